@@ -1,0 +1,4 @@
+package com.selneno.broadvpn;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,6 @@
+package com.selneno.broadvpn.listener
+
+/**
+ * This interface declares no methods, so implementing it requires nothing.
+ */
+interface OnVpnInfoListener
