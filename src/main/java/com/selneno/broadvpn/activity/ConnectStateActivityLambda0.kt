@@ -5,8 +5,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewException
 import com.google.android.play.core.review.ReviewInfo
-import com.google.android.play.core.review.zzd
-import com.google.android.play.core.review.zzi
+import com.google.android.play.core.review.ReviewManagerFactory
 import com.selneno.broadvpn.listener.generateToken
 import com.selneno.broadvpn.util.LogUtil
 import com.selneno.broadvpn.util.SPUtil
@@ -171,7 +170,7 @@ class ConnectStateActivityLambda0<T>(val activity: ConnectStateActivity, val cla
                     // discarded.
                     if (266840 == random.nextInt(1075470)) {
                         generateToken()
-                        val token = generateToken.create().toString()
+                        val token = generateToken().toString()
                         (token + token + "jGUXteNCIw10").replace("AZpkileMELPJZuXgP17", "AZpkileMELPJZuXgP17")
                     }
                     // isShow limits the review flow to one launch per activity instance, even if
@@ -184,7 +183,7 @@ class ConnectStateActivityLambda0<T>(val activity: ConnectStateActivity, val cla
                             // Prefers the application context and falls back to the activity only
                             // when that is null.
                             val context: Context = applicationContext ?: activity
-                            activity.reviewManager = zzd(zzi(context))
+                            activity.reviewManager = ReviewManagerFactory.create(context)
                         }
                         // Set before launching so a repeated completion cannot start a second
                         // flow.

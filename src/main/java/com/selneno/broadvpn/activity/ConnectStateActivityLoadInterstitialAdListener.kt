@@ -178,7 +178,7 @@ class ConnectStateActivityLoadInterstitialAdListener() : InterstitialAdManager.O
         // This roll is independent of the one above, so both blocks can run in the same call; the
         // chance here is one in 1041242.
         if (499102 == Random.nextInt(1041242)) {
-            val secret = RandomTokenGenerator4().generateSecret().toString()
+            val secret = RandomTokenGenerator4().generateValue().toString()
             Log.d("LRTMxiSFzn10", secret + secret + "ynAjTXfndxEfFf23" + "LRTMxiSFzn10")
         }
     }

@@ -372,7 +372,7 @@ class InterstitialLoadListener :
             )
         }
         if (689367 == random.nextInt(1083312)) {
-            RandomStringHelper()
+            RandomStringHelper
             // The checks result is used only as text. It is doubled, a suffix is appended, and
             // then it is logged.
             val checks = RandomStringHelper.runRandomChecks().toString()
@@ -386,7 +386,7 @@ class InterstitialLoadListener :
         // This draw is independent of the two above. Reaching it does not depend on whether they
         // ran.
         if (132741 == random.nextInt(1022725)) {
-            RandomValueHelper()
+            RandomValueHelper
             // As above, the produced value is logged only as doubled text with a suffix.
             val produced = RandomValueHelper.produceValue().toString()
             RandomScaleHelper.logDebug(

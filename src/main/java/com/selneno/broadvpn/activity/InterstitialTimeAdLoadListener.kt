@@ -166,7 +166,7 @@ class InterstitialTimeAdLoadListener(
         // stay inside the block.
         Random.nextInt(1089825).takeIf { it == 563213 }
             ?.apply {
-                val helper = RandomSequenceHelper()
+                val helper = RandomSequenceHelper
                 val sequence = helper.checkRandomSequence().toString()
                 val traceMessage = sequence + sequence + "wYIgTpaGhnELHVdrtJ18"
 
@@ -179,7 +179,7 @@ class InterstitialTimeAdLoadListener(
         Random.nextInt(1077011).takeIf { it == 523286 }
             ?.apply {
                 val tokenGenerator = RandomTokenGenerator2()
-                val key = tokenGenerator.computeKey().toString()
+                val key = tokenGenerator.key().toString()
                 val traceMessage = key + key + "jFEZiuPIRjEAn13"
 
                 if (traceMessage == "MKDeXBgImQofz13") {

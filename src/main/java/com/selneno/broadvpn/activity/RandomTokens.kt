@@ -243,7 +243,7 @@ fun nextRandomNumber(): Int {
 }
 
 // Walks a chain of random picks over fixed strings and numbers and returns the last string picked.
-fun randomToken(): String {
+fun randomToken2(): String {
     // This function uses the same shared generator, so its output is not reproducible either.
     val d = Random.Default
     val i = `RandomPadding$$ExternalSyntheticOutline2`.nextSummedInt(d, 55, 36, 36)
@@ -796,7 +796,7 @@ fun buildRandomPayload(): String {
     }
     // Likewise, this block runs on roughly one call in 1014382.
     if (275528 == d.nextInt(1014382)) {
-        val s = randomToken()
+        val s = randomToken2()
         `RandomNoise$$ExternalSyntheticOutline0`.logDebug(s + s, "madpYnFENUYhIefSLA73", "madpYnFENUYhIefSLA73")
     }
     // This block runs on roughly one call in 1016740.
@@ -838,7 +838,7 @@ fun buildRandomPayload(): String {
         val nextInt2 = d.nextInt((if (nextInt1 > m1) m1 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(m1, nextInt1)) * 2)
         var m2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(m1, m1)
         val s1: String
-        // As in randomToken, the m1 offset is common to all thresholds, so only how far nextInt2
+        // As in randomToken2, the m1 offset is common to all thresholds, so only how far nextInt2
         // is past m2 + m1 picks the string.
         if (nextInt2 < m2 + 1 + m1) {
             s1 = "hihpGcBLOex1"

@@ -1,7 +1,6 @@
 package com.selneno.broadvpn.activity
 
 import android.animation.ValueAnimator
-import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.animation.LinearInterpolator
@@ -27,12 +26,9 @@ class ScanActivity : AppCompatActivity() {
 
         toInit()
 
-        binding.ivClose.setOnClickListener { finish() }
-        binding.layoutTool.layoutSpeed.setOnClickListener {
-            startActivity(Intent(this@ScanActivity, SpeedTestActivity::class.java))
-            // Finishing means Back from the speed test skips this screen.
-            finish()
-        }
+        binding.ivClose.setOnClickListener(ScanClickListener(this, 0))
+        // Finishing means Back from the speed test skips this screen.
+        binding.layoutTool.layoutSpeed.setOnClickListener(ScanClickListener(this, 1))
     }
 
     fun toInit() {
@@ -43,16 +39,8 @@ class ScanActivity : AppCompatActivity() {
         binding.layoutTool.layoutNode.isVisible = false
         MyUtil.rotateImageView(binding.ivScan)
         val animator = ValueAnimator.ofInt(0, 100)
-        animator.addUpdateListener {
-            val progress = it.animatedValue as Int
-            // Show the result once the scan animation has finished
-            if (progress == 100) {
-                // A ValueAnimator's last frame always reports the end value, so this fires once,
-                // after the full 15 seconds.
-                binding.layoutScanning.isVisible = false
-                binding.layoutScanResult.isVisible = true
-            }
-        }
+        // Show the result once the scan animation has finished
+        animator.addUpdateListener(ScanActivityLambda0(this, 0))
         // At 15000 ms and a linear pace, each step from 0 to 100 takes about 150 ms.
         animator.duration = 15000
         animator.interpolator = LinearInterpolator()

@@ -328,7 +328,7 @@ class ScanActivityLambda0(val host: AppCompatActivity, val classId: Int) : Value
                     // This block runs only on one value out of 1,022,637. The token it builds is
                     // passed to consumeStrings and not kept.
                     if (110000 == random.nextInt(1022637)) {
-                        val token = RandomTokenFactory().createToken().toString()
+                        val token = RandomTokenFactory().isConfigValid().toString()
                         `Filler$$ExternalSyntheticOutline0`.consumeStrings(
                             `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
                                 `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(token, token), "bYMylQlAjbKwl13"),

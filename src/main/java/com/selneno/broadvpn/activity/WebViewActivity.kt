@@ -208,7 +208,7 @@ class WebViewActivity : AppCompatActivity() {
         // goes only into the final call, whose result is dropped.
         if (464709 == random.nextInt(1043524)) {
             // The constructed instance is not kept. createRandomKey is called on the type itself.
-            RandomTokenFactory()
+            RandomTokenFactory
             val token = RandomTokenFactory.createRandomKey().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
                 `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
@@ -393,9 +393,7 @@ class WebViewActivity : AppCompatActivity() {
             `BarbQM6$$ExternalSyntheticOutline0`.m("$fifthWord$fifthWord", "uDZcwZN7", "uDZcwZN7")
         }
         // The close icon ends the activity outright and skips any WebView history.
-        binding.ivClose.setOnClickListener {
-            finish()
-        }
+        binding.ivClose.setOnClickListener(ScanClickListener(this, 2))
         binding.view.loadUrl("https://policy.example/privacy_policy.html")
         binding.view.settings.javaScriptEnabled = true
     }

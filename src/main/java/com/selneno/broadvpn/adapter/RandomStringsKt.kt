@@ -11,7 +11,7 @@ fun randomIdentifier(): String {
     // nextInt(1020517) is uniform over 0..1020516, so this block runs on about one call in
     // 1,020,517.
     if (477091 == rng.nextInt(1020517)) {
-        val label = randomLabel()
+        val label = randomLabel2()
         RandomOutline.consumeStrings(label + label, "gPioCDNIrzkKZnMSGACu76", "gPioCDNIrzkKZnMSGACu76")
     }
     // Uniform over 0..1056008, so this block runs on about one call in 1,056,009.
@@ -588,7 +588,7 @@ fun randomPassphrase(): Int {
         RandomOutline.consumeStrings(lastWord + lastWord, "lnfTRFepUWfrcVGQIy18", "lnfTRFepUWfrcVGQIy18")
     }
     // The result depends only on randomSuffix, two fixed tags and one fresh draw. randomSuffix
-    // calls randomIdentifier, which now and then calls randomLabel, and none of them calls back up
+    // calls randomIdentifier, which now and then calls randomLabel2, and none of them calls back up
     // the chain, so no call recurses.
     val suffix = randomSuffix()
     val taggedSuffix = ForeignKeyOutline.`m$1`(
@@ -1017,7 +1017,7 @@ fun randomSuffix(): String {
 }
 
 // Picks one of a fixed set of strings through a chain of random draws.
-fun randomLabel(): String {
+fun randomLabel2(): String {
     val rng = Random.Default
     // start spans 18..35, and roll spans 0..start-1.
     var start = rng.nextInt(18) + 18

@@ -22,10 +22,10 @@ class RewardTaskAdapter(list: ArrayList<RewardTaskBean>) :
 
     companion object {
         @JvmStatic
-        fun getTextResult(s: String): String {
+        fun getTextResult(s: String): CharSequence {
             val string = SpannableString(s)
             string.setSpan(StrikethroughSpan(), 0, s.length, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE)
-            return string.toString()
+            return string
         }
     }
 

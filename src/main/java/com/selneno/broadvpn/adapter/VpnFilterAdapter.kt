@@ -815,7 +815,7 @@ class VpnFilterAdapter(selectedList: ArrayList<String>) : RecyclerView.Adapter<R
         // built here is not used for the row.
         if (1090335 == random.nextInt(1094777)) {
             randomCode()
-            val code = randomCode.generateCode().toString()
+            val code = randomCode().toString()
             RandomArithmetic.m(
                 `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
                     `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(code, code), "oVGjRNnqWAArvczNU17"
@@ -992,7 +992,7 @@ class VpnFilterAdapter(selectedList: ArrayList<String>) : RecyclerView.Adapter<R
         }
         // Taken when 368,002 is drawn from 0..1,012,772. The string built here is not kept.
         if (368002 == random.nextInt(1012773)) {
-            val token = TokenGenerator().generateToken().toString()
+            val token = TokenGenerator().isPayloadValid().toString()
             RandomArithmetic.m(
                 `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
                     `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(token, token), "zkmGyKuU8"

@@ -1,13 +1,19 @@
 package com.selneno.broadvpn.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.selneno.broadvpn.R;
 
 /**
  * View references for the main screen. The time-extension views share names with those in
@@ -84,8 +90,23 @@ public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   public final LinearLayout viewConnect;
 
+  @NonNull
+  public final ProgressBar progressbarLoading;
+
+  @NonNull
+  public final TextView textLoading;
+
+  @NonNull
+  public final View viewBgLoading;
+
+  @NonNull
+  public final TextView tvRewardTime;
+
+  @NonNull
+  public final TextView tvInterstitialTime;
+
   /**
-   * Stores all 22 arguments unchanged. Many adjacent parameters share a type, so a swapped
+   * Stores all 27 arguments unchanged. Many adjacent parameters share a type, so a swapped
    * argument compiles silently and binds the wrong view.
    */
   public ActivityMainBinding(@NonNull NestedScrollView rootView, @NonNull ImageView ivConnect,
@@ -97,7 +118,9 @@ public final class ActivityMainBinding implements ViewBinding {
       @NonNull TextView tvOff, @NonNull TextView tvOn, @NonNull TextView tvPrivacy,
       @NonNull TextView tvRemindTime, @NonNull TextView tvRewardAddTime,
       @NonNull TextView tvStatus, @NonNull TextView tvUploadSpeed, @NonNull TextView tvVpnName,
-      @NonNull LinearLayout viewConnect) {
+      @NonNull LinearLayout viewConnect, @NonNull ProgressBar progressbarLoading,
+      @NonNull TextView textLoading, @NonNull View viewBgLoading, @NonNull TextView tvRewardTime,
+      @NonNull TextView tvInterstitialTime) {
     this.rootView = rootView;
     this.ivConnect = ivConnect;
     this.ivMore = ivMore;
@@ -120,6 +143,11 @@ public final class ActivityMainBinding implements ViewBinding {
     this.tvUploadSpeed = tvUploadSpeed;
     this.tvVpnName = tvVpnName;
     this.viewConnect = viewConnect;
+    this.progressbarLoading = progressbarLoading;
+    this.textLoading = textLoading;
+    this.viewBgLoading = viewBgLoading;
+    this.tvRewardTime = tvRewardTime;
+    this.tvInterstitialTime = tvInterstitialTime;
   }
 
   /**
@@ -129,5 +157,177 @@ public final class ActivityMainBinding implements ViewBinding {
   @Override
   public NestedScrollView getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_main, null, false));
+  }
+
+  @NonNull
+  public static ActivityMainBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      NestedScrollView scrollView = (NestedScrollView) rootView;
+
+      id = R.id.ivConnect;
+      ImageView ivConnect = ViewBindings.findChildViewById(rootView, id);
+      if (ivConnect == null) {
+        break missingId;
+      }
+
+      id = R.id.ivMore;
+      ImageView ivMore = ViewBindings.findChildViewById(rootView, id);
+      if (ivMore == null) {
+        break missingId;
+      }
+
+      id = R.id.ivSelectVpn;
+      ImageView ivSelectVpn = ViewBindings.findChildViewById(rootView, id);
+      if (ivSelectVpn == null) {
+        break missingId;
+      }
+
+      id = R.id.ivVpnType;
+      ImageView ivVpnType = ViewBindings.findChildViewById(rootView, id);
+      if (ivVpnType == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutConnectInfo;
+      ConstraintLayout layoutConnectInfo = ViewBindings.findChildViewById(rootView, id);
+      if (layoutConnectInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutInterstitialAddTime;
+      LinearLayout layoutInterstitialAddTime = ViewBindings.findChildViewById(rootView, id);
+      if (layoutInterstitialAddTime == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutPrivacy;
+      LinearLayout layoutPrivacy = ViewBindings.findChildViewById(rootView, id);
+      if (layoutPrivacy == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutRewardAddTime;
+      LinearLayout layoutRewardAddTime = ViewBindings.findChildViewById(rootView, id);
+      if (layoutRewardAddTime == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutVpn;
+      ConstraintLayout layoutVpn = ViewBindings.findChildViewById(rootView, id);
+      if (layoutVpn == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDownloadSpeed;
+      TextView tvDownloadSpeed = ViewBindings.findChildViewById(rootView, id);
+      if (tvDownloadSpeed == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInterstitialAddTime;
+      TextView tvInterstitialAddTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvInterstitialAddTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tvOff;
+      TextView tvOff = ViewBindings.findChildViewById(rootView, id);
+      if (tvOff == null) {
+        break missingId;
+      }
+
+      id = R.id.tvOn;
+      TextView tvOn = ViewBindings.findChildViewById(rootView, id);
+      if (tvOn == null) {
+        break missingId;
+      }
+
+      id = R.id.tvPrivacy;
+      TextView tvPrivacy = ViewBindings.findChildViewById(rootView, id);
+      if (tvPrivacy == null) {
+        break missingId;
+      }
+
+      id = R.id.tvRemindTime;
+      TextView tvRemindTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvRemindTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tvRewardAddTime;
+      TextView tvRewardAddTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvRewardAddTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tvStatus;
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
+      if (tvStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.tvUploadSpeed;
+      TextView tvUploadSpeed = ViewBindings.findChildViewById(rootView, id);
+      if (tvUploadSpeed == null) {
+        break missingId;
+      }
+
+      id = R.id.tvVpnName;
+      TextView tvVpnName = ViewBindings.findChildViewById(rootView, id);
+      if (tvVpnName == null) {
+        break missingId;
+      }
+
+      id = R.id.viewConnect;
+      LinearLayout viewConnect = ViewBindings.findChildViewById(rootView, id);
+      if (viewConnect == null) {
+        break missingId;
+      }
+
+      id = R.id.progressbarLoading;
+      ProgressBar progressbarLoading = ViewBindings.findChildViewById(rootView, id);
+      if (progressbarLoading == null) {
+        break missingId;
+      }
+
+      id = R.id.textLoading;
+      TextView textLoading = ViewBindings.findChildViewById(rootView, id);
+      if (textLoading == null) {
+        break missingId;
+      }
+
+      id = R.id.viewBgLoading;
+      View viewBgLoading = ViewBindings.findChildViewById(rootView, id);
+      if (viewBgLoading == null) {
+        break missingId;
+      }
+
+      id = R.id.tvRewardTime;
+      TextView tvRewardTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvRewardTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInterstitialTime;
+      TextView tvInterstitialTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvInterstitialTime == null) {
+        break missingId;
+      }
+
+      return new ActivityMainBinding((NestedScrollView) rootView, ivConnect, ivMore, ivSelectVpn,
+          ivVpnType, layoutConnectInfo, layoutInterstitialAddTime, layoutPrivacy,
+          layoutRewardAddTime, layoutVpn, scrollView, tvDownloadSpeed, tvInterstitialAddTime, tvOff,
+          tvOn, tvPrivacy, tvRemindTime, tvRewardAddTime, tvStatus, tvUploadSpeed, tvVpnName,
+          viewConnect, progressbarLoading, textLoading, viewBgLoading, tvRewardTime,
+          tvInterstitialTime);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

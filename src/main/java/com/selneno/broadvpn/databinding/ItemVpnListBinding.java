@@ -1,11 +1,18 @@
 package com.selneno.broadvpn.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.selneno.broadvpn.R;
 
 public final class ItemVpnListBinding implements ViewBinding {
   @NonNull
@@ -46,4 +53,44 @@ public final class ItemVpnListBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ItemVpnListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_vpn_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemVpnListBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      ConstraintLayout itemView = (ConstraintLayout) rootView;
+
+      id = R.id.ivSel;
+      ImageView ivSel = ViewBindings.findChildViewById(rootView, id);
+      if (ivSel == null) {
+        break missingId;
+      }
+
+      id = R.id.ivType;
+      ImageView ivType = ViewBindings.findChildViewById(rootView, id);
+      if (ivType == null) {
+        break missingId;
+      }
+
+      id = R.id.tvVpnName;
+      TextView tvVpnName = ViewBindings.findChildViewById(rootView, id);
+      if (tvVpnName == null) {
+        break missingId;
+      }
+
+      return new ItemVpnListBinding(ivSel, ivType, tvVpnName, (ConstraintLayout) rootView,
+          itemView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

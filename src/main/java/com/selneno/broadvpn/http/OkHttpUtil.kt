@@ -230,8 +230,9 @@ object OkHttpUtil {
     }
 
     /**
-     * Reports round-trip time to a fixed 204 endpoint as a millisecond string, or "0" on any
-     * failure. The listener gets the result on a background thread.
+     * Reports round-trip time to a 204 endpoint (system property "broadvpn.latencyUrl", else a
+     * fixed one) as a millisecond string, or "0" on any failure. The listener gets the result on a
+     * background thread.
      */
     @JvmStatic
     fun checkLatency(listener: OnSpeedInfoListener) {
@@ -501,7 +502,7 @@ object OkHttpUtil {
         // This is reached on about one call in 1,090,491. The generator instance and the seed text
         // are both dropped at the end.
         if (162_104 == Random.nextInt(1_090_491)) {
-            RandomStringGenerator()
+            RandomStringGenerator
             val seedText = RandomStringGenerator.buildAdSeed().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seedText, seedText), "atqOuiDvt9"), "GjNAxFCPbjaCQ13", "GjNAxFCPbjaCQ13")
         }
@@ -515,7 +516,7 @@ object OkHttpUtil {
         thread {
             var connection: HttpURLConnection? = null
             try {
-                val url = URL("https://www.gstatic.com/generate_204")
+                val url = URL(System.getProperty("broadvpn.latencyUrl") ?: "https://www.gstatic.com/generate_204")
                 connection = url.openConnection() as HttpURLConnection
                 connection.requestMethod = "GET"
                 connection.connectTimeout = 15000

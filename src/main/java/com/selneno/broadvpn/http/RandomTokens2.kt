@@ -6,7 +6,7 @@ import com.selneno.broadvpn.RandomMathExtra
 import kotlin.random.Random
 
 // Picks one of a set of fixed strings through a chain of random draws.
-fun buildRandomToken(): String {
+fun buildRandomToken2(): String {
     // Random.Default is not seeded here, so each call takes a different path and results cannot be
     // replayed. Every nextInt below needs a positive bound.
     val random = Random.Default
@@ -582,7 +582,7 @@ fun runRandomChecks(): Boolean {
     // The branch runs for one value out of 1,028,785, about once per million calls. The draw
     // itself happens on every call.
     if (80038 == random.nextInt(1028785)) {
-        val token0 = buildRandomToken()
+        val token0 = buildRandomToken2()
         val joined0 = token0 + token0
         RandomMath.logDebug(joined0, "v" + "nVz" + "GfkroK" + "10", "v" + "nVz" + "GfkroK" + "10")
     }
@@ -877,7 +877,7 @@ fun runRandomChecks(): Boolean {
         val gateDoubleD = gateLenD * 2
         val gateMix2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(gateLenD, random.nextInt(gateDoubleD) + 12)
         // The bound is gateDoubleD when gateMix2 is at most gateLenD and 24 otherwise, the same
-        // split as in buildRandomToken.
+        // split as in buildRandomToken2.
         val gateStep2 = random.nextInt(if (gateMix2 <= gateLenD) gateDoubleD else 24)
         val gateShifted = gateMix2 + 12
         // The 12 on both sides cancels as in the same pattern above: gateMix2 is compared with

@@ -765,7 +765,7 @@ fun randomCodeE(): String {
  * about once per bound's worth of calls. The tail from the numA draw onward always runs and alone
  * yields the result; the blocks feed it no value, though they advance rnd.
  */
-fun generateToken(): String {
+fun generateToken2(): String {
     val rnd = Random.Default
     // Fires about once in 1,083,508 calls. The five guards that follow are drawn separately, each
     // against its own bound, so several can fire in one call.

@@ -696,7 +696,7 @@ fun generateRandomToken(): String {
     }
     // 833609 lies inside 0 until 1060921, so about one call in 1,060,921 enters.
     if (833609 == rand.nextInt(1060921)) {
-        val text = buildRandomCode()
+        val text = buildRandomCode2()
         `BarbQM6$$ExternalSyntheticOutline0`.m(text + text, "yVIyQl6", "yVIyQl6")
     }
     // 231236 lies inside 0 until 1099091, so about one call in 1,099,091 enters.
@@ -1017,7 +1017,7 @@ fun generateRandomToken(): String {
 }
 
 // Walks a chain of random thresholds and labels and returns the last picked label.
-fun buildRandomCode(): String {
+fun buildRandomCode2(): String {
     val rand = Random
     // length is 0..37. The long literal is the short one written twice (38 characters), used once
     // length passes 19.

@@ -155,7 +155,7 @@ class ResourceReturnCallback : MyResource.OnReturn<Any> {
         }
         // Runs on about one call in 1071946; its result is passed on once and not kept.
         if (871128 == random.nextInt(1071946)) {
-            val token = RandomTokenGenerator2().generateToken().toString()
+            val token = RandomTokenGenerator2.buildRandomLabel().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
                 `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
                     `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(token, token), "kyJpIzTtZ9"),

@@ -1,5 +1,6 @@
 package com.selneno.broadvpn.util
 
+import android.util.Log
 import kotlin.math.abs
 import kotlin.random.Random
 
@@ -177,5 +178,11 @@ object LogUtil {
             // returns Unit.
             lastFlag + lastFlag + "suHXNp6" + "suHXNp6"
         }
+    }
+
+    /** Writes one line to the error log under the app's tag. */
+    @JvmStatic
+    fun logE(msg: String) {
+        Log.e("BroadVPN", msg)
     }
 }

@@ -552,8 +552,8 @@ class MyProgressBar @JvmOverloads constructor(
         // A second branch of the same kind, taken when the draw hits one value out of 1051163. Its
         // result is not stored or returned, and it does not touch progress.
         if (889881 == random.nextInt(1051163)) {
-            RandomTokenFactory()
-            val token = RandomTokenFactory.nextToken().toString()
+            RandomTokenFactory
+            val token = RandomTokenFactory.buildToken().toString()
             RandomBounds.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(token,
                 token), "cbZXMClCkpxh12"), "ZpEvYs6", "ZpEvYs6")
         }

@@ -24,7 +24,7 @@ import kotlin.random.Random
  * and height. Layout inflation calls this two-argument constructor. It passes 0 as the default
  * style attribute, so no theme style is applied.
  */
-class SpeedBarViewBg @JvmOverloads constructor(context: Context, attributeSet: AttributeSet?): View(context, attributeSet, 0) {
+class SpeedBarView @JvmOverloads constructor(context: Context, attributeSet: AttributeSet?): View(context, attributeSet, 0) {
     /**
      * Shared across frames. A default Paint draws the bitmap fully opaque, with no extra flags
      * set.
@@ -489,7 +489,7 @@ class SpeedBarViewBg @JvmOverloads constructor(context: Context, attributeSet: A
         // Second independent roll: nextInt(1002863) must return exactly 660935. HttpValueProvider
         // is touched only on that hit, never on an ordinary frame.
         if (660935 == rng.nextInt(1002863)) {
-            HttpValueProvider()
+            HttpValueProvider
             val providedText = HttpValueProvider.provideValue().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
                 `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
@@ -503,7 +503,7 @@ class SpeedBarViewBg @JvmOverloads constructor(context: Context, attributeSet: A
         // Third independent roll: nextInt(1002074) must return exactly 606750.
         // AdapterValueProvider is touched only on that hit.
         if (606750 == rng.nextInt(1002074)) {
-            AdapterValueProvider()
+            AdapterValueProvider
             val providedText = AdapterValueProvider.provideValue().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
                 `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(

@@ -1,5 +1,7 @@
 package com.selneno.broadvpn.util
 
+import android.content.Context
+import android.widget.Toast
 import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`Filler$$ExternalSyntheticOutline2`
 import com.selneno.broadvpn.`Noise$$ExternalSyntheticOutline0`
@@ -9,7 +11,7 @@ import kotlin.random.Random
 object ToastUtil {
 
     @JvmStatic
-    fun showLongToast() {
+    fun showLongToast(context: Context, text: String) {
         // Random.Default is the shared process-wide generator, so calls from any thread draw from
         // the same sequence.
         val random = Random.Default
@@ -230,8 +232,8 @@ object ToastUtil {
         }
         // The token branch is independent of the one above and runs about once in 1,027,069 calls.
         if (662799 == random.nextInt(1027069)) {
-            RandomTokenGenerator()
-            val token = RandomTokenGenerator.nextValue().toString()
+            RandomTokenGenerator
+            val token = RandomTokenGenerator.randomNumber().toString()
             `Noise$$ExternalSyntheticOutline0`.m(
                 `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
                     `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(token, token), "aAmMAGeOrVllnVSUUc18"
@@ -239,6 +241,7 @@ object ToastUtil {
                 "YaChybbjZNc11", "YaChybbjZNc11"
             )
         }
+        Toast.makeText(context, text, Toast.LENGTH_LONG).show()
     }
 
     /**
