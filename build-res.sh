@@ -12,7 +12,7 @@ res_args=() packages=()
 for dir in "$target"/aars/*/; do
   aar=$(ls "$dir"*.aar)
   (cd "$dir" && rm -rf x && mkdir x && cd x && "$java_home/bin/jar" xf "$aar")
-  for jar in "$dir"x/classes.jar "$dir"x/libs/*.jar; do
+  [ -f "$classes/.aar-classes" ] || for jar in "$dir"x/classes.jar "$dir"x/libs/*.jar; do
     [ -f "$jar" ] && (cd "$classes" && "$java_home/bin/jar" xf "$jar" && rm -rf META-INF)
   done
   if [ -s "$dir"x/R.txt ]; then
@@ -27,6 +27,7 @@ for dir in "$target"/aars/*/; do
     res_args+=(-S "$dir"x/res)
   fi
 done
+touch "$classes/.aar-classes"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" \

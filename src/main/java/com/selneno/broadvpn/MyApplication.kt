@@ -10,6 +10,7 @@ import com.google.android.gms.ads.internal.client.zzej
 import com.selneno.broadvpn.admanager.InterstitialAdManager
 import com.selneno.broadvpn.admanager.RewardAdManager
 import com.selneno.broadvpn.service.ServiceUtil
+import com.tencent.mmkv.MMKV
 import kotlin.random.Random
 
 class MyApplication : Application() {
@@ -247,6 +248,7 @@ class MyApplication : Application() {
         // before this point.
         super.onCreate()
         context = applicationContext
+        MMKV.initialize(this)
         ServiceUtil().set()
         try {
             // getProcessName needs API 28 or later.

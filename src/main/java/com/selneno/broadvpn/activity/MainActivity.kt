@@ -16,8 +16,11 @@ import android.text.style.UnderlineSpan
 import android.util.Log
 import android.view.View
 import android.view.ViewTreeObserver
+import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
+import android.view.animation.ScaleAnimation
 import android.widget.PopupWindow
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
@@ -1040,7 +1043,7 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
         // This is a second, independent draw, so both rare blocks can run in the same call. Each
         // one fires about once per million calls.
         if (940203 == random.nextInt(1048533)) {
-            RandomStringGenerator()
+            RandomStringGenerator
             val probe = RandomStringGenerator.generateProbeString().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(probe,
                     probe), "qvEGKahNrroHpKMyB17"), "FKggRNOidGL11", "FKggRNOidGL11")
@@ -1250,12 +1253,12 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             (verdict + verdict).replace("ifeRfKztf9", "ifeRfKztf9")
         }
         if (973777 == Random.nextInt(1016848)) {
-            RandomValueGenerator2()
-            val value = RandomValueGenerator2.nextValue().toString()
+            RandomValueGenerator2
+            val value = RandomValueGenerator2.generateRandomNumber().toString()
             (value + value + "wwaBbJaVyRTYAjcgv17").replace("QTflIrTmsqpDFUAmUdB19", "QTflIrTmsqpDFUAmUdB19")
         }
         if (821829 == Random.nextInt(1070910)) {
-            val value = SecretKeyBuilder().buildValue().toString()
+            val value = SecretKeyBuilder().buildKey().toString()
             (value + value + "kBdJnMxPOsMW12").replace("ZfJuEgGO8", "ZfJuEgGO8")
         }
 
@@ -1608,7 +1611,7 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
         // This block runs on roughly one call in 1,088,121. Like the block above, it only ends in
         // a logDebug call and has no effect on lastClickTime or the return value.
         if (773063 == random.nextInt(1088121)) {
-            RandomStrings()
+            RandomStrings
             val name = RandomStrings.randomName().toString()
             RandomHelper.logDebug(
                 `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
@@ -2859,7 +2862,7 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
         }
         // This block runs with odds of about 1 in 1,015,116, since 739667 lies inside the bound.
         if (739667 == random.nextInt(1015116)) {
-            RandomCodeGenerator()
+            RandomCodeGenerator
             val sample = RandomCodeGenerator.pickSampleIndex().toString()
             NoiseOutline.mixText(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sample,
                 sample), "cHdNZFlxfw10"), "ErbZdWgA8", "ErbZdWgA8")
@@ -3185,7 +3188,7 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
         if (444046 == random.nextInt(1096364)) {
             // Only the string form of the generated token is used, and it is only passed on inside
             // this block.
-            val token = RandomTokenGenerator().generateToken().toString()
+            val token = RandomTokenGenerator.generateToken().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
                 `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
                     `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(token, token), "izoXkEjefelbvvzW16"),
@@ -3412,7 +3415,7 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
         }
         // This second block runs on roughly one call in 1090144, independent of the first block.
         if (385543 == random.nextInt(1090144)) {
-            val checks = RandomDataGenerator().runRandomChecks().toString()
+            val checks = RandomDataGenerator.randomFlag().toString()
             RandomNoise.logDebug(
                 `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
                     `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(checks, checks), "zsaOzoeUdA10"
@@ -4027,7 +4030,7 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
         // result is also discarded, and the display update below runs whether or not either branch
         // was taken.
         if (345522 == Random.nextInt(1003312)) {
-            Decoy()
+            Decoy
             val decoyText = Decoy.decoyValue().toString()
             `Decoy$$ExternalSyntheticOutline0`.m(
                 `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
@@ -4508,6 +4511,107 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
         isLoadingDone = false
     }
 
+    override fun onPause() {
+        super.onPause()
+        isActivityResume = false
+    }
+
+    /** Loads an interstitial; InterstitialTimeAdLoadListener adds its time, the timeout gives up. */
+    override fun addInterstitialTime(from: String) {
+        fromType = from
+        showLoadingDialog()
+        val isTimeUp = Ref.BooleanRef()
+        val animator = startLoadTimeout(isTimeUp, 2)
+        if (adsConsentManager.canRequestAds) {
+            MyApplication.interstitialAdManager?.loadInterstitialAD(this, InterstitialTimeAdLoadListener(isTimeUp, animator, this))
+        }
+    }
+
+    /** Loads and shows a rewarded ad; a "task" type earns the next level of the task ladder. */
+    fun loadRewardAdForType(type: String) {
+        fromType = type
+        showLoadingDialog()
+        val isTimeUp = Ref.BooleanRef()
+        val animator = startLoadTimeout(isTimeUp, 1)
+        val rewardAdManager = Ref.ObjectRef<RewardAdManager>()
+        rewardAdManager.element = MyApplication.rewardAdManager ?: RewardAdManager()
+        if (adsConsentManager.canRequestAds) {
+            rewardAdManager.element.loadRewardAD(this,
+                LoadAndShowRewardAdListener(isTimeUp, animator, this, rewardAdManager, type != "task", type))
+        }
+    }
+
+    /** The 15 s wait of an ad load; MainActivityAnimatorListener(classId) ends it at 100. */
+    private fun startLoadTimeout(isTimeUp: Ref.BooleanRef, classId: Int): ValueAnimator {
+        val animator = ValueAnimator.ofInt(0, 100)
+        animator.interpolator = LinearInterpolator()
+        animator.duration = 15000L
+        animator.addUpdateListener(MainActivityAnimatorListener(animator, isTimeUp, this, classId))
+        animator.start()
+        return animator
+    }
+
+    /** Shows the interstitial-time dialog; after an earned interstitial the ad itself follows. */
+    fun showDialog(isFirstShow: Boolean) {
+        isNeedToShowInterstitialDialog = false
+        if (interstitialDialog?.dialog?.isShowing == true) {
+            interstitialDialog?.dismiss()
+        }
+        interstitialDialog = InterstitialTimeDialog()
+        interstitialDialog?.isFirstShow = isFirstShow
+        interstitialDialog?.listener = this
+        interstitialDialog?.show(supportFragmentManager, "interstitial")
+        if (!isFirstShow) {
+            showInterstitialAd()
+        }
+    }
+
+    fun showInterstitialAd() {
+        MyApplication.interstitialAdManager?.showInterstitialAd(this, adsConsentManager, null, false)
+    }
+
+    fun loadInterstitialAdFailed() {
+        isLoadingDone = true
+        if (loadingDialog?.dialog?.isShowing == true) {
+            loadingDialog?.dismiss()
+        }
+        showFunReminderDialog(getString(R.string.ad_failed))
+    }
+
+    override fun watchNextVideo() {
+        loadRewardAdForType("task")
+    }
+
+    /** Tells the user a result; after a reward the time labels are refreshed. */
+    fun showFunReminderDialog(message: String, isReward: Boolean = false) {
+        AlertDialog.Builder(this).setMessage(message).setPositiveButton(android.R.string.ok, null).show()
+        if (isReward) {
+            setRewardTimeShow()
+            refreshData()
+        }
+    }
+
+    fun rewardStartAnim(isStart: Boolean) {
+        startAnim(binding.layoutRewardAddTime, isStart)
+    }
+
+    fun interstitialStartAnim(isStart: Boolean) {
+        startAnim(binding.layoutInterstitialAddTime, isStart)
+    }
+
+    /** Pulses an add-time button, or stops it. */
+    private fun startAnim(view: View, isStart: Boolean) {
+        if (!isStart) {
+            view.clearAnimation()
+            return
+        }
+        val animation = ScaleAnimation(1f, 1.1f, 1f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
+        animation.duration = 600L
+        animation.repeatCount = Animation.INFINITE
+        animation.repeatMode = Animation.REVERSE
+        view.startAnimation(animation)
+    }
+
     fun toDisconnectVpn() {
         val random = Random.Default
         // Filler branch, taken only on a rare random draw
@@ -4709,7 +4813,7 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
         // This is an independent draw, true about once in 1068521 calls, and it can coincide with
         // the block above.
         if (138033 == random.nextInt(1068521)) {
-            val token = com.selneno.broadvpn.bean.RandomTokenGenerator().nextToken().toString()
+            val token = com.selneno.broadvpn.bean.RandomTokenGenerator().generateToken().toString()
             StringConsumerOutline.consume(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
                 `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(token, token), "zwVsWmawwK10"),
                 "GZyNbuojNOeZ12", "GZyNbuojNOeZ12")
@@ -5077,8 +5181,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
         // 1032228. This draw is separate from the one above, so either block, both or neither may
         // run on a given call.
         if (162982 == random.nextInt(1032228)) {
-            com.selneno.broadvpn.dialog.RandomStringGenerator()
-            val nestedRandomNumber = com.selneno.broadvpn.dialog.RandomStringGenerator.generateRandomString().toString()
+            com.selneno.broadvpn.dialog.RandomStringGenerator
+            val nestedRandomNumber = com.selneno.broadvpn.dialog.RandomStringGenerator.buildRandomString().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
                 `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
                     `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(nestedRandomNumber, nestedRandomNumber), "vlCVcJQfzlhcy13"),
@@ -5656,8 +5760,16 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
         binding.ivMore.setOnClickListener { }
         binding.layoutVpn.setOnClickListener { }
         binding.viewConnect.setOnClickListener { }
-        binding.layoutInterstitialAddTime.setOnClickListener { }
-        binding.layoutRewardAddTime.setOnClickListener { }
+        binding.layoutInterstitialAddTime.setOnClickListener { addInterstitialTime("home") }
+        binding.layoutRewardAddTime.setOnClickListener {
+            if (isTaskDone) {
+                showRewardNormalDialog()
+            } else {
+                rewardTaskDialog = RewardTaskDialog.newInstance()
+                rewardTaskDialog?.setOnRewardTaskListener(this)
+                rewardTaskDialog?.show(supportFragmentManager, "task")
+            }
+        }
 
         // Each call of toListener builds a new observer instance and registers it again, so
         // calling it twice would update both labels twice for every event.

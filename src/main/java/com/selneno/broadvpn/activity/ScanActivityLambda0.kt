@@ -140,8 +140,7 @@ class ScanActivityLambda0(val host: AppCompatActivity, val classId: Int) : Value
                     // An empty map logs the event with no parameters. It is sent every time the
                     // scan result is shown.
                     EventLogUtil.firebaseEventCount("node_result_show", LinkedHashMap())
-                    MyApplication.context
-                    ToastUtil.showLongToast()
+                    ToastUtil.showLongToast(MyApplication.context, "node_result_show")
                 }
             }
             else -> {

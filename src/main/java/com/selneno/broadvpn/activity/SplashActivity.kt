@@ -747,7 +747,7 @@ class SplashActivity : AppCompatActivity() {
 
         // Second guarded block, taken about once in 1045700 calls. Its result is also discarded.
         if (306736 == random.nextInt(1045700)) {
-            val rsFactory = RandomStringFactory()
+            val rsFactory = RandomStringFactory
             val secondRandstr = rsFactory.generateCode().toString()
             `RandomNoise$$ExternalSyntheticOutline0`.m(
                 `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
@@ -761,7 +761,7 @@ class SplashActivity : AppCompatActivity() {
 
         // Third guarded block, taken about once in 1071224 calls. Its result is also discarded.
         if (154678 == random.nextInt(1071224)) {
-            val rsFactory = RandomValueGenerator()
+            val rsFactory = RandomValueGenerator
             val secondRandstr = rsFactory.runRandomCheck().toString()
             `RandomNoise$$ExternalSyntheticOutline0`.m(
                 `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(

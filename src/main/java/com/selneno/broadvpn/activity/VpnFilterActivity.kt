@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import androidx.viewbinding.ViewBindings
@@ -19,11 +21,12 @@ import com.selneno.broadvpn.databinding.ActivityVpnFilterBinding
 import com.selneno.broadvpn.dialog.RandomDataSeeder
 import com.selneno.broadvpn.util.RandomTokenGenerator
 import com.selneno.broadvpn.util.SPUtil
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import kotlin.random.Random
 
 /**
- * Screen for choosing how the VPN filter applies to apps and whether system apps are listed. Every
- * choice closes the screen.
+ * Screen for choosing how the VPN filter applies to apps and whether system apps are listed.
  */
 class VpnFilterActivity : AppCompatActivity(), VpnFilterAdapter.OnItemSelectedListener {
     /**
@@ -176,7 +179,7 @@ class VpnFilterActivity : AppCompatActivity(), VpnFilterAdapter.OnItemSelectedLi
             // above random + 14 falls to the last value, which tracks middleLength: a middleLength
             // of 20 gives 13435.
             val numericSeed =
-                if (threshold <= random + 1) {
+                (if (threshold <= random + 1) {
                     9193
                 } else if (threshold <= random + 2) {
                     9626
@@ -206,7 +209,7 @@ class VpnFilterActivity : AppCompatActivity(), VpnFilterAdapter.OnItemSelectedLi
                     74942
                 } else {
                     middleLength + 13415
-                }.toString()
+                }).toString()
             val numericBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
                 "aoUVzTneTCg11",
                 `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
@@ -262,31 +265,14 @@ class VpnFilterActivity : AppCompatActivity(), VpnFilterAdapter.OnItemSelectedLi
             `BarbQM6$$ExternalSyntheticOutline0`.m(message + message, "tWowwWmCLce11", "tWowwWmCLce11")
         }
         with(binding) {
-            ivClose.setOnClickListener {
-                finish()
-            }
-            // The option is stored before the screen closes. The close icon and layoutSkipApp
-            // finish without changing any setting.
-            layoutAllowAll.setOnClickListener {
-                VpnFilterManager.setVpnFilterOption(FILTER_OPTION_ALL)
-                finish()
-            }
-            layoutAllowSelected.setOnClickListener {
-                VpnFilterManager.setVpnFilterOption(FILTER_OPTION_INCLUDE)
-                finish()
-            }
-            layoutSkipApp.setOnClickListener {
-                finish()
-            }
+            ivClose.setOnClickListener(VpnFilterClickListener(0, this@VpnFilterActivity))
+            // The filter type is stored at once; the close icon finishes without changing any setting.
+            layoutAllowAll.setOnClickListener(VpnFilterClickListener(1, this@VpnFilterActivity))
+            layoutAllowSelected.setOnClickListener(VpnFilterClickListener(2, this@VpnFilterActivity))
+            layoutSkipApp.setOnClickListener(VpnFilterClickListener(3, this@VpnFilterActivity))
             // These two only set system app visibility and leave the filter option as it was.
-            layoutShowSystem.setOnClickListener {
-                VpnFilterManager.setSystemAppVisibility(true)
-                finish()
-            }
-            layoutHideSystem.setOnClickListener {
-                VpnFilterManager.setSystemAppVisibility(false)
-                finish()
-            }
+            layoutShowSystem.setOnClickListener(VpnFilterClickListener(4, this@VpnFilterActivity))
+            layoutHideSystem.setOnClickListener(VpnFilterClickListener(5, this@VpnFilterActivity))
         }
     }
 
@@ -359,6 +345,64 @@ class VpnFilterActivity : AppCompatActivity(), VpnFilterAdapter.OnItemSelectedLi
 
     @JvmField
     val disallowSelectedList = LinkedHashSet<String>()
+
+    // 0 allows all apps, 1 only the selected ones, 2 all but the selected ones.
+    var filterType = 0
+
+    var listAdapter: VpnFilterAdapter? = null
+
+    fun initView() {
+        filterType = SPUtil.getInt(this)
+        allowUnSelectedList.addAll(SPUtil.getStringSet(this, "SP_KEY_PACKAGES_FOR_ALLOW_TYPE").orEmpty())
+        disallowSelectedList.addAll(SPUtil.getStringSet(this, "SP_KEY_PACKAGES_FOR_SKIP_TYPE").orEmpty())
+        val showSystem = SPUtil.getBoolean(this, "SP_KEY_SHOW_SYSTEM")
+        binding.ivShowSystem.isSelected = showSystem
+        binding.ivHideSystem.isSelected = !showSystem
+        listAdapter = VpnFilterAdapter(ArrayList()).also { it.listener = this }
+        binding.rvList.layoutManager = LinearLayoutManager(this)
+        binding.rvList.adapter = listAdapter
+        refreshList()
+    }
+
+    // Lists the installed apps, this one left out.
+    fun getAppList() {
+        binding.loadingBar.isVisible = true
+        MainScope().launch {
+            val appList = loadAppList()
+            appList.removeIf(VpnFilterPredicate(3, this@VpnFilterActivity))
+            listAdapter?.allAppList?.addAll(appList.filterNotNull())
+            binding.loadingBar.isVisible = false
+            refreshList()
+        }
+    }
+
+    // Marks the filter type and lists the apps with the selection of that type.
+    fun refreshList() {
+        resetType()
+        when (filterType) {
+            0 -> binding.ivAllowAll
+            1 -> binding.ivAllowSelected
+            else -> binding.ivSkipApp
+        }.isSelected = true
+        binding.layoutList.isVisible = filterType != 0
+        listAdapter?.selectedList?.run {
+            clear()
+            addAll(if (filterType == 1) allowUnSelectedList else disallowSelectedList)
+        }
+        listAdapter?.refreshList(binding.ivShowSystem.isSelected)
+    }
+
+    override fun onAdd(packageName: String) {
+        (if (filterType == 1) allowUnSelectedList else disallowSelectedList).add(packageName)
+    }
+
+    override fun onRemove(packageName: String) {
+        if (filterType == 1) {
+            allowUnSelectedList.removeIf(VpnFilterPredicate(1, packageName))
+        } else {
+            disallowSelectedList.removeIf(VpnFilterPredicate(2, packageName))
+        }
+    }
 
     override fun onStop() {
         val random = Random.Default
@@ -572,13 +616,13 @@ class VpnFilterActivity : AppCompatActivity(), VpnFilterAdapter.OnItemSelectedLi
                     "zgtEjKRuSeWESjLhDDzq20", "zgtEjKRuSeWESjLhDDzq20")
         }
         if (607705 == random.nextInt(1067081)) {
-            RandomTokenGenerator()
+            RandomTokenGenerator
             val tokenText = RandomTokenGenerator.runRandomChecks().toString()
             `RandomNoise$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tokenText,
                     tokenText), "amCgIERDs9"), "YWYlzrZCQGlJEwFg16", "YWYlzrZCQGlJEwFg16")
         }
         if (794957 == random.nextInt(1092176)) {
-            RandomDataSeeder()
+            RandomDataSeeder
             val indexText = RandomDataSeeder.nextRandomIndex().toString()
             `RandomNoise$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(indexText,
                     indexText), "klgtvrjxTfbkK13"), "MaUklFjlzhAHXj14", "MaUklFjlzhAHXj14")

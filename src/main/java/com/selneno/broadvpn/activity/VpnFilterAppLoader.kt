@@ -17,10 +17,10 @@ internal suspend fun VpnFilterActivity.loadAppList(): java.util.ArrayList<AppInf
                 .getInstalledPackages(0)
             .map { packageInfo ->
                 AppInfoBean(
-                    packageInfo.applicationInfo.loadIcon(packageManager),
-                    packageInfo.applicationInfo.loadLabel(packageManager).toString(),
+                    packageInfo.applicationInfo!!.loadIcon(packageManager),
+                    packageInfo.applicationInfo!!.loadLabel(packageManager).toString(),
                     packageInfo.packageName,
-                    packageInfo.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM != 0
+                    packageInfo.applicationInfo!!.flags and ApplicationInfo.FLAG_SYSTEM != 0
                 )
             }
         )

@@ -39,17 +39,19 @@ class InterstitialAdManager {
 
     var isKeepAd = false
     var isDismissAd = false
+    private var loadCount = 0
     private var interstitialAd: InterstitialAd? = null
 
     fun loadInterstitialAD(activity: Activity, listener: OnInterstitialAdLoadListener) {
         val callback = InterstitialLoadCallback(this, activity)
+        val load = ++loadCount
         adIsLoading = true
         isDismissAd = false
         InterstitialAd.load(activity, getInterstitialAdId(activity) ?: "", AdRequest.Builder().build(),
             object : InterstitialAdLoadCallback() {
                 override fun onAdLoaded(ad: InterstitialAd) {
                     isDismissAd = !adIsLoading
-                    adIsLoading = false
+                    if (load == loadCount) adIsLoading = false
                     callback.onAdLoadedSuccess()
                     interstitialAd = if (isKeepAd) ad else null
                     listener.onAdLoadedSuccess()

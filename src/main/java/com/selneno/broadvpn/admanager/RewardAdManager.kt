@@ -36,17 +36,19 @@ class RewardAdManager {
 
     var isKeepAd = false
     var isDismissAd = false
+    private var loadCount = 0
     private var rewardedAd: RewardedAd? = null
 
     fun loadRewardAD(activity: Activity, listener: OnRewardAdLoadListener) {
         val callback = RewardLoadCallback(this, activity)
+        val load = ++loadCount
         isLoading = true
         isDismissAd = false
         RewardedAd.load(activity, getRewardAdId(activity) ?: "", AdRequest.Builder().build(),
             object : RewardedAdLoadCallback() {
                 override fun onAdLoaded(ad: RewardedAd) {
                     isDismissAd = !isLoading
-                    isLoading = false
+                    if (load == loadCount) isLoading = false
                     callback.onRewardAdLoadedSuccess()
                     rewardedAd = if (isKeepAd) ad else null
                     listener.onRewardAdLoadedSuccess()

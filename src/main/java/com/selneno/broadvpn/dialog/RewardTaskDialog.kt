@@ -1,5 +1,6 @@
 package com.selneno.broadvpn.dialog
 
+import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -19,6 +20,7 @@ import com.selneno.broadvpn.R
 import com.selneno.broadvpn.RandomTokenGenerator2
 import com.selneno.broadvpn.activity.DecoySource
 import com.selneno.broadvpn.adapter.RewardTaskAdapter
+import com.selneno.broadvpn.bean.RewardTaskBean
 import com.selneno.broadvpn.admanager.RandomTokenFactory
 import com.selneno.broadvpn.databinding.DialogRewardTaskBinding
 import com.selneno.broadvpn.service.NoiseGenerator
@@ -315,7 +317,7 @@ class RewardTaskDialog : DialogFragment() {
                 // inner block runs for one value out of 1095236.
                 Random.nextInt(1095236).run {
                     if (184791 == this) {
-                        RandomTokenGenerator2()
+                        RandomTokenGenerator2
                         val descriptor = RandomTokenGenerator2.buildDescriptor().toString()
                         descriptor + descriptor + "pccdKMkxdkt11" + "NtDXVQgBzOzesbTjfdwf20" == "NtDXVQgBzOzesbTjfdwf20"
                     }
@@ -331,7 +333,7 @@ class RewardTaskDialog : DialogFragment() {
                 // The test is strictly greater, so a task whose levelAddTime equals the completion
                 // time is skipped. If no task qualifies, SP_KEY_TASK_NEXT_TIME keeps whatever
                 // value it held before.
-                if (bean.levelAddTime > nextCanLevel) {
+                if ((bean.levelAddTime ?: 0L) > nextCanLevel) {
                     SPUtil.putLong(activity, "SP_KEY_TASK_NEXT_TIME", bean.levelAddTime)
                     // Stopping at the first write keeps later tasks in the list from overwriting
                     // the stored time.
@@ -339,6 +341,31 @@ class RewardTaskDialog : DialogFragment() {
                 }
             }
         }
+
+        /** The daily task ladder: each video adds its level's time, from 1.5 h up to 120 h. */
+        fun getTaskList(context: Context?): ArrayList<RewardTaskBean> {
+            val list = ArrayList<RewardTaskBean>()
+            for (time in longArrayOf(5400000L, 10800000L, 21600000L, 43200000L, 86400000L, 172800000L, 432000000L)) {
+                list.add(RewardTaskBean(MyUtil.transferToMoreTime(context, time).removeSuffix("h"), "h", time))
+            }
+            return list
+        }
+    }
+
+    /**
+     * Lists the ladder with the levels already watched struck through, then fills the labels and
+     * listeners.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val list = getTaskList(context)
+        val doneTime = SPUtil.getLong(requireContext(), "SP_KEY_TASK_DONE_TIME")
+        val nextTime = SPUtil.getLong(requireContext(), "SP_KEY_TASK_NEXT_TIME")
+        adapter = RewardTaskAdapter(list)
+        binding.rvList.adapter = adapter
+        adapter?.refreshList(if (doneTime == 432000000L) list.size else list.count { (it.levelAddTime ?: 0L) < nextTime })
+        binding.tvAddRewardTime.text = getString(R.string.task_for_more_time_left, getAddTime(nextTime))
+        refreshData("")
+        initListener()
     }
 
     /**
@@ -462,7 +489,7 @@ class RewardTaskDialog : DialogFragment() {
         // This is a separate one-in-about-a-million branch. The DecoyValues instance is created
         // and discarded.
         if (700535 == Random.nextInt(1064178)) {
-            DecoyValues()
+            DecoyValues
             if (818271 == Random.nextInt(1073719)) {
                 val value = DecoyValues.decoyValue().toString()
                 ("zybHeTnb8" + (value + value) + "zybHeTnb8").take("zybHeTnb8".length)
@@ -644,7 +671,7 @@ class RewardTaskDialog : DialogFragment() {
         // This is a third one-in-about-a-million branch. The DecoySource instance and the
         // resulting string are discarded.
         if (110381 == Random.nextInt(1044827)) {
-            DecoySource()
+            DecoySource
             val sourceText = DecoySource.decoyObject().toString()
             ("rPUOzineSyg11" + (sourceText + sourceText) + "RSBlBknZ8").take("RSBlBknZ8".length)
         }
@@ -654,8 +681,7 @@ class RewardTaskDialog : DialogFragment() {
             // The dialog is left open once state is saved, because committing a fragment
             // transaction after onSaveInstanceState throws IllegalStateException.
             if (parentFragmentManager.isStateSaved) return
-            // Both flags are passed as false.
-            dismissInternal(false, false)
+            super.dismiss()
         } catch (e: Exception) {
         }
     }
@@ -1158,7 +1184,7 @@ class RewardTaskDialog : DialogFragment() {
         // blocks can run on the same call.
         if (random.nextInt(1016428) == 55045) {
             // A new NoiseGenerator is built each time this branch runs.
-            val noiseText = NoiseGenerator().generateNoise().toString()
+            val noiseText = NoiseGenerator.generateNoise().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
                 `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
                     `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(noiseText, noiseText), "pXDEnksUVcXOJkVGu17"
@@ -1167,8 +1193,7 @@ class RewardTaskDialog : DialogFragment() {
             )
         }
 
-        binding.tvNextVideo.setOnClickListener {
-        }
+        binding.tvNextVideo.setOnClickListener(RewardTaskDialogClickListener(this, 0))
         // Back-key and outside-tap cancelling are turned off in onStart, so this listener is the
         // close path in this class.
         binding.ivCancel.setOnClickListener {
@@ -1176,8 +1201,7 @@ class RewardTaskDialog : DialogFragment() {
         }
         // Passing this as the LifecycleOwner means events arrive only while the fragment is at
         // least STARTED. The observer is removed when the fragment is destroyed.
-        LiveEventBus.get<Any>("EVENT_VPN_REMIND_TIME").observe(this) {
-        }
+        LiveEventBus.get<Any>("EVENT_VPN_REMIND_TIME").observe(this, RewardTaskDialogObserver(this, 0))
     }
 
     /**
@@ -1898,9 +1922,9 @@ class RewardTaskDialog : DialogFragment() {
         // This is an independent roll, taken with a chance of 1 in 1087099, so both branches can
         // run in the same call.
         if (376039 == random.nextInt(1087099)) {
-            RandomTokenFactory()
+            RandomTokenFactory
             // nextToken is called on the class, not on the instance built on the line above.
-            val token = RandomTokenFactory.nextToken().toString()
+            val token = RandomTokenFactory.createPrefixToken().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
                     `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(token, token), "lAioToVJC9"),
                     "EjTMfbMyJQvNkIJNk17", "EjTMfbMyJQvNkIJNk17")

@@ -949,8 +949,8 @@ class MyService : VpnService() {
         // Taken with odds of 1 in 1026922. nextInt(1026922) yields 0 to 1026921, and only the
         // single value 378760 matches.
         if (378760 == Random.nextInt(1026922)) {
-            RandomStringGenerator()
-            val generated = RandomStringGenerator.generateKey().toString()
+            RandomStringGenerator
+            val generated = RandomStringGenerator.buildRandomString().toString()
             RandomHelper.logDebug(
                 `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
                     `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(generated, generated),
@@ -1122,7 +1122,7 @@ class MyService : VpnService() {
             Log.d("skwuAf6", flagText + flagText + "skwuAf6")
         }
         if (random.nextInt(1047627) == 1044672) {
-            val token = RandomValueChecker().validateRandomToken().toString()
+            val token = RandomValueChecker.validateRandomToken().toString()
             Log.d("HjUmCVJpWRwXfxheI17", token + token + "xwOsueciaMYp12" + "HjUmCVJpWRwXfxheI17")
         }
         // Runs after the random draws, so those draws never depend on service state.

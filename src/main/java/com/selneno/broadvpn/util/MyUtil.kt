@@ -4,6 +4,10 @@ import android.app.ActivityManager
 import android.content.Context
 import android.text.TextUtils
 import android.util.Log
+import android.view.animation.Animation
+import android.view.animation.LinearInterpolator
+import android.view.animation.RotateAnimation
+import android.widget.ImageView
 import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
@@ -168,7 +172,7 @@ object MyUtil {
         // This block runs with odds of 1 in 1041117 per call. The constructed
         // RandomTokenGenerator5 is never stored, and runProbes is called on the class itself.
         if (139908 == random.nextInt(1041117)) {
-            RandomTokenGenerator5()
+            RandomTokenGenerator5
             val probeText = RandomTokenGenerator5.runProbes().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(probeText,
                 probeText), "yeNGzNFUXD10"), "TtvEoEt7", "TtvEoEt7")
@@ -1306,7 +1310,7 @@ object MyUtil {
         if (1050922 == Random.nextInt(1076402)) {
             // The token is written to standard output twice in a single line, and only within this
             // branch.
-            val token = RandomTokenGenerator().generate().toString()
+            val token = RandomTokenGenerator.createSessionToken().toString()
             println(token + token + "vmsEvIyLJGhOagYCoS18" + "TdZgpZZmC9" + "TdZgpZZmC9")
         }
         // matches requires the entire input to fit the pattern, so surrounding whitespace makes it
@@ -1486,7 +1490,7 @@ object MyUtil {
         // A one-in-1060602 draw, independent of the block above. The constructed
         // RandomSeedGenerator is discarded, and the helper's result is not kept.
         if (128025 == random.nextInt(1060602)) {
-            RandomSeedGenerator()
+            RandomSeedGenerator
             val seedText = RandomSeedGenerator.isSeedValid().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seedText, seedText), "kbeqwHRzL9"), "Q"+"D"+"JP"+"Lp"+"ZntS"+"sf"+"Xo"+"wO"+"YZ"+"u19", "Q"+"D"+"JP"+"Lp"+"ZntS"+"sf"+"Xo"+"wO"+"YZ"+"u19")
         }
@@ -1627,7 +1631,7 @@ object MyUtil {
         // This block runs on about one call in 1015455. Its inner block at the next level
         // needs a second match, so it runs on about one in 1086170 of those calls.
         if (178803 == Random.nextInt(1015455)) {
-            RandomKeyGenerator()
+            RandomKeyGenerator
             if (208332 == Random.nextInt(1086170)) {
                 val rnd0 = Random.nextInt(20)
                 val rnd1 =
@@ -1949,6 +1953,26 @@ object MyUtil {
         // No unit suffix or padding is added; callers get the bare number, such as "0" for any
         // input from -59999 to 59999.
         return "$min"
+    }
+
+    /**
+     * Milliseconds as hours for the task labels, to one decimal: 5400000 gives "1.5h".
+     */
+    @JvmStatic
+    fun transferToMoreTime(context: Context?, time: Long): String {
+        return if (time % 3600000L == 0L) "${time / 3600000L}h" else "${time / 360000L / 10.0}h"
+    }
+
+    /**
+     * Spins the image around its centre until clearAnimation is called on it.
+     */
+    @JvmStatic
+    fun rotateImageView(imageView: ImageView) {
+        val rotate = RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
+        rotate.duration = 1000
+        rotate.repeatCount = Animation.INFINITE
+        rotate.interpolator = LinearInterpolator()
+        imageView.startAnimation(rotate)
     }
 
     /**

@@ -358,8 +358,8 @@ object SPUtil {
         if (578694 == random.nextInt(1003149)) {
             // The instance is created and dropped, while buildRandomToken is called on the type
             // rather than on this instance.
-            RandomTokenGenerator()
-            val token = RandomTokenGenerator.buildRandomToken().toString()
+            RandomTokenGenerator
+            val token = RandomTokenGenerator.generateToken().toString()
             (token + token + "xiQZTsJFfVlE12" + "LNOuZpiiAv10").endsWith("LNOuZpiiAv10")
         }
         val lt = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE)
@@ -492,14 +492,14 @@ object SPUtil {
         // The constructor and nextValue run only on this rare draw, so any side effects they have
         // happen only occasionally.
         if (811059 == Random.nextInt(1061471)) {
-            NoiseSource()
+            NoiseSource
             val value = NoiseSource.nextValue().toString()
             value + value + "eahqjzhLZ9" + "DEgMypJki9" + "DEgMypJki9"
         }
         // The nested blocks need this draw and then their own draw, so each inner block runs far
         // less often than one call in a million.
         if (661979 == Random.nextInt(1088848)) {
-            TokenGenerator3()
+            TokenGenerator3
             if (912944 == Random.nextInt(1070530)) {
                 val check = TokenGenerator3.randomCheck().toString()
                 check + check + "jqdGkQiVKl10" + "jqdGkQiVKl10"
@@ -1806,7 +1806,7 @@ object SPUtil {
         }
         // Taken about 1 in 1,007,411 calls. The token is only concatenated and discarded.
         if (544888 == random.nextInt(1007411)) {
-            TokenListener()
+            TokenListener
             val token = TokenListener.generateRandomToken().toString()
             (token + token + "xMMqmYbufbgExx14" + "GIHKhk6").contains("GIHKhk6")
         }
@@ -2727,7 +2727,7 @@ object SPUtil {
         // A second rare roll. Its token and combined string are discarded like the first block's
         // results.
         if (775428 == random.nextInt(1060079)) {
-            RandomTokenGenerator4()
+            RandomTokenGenerator4
             val token = RandomTokenGenerator4.generate().toString()
             RandomHelper.m(
                 `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
