@@ -32,7 +32,7 @@ class ConnectVpnAdListener(
         if (!isTimeUp.element) {
             animation.cancel()
             mainActivity.intentToConnectState(true, true)
-            mainActivity.logEventAdd45min("connect", false)
+            MainActivity.logEventAdd45min("connect", false)
         }
     }
 
@@ -43,7 +43,7 @@ class ConnectVpnAdListener(
     override fun onAdShowFailed() {
         mainActivity.isShowAd = false
         mainActivity.intentToConnectState(true, true)
-        mainActivity.logEventAdd45min("connect", false)
+        MainActivity.logEventAdd45min("connect", false)
     }
 
     override fun onAdShowSuccess() {
@@ -51,6 +51,6 @@ class ConnectVpnAdListener(
         // Reset the stored interstitial free-time timestamp after an ad was shown
         SPUtil.putLong(mainActivity, "SP_KEY_INTERSTITIAL_FREE_TIME_LAST", 0L)
         mainActivity.intentToConnectState(true, true)
-        mainActivity.logEventAdd45min("connect", true)
+        MainActivity.logEventAdd45min("connect", true)
     }
 }

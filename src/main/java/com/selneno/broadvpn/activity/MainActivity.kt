@@ -15,14 +15,19 @@ import android.text.style.ClickableSpan
 import android.text.style.UnderlineSpan
 import android.util.Log
 import android.view.View
+import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.ScaleAnimation
+import android.widget.LinearLayout
 import android.widget.PopupWindow
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.github.kr328.clash.core.Clash
 import com.github.kr328.clash.core.bridge.Bridge
@@ -53,6 +58,7 @@ import com.selneno.broadvpn.admanager.RewardAdManager
 import com.selneno.broadvpn.bean.SecretKeyBuilder
 import com.selneno.broadvpn.bean.VpnInfoBean
 import com.selneno.broadvpn.databinding.ActivityMainBinding
+import com.selneno.broadvpn.databinding.ItemMenuBinding
 import com.selneno.broadvpn.dialog.InterstitialTimeDialog
 import com.selneno.broadvpn.dialog.LoadingDialog
 import com.selneno.broadvpn.dialog.RewardNormalDialog
@@ -1370,6 +1376,49 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
         startForegroundService(intent)
     }
 
+    /** The width of the server popup: the server card spans the screen less 16dp padding a side. */
+    fun getViewLayout() {
+        layoutWidth = MyUtil.getScreenWidth(this) - MyUtil.dip2px(this, 32)
+    }
+
+    /** Opens the server list under the server card, or closes it when open. */
+    private fun showVpnPopup() {
+        if (vpnPopupWindow?.isShowing == true) {
+            vpnPopupWindow?.dismiss()
+            binding.ivSelectVpn.isSelected = false
+            return
+        }
+        val recyclerView = RecyclerView(this)
+        recyclerView.setBackgroundResource(R.drawable.shape_card)
+        recyclerView.layoutManager = LinearLayoutManager(this)
+        adapter = VpnAdapter(list, this)
+        adapter?.setCurrentPosition(currentPosition)
+        recyclerView.adapter = adapter
+        vpnPopupWindow = PopupWindow(recyclerView, layoutWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
+        vpnPopupWindow?.showAsDropDown(binding.layoutVpn)
+        binding.ivSelectVpn.isSelected = true
+    }
+
+    /** Opens the menu under the menu button, or closes it when open; its entries start the scan and filter screens. */
+    private fun showMenuPopup() {
+        if (menuPopupWindow?.isShowing == true) {
+            menuPopupWindow?.dismiss()
+            return
+        }
+        val menu = LinearLayout(this)
+        menu.orientation = LinearLayout.VERTICAL
+        for ((text, screen) in listOf(R.string.menu_scan to ScanActivity::class.java, R.string.menu_filter to VpnFilterActivity::class.java)) {
+            val item = ItemMenuBinding.inflate(layoutInflater, menu, true).root as TextView
+            item.setText(text)
+            item.setOnClickListener {
+                menuPopupWindow?.dismiss()
+                startActivity(Intent(this, screen))
+            }
+        }
+        menuPopupWindow = PopupWindow(menu, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        menuPopupWindow?.showAsDropDown(binding.ivMore)
+    }
+
     fun getViewMoreHeight(){
         
         binding.ivMore.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener{
@@ -1382,7 +1431,7 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
 
         })
     }
-    fun intentToConnectState(isConnected: Boolean, isInterstitialLoading: Boolean, isIntent: Boolean) {
+    fun intentToConnectState(isConnected: Boolean, isInterstitialLoading: Boolean = false, isIntent: Boolean = true) {
 
         if (isConnected) {
             binding.layoutConnectInfo.visibility = View.VISIBLE
@@ -3550,8 +3599,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
         // with an empty parameter map.
         EventLogUtil.firebaseEventCount("home_show", LinkedHashMap())
         // The return value is discarded.
-        MyApplication.getContext()
-        ToastUtil.showLongToast()
+        MyApplication.context
+        ToastUtil.showLongToast(MyApplication.context, "home_show")
         // Runs on each resume, after the toast call and before the dialog checks.
         setRewardTimeShow()
         // Both conditions must hold before dismissing. If loadingDialog or its inner dialog is
@@ -4052,8 +4101,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
         var traffic = Bridge.nativeQueryTrafficNow()
         // trafficDownload and trafficUpload each take the same traffic value and produce the text
         // shown in the speed views.
-        var down = trafficDownload(traffic)
-        var up = trafficUpload(traffic)
+        var down = traffic.trafficDownload()
+        var up = traffic.trafficUpload()
         binding.tvDownloadSpeed.text = down
         binding.tvUploadSpeed.text = up
     }
@@ -5756,10 +5805,18 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
 
         // Each handler is attached with an empty body, so taps and scrolls on these views
         // currently trigger nothing here.
-        binding.scrollView.setOnScrollChangeListener { _, _, _, _, _ -> }
-        binding.ivMore.setOnClickListener { }
-        binding.layoutVpn.setOnClickListener { }
-        binding.viewConnect.setOnClickListener { }
+        binding.scrollView.setOnScrollChangeListener(MainActivityScrollListener(this))
+        binding.ivMore.setOnClickListener { showMenuPopup() }
+        binding.layoutVpn.setOnClickListener { showVpnPopup() }
+        binding.viewConnect.setOnClickListener {
+            if (isQuickClick()) return@setOnClickListener
+            if (isConnected) {
+                (MyApplication.interstitialAdManager ?: InterstitialAdManager())
+                    .showInterstitialAd(this, adsConsentManager, DisconnectVpnAdListener(this), true)
+            } else {
+                requestPermissionForVpn()
+            }
+        }
         binding.layoutInterstitialAddTime.setOnClickListener { addInterstitialTime("home") }
         binding.layoutRewardAddTime.setOnClickListener {
             if (isTaskDone) {
@@ -5773,7 +5830,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
 
         // Each call of toListener builds a new observer instance and registers it again, so
         // calling it twice would update both labels twice for every event.
-        val vpnRemindTimeObserver = Observer<Int> { remindTime ->
+        val vpnRemindTimeObserver = Observer<String> {
+            val remindTime = (SPUtil.getLong(this, "SP_KEY_VPN_REMAIN_TIME") / 1000).toInt()
             binding.tvRewardTime.text = if (remindTime<=0){
                 "0S"
             }else{
@@ -5801,6 +5859,13 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
         // The observer is bound to this activity's lifecycle, so it gets events only while the
         // activity is active. The key must match the one the sender posts under, or no updates
         // arrive.
-        LiveEventBus.get<Int>("EVENT_VPN_REMIND_TIME").observe(this,vpnRemindTimeObserver)
+        LiveEventBus.get<String>("EVENT_VPN_REMIND_TIME").observe(this,vpnRemindTimeObserver)
+        LiveEventBus.get<Any>("EVENT_VPN_REMIND_TIME").observe(this, StateChangeObserver(this, 0))
     }
+}
+
+/** This amount of the unit as hours, minutes and seconds, e.g. "1H 5M 3S"; the larger parts only when not zero. */
+private fun Int.formatTime(unit: TimeUnit): String {
+    val seconds = unit.toSeconds(toLong())
+    return (if (seconds >= 3600) "${seconds / 3600}H " else "") + (if (seconds >= 60) "${seconds / 60 % 60}M " else "") + "${seconds % 60}S"
 }

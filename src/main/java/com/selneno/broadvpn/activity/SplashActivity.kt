@@ -3,7 +3,9 @@ package com.selneno.broadvpn.activity
 import android.Manifest
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
+import android.content.Intent
 import android.os.Build
+import android.os.Bundle
 import android.text.TextUtils
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.NonNull
@@ -451,7 +453,7 @@ class SplashActivity : AppCompatActivity() {
 
     private val splash_time: Long = 2000
     /**
-     * Both outcomes go to navigateToMain, so a denied notification permission never blocks leaving
+     * Both outcomes go to goToMainActivity, so a denied notification permission never blocks leaving
      * the splash screen.
      */
     private val requestPermissionLauncher =
@@ -459,9 +461,9 @@ class SplashActivity : AppCompatActivity() {
             ActivityResultContracts.RequestPermission()
         ) { isGranted: Boolean ->
             if (isGranted) {
-                navigateToMain()
+                goToMainActivity()
             } else {
-                navigateToMain()
+                goToMainActivity()
             }
         }
     /**
@@ -495,6 +497,45 @@ class SplashActivity : AppCompatActivity() {
                     ) + (qpQzD4 ("cfymj_OsasspB"))
                 ) + (eR5L6D ("syuGr"))
             ) + dx3QRA("3"))
+
+    private fun xuJajv(s: String) = s
+    private fun qZPYKV(s: String) = s
+    private fun nGpUpD(s: String) = s
+    private fun QivSNUOwP(s: String) = s
+    private fun YqJGso(s: String) = s
+    private fun L3tdFs(s: String) = s
+    private fun eDmn1c(s: String) = s
+    private fun qpQzD4(s: String) = s
+    private fun eR5L6D(s: String) = s
+    private fun dx3QRA(s: String) = s
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivitySplashBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.tvVersion.text = "V" + packageManager.getPackageInfo(packageName, 0).versionName
+        valueAnimation = ValueAnimator.ofInt(0, 60).setDuration(splash_time)
+        valueAnimation?.addUpdateListener(SplashActivityAnimatorUpdateListener(0, this))
+        valueAnimation2 = ValueAnimator.ofInt(60, 100).setDuration(splash_time)
+        valueAnimation2?.addUpdateListener(SplashActivityAnimatorUpdateListener(1, this))
+        valueAnimation?.start()
+        getRemoteConfigInfo()
+        toInitAdsManager()
+        if (requestNotification) {
+            requestPermissionLauncher.launch(notification)
+        }
+    }
+
+    /**
+     * Opens the main screen once both the progress and the consent are done, and closes the splash.
+     */
+    fun goToMainActivity() {
+        if (!isProgressDone || !isConsentCallback || isFinishing) {
+            return
+        }
+        startActivity(Intent(this, MainActivity::class.java))
+        finish()
+    }
 
     fun getRemoteConfigInfo() {
         // Each of the three guarded blocks below runs only when a single draw hits one fixed
@@ -792,9 +833,9 @@ class SplashActivity : AppCompatActivity() {
         // the activity stops.
         mFirebaseRemoteConfig?.fetchAndActivate()?.addOnCompleteListener(this, object :
                 OnCompleteListener<Boolean?> {
-                // Both success and failure end here with no action. The Boolean result (whether
-                // new values were activated) is not read.
+                // The fetched values are cached (on success only) by the complete listener.
                 override fun onComplete(@NonNull task: Task<Boolean?>) {
+                    SplashActivityCompleteListener(0, this@SplashActivity).onComplete(task)
                 }
             })
 
@@ -1347,7 +1388,7 @@ class SplashActivity : AppCompatActivity() {
                 vpnInfoBean.vpnAddress = address
                 OkHttpUtil.downLoadFile(vpnInfo.url, vpnInfoBean.vpnAddress)
                 vpnInfoBean.url = vpnInfo.url
-                vpnInfoBean.flash = true
+                vpnInfoBean.isFlash = true
                 vpnInfoBean.weight = vpnInfo.weight
                 vpnInfoBean.ip = vpnInfo.ip
                 vpnInfoBean.country_name = vpnInfo.country_name
@@ -1404,7 +1445,7 @@ class SplashActivity : AppCompatActivity() {
                 OkHttpUtil.downLoadFile(vpnInfo.url, vpnInfoBean.vpnAddress)
                 vpnInfoBean.url = vpnInfo.url
                 // Manual entries keep no weight and are never subject to the random pick.
-                vpnInfoBean.flash = false
+                vpnInfoBean.isFlash = false
                 vpnInfoBean.ip = vpnInfo.ip
                 vpnInfoBean.country_name = vpnInfo.country_name
                 vpnInfoBean.country_code = vpnInfo.country_code
@@ -1688,7 +1729,7 @@ class SplashActivity : AppCompatActivity() {
         val adsConsentManager = AdsConsentManager.getInstance(this)
         // The FormError is dropped on purpose. A null (success) and a real error lead to the same
         // navigation, so an error never blocks the app.
-        val splashConsentCallback: (FormError?) -> Unit = { _ -> goToMainActivity() }
+        val splashConsentCallback: (FormError?) -> Unit = { _ -> SplashActivityCompleteListener(2, this).consentGatheringComplete() }
         // Default parameters carry no debug geography, test device or under-age tag. The request
         // uses the device's real region.
         val consentRequestParameters = ConsentRequestParameters.Builder().build()

@@ -8,7 +8,7 @@ internal class SplashActivityAnimatorUpdateListener(
         when (classId) {
             0 -> {
                 val value = animator.animatedValue
-                activity.binding.progressBar.progress = value as Int
+                activity.binding.progressBar.setProgress(value as Int)
                 // Hand-off to the second animator happens only on an animated value equal to
                 // exactly 60.
                 if (animator.animatedValue == 60) {
@@ -18,14 +18,14 @@ internal class SplashActivityAnimatorUpdateListener(
             }
             else -> {
                 val value = animator.animatedValue
-                activity.binding.progressBar.progress = value as Int
+                activity.binding.progressBar.setProgress(value as Int)
                 // The main screen opens only once progress hits 100 and consent has completed;
-                // whichever finishes second calls intentToMain.
+                // whichever finishes second calls goToMainActivity.
                 if (animator.animatedValue == 100) {
                     activity.valueAnimation2?.cancel()
                     activity.isProgressDone = true
                     if (activity.isConsentCallback) {
-                        activity.intentToMain()
+                        activity.goToMainActivity()
                     }
                 }
             }

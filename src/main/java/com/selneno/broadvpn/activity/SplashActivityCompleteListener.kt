@@ -13,8 +13,8 @@ import com.selneno.broadvpn.util.ToastUtil
  * the task outcome. Also serves as the consent-completion listener.
  */
 internal class SplashActivityCompleteListener(
-        private val classId: Int, private val activity: SplashActivity) : OnCompleteListener<Any?>, AdsConsentManager.OnConsentGatheringCompleteListener {
-    override fun onComplete(task: Task<Any?>) {
+        private val classId: Int, private val activity: SplashActivity) : OnCompleteListener<Boolean?>, AdsConsentManager.OnConsentGatheringCompleteListener {
+    override fun onComplete(task: Task<Boolean?>) {
         when (classId) {
             0 -> {
                 if (task.isSuccessful) {
@@ -106,7 +106,7 @@ internal class SplashActivityCompleteListener(
     override fun consentGatheringComplete() {
         activity.isConsentCallback = true
         if (activity.isProgressDone) {
-            activity.intentToMain()
+            activity.goToMainActivity()
         }
     }
 

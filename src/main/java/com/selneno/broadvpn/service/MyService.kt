@@ -9,6 +9,7 @@ import android.content.Intent
 import android.net.VpnService
 import android.os.Build
 import android.os.CountDownTimer
+import android.os.ParcelFileDescriptor
 import android.text.TextUtils
 import android.util.Log
 import androidx.annotation.RequiresApi
@@ -33,6 +34,7 @@ import com.selneno.broadvpn.util.MyUtil
 import com.selneno.broadvpn.util.SPUtil
 import com.selneno.broadvpn.util.ToastUtil
 import java.io.File
+import kotlinx.coroutines.CompletableDeferred
 import kotlin.random.Random
 
 /**
@@ -66,6 +68,10 @@ class MyService : VpnService() {
      */
     private var isCanNotify = false
     private val intervalTime = 1000L
+    /**
+     * The tunnel from establish(), held from openMyService until closeMyService closes it.
+     */
+    private var vpnInterface: ParcelFileDescriptor? = null
 
     companion object {
 
@@ -312,7 +318,7 @@ class MyService : VpnService() {
                 "lKczCvzqUKUIFRoMPI55"
             )
         }
-        // All three stop calls share one try, so an Exception from an earlier call skips the later
+        // All the stop calls share one try, so an Exception from an earlier call skips the later
         // ones. It is swallowed, so closeMyService never passes an Exception to its caller. Errors
         // that are not Exceptions still propagate.
         try {
@@ -320,9 +326,14 @@ class MyService : VpnService() {
             countDownTimer?.cancel()
             Bridge.nativeStopHttp()
             Bridge.nativeStopTun()
+            vpnInterface?.close()
         }catch (e: Exception) {
 
         }
+        vpnInterface = null
+        // MainActivity.connectVpn takes the time since this moment off the remaining time.
+        SPUtil.putLong(this, "VPN_DISCONNECT_CURRENT_TIME", System.currentTimeMillis())
+        ServiceUtil.instance?.channel?.trySend(false)
     }
 
     /**
@@ -1027,9 +1038,8 @@ class MyService : VpnService() {
         params["total_upload"] = totalUpload
         params["total_download"] = totalDoUpload
         EventLogUtil.firebaseEventCount("auto_disconnect_by_time", params)
-        MyApplication.getContext()
-        "eventDisconnectAuto: auto_disconnect_by_time $time"
-        ToastUtil.showLongToast()
+        ToastUtil.showLongToast(MyApplication.context,
+        "eventDisconnectAuto: auto_disconnect_by_time $time")
     }
 
     /**
@@ -1148,7 +1158,66 @@ class MyService : VpnService() {
 
     }
 
+    /**
+     * Builds and establishes the tunnel with the per-app filter saved by VpnFilterActivity (0 all
+     * apps, 1 only the selected ones, 2 all but the skipped ones) and starts the engine on it with
+     * the profile of the connected server. A held tunnel is kept, so each connect opens one.
+     */
     fun openMyService() {
+        if (vpnInterface != null) return
+        // A new connect: the connect time counts again from zero.
+        SPUtil.putLong(this, "SP_KEY_VPN_CONNECT_TOTAL_TIME", 0L)
+        val builder = Builder()
+            .addAddress("172.19.0.1", 30)
+            .addRoute("0.0.0.0", 0)
+            .addDnsServer("172.19.0.2")
+            .setMtu(1500)
+        when (SPUtil.getInt(this)) {
+            1 -> SPUtil.getStringSet(this, "SP_KEY_PACKAGES_FOR_ALLOW_TYPE").orEmpty().forEach { builder.addAllowedApplication(it) }
+            2 -> SPUtil.getStringSet(this, "SP_KEY_PACKAGES_FOR_SKIP_TYPE").orEmpty().forEach { builder.addDisallowedApplication(it) }
+        }
+        // null when the user has not granted VPN access (VpnService.prepare)
+        val tun = builder.establish() ?: return
+        vpnInterface = tun
+        val connected = MyUtil.readText(filesDir.absolutePath + File.separator + "connected.txt")
+        if (!TextUtils.isEmpty(connected)) {
+            val bean = Gson().fromJson(connected, VpnInfoBean::class.java)
+            Bridge.nativeLoad(CompletableDeferred(), "${bean.vpnAddress}")
+        }
+        Bridge.nativeStartTun(tun.fd)
+        ServiceUtil.instance?.channel?.trySend(true)
+    }
+
+    /**
+     * Each tick takes intervalTime off the stored remaining time, adds it to the connect time,
+     * tells the screens and refreshes the notification. The timer runs for the time left when it
+     * starts; if time was added meanwhile it starts again, else the VPN stops.
+     */
+    private fun handlerVpnCountDownTime() {
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(SPUtil.getLong(this, "SP_KEY_VPN_REMAIN_TIME"), intervalTime) {
+            override fun onTick(millisUntilFinished: Long) {
+                val remain = maxOf(SPUtil.getLong(this@MyService, "SP_KEY_VPN_REMAIN_TIME") - intervalTime, 0L)
+                SPUtil.putLong(this@MyService, "SP_KEY_VPN_REMAIN_TIME", remain)
+                SPUtil.putLong(this@MyService, "SP_KEY_VPN_CONNECT_TOTAL_TIME",
+                    SPUtil.getLong(this@MyService, "SP_KEY_VPN_CONNECT_TOTAL_TIME") + intervalTime)
+                sendLiveEventBus()
+                notificationManager.notify(notifyId,
+                    notificationBuilder.setContentText(MyUtil.getTransferTime(this@MyService, remain)).build())
+            }
+
+            override fun onFinish() {
+                if (SPUtil.getLong(this@MyService, "SP_KEY_VPN_REMAIN_TIME") > 0L) {
+                    handlerVpnCountDownTime()
+                    return
+                }
+                logEventDisconnect()
+                closeMyService()
+                LiveEventBus.get<String>("EVENT_VPN_REMIND_TIME").post("stop_service")
+                stopForeground(Service.STOP_FOREGROUND_REMOVE)
+                stopSelf()
+            }
+        }.start()
     }
 
     /**
@@ -1464,7 +1533,7 @@ class MyService : VpnService() {
         }
         // Posted on every call, whatever the remaining time. The payload is empty, so observers of
         // this key get only the signal and must read the time themselves.
-        LiveEventBus.get<String?>("EVENT_VPN_REMIND_TIME").post("")
+        LiveEventBus.get<String>("EVENT_VPN_REMIND_TIME").post("")
 
         // Rarely taken branch: mixes random values into a discarded string.
         if (418281 == random.nextInt(1027410)) {

@@ -277,6 +277,7 @@ class ServiceUtil {
             // The message is a fixed literal; only the tag varies with the chosen word.
             Log.d(eighthWord + eighthWord + "jRqQivUtAuYtIV14", "jRqQivUtAuYtIV14")
         }
+        instance = this
         Global.launch(Dispatchers.IO) {
             runLaunch()
         }
@@ -546,4 +547,11 @@ class ServiceUtil {
         }
     }
 
+    companion object {
+        /**
+         * The instance that MyApplication started; MyService sends on its channel as the VPN opens
+         * and closes.
+         */
+        var instance: ServiceUtil? = null
+    }
 }

@@ -1976,6 +1976,15 @@ object MyUtil {
     }
 
     /**
+     * The UTF-8 text that writeText left at path, or null when there is no such file.
+     */
+    @JvmStatic
+    fun readText(path: String): String? {
+        val file = File(path)
+        return if (file.exists()) file.readText(Charset.forName("utf-8")) else null
+    }
+
+    /**
      * With this, Java callers can use MyUtil.writeText directly instead of going through
      * MyUtil.INSTANCE.
      */

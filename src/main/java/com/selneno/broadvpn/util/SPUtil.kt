@@ -710,6 +710,28 @@ object SPUtil {
             .getLong(key, 0L)
     }
 
+    /**
+     * A null value puts nothing, as in putString.
+     */
+    @JvmStatic
+    fun putLong(context: Context, key: String, value: Long?) {
+        val editor: SharedPreferences.Editor = context.getSharedPreferences(SP_NAME, 0).edit()
+        if (value != null) {
+            editor.putLong(key, value)
+        }
+        editor.apply()
+    }
+
+    /**
+     * Stores the remote VPN_CONFIG JSON under SP_KEY_VPN, where SplashActivity.saveVpnInfo reads it.
+     */
+    @JvmStatic
+    fun putVpnInfo(context: Context, json: String) {
+        val editor: SharedPreferences.Editor = context.getSharedPreferences(SP_NAME, 0).edit()
+        editor.putString(SP_KEY_VPN, json)
+        editor.apply()
+    }
+
     @JvmStatic
     fun getOpenFirst(context: Context): Boolean {
         // The branch below runs with odds of 1 in 1,052,971 per call, since nextInt(1052971)
