@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
-# Called by Maven (generate-sources): puts the AARs' classes into target/classes and compiles the
-# app's res/ with the AARs' res/ through Debian's aapt into R classes and a resource APK, which
-# Robolectric reads through com/android/tools/test_config.properties.
+# Called by Maven (generate-sources): puts the AARs' classes (and their Kotlin module files) into
+# target/classes, and compiles the app's res/ with the AARs' res/ through Debian's aapt into
+# R classes and a resource APK, which Robolectric reads through
+# com/android/tools/test_config.properties.
 # Arguments: target directory, java.home, framework-res.apk.
 set -euo pipefail
 target=$1 java_home=$2 android_jar=$3
@@ -13,7 +14,8 @@ for dir in "$target"/aars/*/; do
   aar=$(ls "$dir"*.aar)
   (cd "$dir" && rm -rf x && mkdir x && cd x && "$java_home/bin/jar" xf "$aar")
   [ -f "$classes/.aar-classes" ] || for jar in "$dir"x/classes.jar "$dir"x/libs/*.jar; do
-    [ -f "$jar" ] && (cd "$classes" && "$java_home/bin/jar" xf "$jar" && rm -rf META-INF)
+    [ -f "$jar" ] && (cd "$classes" && "$java_home/bin/jar" xf "$jar" &&
+      find META-INF -type f ! -name '*.kotlin_module' -delete)
   done
   if [ -s "$dir"x/R.txt ]; then
     packages+=("$(grep -o 'package="[^"]*"' "$dir"x/AndroidManifest.xml | cut -d'"' -f2)")

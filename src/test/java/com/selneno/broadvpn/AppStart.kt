@@ -35,9 +35,14 @@ class AppStart {
         val seconds = System.getProperty("broadvpn.startSeconds", "20").toLong()
         var screen = 0
         while (intent != null && screen < 10) {
-            val activity = Robolectric.buildActivity(
-                Class.forName(intent.component!!.className) as Class<out Activity>, intent
-            ).setup().get()
+            val name = intent.component?.className
+                ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+            if (name == null) {
+                println("== Stops at an intent that no activity here takes: $intent")
+                break
+            }
+            val activity = Robolectric.buildActivity(Class.forName(name) as Class<out Activity>, intent)
+                .setup().get()
             intent = null
             for (second in 0 until seconds) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

@@ -1,0 +1,160 @@
+package com.selneno.broadvpn
+
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Intent
+import android.net.IVpnManager
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import com.android.internal.net.VpnConfig
+import com.github.kr328.clash.service.RemoteService
+import com.github.kr328.clash.service.remote.IRemoteService
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.selneno.broadvpn.service.MyService
+import com.selneno.broadvpn.service.ServiceUtil
+import com.selneno.broadvpn.util.SPUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowServiceManager
+import java.io.File
+import java.lang.reflect.Proxy
+import java.time.Duration
+
+/** MyService driven by the intents MainActivity sends; the platform's VPN manager is a fake. */
+@RunWith(RobolectricTestRunner::class)
+class VpnServiceTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val configs = mutableListOf<VpnConfig>()
+    private val tunnels = mutableListOf<ParcelFileDescriptor>()
+    private val events = mutableListOf<String>()
+
+    @Before
+    fun setUp() {
+        // establish() hands the builder's config to the VPN manager, which returns the tunnel.
+        val manager = Proxy.newProxyInstance(IVpnManager::class.java.classLoader, arrayOf(IVpnManager::class.java)) { _, method, args ->
+            if (method.name != "establishVpn") null else {
+                configs += args[0] as VpnConfig
+                ParcelFileDescriptor.open(File.createTempFile("tun", null), ParcelFileDescriptor.MODE_READ_WRITE).also { tunnels += it }
+            }
+        } as IVpnManager
+        ShadowServiceManager.addBinderService("vpn_management", IVpnManager::class.java, manager)
+        val owner = object : LifecycleOwner {
+            override val lifecycle = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
+        }
+        LiveEventBus.get<String>("EVENT_VPN_REMIND_TIME").observe(owner) { events += it }
+    }
+
+    private fun intent(action: String) = Intent(app, MyService::class.java).setAction(action)
+
+    private fun open() = Robolectric.buildService(MyService::class.java, intent("OpenVpn")).create().startCommand(0, 1)
+
+    private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    private fun remain() = SPUtil.getLong(app, "SP_KEY_VPN_REMAIN_TIME")
+
+    private fun saveFilter(type: Int) = app.getSharedPreferences(SPUtil.SP_NAME, 0).edit().putInt("SP_KEY_FILTER_TYPE", type)
+        .putStringSet("SP_KEY_PACKAGES_FOR_ALLOW_TYPE", setOf("org.example.notes"))
+        .putStringSet("SP_KEY_PACKAGES_FOR_SKIP_TYPE", setOf("org.example.maps")).commit()
+
+    @Test
+    fun openVpnEstablishesOneTunnelWithTheAppFilter() {
+        saveFilter(1)
+        val service = open()
+        assertEquals(1, configs.size)
+        assertEquals(listOf("org.example.notes"), configs[0].allowedApplications)
+        assertNull(configs[0].disallowedApplications)
+        service.withIntent(intent("CloseVpn")).startCommand(0, 2)
+
+        saveFilter(2)
+        open()
+        assertNull(configs[1].allowedApplications)
+        assertEquals(listOf("org.example.maps"), configs[1].disallowedApplications)
+
+        saveFilter(0)
+        open()
+        assertNull(configs[2].allowedApplications)
+        assertNull(configs[2].disallowedApplications)
+    }
+
+    @Test
+    fun openingBindsTheEngineServiceAndClosingUnbindsIt() {
+        val binder = Robolectric.buildService(RemoteService::class.java).create().get().onBind(null)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent(app, RemoteService::class.java), ComponentName(app, RemoteService::class.java), binder)
+        val remote = ServiceUtil.instance!!.otherService.remote
+        SPUtil.putLong(app, "SP_KEY_VPN_REMAIN_TIME", 60_000)
+        val service = open()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (remote.myValue == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(remote.myValue is IRemoteService)
+
+        service.withIntent(intent("CloseVpn")).startCommand(0, 2)
+        while (remote.myValue != null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertNull(remote.myValue)
+    }
+
+    @Test
+    fun ticksLowerTheTimeAndRemindAtThirtyMinutes() {
+        SPUtil.putLong(app, "SP_KEY_VPN_REMAIN_TIME", 31 * 60_000L + 1000)
+        open()
+        idle(0)
+        assertEquals(31 * 60_000L, remain())
+        assertEquals(listOf(""), events)
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertNull(notifications.getNotification(0))
+
+        idle(1)
+        assertEquals(31 * 60_000L - 1000, remain())
+        assertEquals(listOf("", ""), events)
+        assertNotNull(notifications.getNotification(0))
+        assertEquals(2000L, SPUtil.getLong(app, "SP_KEY_VPN_CONNECT_TOTAL_TIME"))
+    }
+
+    @Test
+    fun countdownStopsTheVpnAtZeroUnlessTimeWasAdded() {
+        SPUtil.putLong(app, "SP_KEY_VPN_REMAIN_TIME", 2000)
+        val service = open()
+        idle(1)
+        SPUtil.putLong(app, "SP_KEY_VPN_REMAIN_TIME", remain() + 2000)
+        idle(2)
+        assertFalse(shadowOf(service.get()).isStoppedBySelf)
+        assertFalse("stop_service" in events)
+
+        idle(5)
+        assertEquals(0L, remain())
+        assertEquals("stop_service", events.last())
+        assertTrue(shadowOf(service.get()).isStoppedBySelf)
+        assertFalse(tunnels.single().fileDescriptor.valid())
+    }
+
+    @Test
+    fun closeVpnStopsTheServiceAndRecordsTheDisconnectTime() {
+        SPUtil.putLong(app, "SP_KEY_VPN_REMAIN_TIME", 60_000)
+        val service = open()
+        idle(1)
+        val before = System.currentTimeMillis()
+        service.withIntent(intent("CloseVpn")).startCommand(0, 2)
+        assertTrue(SPUtil.getLong(app, "VPN_DISCONNECT_CURRENT_TIME") >= before)
+        assertTrue(shadowOf(service.get()).isStoppedBySelf)
+        assertFalse(tunnels.single().fileDescriptor.valid())
+        val left = remain()
+        idle(5)
+        assertEquals(left, remain())
+    }
+}
