@@ -35,21 +35,25 @@ class AppStart {
         val seconds = System.getProperty("broadvpn.startSeconds", "20").toLong()
         var screen = 0
         while (intent != null && screen < 10) {
-            val name = intent.component?.className
-                ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
-            if (name == null) {
-                println("== Stops at an intent that no activity here takes: $intent")
-                break
-            }
-            val activity = Robolectric.buildActivity(Class.forName(name) as Class<out Activity>, intent)
-                .setup().get()
+            val activity = Robolectric.buildActivity(
+                Class.forName(intent.component!!.className) as Class<out Activity>, intent
+            ).setup().get()
             intent = null
             for (second in 0 until seconds) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-                intent = shadowOf(activity).nextStartedActivity
+                intent = nextScreen(activity)
                 if (intent != null || activity.isFinishing) break
             }
             show(activity, ++screen)
+        }
+    }
+
+    /** The next started activity of this app; requests to the system (permissions …) are only named. */
+    private fun nextScreen(activity: Activity): Intent? {
+        while (true) {
+            val next = shadowOf(activity).nextStartedActivity ?: return null
+            if (next.component?.packageName == activity.packageName) return next
+            println("   (asks the system: ${next.action})")
         }
     }
 

@@ -8,13 +8,13 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.selneno.broadvpn.activity.ConnectStateActivity
 import com.selneno.broadvpn.activity.MainActivity
 import com.selneno.broadvpn.activity.ScanActivity
 import com.selneno.broadvpn.activity.VpnFilterActivity
+import com.selneno.broadvpn.databinding.ItemVpnListBinding
 import com.selneno.broadvpn.service.MyService
 import com.selneno.broadvpn.util.SPUtil
 import org.junit.Assert.assertEquals
@@ -71,12 +71,11 @@ class MainScreenTest {
         main.binding.layoutVpn.performClick()
         assertTrue(main.vpnPopupWindow!!.isShowing && main.binding.ivSelectVpn.isSelected)
         val list = laidOut(main.vpnPopupWindow!!.contentView) as RecyclerView
-        val rows = (0 until 2).map { list.findViewHolderForAdapterPosition(it)!!.itemView as ViewGroup }
-        assertEquals(listOf("Smart server", "Oslo"), rows.map { it.findViewById<TextView>(R.id.tvVpnName).text.toString() })
-        assertTrue(rows[0].findViewById<View>(R.id.ivSel).isSelected)
-        assertFalse(rows[1].findViewById<View>(R.id.ivSel).isSelected)
+        val rows = (0 until 2).map { ItemVpnListBinding.bind(list.findViewHolderForAdapterPosition(it)!!.itemView) }
+        assertEquals(listOf("Smart server", "Oslo"), rows.map { it.tvVpnName.text.toString() })
+        assertEquals(listOf(true, false), rows.map { it.ivSel.isSelected })
 
-        rows[1].performClick()
+        rows[1].itemView.performClick()
         assertFalse(main.vpnPopupWindow!!.isShowing || main.binding.ivSelectVpn.isSelected)
         assertEquals("Oslo", main.binding.tvVpnName.text.toString())
         assertEquals("Oslo", main.currentConnectBean!!.vpnName)

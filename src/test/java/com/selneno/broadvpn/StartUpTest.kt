@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.time.Duration
 
@@ -72,9 +73,10 @@ class StartUpTest {
         val config = JSONObject()
             .put("random_config", JSONArray().put(server(1, "Auto1", 1)).put(server(2, "Auto2", 3)))
             .put("manual_config", JSONArray().put(server(9, "Oslo", 0)))
+        // Frames follow the clock, so the progress takes its time and the granted permission's
+        // answer comes before it is done: main waits for it.
+        ShadowChoreographer.setPaused(true)
         val splash = launch(config.toString())
-        // The granted permission answers at once, before the progress is done: main waits for it.
-        println("DEBUG " + android.os.SystemClock.uptimeMillis() + " " + (splash as com.selneno.broadvpn.activity.SplashActivity).isProgressDone + " " + splash.isConsentCallback + " " + android.animation.ValueAnimator.getDurationScale() + " " + splash.valueAnimation?.isRunning + " " + splash.valueAnimation2?.isRunning)
         assertNull(shadowOf(splash).peekNextStartedActivity())
         runUntil { node.exists() && shadowOf(splash).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
@@ -110,10 +112,10 @@ class StartUpTest {
         val splash = launch("""{"random_config":[],"manual_config":[]}""", grant = false)
         val request = shadowOf(splash).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
-        runUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        runUntil { splash.isFinishing }
         splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        assertNull(shadowOf(splash).nextStartedActivity)
+        val started = generateSequence { shadowOf(splash).nextStartedActivity }.map { it.component?.className }.toList()
+        assertEquals(1, started.count { it == MainActivity::class.java.name })
     }
 }

@@ -3,7 +3,9 @@ package com.selneno.broadvpn
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.IPackageManager
 import android.net.IVpnManager
+import android.os.IInterface
 import android.os.Looper
 import android.os.ParcelFileDescriptor
 import androidx.lifecycle.Lifecycle
@@ -21,6 +23,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowServiceManager
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.lang.reflect.Proxy
 import java.time.Duration
@@ -38,19 +42,36 @@ import java.time.Duration
 class VpnServiceTest {
     private val app = RuntimeEnvironment.getApplication()
     private val configs = mutableListOf<VpnConfig>()
-    private val tunnels = mutableListOf<ParcelFileDescriptor>()
+    private val tunnels = mutableListOf<Tun>()
     private val events = mutableListOf<String>()
+
+    /** A tunnel that tells when it is closed; a real descriptor number needs a device. */
+    class Tun : ParcelFileDescriptor(open(File.createTempFile("tun", null), MODE_READ_WRITE)) {
+        var closed = false
+        override fun getFd() = 100
+        override fun close() { closed = true }
+    }
+
+    // ShadowServiceManager keeps its services across tests: the two faked here are put back after.
+    private val services = ReflectionHelpers.getStaticField<MutableMap<String, Any?>>(ShadowServiceManager::class.java, "binderServices")
+    private val saved = listOf("package", "vpn_management").associateWith { services[it] }
+
+    @After
+    fun restoreServices() = saved.forEach { (name, service) -> if (service == null) services.remove(name) else services[name] = service }
+
+    private inline fun <reified T : IInterface> fake(name: String, crossinline answer: (String, Array<Any?>?) -> Any?) {
+        val proxy = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) }
+        ShadowServiceManager.addBinderService(name, T::class.java, proxy as T)
+    }
 
     @Before
     fun setUp() {
-        // establish() hands the builder's config to the VPN manager, which returns the tunnel.
-        val manager = Proxy.newProxyInstance(IVpnManager::class.java.classLoader, arrayOf(IVpnManager::class.java)) { _, method, args ->
-            if (method.name != "establishVpn") null else {
-                configs += args[0] as VpnConfig
-                ParcelFileDescriptor.open(File.createTempFile("tun", null), ParcelFileDescriptor.MODE_READ_WRITE).also { tunnels += it }
-            }
-        } as IVpnManager
-        ShadowServiceManager.addBinderService("vpn_management", IVpnManager::class.java, manager)
+        // The builder checks each filtered app with the package service; establish() hands the
+        // builder's config to the VPN manager, which returns the tunnel.
+        fake<IPackageManager>("package") { _, _ -> null }
+        fake<IVpnManager>("vpn_management") { name, args ->
+            if (name != "establishVpn") null else Tun().also { configs += args!![0] as VpnConfig; tunnels += it }
+        }
         val owner = object : LifecycleOwner {
             override val lifecycle = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
         }
@@ -140,7 +161,7 @@ class VpnServiceTest {
         assertEquals(0L, remain())
         assertEquals("stop_service", events.last())
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
-        assertFalse(tunnels.single().fileDescriptor.valid())
+        assertTrue(tunnels.single().closed)
     }
 
     @Test
@@ -152,7 +173,7 @@ class VpnServiceTest {
         service.withIntent(intent("CloseVpn")).startCommand(0, 2)
         assertTrue(SPUtil.getLong(app, "VPN_DISCONNECT_CURRENT_TIME") >= before)
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
-        assertFalse(tunnels.single().fileDescriptor.valid())
+        assertTrue(tunnels.single().closed)
         val left = remain()
         idle(5)
         assertEquals(left, remain())

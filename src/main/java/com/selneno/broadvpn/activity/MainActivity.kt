@@ -212,7 +212,7 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
      */
     var isNeedToShowInterstitialDialog = false
     /**
-     * Becomes true in onResume after the framework's own resume has completed.
+     * Becomes true in onResume after the framework's own resume has completed, false in onPause.
      */
     var isActivityResume = false
 
@@ -3609,8 +3609,7 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
         if (isLoadingDone && loadingDialog?.dialog?.isShowing == true) {
             loadingDialog?.dismiss()
         }
-        // This method leaves the flag set, so the dialog is requested again on every resume for as
-        // long as the flag stays true.
+        // A dialog that could not be shown while paused is shown now; showDialog clears the flag.
         if (isNeedToShowInterstitialDialog){
             showDialog(false)
         }

@@ -34,6 +34,7 @@ import com.selneno.broadvpn.util.MyUtil
 import com.selneno.broadvpn.util.SPUtil
 import com.selneno.broadvpn.util.ToastUtil
 import java.io.File
+import java.net.InetAddress
 import kotlinx.coroutines.CompletableDeferred
 import kotlin.random.Random
 
@@ -1039,7 +1040,7 @@ class MyService : VpnService() {
         params["total_download"] = totalDoUpload
         EventLogUtil.firebaseEventCount("auto_disconnect_by_time", params)
         ToastUtil.showLongToast(MyApplication.context,
-        "eventDisconnectAuto: auto_disconnect_by_time $time")
+            "eventDisconnectAuto: auto_disconnect_by_time $time")
     }
 
     /**
@@ -1168,9 +1169,9 @@ class MyService : VpnService() {
         // A new connect: the connect time counts again from zero.
         SPUtil.putLong(this, "SP_KEY_VPN_CONNECT_TOTAL_TIME", 0L)
         val builder = Builder()
-            .addAddress("172.19.0.1", 30)
-            .addRoute("0.0.0.0", 0)
-            .addDnsServer("172.19.0.2")
+            .addAddress(InetAddress.getByName("172.19.0.1"), 30)
+            .addRoute(InetAddress.getByName("0.0.0.0"), 0)
+            .addDnsServer(InetAddress.getByName("172.19.0.2"))
             .setMtu(1500)
         when (SPUtil.getInt(this)) {
             1 -> SPUtil.getStringSet(this, "SP_KEY_PACKAGES_FOR_ALLOW_TYPE").orEmpty().forEach { builder.addAllowedApplication(it) }
