@@ -81,18 +81,41 @@ class MainScreenTest {
         assertEquals("Oslo", main.currentConnectBean!!.vpnName)
     }
 
-    @Test
-    fun connectWithPermissionStartsVpnAndOpensResult() {
-        ShadowVpnService.setPrepareResult(null)
-        val main = start()
-        main.binding.viewConnect.performClick()
-        idle(16)
+    private fun assertConnectedWithResult(main: MainActivity) {
         assertEquals("OpenVpn", shadowOf(app).nextStartedService.action)
         assertTrue(File(app.filesDir, "connected.txt").readText().contains("\"vpnName\":\"Auto\""))
         val result = shadowOf(main).nextStartedActivity
         assertEquals(ConnectStateActivity::class.java.name, result.component!!.className)
         assertTrue(result.getBooleanExtra("type", false))
         assertEquals(app.getString(R.string.main_status_connected), main.binding.tvStatus.text.toString())
+        assertFalse(main.binding.viewBgLoading.isShown)
+    }
+
+    @Test
+    fun connectWithPermissionRefillsSpentTimeStartsVpnAndOpensResult() {
+        ShadowVpnService.setPrepareResult(null)
+        SPUtil.putLong(app, "SP_KEY_VPN_TIME_FOR_INTERSTITIAL", 1_800_000L)
+        val main = start()
+        main.binding.viewConnect.performClick()
+        assertTrue(main.binding.viewBgLoading.isShown)
+        idle(16)
+        assertEquals(1_800_000L, SPUtil.getLong(app, "SP_KEY_VPN_REMAIN_TIME"))
+        assertConnectedWithResult(main)
+    }
+
+    @Test
+    fun connectWithTimeLeftOpensResultAfterTheOverlay() {
+        ShadowVpnService.setPrepareResult(null)
+        SPUtil.putLong(app, "SP_KEY_VPN_REMAIN_TIME", 600_000L)
+        val main = start()
+        main.binding.viewConnect.performClick()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (main.binding.viewBgLoading.isShown && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100)
+            idle()
+        }
+        assertEquals(600_000L, SPUtil.getLong(app, "SP_KEY_VPN_REMAIN_TIME"))
+        assertConnectedWithResult(main)
     }
 
     @Test

@@ -1315,6 +1315,9 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
 
         // With more than 5 s left, no interstitial is loaded and the overlay is hidden after 5 s.
         // The sleep runs on a worker thread, and the view changes go back to the UI thread.
+        binding.viewBgLoading.visibility = View.VISIBLE
+        binding.progressbarLoading.visibility = View.VISIBLE
+        binding.textLoading.visibility = View.VISIBLE
         if (SPUtil.getLong(this, "SP_KEY_VPN_REMAIN_TIME") > 5000L) {
             thread {
                 Thread.sleep(5000L)
@@ -1322,6 +1325,7 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                     binding.viewBgLoading.visibility = View.GONE
                     binding.progressbarLoading.visibility = View.GONE
                     binding.textLoading.visibility = View.GONE
+                    ConnectVpnRunnable(this).run()
                 }
             }
         } else {
@@ -1346,10 +1350,11 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 activity = this
             )
             valueAnimator.addUpdateListener(vpnInterstitialLoadedCallback)
+            val isTimeUp = Ref.BooleanRef()
+            valueAnimator.addUpdateListener(MainActivityAnimatorListener(valueAnimator, isTimeUp, this, 0))
             valueAnimator.start()
-            // Holds the manager in a box so the callback can publish the same instance to
-            // MyApplication.
-            val interstitialAdManager = Ref.ObjectRef<InterstitialAdManager?>()
+            // Holds the manager in a box so the listener shows the ad from the same instance.
+            val interstitialAdManager = Ref.ObjectRef<InterstitialAdManager>()
             interstitialAdManager.element = MyApplication.interstitialAdManager
             if (null == interstitialAdManager.element) {
                 interstitialAdManager.element = InterstitialAdManager()
@@ -1359,8 +1364,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             if (adsConsentManager.canRequestAds) {
                 interstitialAdManager.element!!.loadInterstitialAD(
                     this,
-                    InterstitialLoadedCallback(
-                        interstitialClicked,
+                    ConnectVpnAdListener(
+                        isTimeUp,
                         valueAnimator,
                         interstitialAdManager,
                         this
@@ -1432,6 +1437,9 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
         })
     }
     fun intentToConnectState(isConnected: Boolean, isInterstitialLoading: Boolean = false, isIntent: Boolean = true) {
+        binding.viewBgLoading.visibility = View.GONE
+        binding.progressbarLoading.visibility = View.GONE
+        binding.textLoading.visibility = View.GONE
 
         if (isConnected) {
             binding.layoutConnectInfo.visibility = View.VISIBLE
