@@ -3606,8 +3606,6 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
         // This event is sent on every resume, including a return from a dialog or another screen,
         // with an empty parameter map.
         EventLogUtil.firebaseEventCount("home_show", LinkedHashMap())
-        // The return value is discarded.
-        MyApplication.context
         ToastUtil.showLongToast(MyApplication.context, "home_show")
         // Runs on each resume, after the toast call and before the dialog checks.
         setRewardTimeShow()
