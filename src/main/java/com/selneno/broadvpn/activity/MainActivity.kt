@@ -1374,6 +1374,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             }
         }
 
+        // The service loads the profile of the server in connected.txt, so the pick is saved first.
+        currentConnectBean?.let { MyUtil.writeText(Gson().toJson(it), filesDir.absolutePath + File.separator + "connected.txt") }
         // The service is started in both branches. startForegroundService requires the service to
         // call startForeground soon after it starts.
         var intent = Intent(this, MyService::class.java)
