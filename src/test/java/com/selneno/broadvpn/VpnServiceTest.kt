@@ -15,6 +15,8 @@ import com.android.internal.net.VpnConfig
 import com.github.kr328.clash.service.RemoteService
 import com.github.kr328.clash.service.remote.IRemoteService
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.selneno.broadvpn.activity.ConnectStateActivity
+import com.selneno.broadvpn.activity.MainActivity
 import com.selneno.broadvpn.service.MyService
 import com.selneno.broadvpn.service.ServiceUtil
 import com.selneno.broadvpn.util.SPUtil
@@ -150,6 +152,7 @@ class VpnServiceTest {
     @Test
     fun countdownStopsTheVpnAtZeroUnlessTimeWasAdded() {
         SPUtil.putLong(app, "SP_KEY_VPN_REMAIN_TIME", 2000)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val service = open()
         idle(1)
         SPUtil.putLong(app, "SP_KEY_VPN_REMAIN_TIME", remain() + 2000)
@@ -162,6 +165,8 @@ class VpnServiceTest {
         assertEquals("stop_service", events.last())
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
         assertTrue(tunnels.single().closed)
+        val started = generateSequence { shadowOf(main).nextStartedActivity }.map { it.component?.className }
+        assertEquals(1, started.count { it == ConnectStateActivity::class.java.name })
     }
 
     @Test

@@ -1191,8 +1191,9 @@ class MyService : VpnService() {
 
     /**
      * Each tick takes intervalTime off the stored remaining time, adds it to the connect time,
-     * tells the screens and refreshes the notification. The timer runs for the time left when it
-     * starts; if time was added meanwhile it starts again, else the VPN stops.
+     * tells the screens (at zero only the stop event does, so they react once) and refreshes the
+     * notification. The timer runs for the time left when it starts; if time was added meanwhile
+     * it starts again, else the VPN stops.
      */
     private fun handlerVpnCountDownTime() {
         countDownTimer?.cancel()
@@ -1202,7 +1203,7 @@ class MyService : VpnService() {
                 SPUtil.putLong(this@MyService, "SP_KEY_VPN_REMAIN_TIME", remain)
                 SPUtil.putLong(this@MyService, "SP_KEY_VPN_CONNECT_TOTAL_TIME",
                     SPUtil.getLong(this@MyService, "SP_KEY_VPN_CONNECT_TOTAL_TIME") + intervalTime)
-                sendLiveEventBus()
+                if (remain > 0L) sendLiveEventBus()
                 notificationManager.notify(notifyId,
                     notificationBuilder.setContentText(MyUtil.getTransferTime(this@MyService, remain)).build())
             }
