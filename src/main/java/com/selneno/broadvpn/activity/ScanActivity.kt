@@ -18,6 +18,8 @@ class ScanActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityScanBinding
 
+    private var scanAnimator: ValueAnimator? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -31,6 +33,12 @@ class ScanActivity : AppCompatActivity() {
         binding.layoutTool.layoutSpeed.setOnClickListener(ScanClickListener(this, 1))
     }
 
+    override fun onDestroy() {
+        scanAnimator?.cancel()
+        scanAnimator = null
+        super.onDestroy()
+    }
+
     fun toInit() {
         binding.layoutScanning.isVisible = true
         binding.layoutScanResult.isVisible = false
@@ -39,6 +47,7 @@ class ScanActivity : AppCompatActivity() {
         binding.layoutTool.layoutNode.isVisible = false
         MyUtil.rotateImageView(binding.ivScan)
         val animator = ValueAnimator.ofInt(0, 100)
+        scanAnimator = animator
         // Show the result once the scan animation has finished
         animator.addUpdateListener(ScanActivityLambda0(this, 0))
         // At 15000 ms and a linear pace, each step from 0 to 100 takes about 150 ms.
