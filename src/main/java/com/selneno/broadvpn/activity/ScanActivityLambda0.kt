@@ -11,7 +11,6 @@ import com.selneno.broadvpn.bean.RandomTokenFactory
 import com.selneno.broadvpn.http.OkHttpUtil
 import com.selneno.broadvpn.util.EventLogUtil
 import com.selneno.broadvpn.util.MyUtil
-import com.selneno.broadvpn.util.ToastUtil
 import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 
@@ -140,7 +139,6 @@ class ScanActivityLambda0(val host: AppCompatActivity, val classId: Int) : Value
                     // An empty map logs the event with no parameters. It is sent every time the
                     // scan result is shown.
                     EventLogUtil.firebaseEventCount("node_result_show", LinkedHashMap())
-                    ToastUtil.showLongToast(MyApplication.context, "node_result_show")
                 }
             }
             else -> {
