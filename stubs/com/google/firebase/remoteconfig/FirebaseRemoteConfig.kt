@@ -79,8 +79,9 @@ class FirebaseRemoteConfig private constructor(private val context: Context) {
 
     /** The listener hears of fetched values that differ from the active ones, and of failed fetches. */
     @Synchronized
-    fun addOnConfigUpdateListener(listener: ConfigUpdateListener) {
+    fun addOnConfigUpdateListener(listener: ConfigUpdateListener): ConfigUpdateListenerRegistration {
         listeners.add(listener)
+        return ConfigUpdateListenerRegistration { synchronized(this) { listeners.remove(listener) } }
     }
 
     @Synchronized
@@ -159,6 +160,10 @@ interface ConfigUpdateListener {
     fun onUpdate(configUpdate: ConfigUpdate)
 
     fun onError(error: FirebaseRemoteConfigException)
+}
+
+fun interface ConfigUpdateListenerRegistration {
+    fun remove()
 }
 
 class FirebaseRemoteConfigException(message: String, cause: Throwable) : FirebaseException(message, cause)

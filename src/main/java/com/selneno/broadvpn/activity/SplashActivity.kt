@@ -18,6 +18,7 @@ import com.google.android.ump.FormError
 import com.google.android.ump.UserMessagingPlatform
 import com.google.firebase.remoteconfig.ConfigUpdate
 import com.google.firebase.remoteconfig.ConfigUpdateListener
+import com.google.firebase.remoteconfig.ConfigUpdateListenerRegistration
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
@@ -50,6 +51,7 @@ class SplashActivity : AppCompatActivity() {
     lateinit var binding: ActivitySplashBinding
 
     var mFirebaseRemoteConfig: FirebaseRemoteConfig? = null
+    private var configUpdateRegistration: ConfigUpdateListenerRegistration? = null
     var valueAnimation: ValueAnimator? = null
     var valueAnimation2: ValueAnimator? = null
     var isProgressDone = false
@@ -319,21 +321,24 @@ class SplashActivity : AppCompatActivity() {
             return run9
         }
 
+        // Draws from 0 until bound, or gives 0 when the bound is not positive.
+        private fun drawBelow(bound: Int): Int = if (bound > 0) Random.Default.nextInt(bound) else 0
+
         // Picks one of several fixed tokens through a chain of random draws.
         @JvmStatic
         fun uolst5(): String {
             val firstBound = Random.Default.nextInt(33 * Random.Default.nextInt(330) + 10)
-            val firstValue = Random.Default.nextInt(firstBound * 33)
+            val firstValue = drawBelow(firstBound * 33)
             val firstLimit = 33 * Random.Default.nextInt(firstBound + 10)
             val firstFlag = (firstValue <= firstLimit).toString()
 
             // firstFlag is "true" or "false", so the text is 14 or 16 chars long and the bound is
             // 1302 or 1488.
             var secondValue = Random.Default.nextInt((firstFlag + firstFlag + "uYhOB5").length * 93)
-            val secondPick = Random.Default.nextInt(secondValue)
+            val secondPick = drawBelow(secondValue)
             val secondSpan = secondPick * secondPick + secondPick + secondValue
-            val secondThreshold = Random.Default.nextInt(secondSpan) + secondSpan
-            val secondRoll = Random.Default.nextInt(secondSpan + secondSpan + secondValue)
+            val secondThreshold = drawBelow(secondSpan) + secondSpan
+            val secondRoll = drawBelow(secondSpan + secondSpan + secondValue)
             secondValue += when {
                 secondRoll <= secondThreshold + 1 -> 1432
                 secondRoll <= secondThreshold + 2 -> 5914
@@ -346,16 +351,16 @@ class SplashActivity : AppCompatActivity() {
             // the text is 15 chars and the bound is 1050.
             val thirdBound = Random.Default.nextInt((secondText + secondText + "dyislP6").length * 70)
             val thirdFlag =
-                (28 <= thirdBound * Random.Default.nextInt(Random.Default.nextInt(thirdBound * 14 + 14))).toString()
+                (28 <= thirdBound * drawBelow(Random.Default.nextInt(thirdBound * 14 + 14))).toString()
 
             // thirdFlag is "true" or "false", giving a length of 15 or 17 and a bound of 1320 or
             // 1496.
             val fourthBound = Random.Default.nextInt((thirdFlag + thirdFlag + "hvUKOA6").length * 88)
-            val fourthPick = Random.Default.nextInt(fourthBound)
+            val fourthPick = drawBelow(fourthBound)
             val fourthSpread =
-                if (fourthPick > 1) Random.Default.nextInt(fourthBound) else Random.Default.nextInt(fourthBound) + fourthBound
-            val fourthRoll = Random.Default.nextInt(fourthPick * (fourthSpread + 2) + fourthBound)
-            val fourthThreshold = Random.Default.nextInt(fourthBound * fourthBound)
+                if (fourthPick > 1) drawBelow(fourthBound) else drawBelow(fourthBound) + fourthBound
+            val fourthRoll = drawBelow(fourthPick * (fourthSpread + 2) + fourthBound)
+            val fourthThreshold = drawBelow(fourthBound * fourthBound)
             val fourthWord = when {
                 fourthRoll < fourthThreshold + 1 -> "zraAdgRukzmduJOnTXnh1"
                 fourthRoll < fourthThreshold + 2 -> "vZhlgo2"
@@ -367,11 +372,11 @@ class SplashActivity : AppCompatActivity() {
             // fourthWord is 6 to 21 chars, so the doubled text plus "dKDq4" is 17 to 47 chars and
             // the bound is 510 to 1410.
             val fifthBound = Random.Default.nextInt((fourthWord + fourthWord + "dKDq4").length * 30)
-            val fifthPick = Random.Default.nextInt(fifthBound + fifthBound)
-            val fifthRoll = Random.Default.nextInt(
-                (if (fifthPick > fifthBound) fifthBound else fifthBound * Random.Default.nextInt(fifthPick)) * 2
+            val fifthPick = drawBelow(fifthBound + fifthBound)
+            val fifthRoll = drawBelow(
+                (if (fifthPick > fifthBound) fifthBound else fifthBound * drawBelow(fifthPick)) * 2
             )
-            val fifthLimit = fifthBound * Random.Default.nextInt(fifthBound)
+            val fifthLimit = fifthBound * drawBelow(fifthBound)
             val fifthWord = when {
                 fifthLimit < fifthRoll * 1 -> "tbciUiOHWOvekXV1"
                 fifthLimit < fifthRoll * 2 -> "hOOsnV2"
@@ -384,10 +389,10 @@ class SplashActivity : AppCompatActivity() {
             }
 
             var sixthValue = Random.Default.nextInt((fifthWord + fifthWord + "hvvvhH6").length * 67)
-            val sixthPick = Random.Default.nextInt(sixthValue)
+            val sixthPick = drawBelow(sixthValue)
             val sixthSpan = sixthPick + sixthPick * sixthPick + sixthValue
-            val sixthThreshold = Random.Default.nextInt(sixthSpan) + sixthSpan
-            val sixthRoll = Random.Default.nextInt(sixthSpan * sixthSpan + sixthValue)
+            val sixthThreshold = drawBelow(sixthSpan) + sixthSpan
+            val sixthRoll = Random.Default.nextLong((sixthSpan.toLong() * sixthSpan + sixthValue).coerceAtLeast(1))
             sixthValue = when {
                 sixthRoll <= sixthThreshold + 1 -> sixthValue + 422
                 sixthRoll <= sixthThreshold + 2 -> sixthValue + 9804
@@ -840,8 +845,8 @@ class SplashActivity : AppCompatActivity() {
             })
 
         // The real-time listener is not tied to the activity, unlike the fetch listener above. It
-        // stays registered on the instance after this screen stops.
-        mFirebaseRemoteConfig?.addOnConfigUpdateListener(object : ConfigUpdateListener {
+        // stays registered on the instance until this screen is destroyed.
+        configUpdateRegistration = mFirebaseRemoteConfig?.addOnConfigUpdateListener(object : ConfigUpdateListener {
             // On an update error nothing is retried. Only the rare filler draw below can run.
             override fun onError(error: FirebaseRemoteConfigException) {
                 val random = Random.Default
@@ -1360,6 +1365,8 @@ class SplashActivity : AppCompatActivity() {
         }
 
         }
+        configUpdateRegistration?.remove()
+        configUpdateRegistration = null
         // Runs whether or not the branch is taken; Android requires onDestroy to call super.
         super.onDestroy()
     }
