@@ -22,6 +22,7 @@ import com.selneno.broadvpn.dialog.RandomDataSeeder
 import com.selneno.broadvpn.util.RandomTokenGenerator
 import com.selneno.broadvpn.util.SPUtil
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.random.Random
 
@@ -351,6 +352,8 @@ class VpnFilterActivity : AppCompatActivity(), VpnFilterAdapter.OnItemSelectedLi
 
     var listAdapter: VpnFilterAdapter? = null
 
+    private val appListScope = MainScope()
+
     fun initView() {
         filterType = SPUtil.getInt(this)
         allowUnSelectedList.addAll(SPUtil.getStringSet(this, "SP_KEY_PACKAGES_FOR_ALLOW_TYPE").orEmpty())
@@ -367,7 +370,7 @@ class VpnFilterActivity : AppCompatActivity(), VpnFilterAdapter.OnItemSelectedLi
     // Lists the installed apps, this one left out.
     fun getAppList() {
         binding.loadingBar.isVisible = true
-        MainScope().launch {
+        appListScope.launch {
             val appList = loadAppList()
             appList.removeIf(VpnFilterPredicate(3, this@VpnFilterActivity))
             listAdapter?.allAppList?.addAll(appList.filterNotNull())
@@ -402,6 +405,11 @@ class VpnFilterActivity : AppCompatActivity(), VpnFilterAdapter.OnItemSelectedLi
         } else {
             disallowSelectedList.removeIf(VpnFilterPredicate(2, packageName))
         }
+    }
+
+    override fun onDestroy() {
+        appListScope.cancel()
+        super.onDestroy()
     }
 
     override fun onStop() {
