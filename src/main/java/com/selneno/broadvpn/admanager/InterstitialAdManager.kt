@@ -58,7 +58,7 @@ class InterstitialAdManager {
                 }
 
                 override fun onAdFailedToLoad(error: LoadAdError) {
-                    adIsLoading = false
+                    if (load == loadCount) adIsLoading = false
                     interstitialAd = null
                     callback.onAdLoadedFailed()
                     listener.onAdLoadedFailed()
