@@ -55,7 +55,7 @@ class RewardAdManager {
                 }
 
                 override fun onAdFailedToLoad(error: LoadAdError) {
-                    isLoading = false
+                    if (load == loadCount) isLoading = false
                     rewardedAd = null
                     callback.onRewardAdLoadedFailed()
                     listener.onRewardAdLoadedFailed()
