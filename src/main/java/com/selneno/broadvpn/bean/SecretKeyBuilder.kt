@@ -169,7 +169,7 @@ class SecretKeyBuilder {
         // roll lies in 0..41, so grid ranges from 42 to 41^3 + 42 = 68963.
         val grid = roll * roll * roll + 42
         val width = random.nextInt(grid) + grid
-        val gap = random.nextInt(grid * grid + 42)
+        val gap = random.nextLong(grid.toLong() * grid + 42)
         return when {
             width <= gap + 2 -> 8291
             width <= gap + 4 -> 10524
@@ -380,7 +380,7 @@ class SecretKeyBuilder {
         val size = (text + text + "mrMV4").length * 96
         val random = Random.Default
         val side = random.nextInt(size * 2) + size
-        val skew = random.nextInt(side * side * side + size)
+        val skew = random.nextLong(side.toLong() * side * side + size)
         val pick = random.nextInt(size)
         return when {
             pick <= skew + 1 -> size + 4622
@@ -405,7 +405,7 @@ class SecretKeyBuilder {
         val spread = random.nextInt(133) + random.nextInt(7 + 19)
         // spread + 19 is at least 19, so the fold gives (spread + 19) % 7 + 7, in 7..13. Example:
         // spread 10 gives 29 % 7 + 7 = 8, and a draw below 70 passes at 8 or less.
-        return random.nextInt(spread * 7) <= (spread + 19).absoluteValue.let { if (7 < it) it % 7 + 7 else it }
+        return random.nextInt((spread * 7).coerceAtLeast(1)) <= (spread + 19).absoluteValue.let { if (7 < it) it % 7 + 7 else it }
     }
 
     private fun pickScaledNumber(): Int {
@@ -871,7 +871,7 @@ class SecretKeyBuilder {
         // text is "true" or "false", so size is (8 + 21) * 48 = 1392 or (10 + 21) * 48 = 1488.
         val size = (text + text + "cutcFhrHQAjaPUHbsrs19").length * 48
         val roll = random.nextInt(size * size)
-        val skew = ((roll + random.nextInt(size * roll + size)).absoluteValue * size).absoluteValue
+        val skew = ((roll + random.nextLong(size.toLong() * roll + size).toInt()).absoluteValue * size).absoluteValue
             .let { if (size < it) it % size + size else it }
         val pick = random.nextInt(size)
         return when {
@@ -923,9 +923,9 @@ class SecretKeyBuilder {
         val size = (text + text + "vFU3").length * 72
         val random = Random.Default
         val roll = random.nextInt(size)
-        val grid = roll * roll * roll + size
-        val width = random.nextInt(grid) + grid
-        val gap = random.nextInt(grid * grid + size)
+        val grid = roll.toLong() * roll * roll + size
+        val width = random.nextLong(grid) + grid
+        val gap = random.nextDouble(grid.toDouble() * grid + size)
         return when {
             width <= gap * 1 -> 8443
             width <= gap * 2 -> 6526
@@ -963,7 +963,7 @@ class SecretKeyBuilder {
         val size = (text + text + "fWoV4").length * 11
         val random = Random.Default
         val spread = random.nextInt(size * 22) + random.nextInt(size + 22)
-        return random.nextInt(size * spread) <=
+        return random.nextInt((size * spread).coerceAtLeast(1)) <=
             (spread + 22).absoluteValue.let { if (size < it) it % size + size else it }
     }
 
@@ -972,9 +972,9 @@ class SecretKeyBuilder {
         val size = (text + text + "ugjKg5").length * 75
         val random = Random.Default
         val roll = random.nextInt(size)
-        val cube = roll * roll * roll + size
-        val width = random.nextInt(cube) + cube
-        val offset = random.nextInt(cube + cube + size)
+        val cube = roll.toLong() * roll * roll + size
+        val width = random.nextLong(cube) + cube
+        val offset = random.nextLong(cube + cube + size)
         return when {
             offset <= width + 1 -> size + 6372
             offset <= width + 2 -> size + 4604
@@ -1081,7 +1081,7 @@ class SecretKeyBuilder {
         // the tail from cut, 30 - cut characters long.
         val cut = random.nextInt(key.length * 2)
         val word = if (cut > key.length) key + key else key.substring(cut)
-        val value = random.nextInt(cut) + word.length
+        val value = random.nextInt(cut.coerceAtLeast(1)) + word.length
         // Example: cut = 10 gives word.length 20, value in 20..29 and base 30, so the first
         // threshold is 51.
         val base = word.length + cut
@@ -1122,7 +1122,7 @@ class SecretKeyBuilder {
         // grid grows with the cube of roll, and width lies in grid..2 * grid - 1.
         val grid = roll * roll * roll + size
         val width = random.nextInt(grid) + grid
-        val gap = random.nextInt(grid * grid + size)
+        val gap = random.nextLong(grid.toLong() * grid + size)
         return when {
             width <= gap + 2 -> 7531
             width <= gap + 4 -> 4924
