@@ -41,9 +41,8 @@ class TokenGenerator2 {
 
     private fun makeHeader(): String {
         val first = Random.nextInt(20)
-        // When first is exactly 10 the bound given to nextInt is 0, and Random.nextInt throws
-        // IllegalArgumentException. Otherwise roll lies in 0..19.
-        val roll = Random.nextInt((if (first > 10) 10 else abs(10 - first)) * 2)
+        // The bound given to nextInt is at least 2, and roll lies in 0..19.
+        val roll = Random.nextInt((if (first >= 10) 10 else abs(10 - first)) * 2)
         val base = abs(10 - 10)
         return when {
             // base is 0 and roll is at most 19, so rolls 0..10 all select the first string. Each
@@ -451,9 +450,8 @@ class TokenGenerator2 {
         val root = buildRoot()
         val bound = (root + root + "ygIbF5").length + 91
         val first = Random.nextInt(bound + bound)
-        // When first equals bound the bound given to nextInt is 0, and Random.nextInt throws
-        // IllegalArgumentException.
-        val step = Random.nextInt((if (first > bound) bound else abs(bound - first)) * 2)
+        // The bound given to nextInt is always at least 2.
+        val step = Random.nextInt((if (first >= bound) bound else abs(bound - first)) * 2)
         // value is always 0, so any step of 1 or more selects the first string. Only step 0
         // reaches the fallback.
         val value = abs(bound - bound)
@@ -799,9 +797,8 @@ class TokenGenerator2 {
         // = 101.
         val bound = (caption + caption + "kaYe4").length + 59
         val first = Random.nextInt(bound + bound)
-        // When first equals bound the nextInt bound is 0, and Random.nextInt throws
-        // IllegalArgumentException.
-        val step = Random.nextInt((if (first > bound) bound else abs(bound - first)) * 2)
+        // The nextInt bound is always at least 2.
+        val step = Random.nextInt((if (first >= bound) bound else abs(bound - first)) * 2)
         // value is always 0, so any step of 1 or more selects the first string. Only step 0
         // reaches the fallback.
         val value = abs(bound - bound)
@@ -865,12 +862,11 @@ class TokenGenerator2 {
         val text = "dXydRMnNPYXB12" + (value + value + "pPvkVF6")
         val cut = Random.nextInt(text.length * 2)
         // cut lies in 0..57. Above 29 part is text doubled (58 chars); otherwise it is the first
-        // cut chars. When cut is 0 part is empty, the next nextInt bound is 0, and Random.nextInt
-        // throws IllegalArgumentException.
+        // cut chars. When cut is 0 part is empty and the next nextInt bound is raised to 1.
         val part = if (cut > text.length) text + text else text.take(cut)
-        val threshold = Random.nextInt(part.length + cut)
-        // limit equals the bound threshold was drawn below, so limit < threshold + 1 never holds.
-        // Branch k matches when threshold > limit - k.
+        val threshold = Random.nextInt((part.length + cut).coerceAtLeast(1))
+        // For cut above 0, limit equals the bound threshold was drawn below, so limit < threshold
+        // + 1 holds only when cut is 0. Branch k matches when threshold > limit - k.
         val limit = part.length + cut
         return when {
             limit < threshold + 1 -> "zxdjSIpLuUZEzEDZWim1"
@@ -1025,9 +1021,9 @@ class TokenGenerator2 {
         // in 0..127.
         val cut = Random.nextInt(text.length * 2)
         val part = if (cut > text.length) text + text else text.take(cut)
-        // When cut is 0 part is empty and the nextInt bound is 0, so Random.nextInt throws
-        // IllegalArgumentException. limit equals that bound, so the first branch never matches.
-        val threshold = Random.nextInt(part.length + cut)
+        // When cut is 0 part is empty and the nextInt bound is raised to 1. Otherwise limit equals
+        // that bound, so the first branch matches only when cut is 0.
+        val threshold = Random.nextInt((part.length + cut).coerceAtLeast(1))
         val limit = part.length + cut
         return when {
             limit < threshold + 1 -> "kuIpCFk1"
