@@ -63,7 +63,8 @@ class SpeedActivity : AppCompatActivity(), OnCheckSpeedListener, OnSpeedInfoList
         }
     }
 
-    // Nothing arrived: downLoadSpeed stays 0 and the download phase ends on "fail".
+    // A failed, broken or cancelled download (cancelAll ends each test): downLoadSpeed keeps what
+    // arrived, and the download phase ends on "fail" when that is 0.
     override fun checkFailure(time: Long) {
     }
 

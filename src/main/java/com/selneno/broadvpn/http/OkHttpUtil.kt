@@ -917,29 +917,36 @@ object OkHttpUtil {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                // Non-2xx responses and a missing body return without calling the activity, so
-                // neither checkSuccess nor checkFailure fires for them.
-                if (response.isSuccessful) {
-                    val body = response.body
-                    if (body == null) {
-                        return
+                // Non-2xx responses and a missing body are reported through checkFailure.
+                try {
+                    if (response.isSuccessful) {
+                        val body = response.body
+                        if (body == null) {
+                            activity.checkFailure(System.currentTimeMillis())
+                            return
+                        }
+                        // contentLength is -1 when the server sends no length, for example with
+                        // chunked encoding. That -1 is then passed on every checkSuccess call.
+                        contentLength = body.contentLength()
+                        val inputStream = body.byteStream()
+                        val buffer = ByteArray(4 * 1024)
+                        var n = 0
+                        // If a read fails midway (for example no data within the 15 s read timeout),
+                        // the IOException is caught below and reported through checkFailure.
+                        while (inputStream.read(buffer).also { n = it } != -1) {
+                            val currentTime = System.currentTimeMillis()
+                            // n is the size of this one chunk, from 1 to 4096 bytes, not a running
+                            // total. The activity has to add the chunks up itself. Example: a 1 MiB
+                            // body gives at least 256 calls, and more when reads return short chunks.
+                            activity.checkSuccess(currentTime, n.toLong(), contentLength)
+                        }
+                    } else {
+                        activity.checkFailure(System.currentTimeMillis())
                     }
-                    // contentLength is -1 when the server sends no length, for example with
-                    // chunked encoding. That -1 is then passed on every checkSuccess call.
-                    contentLength = body.contentLength()
-                    val inputStream = body.byteStream()
-                    val buffer = ByteArray(4 * 1024)
-                    var n = 0
-                    // If a read fails midway (for example no data within the 15 s read timeout),
-                    // the IOException propagates out of onResponse. checkFailure is not called for
-                    // it.
-                    while (inputStream.read(buffer).also { n = it } != -1) {
-                        val currentTime = System.currentTimeMillis()
-                        // n is the size of this one chunk, from 1 to 4096 bytes, not a running
-                        // total. The activity has to add the chunks up itself. Example: a 1 MiB
-                        // body gives at least 256 calls, and more when reads return short chunks.
-                        activity.checkSuccess(currentTime, n.toLong(), contentLength)
-                    }
+                } catch (e: IOException) {
+                    activity.checkFailure(System.currentTimeMillis())
+                } finally {
+                    response.close()
                 }
             }
         })
@@ -1208,9 +1215,13 @@ object OkHttpUtil {
             // Network errors and cancellation land here and do nothing. No file is touched, so an
             // existing config.yaml from an earlier download stays in place.
             override fun onFailure(call: Call, e: IOException) {}
-            // This is called for every HTTP status, since the status code is not checked. Whatever
-            // body arrives, an error page included, ends up as config.yaml.
+            // This is called for every HTTP status. Only a successful response replaces
+            // config.yaml; any other status leaves the existing file in place.
             override fun onResponse(call: Call, response: Response) {
+                if (!response.isSuccessful) {
+                    response.close()
+                    return
+                }
                 val bytes = ByteArray(2048)
                 // A null s1 throws NullPointerException here, on the OkHttp callback thread rather
                 // than in the caller. If s1 has no parent component (a bare name such as "dir"),
