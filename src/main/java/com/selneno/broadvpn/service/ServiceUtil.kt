@@ -476,7 +476,7 @@ class ServiceUtil {
                     }
                     val sixthSize = (fifthWord + fifthWord + "gPx3").length + 37
                     val sixthSeed = Random.nextInt(sixthSize + sixthSize)
-                    val sixthStep = Random.nextInt((if (sixthSeed > sixthSize) sixthSize else Random.nextInt(sixthSize) + sixthSeed) * 2)
+                    val sixthStep = Random.nextInt(((if (sixthSeed > sixthSize) sixthSize else Random.nextInt(sixthSize) + sixthSeed) * 2).coerceAtLeast(1))
                     val sixthLimit = Random.nextInt(sixthSize) + sixthSize
                     val sixthWord = when {
                         sixthStep < sixthLimit + 1 -> "evpWHkVCu1"
