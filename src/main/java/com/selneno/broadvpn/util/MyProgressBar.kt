@@ -33,6 +33,10 @@ class MyProgressBar @JvmOverloads constructor(
      */
     private var progress = 0
     /**
+     * The last percentage passed to setProgress, kept so onDraw can convert it for the current width.
+     */
+    private var requestedProgress = 0
+    /**
      * The percentage scale that setProgress divides by.
      */
     private val maxProgress = 100
@@ -234,9 +238,9 @@ class MyProgressBar @JvmOverloads constructor(
         }
         // Integer division, so a partial tile at the right edge is never drawn. Example: width 310
         // and a 30 px tile give 10 tiles, leaving 10 px empty. The count follows the current width
-        // on every frame. The stored progress tile count does not change until setProgress is
-        // called again.
+        // on every frame, and the progress tile count is recomputed from it.
         totalLength = width / bitmapWidth
+        progress = (requestedProgress * totalLength) / maxProgress
 
         var currentX = 0
         // When the view is narrower than one tile, totalLength is 0, the range 1..0 is empty and
@@ -255,8 +259,7 @@ class MyProgressBar @JvmOverloads constructor(
             progressBitmap = BitmapFactory.decodeResource(resources, R.drawable.ic_energy)
         }
 
-        // Already a tile count, fixed at the last setProgress call. It is not rescaled here when
-        // the width has changed since then.
+        // Already a tile count, recomputed above from the last requested percentage.
         val currentLength = progress
         // Zero or negative progress draws no progress tiles. The range below would also be empty
         // in that case.
@@ -273,10 +276,9 @@ class MyProgressBar @JvmOverloads constructor(
     }
 
     /**
-     * Takes a percentage where 100 means full and stores it as a tile count. It relies on
-     * totalLength from the most recent onDraw. Called before the first draw, totalLength is still
-     * 0, so the stored count becomes 0 and the bar stays empty until setProgress is called again
-     * after layout.
+     * Takes a percentage where 100 means full and stores it as a tile count. The percentage is
+     * also kept, and onDraw converts it again with the current totalLength, so a call before the
+     * first draw or a later width change still shows the requested progress.
      */
     fun setProgress(progress: Int) {
         // A new random draw is made on each call. The branch below runs only when it hits one
@@ -562,6 +564,7 @@ class MyProgressBar @JvmOverloads constructor(
         // tiles, and those extend past the background row. Negative values give a negative count,
         // and then nothing is drawn. The multiplication happens before the division, so a very
         // large input can overflow Int.
+        this.requestedProgress = progress
         this.progress = (progress * totalLength) / maxProgress
         // Only schedules a redraw. The new tiles appear on the next onDraw.
         invalidate()
