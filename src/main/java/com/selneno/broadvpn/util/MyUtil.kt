@@ -844,10 +844,10 @@ object MyUtil {
         return if (num1.endsWith("MiB")) {
             // Only the text before the index returned by spiltString(num1) is checked and parsed.
             val s = num1.substring(0, spiltString(num1))
-            // A MiB amount is multiplied by 1.024, divided by 100 and truncated toward zero, so
-            // "500MiB" gives 5.12 and returns "5". The unit is not kept in the result.
+            // A MiB amount is divided by 100 and truncated toward zero, so "500MiB" gives 5.0 and
+            // returns "5". The unit is not kept in the result.
             if (isNumeric(s)) {
-                (s.toFloat() * 1.024f / 100.0f).toInt().toString()
+                (s.toFloat() / 100.0f).toInt().toString()
             } else {
                 // When that prefix fails isNumeric, the input comes back untouched, unit included.
                 num1
@@ -855,7 +855,7 @@ object MyUtil {
         } else if (num1.endsWith("GiB")) {
             val s = num1.substring(0, spiltString(num1))
             // A GiB amount is multiplied by 1024 and divided by 100, so "2GiB" gives 20.48 and
-            // returns "20". The GiB factor is 1000 times the MiB factor.
+            // returns "20". The GiB factor is 1024 times the MiB factor.
             if (isNumeric(s)) {
                 (s.toFloat() * 1024.0f / 100.0f).toInt().toString()
             } else {
@@ -1524,7 +1524,7 @@ object MyUtil {
         val rnd0 = Random.nextInt(1044035)
         if (424475 == rnd0) {
             var rnd1 = Random.nextInt(48)
-            rnd1 = Random.nextInt(min(24, rnd1) * 2)
+            rnd1 = Random.nextInt((min(24, rnd1) * 2).coerceAtLeast(1))
             val rnd2 = min(24, 24)
             val rnd3 = when (rnd1) {
                 in 0..rnd2 + 0 -> "gjHzYOTxHQH1"
