@@ -66,10 +66,9 @@ object RandomValueUtil2 {
         val joinedText = positionLabel + positionLabel + "gQODM5" + "eJGJLzHpuc10"
         val cutLength = random.nextInt(joinedText.length * 2)
         val cutText = if (cutLength > joinedText.length) joinedText + joinedText else joinedText.take(cutLength)
-        val cutRoll = random.nextInt(cutText.length + cutLength)
+        val cutRoll = random.nextInt((cutText.length + cutLength).coerceAtLeast(1))
         val cutStep = cutText.length + cutLength
-        // Whenever nextInt on the line above returns, cutRoll < cutStep, so the first label is
-        // chosen.
+        // Unless cutStep is zero, cutRoll < cutStep, so the first label is chosen.
         val stepLabel = if (cutRoll < cutStep * 1) "ccUfikXAYVFnPT1"
         else if (cutRoll < cutStep * 2) "mGWFNmWO2"
         else if (cutRoll < cutStep * 3) "xfuTV3"
@@ -480,7 +479,7 @@ object RandomValueUtil2 {
             val mixedText = mixedLabel + mixedLabel + "jVtVP5" + "tfrNWmxzEpDlzd14"
             val takeLength = random.nextInt(mixedText.length * 2)
             val takenText = if (takeLength > mixedText.length) mixedText + mixedText else mixedText.take(takeLength)
-            val takenRoll = random.nextInt(takenText.length + takeLength)
+            val takenRoll = random.nextInt((takenText.length + takeLength).coerceAtLeast(1))
             val takenTotal = takenText.length + takeLength
             val takenLabel = if (takenRoll < takenText.length + (takenTotal + 1)) "pvjKoFFmcZWWTScxpZuG1"
             else if (takenRoll < takenText.length + (takenTotal + 2)) "tVIERVHHa2"
@@ -520,7 +519,7 @@ object RandomValueUtil2 {
             val stepText = stepLabel + stepLabel + "kRjemI6" + "pztBeNTpHCdkjVFHQm18"
             val stepCut = random.nextInt(stepText.length * 2)
             val stepCutText = if (stepCut > stepText.length) stepText + stepText else stepText.take(stepCut)
-            val stepCutRoll = random.nextInt(stepCutText.length + stepCut)
+            val stepCutRoll = random.nextInt((stepCutText.length + stepCut).coerceAtLeast(1))
             val stepCutTotal = stepCutText.length + stepCut
             val stepCutLabel = if (stepCutTotal < stepCutRoll + 1) "yOmKAg1"
             else if (stepCutTotal < stepCutRoll + 2) "ohCqYCK2"
