@@ -32,7 +32,7 @@ class SpeedBarView @JvmOverloads constructor(context: Context, attributeSet: Att
     val paint = Paint()
     /**
      * Null until the first onDraw. After that it holds the bitmap already scaled to the view size,
-     * so later frames skip both decoding and scaling.
+     * so later frames of the same size skip both decoding and scaling.
      */
     var lineBitmap: Bitmap? = null
 
@@ -204,8 +204,8 @@ class SpeedBarView @JvmOverloads constructor(context: Context, attributeSet: Att
 
     /**
      * Draws the cached, view-sized bitmap across the whole view. The first call decodes the
-     * resource and scales it to the size the view has at that moment. lineBitmap is never reset,
-     * so a later size change keeps the bitmap scaled to that first size. The lint suppression
+     * resource and scales it to the size the view has at that moment. A later change to another
+     * non-zero size decodes and scales it again to the new size. The lint suppression
      * covers the raw integer passed as a resource id below.
      */
     @SuppressLint("ResourceType")
@@ -517,9 +517,10 @@ class SpeedBarView @JvmOverloads constructor(context: Context, attributeSet: Att
         // The background is painted by View.draw before onDraw is called, so the bitmap below
         // lands on top of it.
         super.onDraw(canvas)
-        // Decoding and scaling happen only on the first frame that finds no cached bitmap, and
-        // they run on the UI thread inside the draw pass.
-        if (lineBitmap == null) {
+        // Decoding and scaling happen on the first frame that finds no cached bitmap, and again
+        // whenever the view's non-zero size differs from the cached bitmap's. They run on the UI
+        // thread inside the draw pass.
+        if (lineBitmap == null || (width > 0 && height > 0 && (lineBitmap?.width != width || lineBitmap?.height != height))) {
             // decodeResource scales the image for screen density while decoding. changeBitmap then
             // rescales that result to the exact view size, so the density scaling does not change
             // the final size.
@@ -527,9 +528,7 @@ class SpeedBarView @JvmOverloads constructor(context: Context, attributeSet: Att
             lineBitmap = changeBitmap(decodeResource)
         }
         // The same rectangle serves as source and destination. Because the cached bitmap already
-        // matches the first laid-out size, it is drawn 1:1 with no further scaling. If the view
-        // later grows or shrinks, the source rectangle no longer matches the bitmap: drawBitmap
-        // then crops the bitmap's outer area or stretches it, as Canvas defines.
+        // matches the current laid-out size, it is drawn 1:1 with no further scaling.
         val rect = Rect(0, 0, width, height)
         // A safe call is needed because lineBitmap is a mutable property, which Kotlin cannot
         // smart-cast to non-null after the check above.
