@@ -71,7 +71,6 @@ import com.selneno.broadvpn.util.EventLogUtil
 import com.selneno.broadvpn.util.LogUtil
 import com.selneno.broadvpn.util.MyUtil
 import com.selneno.broadvpn.util.SPUtil
-import com.selneno.broadvpn.util.ToastUtil
 import com.selneno.broadvpn.utils.ConstantUtils
 import com.tencent.mmkv.MMKV
 import java.io.File
@@ -2549,9 +2548,6 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 "total_download" to MyUtil.getTotalTraffic(totalDownload).toString()
             )
         )
-        // The application context is used, so showing the toast does not depend on this activity's
-        // window. The toast repeats the minute value that was just logged.
-        ToastUtil.showLongToast(MyApplication.context, "eventDisconnect: disconnect_success $connectTime")
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -3608,8 +3604,7 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
         // This event is sent on every resume, including a return from a dialog or another screen,
         // with an empty parameter map.
         EventLogUtil.firebaseEventCount("home_show", LinkedHashMap())
-        ToastUtil.showLongToast(MyApplication.context, "home_show")
-        // Runs on each resume, after the toast call and before the dialog checks.
+        // Runs on each resume, after the event and before the dialog checks.
         setRewardTimeShow()
         // Both conditions must hold before dismissing. If loadingDialog or its inner dialog is
         // null, the safe-call chain yields null, which is not equal to true, so nothing is
