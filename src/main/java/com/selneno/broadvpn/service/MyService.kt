@@ -21,7 +21,6 @@ import com.github.kr328.clash.core.util.trafficUpload
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.selneno.broadvpn.MyApplication
 import com.selneno.broadvpn.R
 import com.selneno.broadvpn.RandomHelper
 import com.selneno.broadvpn.`RandomMix$$ExternalSyntheticOutline0`
@@ -32,7 +31,6 @@ import com.selneno.broadvpn.http.RandomStringGenerator
 import com.selneno.broadvpn.util.EventLogUtil
 import com.selneno.broadvpn.util.MyUtil
 import com.selneno.broadvpn.util.SPUtil
-import com.selneno.broadvpn.util.ToastUtil
 import java.io.File
 import java.net.InetAddress
 import kotlinx.coroutines.CompletableDeferred
@@ -1039,8 +1037,6 @@ class MyService : VpnService() {
         params["total_upload"] = totalUpload
         params["total_download"] = totalDoUpload
         EventLogUtil.firebaseEventCount("auto_disconnect_by_time", params)
-        ToastUtil.showLongToast(MyApplication.context,
-            "eventDisconnectAuto: auto_disconnect_by_time $time")
     }
 
     /**
