@@ -31,6 +31,7 @@ class SpeedActivity : AppCompatActivity(), OnCheckSpeedListener, OnSpeedInfoList
     var downLoadSpeed = 0L
     var upLoadSpeed = 0L
     private var received = 0L
+    private var speedAnimator: ValueAnimator? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,10 +47,18 @@ class SpeedActivity : AppCompatActivity(), OnCheckSpeedListener, OnSpeedInfoList
         }
         OkHttpUtil.checkLatency(this)
         val animator = ValueAnimator.ofInt(0, 100)
+        speedAnimator = animator
         animator.addUpdateListener(ScanActivityLambda0(this, 1))
         animator.duration = 15000
         animator.interpolator = LinearInterpolator()
         animator.start()
+    }
+
+    // Closed before the test ends: stop the animation and the download it started.
+    override fun onDestroy() {
+        speedAnimator?.cancel()
+        OkHttpUtil.cancelAll()
+        super.onDestroy()
     }
 
     // Called on OkHttp's threads for each chunk read: when it arrived, its size, the body's length.
