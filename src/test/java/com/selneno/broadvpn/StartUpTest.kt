@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.os.Looper
 import com.selneno.broadvpn.activity.MainActivity
+import com.selneno.broadvpn.http.OkHttpUtil
 import com.selneno.broadvpn.util.SPUtil
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -97,6 +98,17 @@ class StartUpTest {
         assertEquals(600000L, SPUtil.getLong(app, "SP_KEY_VPN_TIME_FOR_INTERSTITIAL"))
         assertEquals(900000L, SPUtil.getLong(app, "SP_KEY_VPN_TIME_FOR_REWARD"))
         assertEquals(config.toString(), SPUtil.getString(app, SPUtil.SP_KEY_VPN, ""))
+    }
+
+    @Test
+    fun configErrorStatusKeepsSavedConfig() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(500).setBody("error page")
+        }
+        val yaml = File(app.filesDir, "Oslo/config.yaml").apply { parentFile!!.mkdirs(); writeText("mode: rule\n") }
+        launch(JSONObject().put("manual_config", JSONArray().put(server(9, "Oslo", 0))).toString())
+        runUntil { server.requestCount == 1 && OkHttpUtil.client.dispatcher.runningCallsCount() == 0 }
+        assertEquals("mode: rule\n", yaml.readText())
     }
 
     @Test
