@@ -3,8 +3,13 @@ package com.selneno.broadvpn
 import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Rect
 import android.os.Looper
 import com.selneno.broadvpn.activity.MainActivity
+import com.selneno.broadvpn.activity.SplashActivity
 import com.selneno.broadvpn.http.OkHttpUtil
 import com.selneno.broadvpn.util.SPUtil
 import okhttp3.mockwebserver.Dispatcher
@@ -82,6 +87,12 @@ class StartUpTest {
         runUntil { node.exists() && shadowOf(splash).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         assertTrue(splash.isFinishing)
+        // The bar reached 100 before its first draw: drawn now, its 20 tiles (240dp of 12px) are all filled.
+        val tiles = mutableListOf<Bitmap>()
+        (splash as SplashActivity).binding.progressBar.draw(object : Canvas() {
+            override fun drawBitmap(bitmap: Bitmap, src: Rect?, dst: Rect, paint: Paint?) { tiles += bitmap }
+        })
+        assertEquals(listOf(20, 20), tiles.groupingBy { it }.eachCount().values.toList())
 
         val list = JSONArray(node.readText())
         assertEquals(2, list.length())
