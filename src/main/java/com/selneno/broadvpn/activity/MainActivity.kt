@@ -1451,10 +1451,10 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             // Qualified with this because the parameter of the same name shadows the field.
             this.isConnected = true
 
-            binding.tvOff.background = resources.getDrawable(2131231014)
+            binding.tvOff.background = resources.getDrawable(R.drawable.switch_off_idle)
             binding.tvOff.setTextColor(resources.getColor(R.color.color_bottom_normal))
-            binding.tvOn.background = resources.getDrawable(2131231017)
-            binding.tvOn.setTextColor(resources.getColor(2131100461))
+            binding.tvOn.background = resources.getDrawable(R.drawable.switch_on_active)
+            binding.tvOn.setTextColor(resources.getColor(R.color.white))
 
             // The bean is saved as JSON only on connect and only when one is set. A null bean
             // writes nothing.
@@ -1474,9 +1474,9 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             binding.tvStatus.text = getString(R.string.main_status_disconnect)
             this.isConnected = false
 
-            binding.tvOff.background = resources.getDrawable(2131231016)
-            binding.tvOff.setTextColor(resources.getColor(2131099703))
-            binding.tvOn.background = resources.getDrawable(2131231018)
+            binding.tvOff.background = resources.getDrawable(R.drawable.switch_off_active)
+            binding.tvOff.setTextColor(resources.getColor(R.color.color_off_text))
+            binding.tvOn.background = resources.getDrawable(R.drawable.switch_on_idle)
             binding.tvOn.setTextColor(resources.getColor(R.color.color_bottom_normal))
 
         }

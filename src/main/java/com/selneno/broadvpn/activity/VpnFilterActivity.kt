@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import androidx.viewbinding.ViewBindings
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
+import com.selneno.broadvpn.R
 import com.selneno.broadvpn.`RandomFiller$$ExternalSyntheticOutline2`
 import com.selneno.broadvpn.RandomMixer
 import com.selneno.broadvpn.`RandomNoise$$ExternalSyntheticOutline0`
@@ -281,44 +282,44 @@ class VpnFilterActivity : AppCompatActivity(), VpnFilterAdapter.OnItemSelectedLi
         super.onCreate(savedInstanceState)
         // A null parent with attachToRoot false leaves the root detached until setContentView
         // attaches it.
-        val view = layoutInflater.inflate(2131492897, null, false)
+        val view = layoutInflater.inflate(R.layout.activity_vpn_filter, null, false)
         // Each required child view is looked up in turn; the id of the first missing one is reported.
-        var id = 2131296514
+        var id = R.id.ivAllowAll
         // The labelled do-while(false) runs once. Any failed lookup breaks out to the throw with
         // id still holding the missing view's id, while success returns before the throw.
         bind@ do {
             val imageView1 = ViewBindings.findChildViewById<ImageView>(view, id) ?: break@bind
-            id = 2131296515
+            id = R.id.ivAllowSelected
             val imageView2 = ViewBindings.findChildViewById<ImageView>(view, id) ?: break@bind
-            id = 2131296519
+            id = R.id.ivClose
             val imageView3 = ViewBindings.findChildViewById<ImageView>(view, id) ?: break@bind
-            id = 2131296524
+            id = R.id.ivHideSystem
             val imageView4 = ViewBindings.findChildViewById<ImageView>(view, id) ?: break@bind
-            id = 2131296534
+            id = R.id.ivShowSystem
             val imageView5 = ViewBindings.findChildViewById<ImageView>(view, id) ?: break@bind
-            id = 2131296535
+            id = R.id.ivSkipApp
             val imageView6 = ViewBindings.findChildViewById<ImageView>(view, id) ?: break@bind
-            id = 2131296547
+            id = R.id.layoutAllowAll
             val constraintLayout1 = ViewBindings.findChildViewById<ConstraintLayout>(view, id) ?: break@bind
-            id = 2131296548
+            id = R.id.layoutAllowSelected
             val constraintLayout2 = ViewBindings.findChildViewById<ConstraintLayout>(view, id) ?: break@bind
-            id = 2131296556
+            id = R.id.layoutHideSystem
             val constraintLayout3 = ViewBindings.findChildViewById<ConstraintLayout>(view, id) ?: break@bind
-            id = 2131296559
+            id = R.id.layoutList
             val constraintLayout4 = ViewBindings.findChildViewById<ConstraintLayout>(view, id) ?: break@bind
-            id = 2131296566
+            id = R.id.layoutShowSystem
             val constraintLayout5 = ViewBindings.findChildViewById<ConstraintLayout>(view, id) ?: break@bind
-            id = 2131296567
+            id = R.id.layoutSkipApp
             val constraintLayout6 = ViewBindings.findChildViewById<ConstraintLayout>(view, id) ?: break@bind
-            id = 2131296583
+            id = R.id.loadingBar
             val progressBar = ViewBindings.findChildViewById<ProgressBar>(view, id) ?: break@bind
-            id = 2131296719
+            id = R.id.rvList
             val recyclerView = ViewBindings.findChildViewById<RecyclerView>(view, id) ?: break@bind
-            id = 2131296820
+            id = R.id.toolbar
             // The toolbar and this text view are not kept in the binding, but they are still
             // required: if either is absent, the activity fails the same way.
             ViewBindings.findChildViewById<Toolbar>(view, id) ?: break@bind
-            id = 2131296868
+            id = R.id.tvTitle
             ViewBindings.findChildViewById<TextView>(view, id) ?: break@bind
 
             // If the layout's root is not a ConstraintLayout, this cast throws ClassCastException

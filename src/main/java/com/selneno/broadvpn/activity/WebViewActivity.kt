@@ -225,18 +225,18 @@ class WebViewActivity : AppCompatActivity() {
         // through setContentView below.
         val root = layoutInflater.inflate(R.layout.activity_webview, null, false)
         // Binds the layout by hand and fails on the first missing view.
-        val ivClose = ViewBindings.findChildViewById<ImageView>(root, 2131296519)
-            ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(2131296519))
+        val ivClose = ViewBindings.findChildViewById<ImageView>(root, R.id.ivClose)
+            ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(R.id.ivClose))
         // The toolbar and title views are checked but not kept. The binding holds only the close
         // icon and the WebView, yet a layout without either of these still fails here.
-        if (ViewBindings.findChildViewById<Toolbar>(root, 2131296820) == null) {
-            throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(2131296820))
+        if (ViewBindings.findChildViewById<Toolbar>(root, R.id.toolbar) == null) {
+            throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(R.id.toolbar))
         }
-        if (ViewBindings.findChildViewById<TextView>(root, 2131296868) == null) {
-            throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(2131296868))
+        if (ViewBindings.findChildViewById<TextView>(root, R.id.tvTitle) == null) {
+            throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(R.id.tvTitle))
         }
-        val webView = ViewBindings.findChildViewById<WebView>(root, 2131296887)
-            ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(2131296887))
+        val webView = ViewBindings.findChildViewById<WebView>(root, R.id.view)
+            ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(R.id.view))
         // The cast requires the inflated root to be a ConstraintLayout. Any other root type throws
         // ClassCastException here.
         val layout = root as ConstraintLayout

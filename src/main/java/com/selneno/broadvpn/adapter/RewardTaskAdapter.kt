@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.selneno.broadvpn.R
 import com.selneno.broadvpn.bean.RewardTaskBean
 import com.selneno.broadvpn.databinding.ItemRewardTaskBinding
 
@@ -48,19 +49,19 @@ class RewardTaskAdapter(list: ArrayList<RewardTaskBean>) :
         val layoutItem: View = binding.layoutItem
         // Items before the next level are done, the next level is current, the rest are pending
         if (position < nextLevel) {
-            layoutItem.setBackgroundResource(2131623944)
+            layoutItem.setBackgroundResource(R.mipmap.bg_task_done)
             tvTime.text = getTextResult(tvTime.text.trim().toString())
             tvTimeUnit.text = getTextResult(tvTimeUnit.text.trim().toString())
-            tvTime.setTextColor(context.resources.getColor(2131099705))
-            tvTimeUnit.setTextColor(context.resources.getColor(2131099705))
+            tvTime.setTextColor(context.resources.getColor(R.color.color_task_done))
+            tvTimeUnit.setTextColor(context.resources.getColor(R.color.color_task_done))
         } else if (position == nextLevel) {
-            layoutItem.setBackgroundResource(2131623946)
-            tvTime.setTextColor(context.resources.getColor(2131099708))
-            tvTimeUnit.setTextColor(context.resources.getColor(2131099708))
+            layoutItem.setBackgroundResource(R.mipmap.bg_task_current)
+            tvTime.setTextColor(context.resources.getColor(R.color.color_task_current))
+            tvTimeUnit.setTextColor(context.resources.getColor(R.color.color_task_current))
         } else if (position >= nextLevel) {
-            layoutItem.setBackgroundResource(2131623945)
-            tvTime.setTextColor(context.resources.getColor(2131100461))
-            tvTimeUnit.setTextColor(context.resources.getColor(2131100461))
+            layoutItem.setBackgroundResource(R.mipmap.bg_task_pending)
+            tvTime.setTextColor(context.resources.getColor(R.color.white))
+            tvTimeUnit.setTextColor(context.resources.getColor(R.color.white))
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.selneno.broadvpn.R
 import com.selneno.broadvpn.databinding.DialogRewardNormalBinding
 import com.selneno.broadvpn.util.MyUtil
 import com.selneno.broadvpn.util.SPUtil
@@ -90,12 +91,12 @@ class RewardNormalDialog : DialogFragment() {
         val rewardTime = context?.let { SPUtil.getLong(it, "SP_KEY_VPN_TIME_FOR_REWARD") }
 
         binding.tvAddMoreInterstitialTime.text =
-            context?.getString(2131820573, MyUtil.transferToMinutes(interstitialTime))
+            context?.getString(R.string.add_more_time, MyUtil.transferToMinutes(interstitialTime))
 
         binding.tvAddRewardTime.text =
-            context?.getString(2131820573, MyUtil.transferToMinutes(rewardTime))
+            context?.getString(R.string.add_more_time, MyUtil.transferToMinutes(rewardTime))
 
-        binding.tvAddTime.text = getString(2131820571, MyUtil.transferToMinutes(rewardTime))
+        binding.tvAddTime.text = getString(R.string.add_time, MyUtil.transferToMinutes(rewardTime))
 
         // An empty event only fills in the remaining time and never dismisses.
         refreshData("")
@@ -106,7 +107,7 @@ class RewardNormalDialog : DialogFragment() {
     fun refreshData(eventType: String) {
         val remainTime = context?.let { SPUtil.getLong(it, "SP_KEY_VPN_REMAIN_TIME") }
         val transferTime = context?.let { MyUtil.getTransferTime(it, remainTime) }
-        binding.tvRemindTime.text = getString(2131820874, "$transferTime")
+        binding.tvRemindTime.text = getString(R.string.vpn_remind_time, "$transferTime")
         if (TextUtils.equals(eventType, "stop_service")) {
             dismiss()
         }
