@@ -715,7 +715,7 @@ object SPUtil {
      */
     @JvmStatic
     fun putLong(context: Context, key: String, value: Long?) {
-        val editor: SharedPreferences.Editor = context.getSharedPreferences(SP_NAME, 0).edit()
+        val editor: SharedPreferences.Editor = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).edit()
         if (value != null) {
             editor.putLong(key, value)
         }
@@ -727,7 +727,7 @@ object SPUtil {
      */
     @JvmStatic
     fun putVpnInfo(context: Context, json: String) {
-        val editor: SharedPreferences.Editor = context.getSharedPreferences(SP_NAME, 0).edit()
+        val editor: SharedPreferences.Editor = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).edit()
         editor.putString(SP_KEY_VPN, json)
         editor.apply()
     }
@@ -2375,9 +2375,9 @@ object SPUtil {
             `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tenthFlag, tenthFlag),
                     "xHJcyRDBzdjDryuVvd18", "xHJcyRDBzdjDryuVvd18")
         }
-        // Mode 0 is Context.MODE_PRIVATE, so the file named by SP_NAME stays private to this app.
+        // MODE_PRIVATE keeps the file named by SP_NAME private to this app.
         // This write runs on every call, whether or not the random block above ran.
-        val editor = context.getSharedPreferences(SP_NAME, 0).edit()
+        val editor = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).edit()
         editor.putBoolean(SP_KEY_FIRST, true)
         // apply() updates the in-memory copy at once and writes to disk in the background. It does
         // not block the caller and reports no write failure. Calling this method twice just stores
@@ -2540,8 +2540,8 @@ object SPUtil {
         }
         // The write runs only after the filler block above, so an exception thrown inside that
         // block, for example by a nextInt call given a bound of zero or less, leaves this
-        // preference unwritten. Mode 0 is Context.MODE_PRIVATE.
-        val editor: SharedPreferences.Editor = context.getSharedPreferences(SP_NAME, 0).edit()
+        // preference unwritten.
+        val editor: SharedPreferences.Editor = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).edit()
         // A null value puts nothing, so whatever is already stored under the key stays as it was;
         // null never removes the entry.
         if (value != null) {
@@ -2760,7 +2760,7 @@ object SPUtil {
         }
         // As in putString, the write follows both filler rolls, so an exception thrown in either
         // roll stops the set from being stored.
-        val editor: SharedPreferences.Editor = context.getSharedPreferences(SP_NAME, 0).edit()
+        val editor: SharedPreferences.Editor = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).edit()
         editor.putStringSet(key, set)
         // Like putString, this writes in the background and reports no result.
         editor.apply()
