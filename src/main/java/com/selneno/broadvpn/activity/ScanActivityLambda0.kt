@@ -1,6 +1,7 @@
 package com.selneno.broadvpn.activity
 
 import android.animation.ValueAnimator
+import android.view.View
 import android.view.animation.LinearInterpolator
 import androidx.appcompat.app.AppCompatActivity
 import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
@@ -34,10 +35,9 @@ class ScanActivityLambda0(val host: AppCompatActivity, val classId: Int) : Value
                 // only once the fraction reaches 1. That makes this branch the end-of-scan step.
                 if (valueAnimator.animatedValue == 100) {
                     activity.binding.ivScan.clearAnimation()
-                    // 8 and 0 are View.GONE and View.VISIBLE. The scanning layout is removed from
-                    // layout before the result layout is shown.
-                    activity.binding.layoutScanning.setVisibility(8)
-                    activity.binding.layoutScanResult.setVisibility(0)
+                    // The scanning layout is removed from layout before the result layout is shown.
+                    activity.binding.layoutScanning.setVisibility(View.GONE)
+                    activity.binding.layoutScanResult.setVisibility(View.VISIBLE)
                     val random = Random.Default
                     // This block runs only when the draw hits one value out of 1,050,281, about
                     // once per million frames that reach 100. Nothing it computes is read after
@@ -148,9 +148,9 @@ class ScanActivityLambda0(val host: AppCompatActivity, val classId: Int) : Value
                 // At value 0 the download phase starts: the spinner is shown in place of the text,
                 // the clock starts, and the speed request is issued.
                 if (valueAnimator.animatedValue == 0) {
-                    activity2.binding.layoutSpeedState.ivDownload.setVisibility(0)
+                    activity2.binding.layoutSpeedState.ivDownload.setVisibility(View.VISIBLE)
                     MyUtil.rotateImageView(activity2.binding.layoutSpeedState.ivDownload)
-                    activity2.binding.layoutSpeedState.tvDownload.setVisibility(8)
+                    activity2.binding.layoutSpeedState.tvDownload.setVisibility(View.GONE)
                     // startTime is set immediately before checkSpeed, so elapsed time is measured
                     // from when the request is issued, not from when the animation was built.
                     activity2.startTime = System.currentTimeMillis()
@@ -162,8 +162,8 @@ class ScanActivityLambda0(val host: AppCompatActivity, val classId: Int) : Value
                 // returns, and pending requests are cancelled.
                 if (valueAnimator.animatedValue == 100) {
                     activity2.binding.layoutSpeedState.ivDownload.clearAnimation()
-                    activity2.binding.layoutSpeedState.ivDownload.setVisibility(8)
-                    activity2.binding.layoutSpeedState.tvDownload.setVisibility(0)
+                    activity2.binding.layoutSpeedState.ivDownload.setVisibility(View.GONE)
+                    activity2.binding.layoutSpeedState.tvDownload.setVisibility(View.VISIBLE)
                     // Requests are cancelled before downLoadSpeed is read, so the number used
                     // below does not keep changing as late callbacks arrive.
                     OkHttpUtil.cancelAll()
