@@ -1,6 +1,5 @@
 package com.selneno.broadvpn
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import kotlin.random.Random
 
 // Each step mixes random draws through the outlined helpers and picks an entry from a fixed table.
@@ -10,7 +9,7 @@ object CodeGenerator {
         val rng = Random.Default
         // limit lies in 8..23.
         var limit = rng.nextInt(16) + 8
-        var value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, limit, limit, limit, 8)
+        var value = RandomHelpers.m(rng, limit, limit, limit, 8)
         // pick lies in 0..7.
         var pick = rng.nextInt(8)
         // Rows are tested top to bottom and the first true one wins. Since pick >= 0 the
@@ -39,8 +38,8 @@ object CodeGenerator {
         }.toString()
         // The number chosen above reaches this step only as its decimal string, so the table entry
         // matters only through its digits.
-        value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word, word), "xvPDH5", 2
+        value = RandomHelpers.m(
+            RandomHelpers.m_2(word, word), "xvPDH5", 2
         )
         var mixed = `BarbQM6$$ExternalSyntheticOutline0`.m(value, 22, rng, 22, value)
         limit = `BarbQM6$$ExternalSyntheticOutline0`.m(rng, mixed, 22, 2)
@@ -57,16 +56,16 @@ object CodeGenerator {
             mixed < limit + 10 -> "pKNLWwRcCWWn10"
             else -> "fOQLKl11"
         }
-        value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "aOqyEY6", 36)
+        value = RandomHelpers.m(word + word, "aOqyEY6", 36)
         // nextInt needs value + value > 0, so value must be at least 1 and at most Int.MAX_VALUE /
         // 2; roll lies in 0..2*value-1.
         var roll = rng.nextInt(value + value)
         // When roll is above value the bound is 2 * value, otherwise it is twice the helper's
         // result; either bound must be positive or nextInt throws.
         pick = rng.nextInt(
-            (if (roll > value) value else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value, roll)) * 2
+            (if (roll > value) value else RandomHelpers.m(value, roll)) * 2
         )
-        limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value, value)
+        limit = RandomHelpers.m(value, value)
         word = when {
             pick < limit + 1 -> "uABEeZTtYyGOk1"
             pick < limit + 2 -> "jpxCEDnFs2"
@@ -82,8 +81,8 @@ object CodeGenerator {
             pick < limit + 12 -> "vhSIXmdsTvqQPtzEwy12"
             else -> "sQSsFSacTbKGT13"
         }
-        var text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "yxkerC6", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "uWB3")
+        var text = RandomHelpers.`m$1`(
+            "yxkerC6", RandomHelpers.m_2(word + word, "uWB3")
         )
         // text must be non-empty, since nextInt(0) throws. limit lies in length..2*length-1, so a
         // 12-character text gives 12..23.
@@ -104,13 +103,13 @@ object CodeGenerator {
             pick < text.length + (limit + 11) -> "nDHiCTk11"
             else -> "fuuwTQyPuKiJ12"
         }
-        value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "qKR3", 88, rng, 15)
-        text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        value = RandomHelpers.m(word + word, "qKR3", 88, rng, 15)
+        text = RandomHelpers.m(
             "cJOcxvqceAsXL13", if (value > 15) value + 15 else value
         )
         mixed = `BarbQM6$$ExternalSyntheticOutline0`.m(text, text.length, rng)
         // nextInt(text.length) needs a non-empty text.
-        pick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, rng, rng.nextInt(text.length))
+        pick = RandomHelpers.m(text, rng, rng.nextInt(text.length))
         word = when {
             pick < text.length + (mixed + 1) -> "zGhuk1"
             pick < text.length + (mixed + 2) -> "jrJgOqMlzgX2"
@@ -120,8 +119,8 @@ object CodeGenerator {
             pick < text.length + (mixed + 6) -> "zfUHsHnx6"
             else -> "bgHFakTOsBxCMbDIw7"
         }
-        value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            "wjJHBfB7", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "ikJY4")
+        value = RandomHelpers.m(
+            "wjJHBfB7", RandomHelpers.m_2(word + word, "ikJY4")
         )
         // value must be at least 1. limit lies in value..2*value-1, for example 5..9 when value is
         // 5.
@@ -147,13 +146,13 @@ object CodeGenerator {
             pick < limit * 16 -> "yDQsb16"
             else -> "znBgcpEGrXVqbrISN17"
         }
-        value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "enmVb5", 16)
+        value = RandomHelpers.m(word + word, "enmVb5", 16)
         // Boolean.toString yields "true" or "false", so only two words can feed the next step.
-        word = (44 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            value, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, value, 22, 22)
+        word = (44 <= RandomHelpers.m(
+            value, RandomHelpers.m(rng, value, 22, 22)
         )).toString()
-        value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word, word), "zZT3", 61
+        value = RandomHelpers.m(
+            RandomHelpers.m_2(word, word), "zZT3", 61
         )
         limit = `BarbQM6$$ExternalSyntheticOutline0`.m(value, 22, rng, 22, value)
         // pick lies in 22..limit+21; limit must be positive for nextInt.
@@ -167,8 +166,8 @@ object CodeGenerator {
             pick < limit + 6 -> "vUwHxLfaqLxf6"
             else -> "tZMfTjN7"
         }
-        value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            "jIYxuDroyqG11", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "lANE4")
+        value = RandomHelpers.m(
+            "jIYxuDroyqG11", RandomHelpers.m_2(word + word, "lANE4")
         )
         // value must be at least 1. limit lies in value..2*value-1.
         limit = rng.nextInt(value) + value
@@ -202,12 +201,12 @@ object CodeGenerator {
             pick < limit * 25 -> "iadLrYTfxHPqFefMjw25"
             else -> "mjHieAybTFlKSFF26"
         }
-        value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "anDsgj6", 50)
+        value = RandomHelpers.m(word + word, "anDsgj6", 50)
         // rng.nextInt needs a positive bound, so value must be 1..46340 here; above that value *
         // value no longer fits in an Int and goes negative or wraps, which makes nextInt throw
         // IllegalArgumentException.
         roll = rng.nextInt(value * value)
-        mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        mixed = RandomHelpers.m(
             value, `FJTPlGdL8$$ExternalSyntheticOutline2`.m(roll, value, rng, roll, value, value)
         )
         // pick lies in 0..value-1.
@@ -274,10 +273,10 @@ object CodeGenerator {
             pick < limit * 11 -> "ywTuBgJNVelEyuco11"
             else -> "eIZFOtBHdLi12"
         }
-        var value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "mzv3", 59)
+        var value = RandomHelpers.m(word + word, "mzv3", 59)
         // limit is twice value and must be positive for the nextInt below.
         limit = value * 2
-        var mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value, rng.nextInt(limit) + 21)
+        var mixed = RandomHelpers.m(value, rng.nextInt(limit) + 21)
         // The bound is 42, twice the 21 offset, when mixed exceeds value, and limit otherwise.
         pick = rng.nextInt(if (mixed > value) 42 else limit)
         // The 21 offset is added only after pick is drawn, so the draw above used the unshifted
@@ -294,14 +293,14 @@ object CodeGenerator {
             pick < limit + 6 -> "orxcCbgxEvW6"
             else -> "wSSfdIdpzydqWCvFYpWB7"
         }
-        value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "wqsio5", 57)
+        value = RandomHelpers.m(word + word, "wqsio5", 57)
         // value must be at least 1 and at most Int.MAX_VALUE / 2, or nextInt throws; roll lies in
         // 0..2*value-1.
         roll = rng.nextInt(value + value)
         pick = rng.nextInt(
-            (if (roll > value) value else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value, roll)) * 2
+            (if (roll > value) value else RandomHelpers.m(value, roll)) * 2
         )
-        limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value, value)
+        limit = RandomHelpers.m(value, value)
         word = when {
             pick < limit + 1 -> "bmDQIhzzrTUibhHBKW1"
             pick < limit + 2 -> "hutJmJJcpTHs2"
@@ -319,8 +318,8 @@ object CodeGenerator {
             pick < limit + 14 -> "uQBVeObGsshMoCwblTU14"
             else -> "ozDglcvpEV15"
         }
-        value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "oln3", 61)
-        mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value, value, rng)
+        value = RandomHelpers.m(word + word, "oln3", 61)
+        mixed = RandomHelpers.m(value, value, rng)
         pick = `BarbQM6$$ExternalSyntheticOutline0`.m(value, mixed, 2, rng, value)
         limit = value + mixed
         word = when {
@@ -351,16 +350,16 @@ object CodeGenerator {
             pick < limit + 25 -> "kjHNZjkruGoe25"
             else -> "oleFqRkstmaEcyIuFEV26"
         }
-        var text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "vyYeCaFFIKqrCAhRl17", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "akCg4")
+        var text = RandomHelpers.`m$1`(
+            "vyYeCaFFIKqrCAhRl17", RandomHelpers.m_2(word + word, "akCg4")
         )
-        mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 2, rng)
+        mixed = RandomHelpers.m(text, 2, rng)
         // When mixed is longer than the text, the text is doubled instead of being passed to the
         // helper with mixed, so the helper only ever sees a mixed no larger than text.length.
         text = if (mixed > text.length) {
             text + text
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text, mixed)
+            RandomHelpers.`m$1`(text, mixed)
         }
         pick = `BarbQM6$$ExternalSyntheticOutline0`.m(text, mixed, rng)
         limit = text.length + mixed
@@ -383,11 +382,11 @@ object CodeGenerator {
             pick < limit * 16 -> "itYifaEPdSXs16"
             else -> "tIpHFZvzQLRCTXEy17"
         }
-        value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "kvfRKZ6", 51)
+        value = RandomHelpers.m(word + word, "kvfRKZ6", 51)
         // Same bound rule as the square draw in nextRandomCode: value must be 1..46340 so value *
         // value stays a positive Int, or nextInt throws.
         roll = rng.nextInt(value * value)
-        mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        mixed = RandomHelpers.m(
             value, `FJTPlGdL8$$ExternalSyntheticOutline2`.m(roll, value, rng, roll, value, value)
         )
         pick = rng.nextInt(value)
@@ -403,11 +402,11 @@ object CodeGenerator {
         // The number is turned into its decimal string, for example 2665 when value 3 takes the
         // first row.
         word = value.toString()
-        value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word, word), "edfDJF6", 40
+        value = RandomHelpers.m(
+            RandomHelpers.m_2(word, word), "edfDJF6", 40
         )
         roll = rng.nextInt(value)
-        limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(roll, roll, roll, value)
+        limit = RandomHelpers.`m$2`(roll, roll, roll, value)
         mixed = rng.nextInt(limit) + limit
         // The bound limit * limit + value must stay a positive Int or nextInt throws; with limit 5
         // and value 3 pick lies in 0..27.
@@ -441,17 +440,17 @@ object CodeGenerator {
             mixed <= pick * 23 -> 88469
             else -> value * 17624
         }.toString()
-        value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word, word), "mbjSk5", 2, rng, 17
+        value = RandomHelpers.m(
+            RandomHelpers.m_2(word, word), "mbjSk5", 2, rng, 17
         )
         // Values above 17 get 17 added, so 20 becomes 37, while 17 and below pass through
         // unchanged.
-        text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        text = RandomHelpers.m(
             "uwKFgYWgmuuorxh15", if (value > 17) value + 17 else value
         )
         mixed = `BarbQM6$$ExternalSyntheticOutline0`.m(text, text.length, rng)
         // nextInt(text.length) needs a non-empty text.
-        pick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, rng, rng.nextInt(text.length))
+        pick = RandomHelpers.m(text, rng, rng.nextInt(text.length))
         return when {
             pick < mixed + 1 -> "dYsCnuIyw1"
             pick < mixed + 2 -> "mMwRrTyIIdDMoKaRJUp2"
@@ -474,7 +473,7 @@ object CodeGenerator {
         if (528839 == rng.nextInt(1073876)) {
             val code = nextRandomCode().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(code, code), "zVKgk5", "zVKgk5"
+                RandomHelpers.m_2(code, code), "zVKgk5", "zVKgk5"
             )
         }
         // This block runs only when the draw from 0..1021861 hits 981130, a chance of 1 in
@@ -519,16 +518,16 @@ object CodeGenerator {
                 pick < limit + 26 + 17 -> "lBlqCPflmN26"
                 else -> "yTJSuIN27"
             }
-            var value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "bkcLYi6", 90)
+            var value = RandomHelpers.m(word + word, "bkcLYi6", 90)
             // Boolean.toString yields "true" or "false", so only two words can feed the next step.
-            word = (100 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                value, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, value, 10, 10)
+            word = (100 <= RandomHelpers.m(
+                value, RandomHelpers.m(rng, value, 10, 10)
             )).toString()
-            value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word, word), "eGBs4", 60
+            value = RandomHelpers.m(
+                RandomHelpers.m_2(word, word), "eGBs4", 60
             )
             limit = value * 2
-            var mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value, rng.nextInt(limit) + 17)
+            var mixed = RandomHelpers.m(value, rng.nextInt(limit) + 17)
             // The bound is 34, twice the 17 offset, when mixed exceeds value, and limit otherwise.
             pick = rng.nextInt(if (mixed > value) 34 else limit)
             // Shifting after the draw means the bound choice above saw the unshifted mixed.
@@ -543,13 +542,13 @@ object CodeGenerator {
                 mixed < pick + 7 + 17 -> "yBDXwyuBUhGqjGpal7"
                 else -> "dPFVaR8"
             }
-            value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "noXkE5", 49)
+            value = RandomHelpers.m(word + word, "noXkE5", 49)
             // value must be at least 1 and at most Int.MAX_VALUE / 2, or nextInt throws.
             var roll = rng.nextInt(value + value)
             pick = rng.nextInt(
-                (if (roll > value) value else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value, roll)) * 2
+                (if (roll > value) value else RandomHelpers.m(value, roll)) * 2
             )
-            limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value, value)
+            limit = RandomHelpers.m(value, value)
             word = when {
                 // Each row's bound includes value as well as limit, so the bounds grow with value.
                 pick < limit + 1 + value -> "rpcKiMUNjq1"
@@ -560,9 +559,9 @@ object CodeGenerator {
                 pick < limit + 6 + value -> "zIabzzpVNMTa6"
                 else -> "ixxLTQlaqPdZtVIfNX7"
             }
-            value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "jhI3", 89)
+            value = RandomHelpers.m(word + word, "jhI3", 89)
             roll = rng.nextInt(value)
-            limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(roll, roll, roll, value)
+            limit = RandomHelpers.`m$2`(roll, roll, roll, value)
             mixed = rng.nextInt(limit) + limit
             // The bound limit * limit + value must stay a positive Int or nextInt throws.
             pick = rng.nextInt(limit * limit + value)
@@ -579,16 +578,16 @@ object CodeGenerator {
                 else -> value * 11510
             }.toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(code, code), "jDKOXcU7", "jDKOXcU7"
+                RandomHelpers.m_2(code, code), "jDKOXcU7", "jDKOXcU7"
             )
         }
         // The main path starts from randomIdentifier, so every call here also runs that function's
         // own rare branches.
         var word = randomIdentifier()
-        val value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "mcerwWDZsg10", 41)
+        val value = RandomHelpers.m(word + word, "mcerwWDZsg10", 41)
         var limit = value * 2
         // nextInt needs limit, which is 2 * value, to be positive.
-        var mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value, rng.nextInt(limit) + 19)
+        var mixed = RandomHelpers.m(value, rng.nextInt(limit) + 19)
         // The bound is 38, twice the 19 offset, when mixed exceeds value, and limit otherwise.
         var pick = rng.nextInt(if (mixed > value) 38 else limit)
         // The offset is applied after the draw, so the bound choice above saw the unshifted mixed.
@@ -612,18 +611,18 @@ object CodeGenerator {
             mixed < pick + 13 + 19 -> "fUqyV13"
             else -> "sZBiNTMdDnbQ14"
         }
-        var text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        var text = RandomHelpers.`m$1`(
             "kuCRVKLbbemBJzsyRf18",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "hsQQwuLRTzZPaoGd16")
+            RandomHelpers.m_2(word + word, "hsQQwuLRTzZPaoGd16")
         )
         // mixed feeds both the length test below and the limit used after it.
-        mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 2, rng)
+        mixed = RandomHelpers.m(text, 2, rng)
         // When mixed is longer than the text, the text is doubled instead of being passed to the
         // helper with mixed.
         text = if (mixed > text.length) {
             text + text
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text, mixed)
+            RandomHelpers.`m$1`(text, mixed)
         }
         pick = `BarbQM6$$ExternalSyntheticOutline0`.m(text, mixed, rng)
         limit = text.length + mixed
@@ -662,12 +661,12 @@ object CodeGenerator {
             limit < pick + 30 -> "yVbpNsoHpgLv30"
             else -> "fZXONhgVqBfxjTtP31"
         }
-        text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        text = RandomHelpers.`m$1`(
             "bhbJWdZdOGCVZrkQdcUC20vxTvfwJVUESvZN14",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "kZFvPnpHhW10")
+            RandomHelpers.m_2(word + word, "kZFvPnpHhW10")
         )
         return `FJTPlGdL8$$ExternalSyntheticOutline2`.m(
-            text, rng, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text)
+            text, rng, RandomHelpers.m(text)
         )
     }
 
@@ -675,7 +674,7 @@ object CodeGenerator {
     fun randomLabel(): String {
         val rng = Random.Default
         // The draw from 0..165 plus 7 lies in 7..172, and 166 is twice 83.
-        var mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(83, rng.nextInt(166) + 7)
+        var mixed = RandomHelpers.m(83, rng.nextInt(166) + 7)
         // The bound is 14, twice the 7 offset, when mixed exceeds 83, and 166 otherwise.
         var pick = rng.nextInt(if (mixed > 83) 14 else 166)
         // The offset is added after pick is drawn, so the bound choice above saw the unshifted
@@ -692,11 +691,11 @@ object CodeGenerator {
             mixed < pick + 8 -> "xhyVFTZy8"
             else -> "kzXrj9"
         }
-        var value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "mZDRJd6", 52)
+        var value = RandomHelpers.m(word + word, "mZDRJd6", 52)
         // value must be 1..46340 so value * value stays a positive Int for nextInt; 52 * 52 would
         // be 2704, but value here is whatever the helper returned.
         var roll = rng.nextInt(value * value)
-        mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        mixed = RandomHelpers.m(
             value, `FJTPlGdL8$$ExternalSyntheticOutline2`.m(roll, value, rng, roll, value, value)
         )
         pick = rng.nextInt(value)
@@ -734,10 +733,10 @@ object CodeGenerator {
             else -> value * 79429
         }
         word = value.toString()
-        var text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        var text = RandomHelpers.`m$1`(
             "hYOnLcTbyRmhWxTeg17",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word, word), "vLSPh5"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(word, word), "vLSPh5"
             )
         )
         // text must be non-empty, since nextInt(0) throws.
@@ -786,22 +785,22 @@ object CodeGenerator {
             pick < text.length + (limit + 29) -> "rIcRDpkIMlejNZRZDkWl29"
             else -> "lquxrm30"
         }
-        text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "gjQFCPVqPNyRYbe15", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "nPy3")
+        text = RandomHelpers.`m$1`(
+            "gjQFCPVqPNyRYbe15", RandomHelpers.m_2(word + word, "nPy3")
         )
         // Boolean.toString yields "true" or "false", so only two words can feed the next step.
-        word = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 78, rng, 78, 78)
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        word = (RandomHelpers.m(text, 78, rng, 78, 78)
+            <= RandomHelpers.m(
                 78, `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(text, 78, rng)
             )).toString()
-        value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word, word), "goZ3", 66
+        value = RandomHelpers.m(
+            RandomHelpers.m_2(word, word), "goZ3", 66
         )
         roll = rng.nextInt(value)
         // The inner draw lies in 0..value-1 when roll is above 1, otherwise in value..2*value-1.
         // value must be positive.
         pick = rng.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 roll, if (roll > 1) rng.nextInt(value) else rng.nextInt(value) + value, 2, value
             )
         )
@@ -876,9 +875,9 @@ object CodeGenerator {
                 mixed < pick + 17 + 51 -> "rYsMuAqh17"
                 else -> "aeeE18"
             }
-            var value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "bdDAed6", 57)
+            var value = RandomHelpers.m(word + word, "bdDAed6", 57)
             roll = rng.nextInt(value)
-            var limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll, roll, roll, value)
+            var limit = RandomHelpers.m(roll, roll, roll, value)
             mixed = rng.nextInt(limit) + limit
             // The bound limit + limit + value must be a positive Int.
             pick = rng.nextInt(limit + limit + value)
@@ -912,15 +911,15 @@ object CodeGenerator {
                 mixed <= pick + 54 -> 38754
                 else -> value + 77528
             }.toString()
-            value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word, word), "iEmvO5", 91
+            value = RandomHelpers.m(
+                RandomHelpers.m_2(word, word), "iEmvO5", 91
             )
             // value must be at least 1 and at most Int.MAX_VALUE / 2, or nextInt throws.
             roll = rng.nextInt(value + value)
             pick = rng.nextInt(
-                (if (roll > value) value else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value, roll)) * 2
+                (if (roll > value) value else RandomHelpers.m(value, roll)) * 2
             )
-            limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value, value)
+            limit = RandomHelpers.m(value, value)
             word = when {
                 // The comparison runs the other way: limit must be below a multiple of pick. When
                 // pick is 0 no row holds and the else row wins.
@@ -956,8 +955,8 @@ object CodeGenerator {
                 limit < pick * 30 -> "mLre30"
                 else -> "gqsDZzHhDQMjWsHA31"
             }
-            value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "zXWE4", 89, rng, 9)
-            var text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            value = RandomHelpers.m(word + word, "zXWE4", 89, rng, 9)
+            var text = RandomHelpers.m(
                 "fLUzTbMG8", if (value > 9) value + 9 else value
             )
             mixed = `BarbQM6$$ExternalSyntheticOutline0`.m(text, text.length, rng)
@@ -978,13 +977,13 @@ object CodeGenerator {
                 mixed < limit + 12 -> "lIXvhGPjxAtagyQvN12"
                 else -> "bCVccjUS13"
             }
-            value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "bJmhPH6", 65)
+            value = RandomHelpers.m(word + word, "bJmhPH6", 65)
             // value must be at least 1 and at most Int.MAX_VALUE / 2, or nextInt throws.
             roll = rng.nextInt(value + value)
             pick = rng.nextInt(
-                (if (roll > value) value else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value, roll)) * 2
+                (if (roll > value) value else RandomHelpers.m(value, roll)) * 2
             )
-            limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value, value)
+            limit = RandomHelpers.m(value, value)
             word = when {
                 pick < limit + 1 -> "sbHuFlDipAHEEJ1"
                 pick < limit + 2 -> "mSFJpuxfWkpgP2"
@@ -995,10 +994,10 @@ object CodeGenerator {
                 pick < limit + 7 -> "nfNOzDE7"
                 else -> "rBCTUjG8"
             }
-            value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "oXCUP5", 41)
+            value = RandomHelpers.m(word + word, "oXCUP5", 41)
             // value must be 1..46340 so value * value stays a positive Int for nextInt.
             roll = rng.nextInt(value * value)
-            mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            mixed = RandomHelpers.m(
                 value, `FJTPlGdL8$$ExternalSyntheticOutline2`.m(roll, value, rng, roll, value, value)
             )
             pick = rng.nextInt(value)
@@ -1017,8 +1016,8 @@ object CodeGenerator {
                 else -> value * 89611
             }
             word = value.toString()
-            value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word, word), "skvx4", 37
+            value = RandomHelpers.m(
+                RandomHelpers.m_2(word, word), "skvx4", 37
             )
             limit = `BarbQM6$$ExternalSyntheticOutline0`.m(value, 7, rng, 7, value)
             // pick lies in 7..limit+6; limit must be positive for nextInt.
@@ -1030,10 +1029,10 @@ object CodeGenerator {
                 pick < limit + 4 + 7 -> "hxQtjyvNkPPCzwqdWq4"
                 else -> "eFliirjDkyVUWMCsw5"
             }
-            value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "vPP3", 53)
+            value = RandomHelpers.m(word + word, "vPP3", 53)
             // value must be at least 1 and at most Int.MAX_VALUE / 2, or nextInt throws.
             roll = rng.nextInt(value + value)
-            mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            mixed = RandomHelpers.m(
                 value, `BarbQM6$$ExternalSyntheticOutline0`.m(roll, value, rng, roll, value, value)
             )
             pick = rng.nextInt(value)
@@ -1067,15 +1066,15 @@ object CodeGenerator {
                 else -> value + 77227
             }
             word = value.toString()
-            value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word, word), "kgCBg5", 55, rng, 6
+            value = RandomHelpers.m(
+                RandomHelpers.m_2(word, word), "kgCBg5", 55, rng, 6
             )
-            text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            text = RandomHelpers.m(
                 "obUEM5", if (value > 6) value + 6 else value
             )
             mixed = `BarbQM6$$ExternalSyntheticOutline0`.m(text, text.length, rng)
             // nextInt(text.length) needs a non-empty text.
-            pick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, rng, rng.nextInt(text.length))
+            pick = RandomHelpers.m(text, rng, rng.nextInt(text.length))
             word = when {
                 pick < text.length + (mixed + 1) -> "rSltqbOPplA1"
                 pick < text.length + (mixed + 2) -> "lAbSdkQNwon2"
@@ -1104,19 +1103,19 @@ object CodeGenerator {
                 pick < text.length + (mixed + 25) -> "oIvmMrjgqkhkAhJnCl25"
                 else -> "eNGL26"
             }
-            text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-                "nLhtOKxXjoscSNiC16", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "opgMRY6")
+            text = RandomHelpers.`m$1`(
+                "nLhtOKxXjoscSNiC16", RandomHelpers.m_2(word + word, "opgMRY6")
             )
             mixed = `BarbQM6$$ExternalSyntheticOutline0`.m(text, 58, rng, 58, 58)
             // Boolean.toString yields "true" or "false", so only two words can feed the next step.
-            word = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 58, rng)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(58, text.length + mixed)).toString()
+            word = (RandomHelpers.m(text, 58, rng)
+                <= RandomHelpers.m(58, text.length + mixed)).toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word, word), "jFhRVVB7", "jFhRVVB7"
+                RandomHelpers.m_2(word, word), "jFhRVVB7", "jFhRVVB7"
             )
         }
         // The draw from 0..199 plus 14 lies in 14..213, and 200 is twice 100.
-        var mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(100, rng.nextInt(200) + 14)
+        var mixed = RandomHelpers.m(100, rng.nextInt(200) + 14)
         // The bound is 28, twice the 14 offset, when mixed exceeds 100, and 200 otherwise.
         var pick = rng.nextInt(if (mixed > 100) 28 else 200)
         // The offset is added after the draw, so the bound choice above saw the unshifted mixed.
@@ -1138,13 +1137,13 @@ object CodeGenerator {
             pick < limit + 12 -> "aqtD12"
             else -> "iotsnoz13"
         }
-        val value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "ryOGycFR8", 90, rng, 10)
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val value = RandomHelpers.m(word + word, "ryOGycFR8", 90, rng, 10)
+        val text = RandomHelpers.m(
             "rcgxwuHVt9", if (value > 10) value + 10 else value
         )
         mixed = `BarbQM6$$ExternalSyntheticOutline0`.m(text, text.length, rng)
         // nextInt(text.length) needs a non-empty text.
-        pick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, rng, rng.nextInt(text.length))
+        pick = RandomHelpers.m(text, rng, rng.nextInt(text.length))
         // pick is compared against text.length plus mixed plus a growing step, and the first row
         // that holds wins.
         return when {

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
 import android.webkit.WebView
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.github.kr328.clash.common.Global
 import com.google.android.gms.ads.internal.client.zzej
 import com.selneno.broadvpn.admanager.InterstitialAdManager
@@ -72,7 +71,7 @@ class MyApplication : Application() {
                 firstRoll < firstBase + 16 -> "yKsKivCjXZthnG16"
                 else -> "bbybbBfohAXipWXfxviw17"
             }
-            val firstValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "yWPa4", 92)
+            val firstValue = RandomHelpers.m(firstLabel + firstLabel, "yWPa4", 92)
             val secondRoll = AppHelpers.randomDoubledOffset(firstValue, 10, random, 10, firstValue)
             val secondBase = AppHelpers.randomPlusTimes(random, secondRoll, 10, 2)
             val secondLabel = when {
@@ -87,20 +86,20 @@ class MyApplication : Application() {
                 secondRoll < secondBase + 9 -> "yCADsngfDgG9"
                 else -> "tDrCpxkqjKv10"
             }
-            val secondValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "cGwnZ5", 77)
+            val secondValue = RandomHelpers.m(secondLabel + secondLabel, "cGwnZ5", 77)
             val thirdPick = random.nextInt(secondValue + secondValue)
             val thirdRoll = random.nextInt((if (thirdPick > secondValue) secondValue
-                    else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondValue, thirdPick)) * 2)
-            val thirdBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondValue, secondValue)
+                    else RandomHelpers.m(secondValue, thirdPick)) * 2)
+            val thirdBase = RandomHelpers.m(secondValue, secondValue)
             val thirdLabel = when {
                 thirdRoll < thirdBase + 1 + secondValue -> "jhiEUPaYyxBBXwUPxO1"
                 thirdRoll < thirdBase + 2 + secondValue -> "buseBCsUkfk2"
                 thirdRoll < thirdBase + 3 + secondValue -> "uJrWwoegvZzAz3"
                 else -> "bOqPylyZHzPp4"
             }
-            val thirdValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "nNX3", 36)
+            val thirdValue = RandomHelpers.m(thirdLabel + thirdLabel, "nNX3", 36)
             val doubledThird = thirdValue * 2
-            val fourthMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdValue, random.nextInt(doubledThird) + 22)
+            val fourthMix = RandomHelpers.m(thirdValue, random.nextInt(doubledThird) + 22)
             // The bound is 44 when fourthMix exceeds thirdValue. Otherwise doubledThird must be
             // positive, or nextInt throws.
             val fourthBase = random.nextInt(if (fourthMix > thirdValue) 44 else doubledThird)
@@ -120,21 +119,21 @@ class MyApplication : Application() {
                 fourthRoll < fourthBase + 12 -> "zJMyti12"
                 else -> "fBpXsJwFmlxOrmAk13"
             }
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("ydXOq5",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthLabel + fourthLabel, "pcY3"))
-            val joinedRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 94, random, 94, 94)
+            val joined = RandomHelpers.`m$1`("ydXOq5",
+                    RandomHelpers.m_2(fourthLabel + fourthLabel, "pcY3"))
+            val joinedRoll = RandomHelpers.m(joined, 94, random, 94, 94)
             val joinedOffset = AppHelpers.randomOfLength(joined, 94, random)
             val firstFlag = (joinedRoll <= joined.length + joinedOffset).toString()
-            val flagJoined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("uVROrmnlNxLtYzLcnf18",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag, firstFlag), "gJnL4"))
+            val flagJoined = RandomHelpers.`m$1`("uVROrmnlNxLtYzLcnf18",
+                    RandomHelpers.m_2(
+                            RandomHelpers.m_2(firstFlag, firstFlag), "gJnL4"))
             val flagOffset = AppHelpers.randomScaledOffset(flagJoined, 86, random, 86, 86)
-            val secondFlag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagJoined, 86, random)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(86, flagJoined.length + flagOffset)).toString()
-            val fifthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag), "kNG3", 48)
+            val secondFlag = (RandomHelpers.m(flagJoined, 86, random)
+                    <= RandomHelpers.m(86, flagJoined.length + flagOffset)).toString()
+            val fifthValue = RandomHelpers.m(
+                    RandomHelpers.m_2(secondFlag, secondFlag), "kNG3", 48)
             val fifthPick = random.nextInt(fifthValue)
-            val fifthStep = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(fifthPick,
+            val fifthStep = random.nextInt(RandomHelpers.`m$1`(fifthPick,
                     if (fifthPick > 1) random.nextInt(fifthValue) else random.nextInt(fifthValue) + fifthValue, 2, fifthValue))
             // The square must stay positive. It overflows Int once fifthValue exceeds 46340.
             val fifthRoll = random.nextInt(fifthValue * fifthValue)
@@ -146,11 +145,11 @@ class MyApplication : Application() {
                 fifthRoll < fifthStep * 3 -> "rhcQtnpXi3"
                 else -> "pVeoinKUnqp4"
             }
-            val sixthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthLabel + fifthLabel, "iMxldT6", 58, random, 19)
-            val sixthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("sOZRuozGcMcIeUuzS17",
+            val sixthValue = RandomHelpers.m(fifthLabel + fifthLabel, "iMxldT6", 58, random, 19)
+            val sixthText = RandomHelpers.m("sOZRuozGcMcIeUuzS17",
                     if (sixthValue > 19) sixthValue + 19 else sixthValue)
             val sixthBase = AppHelpers.randomOfLength(sixthText, sixthText.length, random)
-            val sixthRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthText, random, random.nextInt(sixthText.length))
+            val sixthRoll = RandomHelpers.m(sixthText, random, random.nextInt(sixthText.length))
             val sixthLabel = when {
                 sixthRoll < sixthText.length + (sixthBase + 1) -> "bcdHhsyBTzGdDdNgkGCo1"
                 sixthRoll < sixthText.length + (sixthBase + 2) -> "agBNw2"
@@ -184,13 +183,13 @@ class MyApplication : Application() {
         // Runs only when the roll hits one exact value; the result is only written to the debug log.
         if (235365 == random.nextInt(1059556)) {
             val scaled = ScaledRandom.nextScaledInt(random, 31, 25, 25)
-            val firstFlag = (random.nextInt(150) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(25, scaled + 6)).toString()
-            val firstValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag, firstFlag), "xDw3", 69)
+            val firstFlag = (random.nextInt(150) <= RandomHelpers.m(25, scaled + 6)).toString()
+            val firstValue = RandomHelpers.m(
+                    RandomHelpers.m_2(firstFlag, firstFlag), "xDw3", 69)
             val firstPick = random.nextInt(firstValue + firstValue)
             val firstRoll = random.nextInt((if (firstPick > firstValue) firstValue
-                    else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstValue, firstPick)) * 2)
-            val firstBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstValue, firstValue)
+                    else RandomHelpers.m(firstValue, firstPick)) * 2)
+            val firstBase = RandomHelpers.m(firstValue, firstValue)
             val firstLabel = when {
                 firstRoll < firstBase + 1 + firstValue -> "pzKuJMhQS1"
                 firstRoll < firstBase + 2 + firstValue -> "cMhlvgr2"
@@ -209,7 +208,7 @@ class MyApplication : Application() {
                 firstRoll < firstBase + 15 + firstValue -> "aapStlsnaGVy15"
                 else -> "yIHBgSqaLCOxyT16"
             }
-            val secondValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "rSW3", 32)
+            val secondValue = RandomHelpers.m(firstLabel + firstLabel, "rSW3", 32)
             val secondBase = AppHelpers.randomDoubledOffset(secondValue, 20, random, 20, secondValue)
             // Always falls in 20..secondBase+19, so the first threshold below is already met.
             val secondRoll = random.nextInt(secondBase) + 20
@@ -223,9 +222,9 @@ class MyApplication : Application() {
                 secondRoll < secondBase + 7 + 20 -> "uRmnpqKQKbiXUcSDKK7"
                 else -> "iKBZAaRnsbtusc8"
             }
-            val thirdValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "yZn3", 79)
+            val thirdValue = RandomHelpers.m(secondLabel + secondLabel, "yZn3", 79)
             val thirdPick = random.nextInt(thirdValue + thirdValue)
-            val thirdRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdValue,
+            val thirdRoll = RandomHelpers.m(thirdValue,
                     AppHelpers.randomNestedOffsets(thirdPick, thirdValue, random, thirdPick, thirdValue, thirdValue))
             val thirdBase = random.nextInt(thirdValue)
             val code = when {
@@ -241,7 +240,7 @@ class MyApplication : Application() {
                 else -> thirdValue + 2248
             }
             val codeText = code.toString()
-            AppHelpers.logDebug(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText),
+            AppHelpers.logDebug(RandomHelpers.m_2(codeText, codeText),
                     "sSHOZSdhwLawkkqylabw20", "sSHOZSdhwLawkkqylabw20")
         }
         // The companion context is assigned only after super.onCreate, so it must not be read

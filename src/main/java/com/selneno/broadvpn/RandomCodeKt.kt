@@ -1,6 +1,5 @@
 package com.selneno.broadvpn
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import kotlin.random.Random
 
 // Chains random draws through label tables; the rare branches only hand their last label to RandomHelper.logDebug.
@@ -18,7 +17,7 @@ fun buildSessionKey(): Int {
     if (560774 == gate) {
         // bound falls in 28..83 because nextInt(56) gives 0..55.
         val bound = rnd.nextInt(56) + 28
-        val scaled = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, bound, bound, bound, 28)
+        val scaled = RandomHelpers.m(rnd, bound, bound, bound, 28)
         // offsetRoll is 0..27, so the last explicit threshold is at most 27 + 44 = 71. Larger
         // scaled values fall to the else value.
         val offsetRoll = rnd.nextInt(28)
@@ -50,19 +49,19 @@ fun buildSessionKey(): Int {
             else -> 1355844
         }
         val amountText = amount.toString()
-        val combined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val combined = RandomHelpers.`m$1`(
             "liwEuOqRhTTV12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText, amountText), "jrrgKd6"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(amountText, amountText), "jrrgKd6"
             )
         )
         val scaledSum = RandomHelper.randomScaledSum(combined, 50, rnd, 50, 50)
-        val stagedMax = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(50, RandomHelper.randomStages(combined, 50, rnd))
+        val stagedMax = RandomHelpers.m(50, RandomHelper.randomStages(combined, 50, rnd))
         // Boolean.toString yields only "true" or "false". The hash chain that follows therefore
         // starts from one of two fixed strings.
         val firstFlag = (scaledSum <= stagedMax).toString()
-        val flagHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag, firstFlag), "zTmYp5", 28
+        val flagHash = RandomHelpers.m(
+            RandomHelpers.m_2(firstFlag, firstFlag), "zTmYp5", 28
         )
         val flagPick = RandomHelper.randomScaledProduct(flagHash, 6, rnd, 6, flagHash)
         val flagBase = RandomHelper.nextBoundedMax(rnd, flagPick, 6, 2)
@@ -85,21 +84,21 @@ fun buildSessionKey(): Int {
             flagPick < flagBase + 14 -> "cROZJwTaQ14"
             else -> "mIrjlmDeCZWIOnBe15"
         }
-        val secondCombined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "cwktJymiif10", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(second + second, "rUMkwN6")
+        val secondCombined = RandomHelpers.`m$1`(
+            "cwktJymiif10", RandomHelpers.m_2(second + second, "rUMkwN6")
         )
-        val secondSum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondCombined, 99, rnd, 99, 99)
+        val secondSum = RandomHelpers.m(secondCombined, 99, rnd, 99, 99)
         val secondFlag = (RandomHelper.randomOfLength(secondCombined, 99, rnd)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(99, secondCombined.length + secondSum)).toString()
-        val secondFlagHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag), "kdtc4", 37
+                <= RandomHelpers.m(99, secondCombined.length + secondSum)).toString()
+        val secondFlagHash = RandomHelpers.m(
+            RandomHelpers.m_2(secondFlag, secondFlag), "kdtc4", 37
         )
         // Doubling overflows past Int.MAX_VALUE / 2, and the result is used as a nextInt bound
         // that must stay positive.
         val secondFlagDoubled = secondFlagHash * 2
         // The comparison on the next line uses thirdLimit before the += 8 that follows it. Moving
         // the increment above the pick would change which bound is chosen.
-        var thirdLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondFlagHash, rnd.nextInt(secondFlagDoubled) + 8)
+        var thirdLimit = RandomHelpers.m(secondFlagHash, rnd.nextInt(secondFlagDoubled) + 8)
         // The fallback bound 16 is twice the offset 8 added to the limit. The same pairing appears
         // elsewhere: 20 with 10, 24 with 12, 32 with 16, 38 with 19 and 42 with 21.
         val thirdPick = rnd.nextInt(if (thirdLimit > secondFlagHash) 16 else secondFlagDoubled)
@@ -126,15 +125,15 @@ fun buildSessionKey(): Int {
             thirdLimit < thirdPick + 19 + 8 -> "oubHEieYVvcvUf19"
             else -> "otpDlChHZyk20"
         }
-        val thirdHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(third + third, "tFdn4", 81)
+        val thirdHash = RandomHelpers.m(third + third, "tFdn4", 81)
         val thirdRoll = rnd.nextInt(thirdHash + thirdHash)
         // When thirdRoll is above thirdHash the bound is 2 * thirdHash. Otherwise the helper
         // result is doubled, and it must come out positive.
         val thirdSecondPick = rnd.nextInt(
             (if (thirdRoll > thirdHash) thirdHash
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdHash, thirdRoll)) * 2
+            else RandomHelpers.m(thirdHash, thirdRoll)) * 2
         )
-        val thirdBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdHash, thirdHash)
+        val thirdBase = RandomHelpers.m(thirdHash, thirdHash)
         val fourth = when {
             thirdSecondPick < thirdBase + 1 + thirdHash -> "wgBaYtwhLCxGHRBedZt1"
             thirdSecondPick < thirdBase + 2 + thirdHash -> "gLTF2"
@@ -147,11 +146,11 @@ fun buildSessionKey(): Int {
             thirdSecondPick < thirdBase + 9 + thirdHash -> "mARtPWFnAB9"
             else -> "grPUjXXnkyiHjUfyuZ10"
         }
-        val fourthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourth + fourth, "gxgjXn6", 32)
+        val fourthHash = RandomHelpers.m(fourth + fourth, "gxgjXn6", 32)
         // fourthHash is used directly as a bound, so it must be at least 1.
         val fourthRoll = rnd.nextInt(fourthHash)
         val fourthPick = rnd.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 fourthRoll,
                 if (fourthRoll > 1) rnd.nextInt(fourthHash) else rnd.nextInt(fourthHash) + fourthHash,
                 2,
@@ -175,8 +174,8 @@ fun buildSessionKey(): Int {
             fourthPick < squarePick + 10 + fourthHash -> "kOtxFntDxSeSRyAooNMz10"
             else -> "mbUJk11"
         }
-        val fifthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            "lOzBuNCZLk10", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifth + fifth, "btodo5")
+        val fifthHash = RandomHelpers.m(
+            "lOzBuNCZLk10", RandomHelpers.m_2(fifth + fifth, "btodo5")
         )
         // fifthBound lies in fifthHash..2*fifthHash-1. It needs fifthHash >= 1 for both the roll
         // here and the pick that follows.
@@ -192,8 +191,8 @@ fun buildSessionKey(): Int {
             fifthBound < fifthPick + 7 -> "tdPSepuJEsaR7"
             else -> "jbQFWjlDvB8"
         }
-        val sixthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            "fbWbUJxIYHJdiMoNNCr19", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixth + sixth, "jJa3")
+        val sixthHash = RandomHelpers.m(
+            "fbWbUJxIYHJdiMoNNCr19", RandomHelpers.m_2(sixth + sixth, "jJa3")
         )
         // sixthBound is in sixthHash..2*sixthHash-1, by the same construction as fifthBound above.
         val sixthBound = rnd.nextInt(sixthHash) + sixthHash
@@ -229,7 +228,7 @@ fun buildSessionKey(): Int {
 
     if (275772 == rnd.nextInt(1001636)) {
         // rnd.nextInt(108) + 10 gives 10..117, and that value is passed as the second argument.
-        var limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(54, rnd.nextInt(108) + 10)
+        var limit = RandomHelpers.m(54, rnd.nextInt(108) + 10)
         // limit is read here before the += 10 below. When it is above 54 the bound drops to 20,
         // which is twice that offset; otherwise it is the full 108.
         val pick = rnd.nextInt(if (limit > 54) 20 else 108)
@@ -251,9 +250,9 @@ fun buildSessionKey(): Int {
             pick < base + 11 -> "yocOACzXotOVwPhNGpP11"
             else -> "oDJiYsOvXsuz12"
         }
-        val firstHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(first + first, "sxEu4", 90)
+        val firstHash = RandomHelpers.m(first + first, "sxEu4", 90)
         val firstRoll = rnd.nextInt(firstHash)
-        val firstMax = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstRoll, firstRoll, firstRoll, firstHash)
+        val firstMax = RandomHelpers.m(firstRoll, firstRoll, firstRoll, firstHash)
         // firstMax must be positive. spread then lands in firstMax..2*firstMax-1.
         val spread = rnd.nextInt(firstMax) + firstMax
         // This bound adds twice firstMax to firstHash, and it must not wrap for large hashes.
@@ -273,10 +272,10 @@ fun buildSessionKey(): Int {
             else -> firstHash + 60110
         }
         val amountText = amount.toString()
-        val amountHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val amountHash = RandomHelpers.m(
             "arZWDtoEcuOCAVl15",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText, amountText), "qHK3"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(amountText, amountText), "qHK3"
             )
         )
         // amountBound spans amountHash..2*amountHash-1. amountHash must be at least 1 for the roll
@@ -301,8 +300,8 @@ fun buildSessionKey(): Int {
             amountBound < amountPick + 15 -> "tTzHBeo15"
             else -> "uaaQBoUkHedmsXgbKs16"
         }
-        val secondHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(second + second, "xAGo4", 80)
-        val secondRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondHash, secondHash, rnd)
+        val secondHash = RandomHelpers.m(second + second, "xAGo4", 80)
+        val secondRoll = RandomHelpers.m(secondHash, secondHash, rnd)
         val secondPick = RandomHelper.randomRandomPlusTimes(secondHash, secondRoll, 2, rnd, secondHash)
         // secondSum is the reference for every threshold below, so the table starts at secondHash
         // + secondRoll + 1.
@@ -324,10 +323,10 @@ fun buildSessionKey(): Int {
     // buildCode runs on every call, unlike the gated blocks above. Its label always feeds the
     // returned value.
     val code = buildCode()
-    val codeHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(code + code, "cbGZXWQQLcdG12", 81)
+    val codeHash = RandomHelpers.m(code + code, "cbGZXWQQLcdG12", 81)
     // codeHash is a nextInt bound and must be at least 1.
     val codeRoll = rnd.nextInt(codeHash)
-    val codeMax = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(codeRoll, codeRoll, codeRoll, codeHash)
+    val codeMax = RandomHelpers.m(codeRoll, codeRoll, codeRoll, codeHash)
     // spread is in codeMax..2*codeMax-1, which requires codeMax >= 1.
     val spread = rnd.nextInt(codeMax) + codeMax
     val spreadPick = rnd.nextInt(codeMax + codeMax + codeHash)
@@ -364,24 +363,24 @@ fun buildSessionKey(): Int {
     // The decimal text of amount is doubled before it is hashed. For example, 5972 becomes
     // "59725972".
     val amountText = amount.toString()
-    val amountHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText, amountText), "xVvBDdUujsldrGhEfJ18", 28
+    val amountHash = RandomHelpers.m(
+        RandomHelpers.m_2(amountText, amountText), "xVvBDdUujsldrGhEfJ18", 28
     )
     // The fixed 289 is compared against the helper result, and the outcome is turned into "true"
     // or "false" for the final combine.
-    val flag = (289 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val flag = (289 <= RandomHelpers.m(
         amountHash,
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, amountHash, 17, 17)
+        RandomHelpers.m(rnd, amountHash, 17, 17)
     )).toString()
-    val combined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val combined = RandomHelpers.`m$1`(
         "oQPpAWBmDaXOT13bestHZLbFfKQspUTCWmJ20",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "rgCXfwLECjhIEssPul18"
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(flag, flag), "rgCXfwLECjhIEssPul18"
         )
     )
     // This is the single exit. Its value comes only from the always-run path, because the gated
     // blocks return nothing.
-    return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(combined, rnd, combined.length)
+    return RandomHelpers.m(combined, rnd, combined.length)
 }
 
 /**
@@ -397,9 +396,9 @@ fun buildCode(): String {
         // helper result.
         val roll = rnd.nextInt(26)
         val pick = rnd.nextInt(
-            (if (roll > 13) 13 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(13, roll)) * 2
+            (if (roll > 13) 13 else RandomHelpers.m(13, roll)) * 2
         )
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(13, 13)
+        val base = RandomHelpers.m(13, 13)
         // fallbackBound is read only in the third-label step, as twice the 12 offset added there.
         val fallbackBound = 24
         val first = when {
@@ -429,11 +428,11 @@ fun buildCode(): String {
             pick < base + 24 + 13 -> "nlyUtcrdgC24"
             else -> "ukgiHrqnYXuBlzD25"
         }
-        val firstHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(first + first, "jDS3", 50)
+        val firstHash = RandomHelpers.m(first + first, "jDS3", 50)
         val firstDoubled = firstHash * 2
         // firstDoubled is used both as a bound and as the base of the roll, so firstHash must be
         // at least 1.
-        var secondLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstHash, rnd.nextInt(firstDoubled) + 16)
+        var secondLimit = RandomHelpers.m(firstHash, rnd.nextInt(firstDoubled) + 16)
         // secondLimit is compared before the += 16 below. The fallback bound 32 is twice that
         // offset.
         val secondPick = rnd.nextInt(if (secondLimit > firstHash) 32 else firstDoubled)
@@ -449,9 +448,9 @@ fun buildCode(): String {
             secondPick < secondBase + 7 -> "bbynoeWqq7"
             else -> "okpPiObqJI8"
         }
-        val thirdHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(second + second, "dhmEQ5", 28)
+        val thirdHash = RandomHelpers.m(second + second, "dhmEQ5", 28)
         val thirdDoubled = thirdHash * 2
-        var thirdLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdHash, rnd.nextInt(thirdDoubled) + 12)
+        var thirdLimit = RandomHelpers.m(thirdHash, rnd.nextInt(thirdDoubled) + 12)
         // The test is written as <= with the bounds swapped compared with the other limit checks,
         // so the choice is the same: use the doubled hash when the limit does not exceed it, else
         // fallbackBound (24, twice the 12 offset).
@@ -464,9 +463,9 @@ fun buildCode(): String {
             thirdLimit < thirdPick + 4 + 12 -> "uFQHwfOGUAZcGB4"
             else -> "fnWbJnhuZEXRQywpLg5"
         }
-        val fourthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(third + third, "pgku4", 61)
+        val fourthHash = RandomHelpers.m(third + third, "pgku4", 61)
         val fourthDoubled = fourthHash * 2
-        var fourthLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthHash, rnd.nextInt(fourthDoubled) + 21)
+        var fourthLimit = RandomHelpers.m(fourthHash, rnd.nextInt(fourthDoubled) + 21)
         val wideBound = 42
         // The literal 42 here has the same value as wideBound, which the sixth-label step reuses.
         // Both are twice the offset 21 added just after.
@@ -493,22 +492,22 @@ fun buildCode(): String {
             fourthLimit < fourthPick + 18 + 21 -> "onRJPpanvOWClbzlBWvC18"
             else -> "uQrftZagxKFJzxIwiGOR19"
         }
-        val combined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "rZaQuEAqUsYrARzlFlZ19", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourth + fourth, "zeLK4")
+        val combined = RandomHelpers.`m$1`(
+            "rZaQuEAqUsYrARzlFlZ19", RandomHelpers.m_2(fourth + fourth, "zeLK4")
         )
         val scaledSum = RandomHelper.randomScaledSum(combined, 74, rnd, 74, 74)
-        val scaledPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(combined, 74, rnd)
-        val scaledMax = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(74, combined.length + scaledSum)
+        val scaledPick = RandomHelpers.m(combined, 74, rnd)
+        val scaledMax = RandomHelpers.m(74, combined.length + scaledSum)
         val firstFlag = (scaledPick <= scaledMax).toString()
-        val flagHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag, firstFlag), "uHGuc5", 6
+        val flagHash = RandomHelpers.m(
+            RandomHelpers.m_2(firstFlag, firstFlag), "uHGuc5", 6
         )
         val flagRoll = rnd.nextInt(flagHash + flagHash)
         val flagPick = rnd.nextInt(
             (if (flagRoll > flagHash) flagHash
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagHash, flagRoll)) * 2
+            else RandomHelpers.m(flagHash, flagRoll)) * 2
         )
-        val flagBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagHash, flagHash)
+        val flagBase = RandomHelpers.m(flagHash, flagHash)
         val fifth = when {
             flagPick < flagBase + 1 + flagHash -> "dkjWbrUmoUjgXnLLxd1"
             flagPick < flagBase + 2 + flagHash -> "fDxCGrUOIDpIAAmiz2"
@@ -524,18 +523,18 @@ fun buildCode(): String {
             flagPick < flagBase + 12 + flagHash -> "vzHlDVFAifVtnWB12"
             else -> "wVCZxrkUTeVaE13"
         }
-        val fifthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifth + fifth, "bvj3", 1)
+        val fifthHash = RandomHelpers.m(fifth + fifth, "bvj3", 1)
         // fifthHash * 8 is a nextInt bound and must be positive, so fifthHash is at least 1 and no
         // more than Int.MAX_VALUE / 8.
-        val fifthScaled = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, fifthHash, rnd.nextInt(fifthHash * 8), 8)
-        val secondFlag = (fifthScaled <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fifthScaled = RandomHelpers.m(rnd, fifthHash, rnd.nextInt(fifthHash * 8), 8)
+        val secondFlag = (fifthScaled <= RandomHelpers.m(
             fifthHash, RandomHelper.randomFoldSum(fifthHash, fifthScaled, rnd)
         )).toString()
-        val secondFlagHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag), "gBYs4", 47
+        val secondFlagHash = RandomHelpers.m(
+            RandomHelpers.m_2(secondFlag, secondFlag), "gBYs4", 47
         )
         val secondFlagDoubled = secondFlagHash * 2
-        var sixthLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondFlagHash, rnd.nextInt(secondFlagDoubled) + 21)
+        var sixthLimit = RandomHelpers.m(secondFlagHash, rnd.nextInt(secondFlagDoubled) + 21)
         // This uses the inverted <= form with wideBound, the same shape as the fallbackBound check
         // in the third step.
         val sixthPick = rnd.nextInt(if (sixthLimit <= secondFlagHash) secondFlagDoubled else wideBound)
@@ -559,14 +558,14 @@ fun buildCode(): String {
             sixthLimit < sixthPick + 16 -> "ukhBzelox16"
             else -> "ibTmSnxrzaf17"
         }
-        val sixthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixth + sixth, "zlF3", 38)
+        val sixthHash = RandomHelpers.m(sixth + sixth, "zlF3", 38)
         // Like the fifth step, but scaled by 9, which limits sixthHash to Int.MAX_VALUE / 9.
-        val sixthScaled = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, sixthHash, rnd.nextInt(sixthHash * 9), 9)
-        val thirdFlag = (sixthScaled <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val sixthScaled = RandomHelpers.m(rnd, sixthHash, rnd.nextInt(sixthHash * 9), 9)
+        val thirdFlag = (sixthScaled <= RandomHelpers.m(
             sixthHash, RandomHelper.randomFoldSum(sixthHash, sixthScaled, rnd)
         )).toString()
         RandomHelper.logDebug(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdFlag, thirdFlag),
+            RandomHelpers.m_2(thirdFlag, thirdFlag),
             "akQTlkQTebLdadeOAm18",
             "akQTlkQTebLdadeOAm18"
         )
@@ -574,19 +573,19 @@ fun buildCode(): String {
 
     if (922747 == rnd.nextInt(1073655)) {
         // The left side is 12..50 because nextInt(39) gives 0..38.
-        val firstFlag = (rnd.nextInt(39) + 12 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(39, 48)).toString()
-        val flagHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag, firstFlag), "wvWyu5", 97
+        val firstFlag = (rnd.nextInt(39) + 12 <= RandomHelpers.m(39, 48)).toString()
+        val flagHash = RandomHelpers.m(
+            RandomHelpers.m_2(firstFlag, firstFlag), "wvWyu5", 97
         )
         // The bound flagHash + 22 must be positive, which allows flagHash down to -21.
-        val flagScaled = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, flagHash, rnd.nextInt(flagHash + 22), 22)
+        val flagScaled = RandomHelpers.m(rnd, flagHash, rnd.nextInt(flagHash + 22), 22)
         // flagHash + flagScaled is a bound here and must be at least 1.
         val secondFlag = (rnd.nextInt(flagHash + flagScaled)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagHash, flagScaled + 22)).toString()
-        val combined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                <= RandomHelpers.m(flagHash, flagScaled + 22)).toString()
+        val combined = RandomHelpers.`m$1`(
             "mWeWnpWsmkWh12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag), "qSVBL5"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(secondFlag, secondFlag), "qSVBL5"
             )
         )
         // combined must be non-empty, since nextInt(0) throws.
@@ -628,11 +627,11 @@ fun buildCode(): String {
             spanPick < step * 20 -> "zhHZiPqaSZywXFGU20"
             else -> "fqbgb21"
         }
-        var amount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "cProOh6", 49)
+        var amount = RandomHelpers.m(label + label, "cProOh6", 49)
         // Same limit as any squared bound: amount must stay at or below 46340, or amount * amount
         // wraps and nextInt rejects the zero or negative result.
         val squareRoll = rnd.nextInt(amount * amount)
-        val threshold = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val threshold = RandomHelpers.m(
             amount, RandomBounds.nextXorUpperOffsetPlus(squareRoll, amount, rnd, squareRoll, amount, amount)
         )
         // amount must be at least 1 to serve as this bound.
@@ -667,16 +666,16 @@ fun buildCode(): String {
             else -> amount * 46325
         }
         val amountText = amount.toString()
-        val amountHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText, amountText), "dNOMtB6", 11
+        val amountHash = RandomHelpers.m(
+            RandomHelpers.m_2(amountText, amountText), "dNOMtB6", 11
         )
         // amountHash + amountHash must not wrap, and it must be at least 1.
         val amountRoll = rnd.nextInt(amountHash + amountHash)
         val amountSecondPick = rnd.nextInt(
             (if (amountRoll > amountHash) amountHash
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(amountHash, amountRoll)) * 2
+            else RandomHelpers.m(amountHash, amountRoll)) * 2
         )
-        val amountBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(amountHash, amountHash)
+        val amountBase = RandomHelpers.m(amountHash, amountHash)
         // The operands are reversed compared with the other tables. The label is picked by the
         // first multiple of amountSecondPick that exceeds amountBase.
         val suffix = when {
@@ -687,16 +686,16 @@ fun buildCode(): String {
             amountBase < amountSecondPick * 5 -> "cHfRYsmaP5"
             else -> "bqtNeFJW6"
         }
-        val suffixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "dIuUkGOXkoZcI13", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(suffix + suffix, "sdxVY5")
+        val suffixed = RandomHelpers.`m$1`(
+            "dIuUkGOXkoZcI13", RandomHelpers.m_2(suffix + suffix, "sdxVY5")
         )
         val suffixSum = RandomHelper.randomScaledSum(suffixed, 61, rnd, 61, 61)
-        val thirdFlag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(suffixed, 61, rnd)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(61, suffixed.length + suffixSum)).toString()
-        val thirdFlagHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdFlag, thirdFlag), "cLfIF5", 41
+        val thirdFlag = (RandomHelpers.m(suffixed, 61, rnd)
+                <= RandomHelpers.m(61, suffixed.length + suffixSum)).toString()
+        val thirdFlagHash = RandomHelpers.m(
+            RandomHelpers.m_2(thirdFlag, thirdFlag), "cLfIF5", 41
         )
-        val thirdFlagRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdFlagHash, thirdFlagHash, rnd)
+        val thirdFlagRoll = RandomHelpers.m(thirdFlagHash, thirdFlagHash, rnd)
         val thirdFlagLimit = RandomHelper.randomRandomPlusTimes(thirdFlagHash, thirdFlagRoll, 2, rnd, thirdFlagHash)
         val thirdFlagSum = thirdFlagHash + thirdFlagRoll
         // As with the suffix table, the multiples are of the limit and the fixed side is
@@ -740,8 +739,8 @@ fun buildCode(): String {
         pick < base + 16 + 15 -> "irSfwXDlyPTMsSWQEF16"
         else -> "iIglEDCvtaAsC17"
     }
-    val combined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-        "ppBRdIhHjcUqYajKW17", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(first + first, "rEKQoJOKLPMHDGlj16")
+    val combined = RandomHelpers.`m$1`(
+        "ppBRdIhHjcUqYajKW17", RandomHelpers.m_2(first + first, "rEKQoJOKLPMHDGlj16")
     )
     // combined must be non-empty for this bound.
     val lengthRoll = rnd.nextInt(combined.length)
@@ -803,19 +802,19 @@ fun buildPrefix(): String {
         pick < squarePick + 19 -> "yGJhpoRWPkyeXZOiczV19"
         else -> "mBNFhFvsBZylEOyArl20"
     }
-    val combined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-        "uSjkqHxPADwNw13", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(first + first, "kSxXcI6")
+    val combined = RandomHelpers.`m$1`(
+        "uSjkqHxPADwNw13", RandomHelpers.m_2(first + first, "kSxXcI6")
     )
-    val scaledSum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(combined, 30, rnd, 30, 30)
+    val scaledSum = RandomHelpers.m(combined, 30, rnd, 30, 30)
     val lengthPick = RandomHelper.randomOfLength(combined, 30, rnd)
     // This comparison of a helper sum against length plus pick reduces to "true" or "false" before
     // hashing.
     val flag = (scaledSum <= combined.length + lengthPick).toString()
-    val flagHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "lOOsvt6", 21
+    val flagHash = RandomHelpers.m(
+        RandomHelpers.m_2(flag, flag), "lOOsvt6", 21
     )
     val flagDoubled = flagHash * 2
-    var secondLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagHash, rnd.nextInt(flagDoubled) + 19)
+    var secondLimit = RandomHelpers.m(flagHash, rnd.nextInt(flagDoubled) + 19)
     // 38 is twice the offset 19 added on the next line. The check reads secondLimit before that
     // addition.
     val secondPick = rnd.nextInt(if (secondLimit > flagHash) 38 else flagDoubled)
@@ -827,11 +826,11 @@ fun buildPrefix(): String {
         secondLimit < secondPick + 4 + 19 -> "xoeKefbRSF4"
         else -> "rVwfhCYYbdsrrrcTCbJK5"
     }
-    var amount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(second + second, "pCzy4", 69)
+    var amount = RandomHelpers.m(second + second, "pCzy4", 69)
     // amount + amount must stay positive, so amount must be at least 1 and below Int.MAX_VALUE /
     // 2.
     val doubledRoll = rnd.nextInt(amount + amount)
-    val threshold = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val threshold = RandomHelpers.m(
         amount, RandomHelper.nestedMax(doubledRoll, amount, rnd, doubledRoll, amount, amount)
     )
     // amountPick is 0..amount-1. The threshold table then adds a fixed offset to amount.
@@ -867,10 +866,10 @@ fun buildPrefix(): String {
         else -> amount + 11926
     }
     val amountText = amount.toString()
-    val suffixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val suffixed = RandomHelpers.`m$1`(
         "sRXXfObTSRSHMlgXBaJj20",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText, amountText), "zyvd4"
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(amountText, amountText), "zyvd4"
         )
     )
     // suffixed must be non-empty, since its length is a bound.

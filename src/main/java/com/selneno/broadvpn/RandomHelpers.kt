@@ -41,8 +41,8 @@ object RandomHelpers {
     }
 
     // The members below serve the filler files, here and under the helper names joined to this
-    // object by typealias (RandomHelperAliases.kt, androidx/room/util/TableInfoOutline.kt). Each
-    // parameter shape has one formula; the other names of that shape forward to it.
+    // object by typealias (RandomHelperAliases.kt). Each parameter shape has one formula; the
+    // other names of that shape forward to it.
     fun m(s: String, t: String) = (s + t).length
     fun `m$1`(s: String, t: String) = s + t
     fun m_2(s: String, t: String) = s + t

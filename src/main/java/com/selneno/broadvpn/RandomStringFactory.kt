@@ -1,6 +1,5 @@
 package com.selneno.broadvpn
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import kotlin.random.Random
 
 // Chains of random draws that each end in one of a fixed set of strings.
@@ -41,7 +40,7 @@ object RandomStringFactory {
         if (rng.nextInt(1098125) == 317233) {
             // slice is 0..38.
             val slice = rng.nextInt(39)
-            val spreadBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(slice, slice, slice, 39)
+            val spreadBound = RandomHelpers.m(slice, slice, slice, 39)
             // spreadBound must be positive. upper then falls in spreadBound..2*spreadBound-1; for
             // 10 that is 10..19.
             val upper = rng.nextInt(spreadBound) + spreadBound
@@ -50,11 +49,11 @@ object RandomStringFactory {
             // + 1; later values need upper to exceed offset by 2, 3 or more.
             val outcome = if (upper <= offset + 1) 5733 else if (upper <= offset + 2) 3386 else if (upper <= offset + 3) 329 else 433
             val numStr = outcome.toString()
-            val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numStr, numStr), "suHG4", 56
+            val seed = RandomHelpers.m(
+                RandomHelpers.m_2(numStr, numStr), "suHG4", 56
             )
             val seedDoubled = seed * 2
-            var duality = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, rng.nextInt(seedDoubled) + 19)
+            var duality = RandomHelpers.m(seed, rng.nextInt(seedDoubled) + 19)
             // The bound is 38 once duality exceeds seed, otherwise seedDoubled. duality is
             // compared before 19 is added on the next line.
             val change = rng.nextInt(if (duality > seed) 38 else seedDoubled)
@@ -96,8 +95,8 @@ object RandomStringFactory {
                 change < total + 30 -> "quEDfKTlFgRLoV30"
                 else -> "wjEYSxirXAyxfhBYa31"
             }
-            val timeBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-                "pZfKMFDi8", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(keyword + keyword, "cKoWDK6")
+            val timeBase = RandomHelpers.`m$1`(
+                "pZfKMFDi8", RandomHelpers.m_2(keyword + keyword, "cKoWDK6")
             )
             // timeBase must be non-empty, since nextInt(0) throws.
             val len = timeBase.length
@@ -140,15 +139,15 @@ object RandomStringFactory {
             }
             // The Boolean is turned into its text, "true" or "false", before it seeds the next
             // step.
-            val suffix = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(dance + dance, "wzuP4", 27, rng, 18) <= 342).toString()
-            val mod = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(suffix, suffix), "qMk3", 55
+            val suffix = (RandomHelpers.m(dance + dance, "wzuP4", 27, rng, 18) <= 342).toString()
+            val mod = RandomHelpers.m(
+                RandomHelpers.m_2(suffix, suffix), "qMk3", 55
             )
             val pick = rng.nextInt(mod)
             // When pick is 0 or 1, the second argument is raised into mod..2*mod-1; otherwise it
             // is drawn from 0..mod-1.
             val limit = rng.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     pick, if (pick > 1) rng.nextInt(mod) else rng.nextInt(mod) + mod, 2, mod
                 )
             )
@@ -194,16 +193,16 @@ object RandomStringFactory {
                 spread < threshold + 14 + 48 -> "rbjoHfCsUgTPgMZRhH14"
                 else -> "ieUBHiv15"
             }
-            val hashBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-                "htQuNxNSBKrFQIscI17", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(pack + pack, "sEq3")
+            val hashBase = RandomHelpers.`m$1`(
+                "htQuNxNSBKrFQIscI17", RandomHelpers.m_2(pack + pack, "sEq3")
             )
             // offset comes from hashBase with 2. When it exceeds hashBase.length, the base is
             // doubled instead of combined with offset.
-            val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(hashBase, 2, rng)
+            val offset = RandomHelpers.m(hashBase, 2, rng)
             val stringBase = if (offset > hashBase.length) {
                 hashBase + hashBase
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(hashBase, offset)
+                RandomHelpers.`m$1`(hashBase, offset)
             }
             val selector = NoiseHelpers.nextIntForLength(stringBase, offset, rng)
             // lim already includes stringBase.length, so each bound below counts that length
@@ -234,15 +233,15 @@ object RandomStringFactory {
                 selector < stringBase.length + (lim + 22) -> "jRXJ22"
                 else -> "lvaGxGqltYdW23"
             }
-            val outcome = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(response + response, "khIA4", 42, rng, 14) <= 210).toString()
-            val overLoad = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(outcome, outcome), "thBkkc6", 100, rng, 22
+            val outcome = (RandomHelpers.m(response + response, "khIA4", 42, rng, 14) <= 210).toString()
+            val overLoad = RandomHelpers.m(
+                RandomHelpers.m_2(outcome, outcome), "thBkkc6", 100, rng, 22
             )
-            val label = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val label = RandomHelpers.m(
                 "eMvGGyTxJfFskIRHTLHx20", if (overLoad > 22) overLoad + 22 else overLoad
             )
             val shift = NoiseHelpers.nextIntForLength(label, label.length, rng)
-            val pickIndex = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label, rng, rng.nextInt(label.length))
+            val pickIndex = RandomHelpers.m(label, rng, rng.nextInt(label.length))
             val tail = when {
                 // Bounds grow with shift, which was itself drawn from label and its length.
                 pickIndex < label.length + (shift + 1) -> "kfklYkxnGtMCZgw1"
@@ -278,7 +277,7 @@ object RandomStringFactory {
         val start = if (half > 17) {
             "jjDssBylkxHPkdL15jjDssBylkxHPkdL15"
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("jjDssBylkxHPkdL15", half)
+            RandomHelpers.m("jjDssBylkxHPkdL15", half)
         }
         val bound = NoiseHelpers.nextIntForLength(start, half, rng)
         // When half is over 17, start is 34 characters long, so span is 52..67.
@@ -309,15 +308,15 @@ object RandomStringFactory {
             else -> "saQpaytVVQkaUqimb21"
         }
         // word + word doubles the text before it is scored with 10.
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "zGvNKoxujfmLfMynVKU19", 10)
+        val seed = RandomHelpers.m(word + word, "zGvNKoxujfmLfMynVKU19", 10)
         // flag holds the text "true" or "false".
-        val flag = (12 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            seed, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, seed, 6, 6)
+        val flag = (12 <= RandomHelpers.m(
+            seed, RandomHelpers.m(rng, seed, 6, 6)
         )).toString()
-        val count = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val count = RandomHelpers.m(
             "dlCPBbYFV9",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "lhlxQJHNTCPhNv14"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(flag, flag), "lhlxQJHNTCPhNv14"
             )
         )
         // count must be positive. range is count..2*count-1 and cut is 0..range-1; for example,
@@ -342,20 +341,20 @@ object RandomStringFactory {
             range < cut + 13 -> "qDJaAQfzlPKhLxUMG13"
             else -> "cEiNykeVBaJU14"
         }
-        val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "aoGlwZMFYKMB12", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(piece + piece, "mYtzvVnp8")
+        val joined = RandomHelpers.`m$1`(
+            "aoGlwZMFYKMB12", RandomHelpers.m_2(piece + piece, "mYtzvVnp8")
         )
         // Both sides draw from joined with 68, and the Boolean text becomes verdict.
         val verdict = (NoiseHelpers.nextIntForLengthScaled(joined, 68, rng, 68, 68) <=
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(68, NoiseHelpers.nextIntForLengthSummed(joined, 68, rng))).toString()
-        val block = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.m(68, NoiseHelpers.nextIntForLengthSummed(joined, 68, rng))).toString()
+        val block = RandomHelpers.`m$1`(
             "gXKKYQkfEATF12lQgBopWL8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(verdict, verdict), "qEsxyZjiu9"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(verdict, verdict), "qEsxyZjiu9"
             )
         )
         // The returned Int is drawn with block and its length, so block must be non-empty.
-        return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(block, rng, block.length)
+        return RandomHelpers.m(block, rng, block.length)
     }
 
     /**
@@ -367,7 +366,7 @@ object RandomStringFactory {
         val rng = Random.Default
         // first is 0..131, which is twice 66.
         val first = rng.nextInt(132)
-        val x = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val x = RandomHelpers.m(
             66, NoiseHelpers.nextIntNested(first, 66, rng, first, 66, 66)
         )
         // scaleVal is 0..65. Once x is 65 or more, scaleVal <= x + 1 always holds and 6648 is
@@ -403,22 +402,22 @@ object RandomStringFactory {
         else 75694
         // The number's decimal text is doubled before scoring; for example, 6648 gives "66486648".
         val nameValue = result.toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(nameValue, nameValue), "jtv3", 5
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(nameValue, nameValue), "jtv3", 5
         )
         // seed + 6 must be positive.
-        val kraftwerk = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, seed, rng.nextInt(seed + 6), 6)
+        val kraftwerk = RandomHelpers.m(rng, seed, rng.nextInt(seed + 6), 6)
         // nextDoubled returns an even value, and flag is then the text "true" or "false".
-        val flag = (kraftwerk <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val flag = (kraftwerk <= RandomHelpers.m(
             seed, RandomHelpers.nextDoubled(seed, kraftwerk, rng)
         )).toString()
 
-        val z = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "awS3", 40
+        val z = RandomHelpers.m(
+            RandomHelpers.m_2(flag, flag), "awS3", 40
         )
         val doubled = z * 2
         // total starts from z and a draw in 14..doubled+13, so z must be at least 1.
-        var total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(z, rng.nextInt(doubled) + 14)
+        var total = RandomHelpers.m(z, rng.nextInt(doubled) + 14)
         // The bound is 28 once total exceeds z, otherwise doubled. It is taken before 14 is added.
         val nameValue2 = rng.nextInt(if (total > z) 28 else doubled)
         total += 14
@@ -486,15 +485,15 @@ object RandomStringFactory {
         } else {
             "dPYUGD31"
         }
-        val prefix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "tmxVg5", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(result2 + result2, "aOt3")
+        val prefix = RandomHelpers.`m$1`(
+            "tmxVg5", RandomHelpers.m_2(result2 + result2, "aOt3")
         )
         // cut is drawn from prefix with 2. Past prefix.length, the prefix is doubled instead.
-        val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(prefix, 2, rng)
+        val cut = RandomHelpers.m(prefix, 2, rng)
         val prefix2 = if (cut > prefix.length) {
             prefix + prefix
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(prefix, cut)
+            RandomHelpers.`m$1`(prefix, cut)
         }
         val pick = NoiseHelpers.nextIntForLength(prefix2, cut, rng)
         // nameValue3 already includes prefix2.length, so each bound below counts it twice.
@@ -566,12 +565,12 @@ object RandomStringFactory {
             else -> "yrTEzJwILFsd8"
         }
         // Scores over 10 are raised by 10 more before use with the literal.
-        val firstScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "bLfy4", 15, rng, 10)
-        val label = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val firstScore = RandomHelpers.m(firstWord + firstWord, "bLfy4", 15, rng, 10)
+        val label = RandomHelpers.m(
             "gWSgxYEmM9", if (firstScore > 10) firstScore + 10 else firstScore
         )
         val shift = NoiseHelpers.nextIntForLength(label, label.length, rng)
-        val index = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label, rng, rng.nextInt(label.length))
+        val index = RandomHelpers.m(label, rng, rng.nextInt(label.length))
         val secondWord = when {
             index < label.length + (shift + 1) -> "urKuSqksLACvBy1"
             index < label.length + (shift + 2) -> "rxWDRcfEsxPUtkz2"
@@ -582,8 +581,8 @@ object RandomStringFactory {
             index < label.length + (shift + 7) -> "kEWiRdBVknPmADysKRp7"
             else -> "zdXJAwfcdrPEmUciweL8"
         }
-        val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "yBOKkLFde9", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondWord + secondWord, "tGZ3")
+        val joined = RandomHelpers.`m$1`(
+            "yBOKkLFde9", RandomHelpers.m_2(secondWord + secondWord, "tGZ3")
         )
         // joined must be non-empty.
         val startIndex = rng.nextInt(joined.length)
@@ -606,9 +605,9 @@ object RandomStringFactory {
             else -> "aShMxDhVV7"
         }
         // number is a var, and the when below changes it in place.
-        var number = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "zAyGX5", 51)
+        var number = RandomHelpers.m(thirdWord + thirdWord, "zAyGX5", 51)
         val scaled = NoiseHelpers.nextIntScaled(number, 2, rng, number)
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, scaled, scaled, scaled, number)
+        val base = RandomHelpers.m(rng, scaled, scaled, scaled, number)
         // number must be positive.
         val step = rng.nextInt(number)
         when {
@@ -631,24 +630,24 @@ object RandomStringFactory {
         }
         // After wraparound, the text may carry a leading minus sign.
         val numberText = number.toString()
-        val numberJoined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val numberJoined = RandomHelpers.`m$1`(
             "enCzcASatkRiA13",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "dQfAhP6"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(numberText, numberText), "dQfAhP6"
             )
         )
         // Both sides draw from numberJoined with 37.
         val left = NoiseHelpers.nextIntForLengthScaled(numberJoined, 37, rng, 37, 37)
-        val right = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(numberJoined, 37, rng)
+        val right = RandomHelpers.m(numberJoined, 37, rng)
         val flag = (left <= numberJoined.length + right).toString()
-        val flagScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "elQn4", 63, rng, 14
+        val flagScore = RandomHelpers.m(
+            RandomHelpers.m_2(flag, flag), "elQn4", 63, rng, 14
         )
-        val block = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val block = RandomHelpers.m(
             "zzJTubhmoxsC12", if (flagScore > 14) flagScore + 14 else flagScore
         )
         val blockShift = NoiseHelpers.nextIntForLength(block, block.length, rng)
-        val blockIndex = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(block, rng, rng.nextInt(block.length))
+        val blockIndex = RandomHelpers.m(block, rng, rng.nextInt(block.length))
         val fourthWord = when {
             blockIndex < block.length + (blockShift + 1) -> "shPwjtmR1"
             blockIndex < block.length + (blockShift + 2) -> "pXMWfOXOofnLYsOX2"
@@ -660,12 +659,12 @@ object RandomStringFactory {
             blockIndex < block.length + (blockShift + 8) -> "jKUVET8"
             else -> "cxLqAsRFnVPktXd9"
         }
-        val mod = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthWord + fourthWord, "rJJ3", 82)
+        val mod = RandomHelpers.m(fourthWord + fourthWord, "rJJ3", 82)
         val pick = rng.nextInt(mod)
         // Same lift as in generateCode: a pick of 0 or 1 moves the second argument into
         // mod..2*mod-1.
         val limit = rng.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 pick, if (pick > 1) rng.nextInt(mod) else rng.nextInt(mod) + mod, 2, mod
             )
         )
@@ -694,8 +693,8 @@ object RandomStringFactory {
             modRoll < limit * 20 -> "sPNXxQhbduezSj20"
             else -> "arItxgyxYQBUQHGIEAa21"
         }
-        val chain = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "xrmJMArcSpNapCBm16", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthWord + fifthWord, "tzh3")
+        val chain = RandomHelpers.`m$1`(
+            "xrmJMArcSpNapCBm16", RandomHelpers.m_2(fifthWord + fifthWord, "tzh3")
         )
         val chainStart = rng.nextInt(chain.length)
         val chainReach = NoiseHelpers.nextIntForLengthOffset(chain, chain.length, chainStart, rng)
@@ -732,8 +731,8 @@ object RandomStringFactory {
             chainRoll < chainSpan * 23 -> "rbDk23"
             else -> "mhJhwRXmAYNrGTjapWSz24"
         }
-        val tail = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "jrkHswcWU9", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthWord + sixthWord, "eWu3")
+        val tail = RandomHelpers.`m$1`(
+            "jrkHswcWU9", RandomHelpers.m_2(sixthWord + sixthWord, "eWu3")
         )
         val tailLength = tail.length
         // tail must be non-empty. tailLimit is tailLength..2*tailLength-1.
@@ -760,8 +759,8 @@ object RandomStringFactory {
             tailRoll < tail.length + (tailLimit + 18) -> "aowE18"
             else -> "pwsvhURNkRGiU19"
         }
-        val finalBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            "nQYqdtY7", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seventhWord + seventhWord, "dRvJa5")
+        val finalBound = RandomHelpers.m(
+            "nQYqdtY7", RandomHelpers.m_2(seventhWord + seventhWord, "dRvJa5")
         )
         // finalBound must be positive. finalLimit is finalBound..2*finalBound-1 and finalRoll is
         // 0..finalLimit-1.
@@ -800,7 +799,7 @@ object RandomStringFactory {
     fun buildSuffix(): String {
         val rng = Random.Default
         // The draw is 8..105 before it is combined with 49.
-        var spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(49, rng.nextInt(98) + 8)
+        var spread = RandomHelpers.m(49, rng.nextInt(98) + 8)
         // spread is compared before 8 is added on the next line.
         val offset = rng.nextInt(if (spread > 49) 16 else 98)
         spread += 8
@@ -833,20 +832,20 @@ object RandomStringFactory {
             spread < offset + 24 + 8 -> "vZEydgQkoKPOgjxkmjm24"
             else -> "jkGRayALuNsEZ25"
         }
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "tQiz4", 72)
+        val seed = RandomHelpers.m(firstWord + firstWord, "tQiz4", 72)
         // seed * 13 must be positive and fit in Int.
-        val factor = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, seed, rng.nextInt(seed * 13), 13)
+        val factor = RandomHelpers.m(rng, seed, rng.nextInt(seed * 13), 13)
         // seed * factor is a nextInt bound, so it must also be positive.
-        val flag = (rng.nextInt(seed * factor) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, factor + 13)).toString()
-        val mod = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "yiyO4", 76
+        val flag = (rng.nextInt(seed * factor) <= RandomHelpers.m(seed, factor + 13)).toString()
+        val mod = RandomHelpers.m(
+            RandomHelpers.m_2(flag, flag), "yiyO4", 76
         )
         // firstRoll is 0..2*mod-1.
         val firstRoll = rng.nextInt(mod + mod)
         val secondRoll = rng.nextInt(
-            (if (firstRoll > mod) mod else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mod, firstRoll)) * 2
+            (if (firstRoll > mod) mod else RandomHelpers.m(mod, firstRoll)) * 2
         )
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mod, mod)
+        val base = RandomHelpers.m(mod, mod)
         val secondWord = when {
             // Each bound includes both base and mod, so secondRoll must fall below base + mod + 1
             // to give the first word.
@@ -869,9 +868,9 @@ object RandomStringFactory {
             secondRoll < base + 17 + mod -> "jaFs17"
             else -> "begFAVhyLwdmPNHKIAM18"
         }
-        val secondScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondWord + secondWord, "mjcb4", 45)
+        val secondScore = RandomHelpers.m(secondWord + secondWord, "mjcb4", 45)
         val doubled = secondScore * 2
-        var duality = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondScore, rng.nextInt(doubled) + 15)
+        var duality = RandomHelpers.m(secondScore, rng.nextInt(doubled) + 15)
         // The bound is 30 once duality exceeds secondScore, else doubled. 15 is added only after
         // this test.
         val change = rng.nextInt(if (duality > secondScore) 30 else doubled)
@@ -892,7 +891,7 @@ object RandomStringFactory {
             change < total + 11 -> "xqYJyrRpzXYyioW11"
             else -> "xAYilKS12"
         }
-        val thirdScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "fgNIG5", 65)
+        val thirdScore = RandomHelpers.m(thirdWord + thirdWord, "fgNIG5", 65)
         val bound = NoiseHelpers.nextIntBounded(thirdScore, 8, rng, 8, thirdScore)
         // draw is 8..bound+7.
         val draw = rng.nextInt(bound) + 8
@@ -929,8 +928,8 @@ object RandomStringFactory {
             draw < bound + 30 -> "qoFFftxwNMxPFbQgksFd30"
             else -> "cMzdkgTLM31"
         }
-        val fourthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthWord + fourthWord, "jDSLSP6", 12)
-        val pairOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthScore, fourthScore, rng)
+        val fourthScore = RandomHelpers.m(fourthWord + fourthWord, "jDSLSP6", 12)
+        val pairOffset = RandomHelpers.m(fourthScore, fourthScore, rng)
         val pairRoll = NoiseHelpers.nextIntFromPair(fourthScore, pairOffset, 2, rng, fourthScore)
         // pairSum is the base of every bound below. A pairRoll at or above pairSum + 16 gives the
         // last word.

@@ -1,6 +1,5 @@
 package com.selneno.broadvpn
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import kotlin.random.Random
 
 /**
@@ -18,7 +17,7 @@ object RandomTokenGenerator {
     fun verifyRandomSequence(): Boolean {
         // roll lies in 0 to 66, the same 67 that is passed as the last argument on the next line.
         val roll = Random.nextInt(67)
-        val sum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(roll, roll, roll, 67)
+        val sum = RandomHelpers.`m$2`(roll, roll, roll, 67)
         // sum1 lies from sum up to but not including 2 * sum; with sum 5 it is 5 to 9. A sum of
         // zero or less throws here.
         val sum1 = Random.nextInt(sum) + sum
@@ -48,18 +47,18 @@ object RandomTokenGenerator {
             else -> 429939
         }.toString()
         // Only the decimal text of the chosen number goes on, doubled before mixing.
-        val mix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "tDnWW5", 37)
-        val mix1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, mix, Random.nextInt(mix + 16), 16)
+        val mix = RandomHelpers.m(RandomHelpers.m_2(text, text), "tDnWW5", 37)
+        val mix1 = RandomHelpers.m(Random, mix, Random.nextInt(mix + 16), 16)
         val mix2 = RandomMath.randomSumOffset(mix, mix1, Random, 16)
 
         // text1 is only ever "true" or "false", so the chain from here on starts from one of two
         // strings.
         val text1 = (mix1 <= mix2).toString()
-        val text2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("hbeZfifvSbkSMlVCYeq19", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text1, text1), "mHdkuy6"))
+        val text2 = RandomHelpers.`m$1`("hbeZfifvSbkSMlVCYeq19", RandomHelpers.m_2(RandomHelpers.m_2(text1, text1), "mHdkuy6"))
         val mix3 = RandomMath.randomScaledOffset(text2, 8, Random, 8, 8)
         // Both sides are drawn fresh, so text3 is again just "true" or "false".
-        val text3 = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text2, 8, Random) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(8, text2.length + mix3)).toString()
-        val mix4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text3, text3), "zGD3", 71)
+        val text3 = (RandomHelpers.m(text2, 8, Random) <= RandomHelpers.m(8, text2.length + mix3)).toString()
+        val mix4 = RandomHelpers.m(RandomHelpers.m_2(text3, text3), "zGD3", 71)
         val mix5 = RandomMath.randomDoubledOffset(mix4, 21, Random, 21, mix4)
         // sum2 lies from 21 up to mix5 + 20. The first row k with sum2 < mix5 + k wins. With mix5
         // 30 and sum2 40 the gap is 10, and the row with + 11 matches first.
@@ -93,10 +92,10 @@ object RandomTokenGenerator {
             sum2 < mix5 + 26 -> "rkXUWcB26"
             else -> "swXSbPJkoktKJgPd27"
         }
-        val mix6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text4 + text4, "vhFJ4", 17)
+        val mix6 = RandomHelpers.m(text4 + text4, "vhFJ4", 17)
         // Doubling mix6 must stay within Int, and mix6 must be positive for the draw to succeed.
         val roll2 = Random.nextInt(mix6 + mix6)
-        val mix7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix6, RandomMath.scaledQuotientOffset(roll2, mix6, Random, roll2, mix6, mix6))
+        val mix7 = RandomHelpers.m(mix6, RandomMath.scaledQuotientOffset(roll2, mix6, Random, roll2, mix6, mix6))
         val roll3 = Random.nextInt(mix6)
         // Thresholds climb from roll3 in steps of 2. The winning row is the first whose offset
         // reaches mix7 - roll3, so a gap of 7 picks the + 8 row. A gap of 57 or more falls through
@@ -132,10 +131,10 @@ object RandomTokenGenerator {
             mix7 <= roll3 + 56 -> 26856
             else -> 73629 + mix6
         }.toString()
-        val mix8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text5, text5), "mpbWhn6", 93)
+        val mix8 = RandomHelpers.m(RandomHelpers.m_2(text5, text5), "mpbWhn6", 93)
         // mix8 squared must stay positive. Any mix8 above 46340 overflows Int before the draw.
         val roll4 = Random.nextInt(mix8 * mix8)
-        val mix9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix8, RandomSums.nextScaledSum(roll4, mix8, Random, roll4, mix8, mix8))
+        val mix9 = RandomHelpers.m(mix8, RandomSums.nextScaledSum(roll4, mix8, Random, roll4, mix8, mix8))
         val roll5 = Random.nextInt(mix8)
         val text6 = when {
             // Thresholds are multiples of roll5. When roll5 is 0 they are all 0, so the first row
@@ -167,9 +166,9 @@ object RandomTokenGenerator {
             mix9 <= roll5 * 25 -> 81875
             else -> 66126 * mix8
         }.toString()
-        val mix10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text6, text6), "nRRS4", 32)
+        val mix10 = RandomHelpers.m(RandomHelpers.m_2(text6, text6), "nRRS4", 32)
         val roll6 = Random.nextInt(mix10)
-        val mix11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll6, roll6, roll6, mix10)
+        val mix11 = RandomHelpers.m(roll6, roll6, roll6, mix10)
         // sum3 lies from mix11 up to but not including 2 * mix11, so mix11 must be positive.
         val sum3 = Random.nextInt(mix11) + mix11
         // The bound is mix11 twice plus mix10, and the total has to fit in Int.
@@ -209,9 +208,9 @@ object RandomTokenGenerator {
             sum3 <= roll7 + 60 -> 59860
             else -> mix10 + 15431
         }.toString()
-        val mix12 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text7, text7), "epePT5", 1)
+        val mix12 = RandomHelpers.m(RandomHelpers.m_2(text7, text7), "epePT5", 1)
         val roll8 = Random.nextInt(mix12)
-        val sum4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(roll8, roll8, roll8, mix12)
+        val sum4 = RandomHelpers.`m$2`(roll8, roll8, roll8, mix12)
         // sum5 lies from sum4 up to but not including 2 * sum4.
         val sum5 = Random.nextInt(sum4) + sum4
         // As with the earlier squared bound, a sum4 above 46340 overflows the square.
@@ -233,11 +232,11 @@ object RandomTokenGenerator {
             sum5 <= roll9 + 26 -> 1206569
             else -> mix12 * 74814
         }.toString()
-        val text9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("jGZaWeKUyGde12", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text8, text8), "gyJF4"))
-        val mix13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text9, 2, Random)
+        val text9 = RandomHelpers.`m$1`("jGZaWeKUyGde12", RandomHelpers.m_2(RandomHelpers.m_2(text8, text8), "gyJF4"))
+        val mix13 = RandomHelpers.m(text9, 2, Random)
         // text9 is doubled only when mix13 exceeds its length. Otherwise it is passed on together
         // with mix13.
-        val text10 = if (mix13 > text9.length) text9 + text9 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text9, mix13)
+        val text10 = if (mix13 > text9.length) text9 + text9 else RandomHelpers.`m$1`(text9, mix13)
         val mix14 = RandomMath.randomOfLength(text10, mix13, Random)
         val sum6 = text10.length + mix13
         // The first row k with sum6 < mix14 + k wins. With sum6 20 and mix14 15 the + 6 row is
@@ -259,9 +258,9 @@ object RandomTokenGenerator {
             sum6 < mix14 + 14 -> "aFVBtd14"
             else -> "hYAGjITeDLnCrcQuOwf15"
         }
-        val mix15 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text11 + text11, "rXj3", 49)
+        val mix15 = RandomHelpers.m(text11 + text11, "rXj3", 49)
         // Returns true when the final mixed value is at least 26.
-        return 26 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix15, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, mix15, 13, 13))
+        return 26 <= RandomHelpers.m(mix15, RandomHelpers.m(Random, mix15, 13, 13))
     }
 
     /**
@@ -270,7 +269,7 @@ object RandomTokenGenerator {
      */
     fun verifyCodeFormat(): Boolean {
         // The inner draw plus 17 lies in 17 to 150.
-        val mix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(67, Random.nextInt(134) + 17)
+        val mix = RandomHelpers.m(67, Random.nextInt(134) + 17)
         // The bound narrows from 134 to 34 once mix exceeds 67.
         val roll = Random.nextInt(if (mix > 67) 34 else 134)
         // With mix 20, sum is 74, and any roll below 75 takes the first row.
@@ -281,7 +280,7 @@ object RandomTokenGenerator {
             roll < sum + 3 -> "kAawbnKVw3"
             else -> "kOBziBPmcPWVWcNgOO4"
         }
-        val text1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("qwaxgMJJbMswYJpN16", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text + text, "aUE3"))
+        val text1 = RandomHelpers.`m$1`("qwaxgMJJbMswYJpN16", RandomHelpers.m_2(text + text, "aUE3"))
         // text1 must be non-empty, or this draw throws.
         val roll1 = Random.nextInt(text1.length)
         val mix1 = RandomMath.randomOfSummedLength(text1, text1.length, roll1, Random)
@@ -306,17 +305,17 @@ object RandomTokenGenerator {
             mix2 < text1.length + (sum2 + 8) -> "mQmvVIyPYaZBv8"
             else -> "eMzdct9"
         }
-        val text3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("jmwkvA6", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text2 + text2, "wHuHqn6"))
-        val mix4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text3, 66, Random, 66, 66)
+        val text3 = RandomHelpers.`m$1`("jmwkvA6", RandomHelpers.m_2(text2 + text2, "wHuHqn6"))
+        val mix4 = RandomHelpers.m(text3, 66, Random, 66, 66)
         val mix5 = RandomMath.randomOfLength(text3, 66, Random)
         val sum3 = text3.length + mix5
         // text4 is only "true" or "false".
         val text4 = (mix4 <= sum3).toString()
-        val mix6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text4, text4), "xFGugI6", 63)
+        val mix6 = RandomHelpers.m(RandomHelpers.m_2(text4, text4), "xFGugI6", 63)
         val roll2 = Random.nextInt(mix6)
         // When roll2 is 0 or 1, the inner draw is shifted up by mix6, into mix6 up to 2 * mix6 -
         // 1.
-        val roll3 = Random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(roll2, if (roll2 > 1) Random.nextInt(mix6) else Random.nextInt(mix6) + mix6, 2, mix6))
+        val roll3 = Random.nextInt(RandomHelpers.`m$1`(roll2, if (roll2 > 1) Random.nextInt(mix6) else Random.nextInt(mix6) + mix6, 2, mix6))
         // A mix6 above 46340 overflows the square.
         val roll4 = Random.nextInt(mix6 * mix6)
         val text5 = when {
@@ -327,7 +326,7 @@ object RandomTokenGenerator {
             roll3 < roll4 + 3 + mix6 -> "bandACtaRzDBEwurZcs3"
             else -> "mxkERSobEmpgYEyOZjx4"
         }
-        val mix7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text5 + text5, "vvFAng6", 34)
+        val mix7 = RandomHelpers.m(text5 + text5, "vvFAng6", 34)
         val sum4 = RandomMath.randomWithOffset(mix7, 2, Random, mix7)
         val mix8 = RandomMath.randomSquaredProduct(Random, sum4, sum4, sum4, mix7)
         val roll5 = Random.nextInt(mix7)
@@ -366,7 +365,7 @@ object RandomTokenGenerator {
             roll5 <= mix8 + 30 -> 12160
             else -> 41131
         }).toString()
-        val mix9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("kNnDFMX7", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text6, text6), "ebewq5"))
+        val mix9 = RandomHelpers.m("kNnDFMX7", RandomHelpers.m_2(RandomHelpers.m_2(text6, text6), "ebewq5"))
         // sum5 lies from mix9 up to but not including 2 * mix9.
         val sum5 = Random.nextInt(mix9) + mix9
         val roll6 = Random.nextInt(sum5)
@@ -389,8 +388,8 @@ object RandomTokenGenerator {
             roll6 < sum5 * 16 -> "zhqelEYq16"
             else -> "hwslRA17"
         }
-        val mix10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text7 + text7, "kKc3", 18)
-        val mix11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, mix10, Random.nextInt(mix10 + 21), 21)
+        val mix10 = RandomHelpers.m(text7 + text7, "kKc3", 18)
+        val mix11 = RandomHelpers.m(Random, mix10, Random.nextInt(mix10 + 21), 21)
         // True when mix11 is at most the offset drawn from it.
         return mix11 <= RandomMath.randomSumOffset(mix10, mix11, Random, 21)
     }
@@ -409,7 +408,7 @@ object RandomTokenGenerator {
         }
         if (37277 == Random.nextInt(1023804)) {
             val text = verifyCodeFormat().toString()
-            RandomMath.logDebug(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "cDbZYQODwGiSFAWj16", "cDbZYQODwGiSFAWj16")
+            RandomMath.logDebug(RandomHelpers.m_2(text, text), "cDbZYQODwGiSFAWj16", "cDbZYQODwGiSFAWj16")
         }
         if (179404 == Random.nextInt(1089808)) {
             // roll lies in 0 to 39. Above 20 the literal is used twice over instead of being mixed
@@ -418,7 +417,7 @@ object RandomTokenGenerator {
             val text = if (roll > 20) {
                 "pMXJAvIozIkCPgRcud18pMXJAvIozIkCPgRcud18"
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("pMXJAvIozIkCPgRcud18", roll)
+                RandomHelpers.m("pMXJAvIozIkCPgRcud18", roll)
             }
             val mix = RandomMath.randomOfLength(text, roll, Random)
             val sum = text.length + roll
@@ -451,8 +450,8 @@ object RandomTokenGenerator {
                 mix < sum * 24 -> "ddGaeUvgYghsmavrNYK24"
                 else -> "dDimteLJISaAAqtlF25"
             }
-            val mix1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text1 + text1, "oIoy4", 88)
-            val mix2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix1, mix1, Random)
+            val mix1 = RandomHelpers.m(text1 + text1, "oIoy4", 88)
+            val mix2 = RandomHelpers.m(mix1, mix1, Random)
             val mix3 = RandomMath.randomScaledPair(mix1, mix2, 2, Random, mix1)
             val sum1 = mix1 + mix2
             // With sum1 25 and mix3 7, the fourth row is the first where 25 < 7 * k.
@@ -469,13 +468,13 @@ object RandomTokenGenerator {
                 sum1 < mix3 * 10 -> "fwWTNFqyJeSDbm10"
                 else -> "wEuwWgimKCjjuaraW11"
             }
-            val mix4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text2 + text2, "mnaeRL6", 12)
+            val mix4 = RandomHelpers.m(text2 + text2, "mnaeRL6", 12)
             // roll1 lies from 0 up to but not including 2 * mix4.
             val roll1 = Random.nextInt(mix4 + mix4)
             // When roll1 exceeds mix4 the bound is 2 * mix4. Otherwise it is twice the mixed
             // value, which must be positive.
-            val roll2 = Random.nextInt((if (roll1 > mix4) mix4 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix4, roll1)) * 2)
-            val mix5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix4, mix4)
+            val roll2 = Random.nextInt((if (roll1 > mix4) mix4 else RandomHelpers.m(mix4, roll1)) * 2)
+            val mix5 = RandomHelpers.m(mix4, mix4)
             val text3 = when {
                 // Thresholds are multiples of roll2. When roll2 is 0 every test fails and the last
                 // string is used.
@@ -511,9 +510,9 @@ object RandomTokenGenerator {
                 mix5 < roll2 * 30 -> "wHjdr30"
                 else -> "gmhQEQ31"
             }
-            val mix6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text3 + text3, "vLnxs5", 20, Random, 13)
+            val mix6 = RandomHelpers.m(text3 + text3, "vLnxs5", 20, Random, 13)
             // A mix6 above 13 is raised by another 13 before use.
-            val text4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("mzPApGXjIUr11", if (mix6 > 13) mix6 + 13 else mix6)
+            val text4 = RandomHelpers.m("mzPApGXjIUr11", if (mix6 > 13) mix6 + 13 else mix6)
             val mix7 = RandomMath.randomOfLength(text4, text4.length, Random)
             val mix8 = RandomMath.randomIndexed(text4, Random, Random.nextInt(text4.length), 2)
             val text5 = when {
@@ -540,7 +539,7 @@ object RandomTokenGenerator {
                 mix7 < mix8 + 21 -> "ecxpunODOjmNtKAk21"
                 else -> "qSbJafgPORdO22"
             }
-            val text6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("maofmEmVRzrrdty15", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text5 + text5, "ebpk4"))
+            val text6 = RandomHelpers.`m$1`("maofmEmVRzrrdty15", RandomHelpers.m_2(text5 + text5, "ebpk4"))
             // text6 must be non-empty for this draw.
             val roll3 = Random.nextInt(text6.length)
             val mix9 = RandomMath.randomOfSummedLength(text6, text6.length, roll3, Random)
@@ -561,10 +560,10 @@ object RandomTokenGenerator {
                 sum3 < mix10 + 8 -> "hmYtCfz8"
                 else -> "opdlgbqEGSxgGPVUtDy9"
             }
-            val mix12 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text7 + text7, "jPb3", 9)
+            val mix12 = RandomHelpers.m(text7 + text7, "jPb3", 9)
             // A mix12 above 46340 overflows the square.
             val roll4 = Random.nextInt(mix12 * mix12)
-            val mix13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix12, RandomSums.nextScaledSum(roll4, mix12, Random, roll4, mix12, mix12))
+            val mix13 = RandomHelpers.m(mix12, RandomSums.nextScaledSum(roll4, mix12, Random, roll4, mix12, mix12))
             val roll5 = Random.nextInt(mix12)
             val text8 = when {
                 // Steps of 2 from roll5. A gap mix13 - roll5 of 9 picks the + 10 row, and a gap
@@ -592,12 +591,12 @@ object RandomTokenGenerator {
                 mix13 <= roll5 + 42 -> 1821141
                 else -> mix12 * 2322
             }.toString()
-            val mix14 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text8, text8), "ymW3", 63)
+            val mix14 = RandomHelpers.m(RandomHelpers.m_2(text8, text8), "ymW3", 63)
             val roll6 = Random.nextInt(mix14 + mix14)
             // The same bound rule as on roll2: 2 * mix14 when roll6 exceeds mix14, otherwise twice
             // the mixed value.
-            val roll7 = Random.nextInt((if (roll6 > mix14) mix14 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix14, roll6)) * 2)
-            val mix15 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix14, mix14)
+            val roll7 = Random.nextInt((if (roll6 > mix14) mix14 else RandomHelpers.m(mix14, roll6)) * 2)
+            val mix15 = RandomHelpers.m(mix14, mix14)
             val text9 = when {
                 roll7 < mix15 + 1 -> "yuORYCUyGUpuou1"
                 roll7 < mix15 + 2 -> "vZskKEBPqWxHoe2"
@@ -611,10 +610,10 @@ object RandomTokenGenerator {
                 roll7 < mix15 + 10 -> "dlJPnd10"
                 else -> "kVsgktCqQiJSvgCT11"
             }
-            val mix16 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text9 + text9, "vRl3", 53)
+            val mix16 = RandomHelpers.m(text9 + text9, "vRl3", 53)
             val sum4 = mix16 * 2
             // The draw plus 16 lies from 16 up to but not including sum4 + 16.
-            val mix17 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix16, Random.nextInt(sum4) + 16)
+            val mix17 = RandomHelpers.m(mix16, Random.nextInt(sum4) + 16)
             // The bound shrinks to 32 when mix17 exceeds mix16.
             val roll8 = Random.nextInt(if (mix17 > mix16) 32 else sum4)
             val sum5 = (mix17 + 16) * 2
@@ -625,9 +624,9 @@ object RandomTokenGenerator {
                 roll8 < sum5 + 4 -> "ptAY4"
                 else -> "vZXz5"
             }
-            val mix18 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text10 + text10, "iIE3", 13)
+            val mix18 = RandomHelpers.m(text10 + text10, "iIE3", 13)
             val roll9 = Random.nextInt(mix18 + mix18)
-            val mix19 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix18, RandomMath.scaledQuotientOffset(roll9, mix18, Random, roll9, mix18, mix18))
+            val mix19 = RandomHelpers.m(mix18, RandomMath.scaledQuotientOffset(roll9, mix18, Random, roll9, mix18, mix18))
             val roll10 = Random.nextInt(mix18)
             val text11 = when {
                 // Steps of 1 from roll10. A gap mix19 - roll10 above 26 uses the else value, which
@@ -660,10 +659,10 @@ object RandomTokenGenerator {
                 mix19 <= roll10 + 26 -> 65578
                 else -> 65127 + mix18
             }.toString()
-            val mix20 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text11, text11), "soJx4", 96)
+            val mix20 = RandomHelpers.m(RandomHelpers.m_2(text11, text11), "soJx4", 96)
             val sum6 = mix20 * 2
             // The draw plus 6 lies from 6 up to but not including sum6 + 6.
-            val mix21 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix20, Random.nextInt(sum6) + 6)
+            val mix21 = RandomHelpers.m(mix20, Random.nextInt(sum6) + 6)
             // The bound shrinks to 12 when mix21 exceeds mix20.
             val roll11 = Random.nextInt(if (mix21 > mix20) 12 else sum6)
             val sum7 = mix21 + 6
@@ -689,10 +688,10 @@ object RandomTokenGenerator {
 
         // Only the decimal text of the numeric code reaches the mix, doubled first.
         val text = generateNumericCode().toString()
-        val mix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "iJthkibSEeb11", 62)
+        val mix = RandomHelpers.m(RandomHelpers.m_2(text, text), "iJthkibSEeb11", 62)
         // text1 is only "true" or "false".
-        val text1 = (Random.nextInt(mix) + 18 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix, 72)).toString()
-        val mix1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("ygPPDKrcOwt11", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text1, text1), "mTGZVJSHAyG11"))
+        val text1 = (Random.nextInt(mix) + 18 <= RandomHelpers.m(mix, 72)).toString()
+        val mix1 = RandomHelpers.m("ygPPDKrcOwt11", RandomHelpers.m_2(RandomHelpers.m_2(text1, text1), "mTGZVJSHAyG11"))
         // sum lies from mix1 up to but not including 2 * mix1. roll is below sum, so sum - roll is
         // between 1 and sum.
         val sum = Random.nextInt(mix1) + mix1
@@ -715,8 +714,8 @@ object RandomTokenGenerator {
             else -> "wrLeRbpXMQinuvkhZtgL13"
         }
         // text3 must stay non-empty if the index argument below is drawn from its length.
-        val text3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("sslcJEEEiiktmXYbZl18uZkNuYzLg9", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text2 + text2, "wGlejJkyjHrOEmeqDCHv20"))
-        return RandomSums.appendRandomIndex(text3, Random, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text3))
+        val text3 = RandomHelpers.`m$1`("sslcJEEEiiktmXYbZl18uZkNuYzLg9", RandomHelpers.m_2(text2 + text2, "wGlejJkyjHrOEmeqDCHv20"))
+        return RandomSums.appendRandomIndex(text3, Random, RandomHelpers.m(text3))
     }
 
     /**
@@ -728,13 +727,13 @@ object RandomTokenGenerator {
     fun generateNumericCode(): Int {
         if (190852 == Random.nextInt(1033388)) {
             val text = verifyRandomSequence().toString()
-            RandomMath.logDebug(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "yzRfbyOhvhYdMNMi16", "yzRfbyOhvhYdMNMi16")
+            RandomMath.logDebug(RandomHelpers.m_2(text, text), "yzRfbyOhvhYdMNMi16", "yzRfbyOhvhYdMNMi16")
         }
         if (523856 == Random.nextInt(1007800)) {
             // The inner draw lies in 0 to 44.
-            val mix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, 28, Random.nextInt(45), 17)
-            val text = (mix <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(28, RandomSums.nextDoubled(mix, 28, Random))).toString()
-            val mix1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "qmnCk5", 30)
+            val mix = RandomHelpers.m(Random, 28, Random.nextInt(45), 17)
+            val text = (mix <= RandomHelpers.m(28, RandomSums.nextDoubled(mix, 28, Random))).toString()
+            val mix1 = RandomHelpers.m(RandomHelpers.m_2(text, text), "qmnCk5", 30)
             val mix2 = RandomMath.randomDoubledOffset(mix1, 18, Random, 18, mix1)
             // sum lies from 18 up to mix2 + 17.
             val sum = Random.nextInt(mix2) + 18
@@ -744,8 +743,8 @@ object RandomTokenGenerator {
                 sum < mix2 + 3 + 18 -> "bQiqSieClLjwzLjmFTs3"
                 else -> "tusx4"
             }
-            val mix3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text1 + text1, "fmJRW5", 49)
-            val mix4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix3, mix3, Random)
+            val mix3 = RandomHelpers.m(text1 + text1, "fmJRW5", 49)
+            val mix4 = RandomHelpers.m(mix3, mix3, Random)
             val mix5 = RandomMath.randomScaledPair(mix3, mix4, 2, Random, mix3)
             val sum1 = mix4 + mix3
             val text2 = when {
@@ -758,7 +757,7 @@ object RandomTokenGenerator {
                 mix5 < sum1 + 7 + mix3 -> "qULCfPfSEEpRkLjg7"
                 else -> "gOTYnDkciSQUNmISjcK8"
             }
-            val text3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("qnHyKEXmmSedZvHLE17", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text2 + text2, "vZFV4"))
+            val text3 = RandomHelpers.`m$1`("qnHyKEXmmSedZvHLE17", RandomHelpers.m_2(text2 + text2, "vZFV4"))
             val size = text3.length
             // sum2 lies from size up to but not including 2 * size, so text3 must be non-empty.
             val sum2 = Random.nextInt(size) + size
@@ -784,7 +783,7 @@ object RandomTokenGenerator {
         if (665204 == Random.nextInt(1043996)) {
             // 8836 is 94 squared, matching the 94 passed beside it on the next line.
             val roll = Random.nextInt(8836)
-            val mix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(94, RandomSums.nextScaledSum(roll, 94, Random, roll, 94, 94))
+            val mix = RandomHelpers.m(94, RandomSums.nextScaledSum(roll, 94, Random, roll, 94, 94))
             // roll1 lies in 0 to 93.
             val roll1 = Random.nextInt(94)
             val text = when {
@@ -797,10 +796,10 @@ object RandomTokenGenerator {
                 roll1 <= mix + 5 -> 6054
                 else -> 860664
             }.toString()
-            val text1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("dhUXLgFiHntI12", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "cdLpFL6"))
-            val mix1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text1, 2, Random)
+            val text1 = RandomHelpers.`m$1`("dhUXLgFiHntI12", RandomHelpers.m_2(RandomHelpers.m_2(text, text), "cdLpFL6"))
+            val mix1 = RandomHelpers.m(text1, 2, Random)
             // text1 is doubled only when mix1 exceeds its length.
-            val text2 = if (mix1 > text1.length) text1 + text1 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text1, mix1)
+            val text2 = if (mix1 > text1.length) text1 + text1 else RandomHelpers.`m$1`(text1, mix1)
             val mix2 = RandomMath.randomOfLength(text2, mix1, Random)
             val sum = text2.length + mix1
             val text3 = when {
@@ -821,7 +820,7 @@ object RandomTokenGenerator {
                 mix2 < sum * 15 -> "wFxxEL15"
                 else -> "hGYnlZu16"
             }
-            val text4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("nRiLNROOTBAPExxwHds19", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text3 + text3, "qpqp4"))
+            val text4 = RandomHelpers.`m$1`("nRiLNROOTBAPExxwHds19", RandomHelpers.m_2(text3 + text3, "qpqp4"))
             val roll2 = Random.nextInt(text4.length)
             val mix3 = RandomMath.randomOfSummedLength(text4, text4.length, roll2, Random)
             // size is at least text4's length, as in verifyCodeFormat.
@@ -846,11 +845,11 @@ object RandomTokenGenerator {
                 mix4 < text4.length + (sum2 + 13) -> "bdNUPS13"
                 else -> "iUqStkBuTNZSxgMB14"
             }
-            val mix6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text5 + text5, "nLl3", 20)
+            val mix6 = RandomHelpers.m(text5 + text5, "nLl3", 20)
             val roll3 = Random.nextInt(mix6 + mix6)
             // The bound is 2 * mix6 when roll3 exceeds mix6, otherwise twice the mixed value.
-            val roll4 = Random.nextInt((if (roll3 > mix6) mix6 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix6, roll3)) * 2)
-            val mix7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix6, mix6)
+            val roll4 = Random.nextInt((if (roll3 > mix6) mix6 else RandomHelpers.m(mix6, roll3)) * 2)
+            val mix7 = RandomHelpers.m(mix6, mix6)
             val text6 = when {
                 // Multiples of roll4. A roll4 of 0 sends every call to the last string.
                 mix7 < roll4 * 1 -> "lCiVIDFk1"
@@ -861,16 +860,16 @@ object RandomTokenGenerator {
                 mix7 < roll4 * 6 -> "faqxSDscdXTVHNSlDy6"
                 else -> "slTvxiG7"
             }
-            val mix8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text6 + text6, "wIFzI5", 58)
-            val text7 = (Random.nextInt(mix8) + 19 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix8, 130321)).toString()
-            val mix9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text7, text7), "xBH3", 21)
+            val mix8 = RandomHelpers.m(text6 + text6, "wIFzI5", 58)
+            val text7 = (Random.nextInt(mix8) + 19 <= RandomHelpers.m(mix8, 130321)).toString()
+            val mix9 = RandomHelpers.m(RandomHelpers.m_2(text7, text7), "xBH3", 21)
             // mix9 * 17 must stay positive for the draw.
-            val mix10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, mix9, Random.nextInt(mix9 * 17), 17)
-            val text8 = (mix10 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix9, RandomMath.randomPairOffset(mix9, mix10, Random))).toString()
-            val mix11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text8, text8), "aYQ3", 39)
+            val mix10 = RandomHelpers.m(Random, mix9, Random.nextInt(mix9 * 17), 17)
+            val text8 = (mix10 <= RandomHelpers.m(mix9, RandomMath.randomPairOffset(mix9, mix10, Random))).toString()
+            val mix11 = RandomHelpers.m(RandomHelpers.m_2(text8, text8), "aYQ3", 39)
             val sum3 = mix11 * 2
             // The draw plus 19 lies from 19 up to but not including sum3 + 19.
-            val mix12 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix11, Random.nextInt(sum3) + 19)
+            val mix12 = RandomHelpers.m(mix11, Random.nextInt(sum3) + 19)
             // The bound drops to 38 when mix12 exceeds mix11.
             val roll5 = Random.nextInt(if (mix12 > mix11) 38 else sum3)
             val sum4 = (mix12 + 19) * 2
@@ -903,9 +902,9 @@ object RandomTokenGenerator {
                 roll5 < sum4 + 26 -> "iQmjjGNuMrag26"
                 else -> "aXnEYCiFCZUV27"
             }
-            val mix13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text9 + text9, "bPSuFq6", 48)
+            val mix13 = RandomHelpers.m(text9 + text9, "bPSuFq6", 48)
             val roll6 = Random.nextInt(mix13)
-            val sum5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(roll6, roll6, roll6, mix13)
+            val sum5 = RandomHelpers.`m$2`(roll6, roll6, roll6, mix13)
             val sum6 = Random.nextInt(sum5) + sum5
             // A sum5 above 46340 overflows the square.
             val roll7 = Random.nextInt(sum5 * sum5 + mix13)
@@ -924,7 +923,7 @@ object RandomTokenGenerator {
                 sum6 <= roll7 * 10 -> 65530
                 else -> mix13 * 89411
             }.toString()
-            val text11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("cqrmdQWCb9", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text10, text10), "fKmu4"))
+            val text11 = RandomHelpers.`m$1`("cqrmdQWCb9", RandomHelpers.m_2(RandomHelpers.m_2(text10, text10), "fKmu4"))
             val size1 = text11.length
             // sum7 lies from size1 up to but not including 2 * size1, so text11 must be non-empty.
             val sum7 = Random.nextInt(size1) + size1
@@ -972,10 +971,10 @@ object RandomTokenGenerator {
             sum < roll + 7 -> "omnMqzJWQISoWiLfbBC7"
             else -> "tkZSNt8"
         }
-        val text1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("jzpqMLYvaBqohTbjomm19", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text + text, "owKZNOxrluyypV14"))
-        val mix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text1, 2, Random)
+        val text1 = RandomHelpers.`m$1`("jzpqMLYvaBqohTbjomm19", RandomHelpers.m_2(text + text, "owKZNOxrluyypV14"))
+        val mix = RandomHelpers.m(text1, 2, Random)
         // text1 is doubled only when mix exceeds its length.
-        val text2 = if (mix > text1.length) text1 + text1 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text1, mix)
+        val text2 = if (mix > text1.length) text1 + text1 else RandomHelpers.`m$1`(text1, mix)
         val mix1 = RandomMath.randomOfLength(text2, mix, Random)
         val sum1 = text2.length + mix
         // Multiples of sum1. With sum1 8 and mix1 20 the third row wins, because 20 < 24.
@@ -1004,9 +1003,9 @@ object RandomTokenGenerator {
             mix1 < sum1 * 22 -> "rNiabaWkfrzdKWF22"
             else -> "aFKGcfnSrZF23"
         }
-        val mix2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text3 + text3, "nAOnGgYguCVVfujBo17", 83)
+        val mix2 = RandomHelpers.m(text3 + text3, "nAOnGgYguCVVfujBo17", 83)
         val roll1 = Random.nextInt(mix2)
-        val mix3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll1, roll1, roll1, mix2)
+        val mix3 = RandomHelpers.m(roll1, roll1, roll1, mix2)
         // sum2 lies from mix3 up to but not including 2 * mix3, so mix3 must be positive.
         val sum2 = Random.nextInt(mix3) + mix3
         // The bound is mix3 twice plus mix2, and the total must fit in Int.
@@ -1073,10 +1072,10 @@ object RandomTokenGenerator {
             roll1 < mix * 10 -> "nVHFMCln10"
             else -> "ixWjnQD11"
         }
-        val mix1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text + text, "mWh3", 13)
+        val mix1 = RandomHelpers.m(text + text, "mWh3", 13)
         val roll2 = Random.nextInt(mix1)
         // When roll2 is 0 or 1, the inner draw is shifted up by mix1.
-        val roll3 = Random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(roll2, if (roll2 > 1) Random.nextInt(mix1) else Random.nextInt(mix1) + mix1, 2, mix1))
+        val roll3 = Random.nextInt(RandomHelpers.`m$1`(roll2, if (roll2 > 1) Random.nextInt(mix1) else Random.nextInt(mix1) + mix1, 2, mix1))
         // A mix1 above 46340 overflows the square.
         val roll4 = Random.nextInt(mix1 * mix1)
         val text1 = when {
@@ -1096,9 +1095,9 @@ object RandomTokenGenerator {
             roll3 < roll4 + 12 + mix1 -> "myQvZMIQSBsoqXgM12"
             else -> "xyFWDVQuNhU13"
         }
-        val mix2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text1 + text1, "wnUb4", 59)
+        val mix2 = RandomHelpers.m(text1 + text1, "wnUb4", 59)
         val roll5 = Random.nextInt(mix2)
-        val roll6 = Random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(roll5, if (roll5 > 1) Random.nextInt(mix2) else Random.nextInt(mix2) + mix2, 2, mix2))
+        val roll6 = Random.nextInt(RandomHelpers.`m$1`(roll5, if (roll5 > 1) Random.nextInt(mix2) else Random.nextInt(mix2) + mix2, 2, mix2))
         // A mix2 above 46340 overflows the square.
         val roll7 = Random.nextInt(mix2 * mix2)
         val text2 = when {
@@ -1131,12 +1130,12 @@ object RandomTokenGenerator {
             roll6 < roll7 + 27 + mix2 -> "dKgwxCJmXDFFcChnjGB27"
             else -> "wvQfRvTiF28"
         }
-        val mix3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text2 + text2, "vuURpS6", 17)
+        val mix3 = RandomHelpers.m(text2 + text2, "vuURpS6", 17)
         // 484 is 22 squared, and 22 is passed twice in the inner call.
-        val text3 = (484 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix3, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, mix3, 22, 22))).toString()
+        val text3 = (484 <= RandomHelpers.m(mix3, RandomHelpers.m(Random, mix3, 22, 22))).toString()
         // text4 is built from "true" or "false" alone, so its length takes at most two values for
         // a given mix.
-        val text4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("krSWfVXVsONNag14", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text3, text3), "gJCWt5"))
+        val text4 = RandomHelpers.`m$1`("krSWfVXVsONNag14", RandomHelpers.m_2(RandomHelpers.m_2(text3, text3), "gJCWt5"))
         val size = text4.length
         // sum lies from size up to but not including 2 * size.
         val sum = Random.nextInt(size) + size
@@ -1162,10 +1161,10 @@ object RandomTokenGenerator {
             roll8 < text4.length + (sum + 18) -> "cnGqrEzuoCDiKvN18"
             else -> "pGjFPByJQYDZAzx19"
         }
-        val mix4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text5 + text5, "oCJZf5", 63)
+        val mix4 = RandomHelpers.m(text5 + text5, "oCJZf5", 63)
         // roll9 lies from 0 up to but not including 2 * mix4.
         val roll9 = Random.nextInt(mix4 + mix4)
-        val mix5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix4, RandomMath.scaledQuotientOffset(roll9, mix4, Random, roll9, mix4, mix4))
+        val mix5 = RandomHelpers.m(mix4, RandomMath.scaledQuotientOffset(roll9, mix4, Random, roll9, mix4, mix4))
         val roll10 = Random.nextInt(mix4)
         val text6 = when {
             // Steps of 1 from roll10. A gap mix5 - roll10 above 14 uses the else value, which
@@ -1186,12 +1185,12 @@ object RandomTokenGenerator {
             mix5 <= roll10 + 14 -> 18542
             else -> mix4 + 32715
         }.toString()
-        val mix6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text6, text6), "bzGgVH6", 84)
+        val mix6 = RandomHelpers.m(RandomHelpers.m_2(text6, text6), "bzGgVH6", 84)
         // mix6 * 22 must stay positive for the draw.
-        val mix7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, mix6, Random.nextInt(mix6 * 22), 22)
+        val mix7 = RandomHelpers.m(Random, mix6, Random.nextInt(mix6 * 22), 22)
         // text7 is only "true" or "false".
-        val text7 = (mix7 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix6, RandomMath.randomPairOffset(mix6, mix7, Random))).toString()
-        val mix8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text7, text7), "tbIsVu6", 72)
+        val text7 = (mix7 <= RandomHelpers.m(mix6, RandomMath.randomPairOffset(mix6, mix7, Random))).toString()
+        val mix8 = RandomHelpers.m(RandomHelpers.m_2(text7, text7), "tbIsVu6", 72)
         val mix9 = RandomMath.randomDoubledOffset(mix8, 18, Random, 18, mix8)
         // sum1 lies from 18 up to mix9 + 17.
         val sum1 = Random.nextInt(mix9) + 18
@@ -1228,11 +1227,11 @@ object RandomTokenGenerator {
             sum1 < mix9 + 29 -> "efYj29"
             else -> "ooWEGjnknUPXePG30"
         }
-        val mix10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text8 + text8, "mjY3", 64)
+        val mix10 = RandomHelpers.m(text8 + text8, "mjY3", 64)
         // mix10 * 15 must stay positive for the draw.
-        val mix11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, mix10, Random.nextInt(mix10 * 15), 15)
-        val text9 = (mix11 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix10, RandomMath.randomPairOffset(mix10, mix11, Random))).toString()
-        val text10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("saMILUQ7", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text9, text9), "mbNNK5"))
+        val mix11 = RandomHelpers.m(Random, mix10, Random.nextInt(mix10 * 15), 15)
+        val text9 = (mix11 <= RandomHelpers.m(mix10, RandomMath.randomPairOffset(mix10, mix11, Random))).toString()
+        val text10 = RandomHelpers.`m$1`("saMILUQ7", RandomHelpers.m_2(RandomHelpers.m_2(text9, text9), "mbNNK5"))
         // text10 must be non-empty for this draw.
         val roll11 = Random.nextInt(text10.length)
         val mix12 = RandomMath.randomOfSummedLength(text10, text10.length, roll11, Random)

@@ -1,6 +1,5 @@
 package com.selneno.broadvpn
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import kotlin.random.Random
 
 /** Random-driven generation of strings, numbers and flags; every call draws from [Random.Default]. */
@@ -24,19 +23,19 @@ object RandomTokenGenerator2 {
         if (r.nextInt(1029353) == 415393) {
             val codeText = nextCode().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText),
+                RandomHelpers.m_2(codeText, codeText),
                 "bzdPlFzzpUvMeLaMLF18", "bzdPlFzzpUvMeLaMLF18"
             )
         }
         // This guard runs with odds of 1 in 1018636. Every nextInt below needs a positive bound or
         // it throws IllegalArgumentException, so each derived bound must stay above zero.
         if (r.nextInt(1018636) == 79660) {
-            val sample = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r, 56, r.nextInt(62), 6)
+            val sample = RandomHelpers.m(r, 56, r.nextInt(62), 6)
             val sampleText = (sample <= `BarbQM6$$ExternalSyntheticOutline0`.m(sample, 56, r, 6)).toString()
-            val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val seed = RandomHelpers.`m$1`(
                 "eaJDkPUuYUcDeZQKIDf19",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sampleText, sampleText), "iXr3"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(sampleText, sampleText), "iXr3"
                 )
             )
             // nextInt(seed.length) throws if seed is empty, so seed must have at least one
@@ -72,7 +71,7 @@ object RandomTokenGenerator2 {
             } else {
                 "rVbbP8"
             }
-            val n4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(offset + offset, "jWqR4", 73)
+            val n4 = RandomHelpers.m(offset + offset, "jWqR4", 73)
             val spread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(n4, 2, r, n4)
             val t = `BarbQM6$$ExternalSyntheticOutline0`.m(r, spread, spread, spread, n4)
             // gap lies in 0 until n4, so n4 must be positive.
@@ -111,8 +110,8 @@ object RandomTokenGenerator2 {
             else 4630
             val v = n4 + off
             val vText = v.toString()
-            val code = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(vText, vText), "eoFy4", 50
+            val code = RandomHelpers.m(
+                RandomHelpers.m_2(vText, vText), "eoFy4", 50
             )
             // code is the bound for three draws here and also the base of p, so it must be
             // positive.
@@ -120,7 +119,7 @@ object RandomTokenGenerator2 {
             // When l1 is 0 or 1, the inner draw adds code, which moves the argument up into code
             // until 2 * code.
             val l2 = r.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     l1, if (l1 > 1) r.nextInt(code) else r.nextInt(code) + code, 2, code
                 )
             )
@@ -173,7 +172,7 @@ object RandomTokenGenerator2 {
             } else {
                 "sxFvfTCtUrN22"
             }
-            val salt = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(at + at, "tySR4", 45)
+            val salt = RandomHelpers.m(at + at, "tySR4", 45)
             // band is both the bound for the next draw and the base of each threshold, so it must
             // be positive.
             val band = `BarbQM6$$ExternalSyntheticOutline0`.m(salt, 9, r, 9, salt)
@@ -200,23 +199,23 @@ object RandomTokenGenerator2 {
         // This guard runs with odds of 1 in 1042435. It uses only its own locals, so it has no
         // effect on the value the method returns.
         if (r.nextInt(1042435) == 856858) {
-            val c = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r, 18, r.nextInt(36), 18)
-            val flagText = (c <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val c = RandomHelpers.m(r, 18, r.nextInt(36), 18)
+            val flagText = (c <= RandomHelpers.m(
                 18, `FJTPlGdL8$$ExternalSyntheticOutline2`.m(c, 18, r)
             )).toString()
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val base = RandomHelpers.`m$1`(
                 "sCUlhPMN8",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "hsSX4"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(flagText, flagText), "hsSX4"
                 )
             )
-            val extent = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, 68, r, 68, 68)
+            val extent = RandomHelpers.m(base, 68, r, 68, 68)
             val offText = (`BarbQM6$$ExternalSyntheticOutline0`.m(base, 68, r) <=
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(68, base.length + extent)).toString()
-            val loop = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(offText, offText), "lZUR4", 98
+                RandomHelpers.m(68, base.length + extent)).toString()
+            val loop = RandomHelpers.m(
+                RandomHelpers.m_2(offText, offText), "lZUR4", 98
             )
-            val mid = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(loop, loop, r)
+            val mid = RandomHelpers.m(loop, loop, r)
             val marker = `BarbQM6$$ExternalSyntheticOutline0`.m(loop, mid, 2, r, loop)
             // region + loop equals mid + 2 * loop. Each threshold below is that sum plus k for k =
             // 1..24.
@@ -274,10 +273,10 @@ object RandomTokenGenerator2 {
             } else {
                 "sCRfoAS25"
             }
-            val cap = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(letter + letter, "rWySqW6", 41)
+            val cap = RandomHelpers.m(letter + letter, "rWySqW6", 41)
             // doubledCap falls in 0 until 2 * cap, so cap must be positive.
             val doubledCap = r.nextInt(cap + cap)
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val bound = RandomHelpers.m(
                 cap, `BarbQM6$$ExternalSyntheticOutline0`.m(doubledCap, cap, r, doubledCap, cap, cap)
             )
             // step2 is drawn after bound, so bound does not depend on it.
@@ -295,17 +294,17 @@ object RandomTokenGenerator2 {
                 else if (bound <= step2 + 18) 528
                 else 39510 + cap
             val valueText = value.toString()
-            val second = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val second = RandomHelpers.`m$1`(
                 "kbIMNURhhoVOZAkC16",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(valueText, valueText), "rpWsg5"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(valueText, valueText), "rpWsg5"
                 )
             )
-            val start = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(second, 2, r)
+            val start = RandomHelpers.m(second, 2, r)
             // When start is greater than second.length, the window is second written twice.
             // Otherwise it comes from the two-argument helper.
             val window = if (start > second.length) second + second
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(second, start)
+                else RandomHelpers.`m$1`(second, start)
             val at2 = `BarbQM6$$ExternalSyntheticOutline0`.m(window, start, r)
             // boost adds window.length again, so the label thresholds start at 2 * window.length +
             // start + 1.
@@ -340,7 +339,7 @@ object RandomTokenGenerator2 {
             } else {
                 "hnnUyyc13"
             }
-            val lane = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(target + target, "yhdTfm6", 33)
+            val lane = RandomHelpers.m(target + target, "yhdTfm6", 33)
             val pivot = `BarbQM6$$ExternalSyntheticOutline0`.m(lane, 6, r, 6, lane)
             // radius lies in 6 until pivot + 6. Each test, radius < pivot + k + 6, reads the same
             // as draw < pivot + k.
@@ -409,13 +408,13 @@ object RandomTokenGenerator2 {
             `BarbQM6$$ExternalSyntheticOutline0`.m(hole + hole, "mRBicO6", "mRBicO6")
         }
         // This part runs on every call, after the guarded blocks.
-        val watch = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r, 48, r.nextInt(1056), 22)
+        val watch = RandomHelpers.m(r, 48, r.nextInt(1056), 22)
         // watch * 48 must be positive for nextInt. Int overflow would turn it negative, and
         // nextInt would then throw.
         val watchText = (r.nextInt(watch * 48) <=
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(48, watch + 22)).toString()
-        val g = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(watchText, watchText), "zcbfXbXsLvFDXUjk16", 7
+            RandomHelpers.m(48, watch + 22)).toString()
+        val g = RandomHelpers.m(
+            RandomHelpers.m_2(watchText, watchText), "zcbfXbXsLvFDXUjk16", 7
         )
         val big = `BarbQM6$$ExternalSyntheticOutline0`.m(g, 22, r, 22, g)
         val scale = `BarbQM6$$ExternalSyntheticOutline0`.m(r, big, 22, 2)
@@ -478,7 +477,7 @@ object RandomTokenGenerator2 {
         } else {
             "gYenqW28"
         }
-        val term = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pivot2 + pivot2, "xuqanrUMHzrGnQxUURJ19", 28)
+        val term = RandomHelpers.m(pivot2 + pivot2, "xuqanrUMHzrGnQxUURJ19", 28)
         // term is used as the bound for tail below, so it must be positive.
         val spread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(term, 2, r, term)
         val w = `BarbQM6$$ExternalSyntheticOutline0`.m(r, spread, spread, spread, term)
@@ -491,12 +490,12 @@ object RandomTokenGenerator2 {
             else if (w <= tail + 5) 835
             else term + 1106
         val seed2 = leap.toString()
-        val width = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed2, seed2), "zfvUwsklbOqGbi14", 89
+        val width = RandomHelpers.m(
+            RandomHelpers.m_2(seed2, seed2), "zfvUwsklbOqGbi14", 89
         )
         // start2 and stop both come from width, so a change to the width step changes which label
         // is returned.
-        val start2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(width, width, r)
+        val start2 = RandomHelpers.m(width, width, r)
         val stop = `BarbQM6$$ExternalSyntheticOutline0`.m(width, start2, 2, r, width)
         val limit = width + start2
         // limit is width + start2, compared against multiples of stop. With stop = 10, a limit of
@@ -567,18 +566,18 @@ object RandomTokenGenerator2 {
         } else {
             "mEMds20"
         }
-        val prefix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val prefix = RandomHelpers.`m$1`(
             "fJGFQcvFpAKcnFJYivBn20",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tag + tag, "jVCrqK6")
+            RandomHelpers.m_2(tag + tag, "jVCrqK6")
         )
-        val okStr = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(prefix, 10, r, 10, 10) <=
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val okStr = (RandomHelpers.m(prefix, 10, r, 10, 10) <=
+            RandomHelpers.m(
                 10, `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(prefix, 10, r)
             )).toString()
-        val combined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val combined = RandomHelpers.`m$1`(
             "iZHtuE6",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(okStr, okStr), "leZd4"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(okStr, okStr), "leZd4"
             )
         )
         // combined must not be empty, because nextInt(0) throws.
@@ -653,7 +652,7 @@ object RandomTokenGenerator2 {
         } else {
             "kcLJTNriueRuDTE29"
         }
-        val mod = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pick + pick, "odPTF5", 65)
+        val mod = RandomHelpers.m(pick + pick, "odPTF5", 65)
         val a4 = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(mod, 2, r, mod)
         val w4 = `BarbQM6$$ExternalSyntheticOutline0`.m(r, a4, a4, a4, mod)
         // mod is the bound here, so it must be positive.
@@ -693,7 +692,7 @@ object RandomTokenGenerator2 {
         // and 0..19 go through the helper.
         val pick = r.nextInt(38)
         val window = if (pick > 19) "jHAxNDXQlDfDIcYnU17jHAxNDXQlDfDIcYnU17"
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("jHAxNDXQlDfDIcYnU17", pick)
+            else RandomHelpers.m("jHAxNDXQlDfDIcYnU17", pick)
         val at = `BarbQM6$$ExternalSyntheticOutline0`.m(window, pick, r)
         // offset is window.length + pick. For pick = 25 the window is 38 characters long, so
         // offset is 63 and the bands are 63 wide.
@@ -739,8 +738,8 @@ object RandomTokenGenerator2 {
         } else {
             "vlEcUtLnzBq19"
         }
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tok + tok, "ywdS4", 8)
-        val jump = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, base, r)
+        val base = RandomHelpers.m(tok + tok, "ywdS4", 8)
+        val jump = RandomHelpers.m(base, base, r)
         // step and edge both depend on base and jump, and the pivot ladder compares edge against
         // multiples of step.
         val step = `BarbQM6$$ExternalSyntheticOutline0`.m(base, jump, 2, r, base)
@@ -778,11 +777,11 @@ object RandomTokenGenerator2 {
         } else {
             "bzAqDnJoJnsrKqnGF16"
         }
-        val scaleA = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pivot + pivot, "iyGN4", 15)
+        val scaleA = RandomHelpers.m(pivot + pivot, "iyGN4", 15)
         // scaleB is twice scaleA, so a scaleA of zero would make the next nextInt throw.
         val scaleB = scaleA * 2
         // The draw falls in 19 until scaleB + 19 before it goes to the helper.
-        val jumpB = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(scaleA, r.nextInt(scaleB) + 19)
+        val jumpB = RandomHelpers.m(scaleA, r.nextInt(scaleB) + 19)
         // The bound is scaleB when jumpB is at most scaleA, and 38 otherwise.
         val pick2 = r.nextInt(if (jumpB <= scaleA) scaleB else 38)
         // span2 is (jumpB + 19) * 2. With jumpB = 5, span2 is 48, so a pick2 of 0..48 gives the
@@ -833,7 +832,7 @@ object RandomTokenGenerator2 {
         } else {
             "gbIx22"
         }
-        val part = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(conf + conf, "gJuhv5", 11)
+        val part = RandomHelpers.m(conf + conf, "gJuhv5", 11)
         val a5 = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(part, 2, r, part)
         val w5 = `BarbQM6$$ExternalSyntheticOutline0`.m(r, a5, a5, a5, part)
         // part must be positive for this draw.
@@ -866,11 +865,11 @@ object RandomTokenGenerator2 {
             else -> part + 79023
         }
         val resText = res.toString()
-        val rres = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(resText, resText), "fXq3", 37
+        val rres = RandomHelpers.m(
+            RandomHelpers.m_2(resText, resText), "fXq3", 37
         )
         // rres + 20 must be positive, so rres must be above -20.
-        val span3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r, rres, r.nextInt(rres + 20), 20)
+        val span3 = RandomHelpers.m(r, rres, r.nextInt(rres + 20), 20)
         return span3 <= `BarbQM6$$ExternalSyntheticOutline0`.m(rres, span3, r, 20)
     }
 
@@ -885,7 +884,7 @@ object RandomTokenGenerator2 {
         if (r.nextInt(1083619) == 484251) {
             val s = randomFlag().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(s, s), "pLIFHCHXpXA11", "pLIFHCHXpXA11"
+                RandomHelpers.m_2(s, s), "pLIFHCHXpXA11", "pLIFHCHXpXA11"
             )
         }
         // This guard runs with odds of 1 in 1052462.
@@ -928,9 +927,9 @@ object RandomTokenGenerator2 {
             } else {
                 "fIkKLQestn14"
             }
-            val code = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val code = RandomHelpers.`m$1`(
                 "yhEbIa6",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tag + tag, "tTXk4")
+                RandomHelpers.m_2(tag + tag, "tTXk4")
             )
             // code must not be empty, or nextInt throws.
             val z = r.nextInt(code.length)
@@ -974,13 +973,13 @@ object RandomTokenGenerator2 {
                 "alBaIkcJcbM15"
             }
             // qual is the text of a Boolean comparison against 27, so it can only take two values.
-            val qual = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(piece + piece, "tYVob5", 50, r, 9) <= 27).toString()
-            val seed2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(qual, qual), "hFh3", 96
+            val qual = (RandomHelpers.m(piece + piece, "tYVob5", 50, r, 9) <= 27).toString()
+            val seed2 = RandomHelpers.m(
+                RandomHelpers.m_2(qual, qual), "hFh3", 96
             )
             // seed2 must be positive here, and again as the bound below.
             val pick3 = r.nextInt(seed2)
-            val t2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(pick3, pick3, pick3, seed2)
+            val t2 = RandomHelpers.`m$2`(pick3, pick3, pick3, seed2)
             // span4 lies in t2 until 2 * t2, so t2 must be positive.
             val span4 = r.nextInt(t2) + t2
             // t2 * t2 + seed2 can wrap and turn negative once t2 passes 46340. nextInt would then
@@ -1006,17 +1005,17 @@ object RandomTokenGenerator2 {
                 else if (span4 <= pivot2 + 32) 829056
                 else seed2 * 56517
             val boost = key.toString()
-            val mix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val mix = RandomHelpers.`m$1`(
                 "bImyxFSvcgv11",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(boost, boost), "bCr3"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(boost, boost), "bCr3"
                 )
             )
-            val b = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix, 2, r)
+            val b = RandomHelpers.m(mix, 2, r)
             // When b is greater than mix.length, mix is doubled. Otherwise the two-argument helper
             // shortens or shifts it.
             val bout = if (b > mix.length) mix + mix
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(mix, b)
+                else RandomHelpers.`m$1`(mix, b)
             val spot = `BarbQM6$$ExternalSyntheticOutline0`.m(bout, b, r)
             // slot2 adds b to bout.length, so the bands begin at 2 * bout.length + b + 1.
             val slot2 = bout.length + b
@@ -1061,9 +1060,9 @@ object RandomTokenGenerator2 {
             } else {
                 "bTZroTtCMTjHuJstGkUu20"
             }
-            val root = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(marker2 + marker2, "dKjr4", 32)
+            val root = RandomHelpers.m(marker2 + marker2, "dKjr4", 32)
             val a6 = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(root, 2, r, root)
-            val w6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r, a6, a6, a6, root)
+            val w6 = RandomHelpers.m(r, a6, a6, a6, root)
             // root must be positive for this draw.
             val l2 = r.nextInt(root)
             // These tests put the fresh draw on the left, which is the reverse of the other
@@ -1090,13 +1089,13 @@ object RandomTokenGenerator2 {
                 else -> root * 95617
             }
             val s2 = out2.toString()
-            val m2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(s2, s2), "oNFhP5", 12
+            val m2 = RandomHelpers.m(
+                RandomHelpers.m_2(s2, s2), "oNFhP5", 12
             )
             // doubledM2 must be positive, so m2 must be above zero.
             val doubledM2 = m2 * 2
             // The draw falls in 18 until 2 * m2 + 18 before it goes to the helper.
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(m2, r.nextInt(doubledM2) + 18)
+            val bound = RandomHelpers.m(m2, r.nextInt(doubledM2) + 18)
             // The bound is 36 when bound is above m2, and 2 * m2 otherwise.
             val angle = r.nextInt(if (bound > m2) 36 else doubledM2)
             // span5 is bound + 18. Each test below, span5 < angle + k + 18, reads the same as
@@ -1165,9 +1164,9 @@ object RandomTokenGenerator2 {
             } else {
                 "uXffFQatTnHJJxOjMsK31"
             }
-            val outer = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val outer = RandomHelpers.m(
                 "nyZQTRnwqcJngnlWn17",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "rsy3")
+                RandomHelpers.m_2(word + word, "rsy3")
             )
             // offset2 lies in outer until 2 * outer, so outer must be positive.
             val offset2 = r.nextInt(outer) + outer
@@ -1211,10 +1210,10 @@ object RandomTokenGenerator2 {
             `BarbQM6$$ExternalSyntheticOutline0`.m(tail2 + tail2, "rHhVnJgsDKkgPwVJFc21", "rHhVnJgsDKkgPwVJFc21")
         }
         val id = generateIdentifier()
-        val mod2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(id + id, "yaJmiUFdjbiSAaYAzk18", 55)
+        val mod2 = RandomHelpers.m(id + id, "yaJmiUFdjbiSAaYAzk18", 55)
         // mod2 must be positive for this draw.
         val wave = r.nextInt(mod2)
-        val spike = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wave, wave, wave, mod2)
+        val spike = RandomHelpers.m(wave, wave, wave, mod2)
         // go lies in spike until 2 * spike, so spike must be positive.
         val go = r.nextInt(spike) + spike
         // pick5 lies in 0 until 2 * spike + mod2. Large values can push the bound past
@@ -1233,13 +1232,13 @@ object RandomTokenGenerator2 {
             else if (go <= pick5 + 10) 58530
             else mod2 + 67611
         val tail3 = val2.toString()
-        val extra = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val extra = RandomHelpers.`m$1`(
             "wKNlJyTORmoXuv14bIarUVszxtM11",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tail3, tail3), "zkbJUHQL8"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(tail3, tail3), "zkbJUHQL8"
             )
         )
-        return `FJTPlGdL8$$ExternalSyntheticOutline2`.m(extra, r, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(extra))
+        return `FJTPlGdL8$$ExternalSyntheticOutline2`.m(extra, r, RandomHelpers.m(extra))
     }
 
     /**
@@ -1252,11 +1251,11 @@ object RandomTokenGenerator2 {
         val scaled = `FJTPlGdL8$$ExternalSyntheticOutline2`.`m$1`(r, 100, 88, 88)
         // base2 lies in 0..1055, so base2 * base2 is at most 1113025 and cannot overflow.
         val base2 = r.nextInt(1056)
-        val judge = (scaled <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(88, base2 * base2)).toString()
-        val count = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(judge, judge), "mGdl4", 89, r, 19
+        val judge = (scaled <= RandomHelpers.m(88, base2 * base2)).toString()
+        val count = RandomHelpers.m(
+            RandomHelpers.m_2(judge, judge), "mGdl4", 89, r, 19
         )
-        val source = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val source = RandomHelpers.m(
             "mtrnPsAQTYlXYxDwH17", if (count > 19) count + 19 else count
         )
         val position = `BarbQM6$$ExternalSyntheticOutline0`.m(source, source.length, r)
@@ -1289,11 +1288,11 @@ object RandomTokenGenerator2 {
         } else {
             "vREeBzghjzTXjZCZEu12"
         }
-        val key = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "vok3", 55)
+        val key = RandomHelpers.m(label + label, "vok3", 55)
         // key must be positive, so the doubled bound key + key stays positive, unless it wraps
         // past Int.MAX_VALUE.
         val doubled = r.nextInt(key + key)
-        val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val bound = RandomHelpers.m(
             key, `BarbQM6$$ExternalSyntheticOutline0`.m(doubled, key, r, doubled, key, key)
         )
         val floor = r.nextInt(key)
@@ -1308,17 +1307,17 @@ object RandomTokenGenerator2 {
             else if (bound <= floor + 7) 6081
             else key + 3168
         val valueText = value.toString()
-        val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val joined = RandomHelpers.`m$1`(
             "hXXUJ5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(valueText, valueText), "lzvaVG6"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(valueText, valueText), "lzvaVG6"
             )
         )
-        val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, r)
+        val cut = RandomHelpers.m(joined, 2, r)
         // When cut is greater than joined.length, the window is joined twice. Otherwise it comes
         // from the two-argument helper.
         val window = if (cut > joined.length) joined + joined
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, cut)
+            else RandomHelpers.`m$1`(joined, cut)
         val at = `BarbQM6$$ExternalSyntheticOutline0`.m(window, cut, r)
         val edge = window.length + cut
         // With window.length = 10 and cut = 2, edge is 12. The first label then covers at below

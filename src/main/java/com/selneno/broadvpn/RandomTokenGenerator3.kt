@@ -1,6 +1,5 @@
 package com.selneno.broadvpn
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import kotlin.random.Random
 
 /**
@@ -18,9 +17,9 @@ object RandomTokenGenerator3 {
         // When startRoll is above 28 the bound is 28 * 2 = 56, so startPick is 0 to 55. Otherwise
         // the bound comes from m(28, startRoll) and must be positive.
         val startPick = random.nextInt(
-            (if (startRoll > 28) 28 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(28, startRoll)) * 2
+            (if (startRoll > 28) 28 else RandomHelpers.m(28, startRoll)) * 2
         )
-        val startBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(28, 28)
+        val startBase = RandomHelpers.m(28, 28)
         // Branches are tried top-down and the first true one wins. The thresholds rise by one, so
         // the first label takes every value below startBase + 29 and each later label covers a
         // single value. The else takes startBase + 45 and up.
@@ -44,17 +43,17 @@ object RandomTokenGenerator3 {
             startPick < startBase + 17 + 28 -> "iDCTOi17"
             else -> "mHWkTqxvkVhDUkSxfaCK18"
         }
-        val joinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val joinedText = RandomHelpers.`m$1`(
             "uYxRFClKANhnW13",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(startLabel + startLabel, "nhiJLU6")
+            RandomHelpers.m_2(startLabel + startLabel, "nhiJLU6")
         )
-        val cutIndex = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joinedText, 2, random)
+        val cutIndex = RandomHelpers.m(joinedText, 2, random)
         // Past the end of joinedText the text is doubled instead of cut, so in that branch cutText
         // is twice as long as joinedText.
         val cutText = if (cutIndex > joinedText.length) {
             joinedText + joinedText
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joinedText, cutIndex)
+            RandomHelpers.`m$1`(joinedText, cutIndex)
         }
         val labelPick = `BarbQM6$$ExternalSyntheticOutline0`.m(cutText, cutIndex, random)
         // labelStep spaces the thresholds below. With labelStep = 10 the first label takes
@@ -69,15 +68,15 @@ object RandomTokenGenerator3 {
             labelPick < labelStep * 6 -> "bZSHqizuX6"
             else -> "dcXPXN7"
         }
-        val flagBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(stepLabel + stepLabel, "pZbL4", 17)
+        val flagBound = RandomHelpers.m(stepLabel + stepLabel, "pZbL4", 17)
         // Boolean.toString yields only "true" or "false", so flagText is always one of those two
         // strings, 4 or 5 characters long.
-        val flagText = (44 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val flagText = (44 <= RandomHelpers.m(
             flagBound,
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, flagBound, 22, 22)
+            RandomHelpers.m(random, flagBound, 22, 22)
         )).toString()
-        val middleBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "oiddj5", 77
+        val middleBound = RandomHelpers.m(
+            RandomHelpers.m_2(flagText, flagText), "oiddj5", 77
         )
         val middleBase = `BarbQM6$$ExternalSyntheticOutline0`.m(middleBound, 13, random, 13, middleBound)
         // middlePick runs from 13 to middleBase + 12, and middleBase must be positive. The first
@@ -95,9 +94,9 @@ object RandomTokenGenerator3 {
             middlePick < middleBase + 8 -> "xmgmm8"
             else -> "aBbxTgmJDcMceynpkYh9"
         }
-        val finalBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(middleLabel + middleLabel, "cEO3", 10)
+        val finalBound = RandomHelpers.m(middleLabel + middleLabel, "cEO3", 10)
         val finalSpan = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(finalBound, 2, random, finalBound)
-        val finalPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, finalSpan, finalSpan, finalSpan, finalBound)
+        val finalPick = RandomHelpers.m(random, finalSpan, finalSpan, finalSpan, finalBound)
         // finalStep is 0 to finalBound - 1. When it is 0 every threshold below is 0, so only a
         // finalPick of 0 or less takes the first value and the rest reach the else.
         val finalStep = random.nextInt(finalBound)
@@ -143,7 +142,7 @@ object RandomTokenGenerator3 {
         val random = Random.Default
         // startSpan is 72 to 215.
         val startSpan = random.nextInt(144) + 72
-        val startPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, startSpan, startSpan, startSpan, 72)
+        val startPick = RandomHelpers.m(random, startSpan, startSpan, startSpan, 72)
         // startRoll is 0 to 71, so whenever startPick is 71 or more the first branch always
         // matches.
         val startRoll = random.nextInt(72)
@@ -175,10 +174,10 @@ object RandomTokenGenerator3 {
             else -> 1081656
         }
         val startText = startValue.toString()
-        val firstBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(startText, startText), "mcH3", 12
+        val firstBound = RandomHelpers.m(
+            RandomHelpers.m_2(startText, startText), "mcH3", 12
         )
-        val firstSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstBound, firstBound, random)
+        val firstSpread = RandomHelpers.m(firstBound, firstBound, random)
         val firstPick = `BarbQM6$$ExternalSyntheticOutline0`.m(firstBound, firstSpread, 2, random, firstBound)
         val firstStep = firstSpread + firstBound
         // Each threshold works out to firstSpread + 2 * firstBound + k, because firstStep already
@@ -201,9 +200,9 @@ object RandomTokenGenerator3 {
             firstPick < firstStep + 15 + firstBound -> "jBkKeKNcVtBUeZjdFmQf15"
             else -> "pWYLMrs16"
         }
-        val joinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val joinedText = RandomHelpers.`m$1`(
             "mYIRmVbXtZnVRARnKMY19",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstLabel + firstLabel, "mvn3")
+            RandomHelpers.m_2(firstLabel + firstLabel, "mvn3")
         )
         // joinedText must be non-empty, since nextInt(0) throws. joinedRoll is 0 to
         // joinedText.length - 1.
@@ -249,10 +248,10 @@ object RandomTokenGenerator3 {
             squarePick < joinedText.length + (squareStep + 21) -> "sWjBzezLAI21"
             else -> "sdogqFyIQcRdYKN22"
         }
-        val tailBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(squareLabel + squareLabel, "uBh3", 3)
+        val tailBound = RandomHelpers.m(squareLabel + squareLabel, "uBh3", 3)
         // tailBound must be at least 1 so that tailDouble is a positive bound for nextInt.
         val tailDouble = tailBound * 2
-        val tailPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tailBound, random.nextInt(tailDouble) + 19)
+        val tailPick = RandomHelpers.m(tailBound, random.nextInt(tailDouble) + 19)
         // The bound is 38 when tailPick exceeds tailBound, otherwise tailDouble. So tailRoll is 0
         // to 37 in the first case and 0 to tailDouble - 1 in the second.
         val tailRoll = random.nextInt(if (tailPick > tailBound) 38 else tailDouble)
@@ -296,7 +295,7 @@ object RandomTokenGenerator3 {
         if (412018 == random.nextInt(1012280)) {
             val seedText = randomSeed().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seedText, seedText),
+                RandomHelpers.m_2(seedText, seedText),
                 "geohTfqWInmOODeDG17",
                 "geohTfqWInmOODeDG17"
             )
@@ -305,11 +304,11 @@ object RandomTokenGenerator3 {
         if (518682 == random.nextInt(1015506)) {
             // rareFlag is only ever "true" or "false".
             val rareFlag = (`FJTPlGdL8$$ExternalSyntheticOutline2`.`m$1`(random, 89, 83, 83) <= random.nextInt(498) + 6).toString()
-            val rareBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(rareFlag, rareFlag), "uXVAxk6", 68
+            val rareBound = RandomHelpers.m(
+                RandomHelpers.m_2(rareFlag, rareFlag), "uXVAxk6", 68
             )
             val rareRoll = random.nextInt(rareBound)
-            val rareSpan = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rareRoll, rareRoll, rareRoll, rareBound)
+            val rareSpan = RandomHelpers.m(rareRoll, rareRoll, rareRoll, rareBound)
             // rarePick is rareSpan to 2 * rareSpan - 1, so rareSpan must be positive.
             val rarePick = random.nextInt(rareSpan) + rareSpan
             // rareStep is 0 to 2 * rareSpan + rareBound - 1.
@@ -327,16 +326,16 @@ object RandomTokenGenerator3 {
                 else -> rareBound + 1128
             }
             val valueText = rareValue.toString()
-            val valueBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(valueText, valueText), "tGd3", 30
+            val valueBound = RandomHelpers.m(
+                RandomHelpers.m_2(valueText, valueText), "tGd3", 30
             )
             // valueRoll is 0 to 2 * valueBound - 1; above valueBound, the next bound is fixed at 2
             // * valueBound.
             val valueRoll = random.nextInt(valueBound + valueBound)
             val valuePick = random.nextInt(
-                (if (valueRoll > valueBound) valueBound else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(valueBound, valueRoll)) * 2
+                (if (valueRoll > valueBound) valueBound else RandomHelpers.m(valueBound, valueRoll)) * 2
             )
-            val valueBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(valueBound, valueBound)
+            val valueBase = RandomHelpers.m(valueBound, valueBound)
             val valueLabel = when {
                 valuePick < valueBase + 1 -> "rhXEEwNFyYKkDwvthP1"
                 valuePick < valueBase + 2 -> "buNMfbFxpnPMmFaOYs2"
@@ -348,9 +347,9 @@ object RandomTokenGenerator3 {
                 valuePick < valueBase + 8 -> "fUYUPbuJ8"
                 else -> "yMUqYvZQvZfPYiUWUJ9"
             }
-            val labelBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(valueLabel + valueLabel, "arf3", 23)
+            val labelBound = RandomHelpers.m(valueLabel + valueLabel, "arf3", 23)
             val labelDouble = labelBound * 2
-            val labelShift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(labelBound, random.nextInt(labelDouble) + 8)
+            val labelShift = RandomHelpers.m(labelBound, random.nextInt(labelDouble) + 8)
             // When labelShift exceeds labelBound the bound is 16, so labelRoll is 0 to 15.
             // Otherwise it is 0 to labelDouble - 1.
             val labelRoll = random.nextInt(if (labelShift > labelBound) 16 else labelDouble)
@@ -392,9 +391,9 @@ object RandomTokenGenerator3 {
             // otherRoll is 0 to 159; above 80 the otherPick bound is 160.
             val otherRoll = random.nextInt(160)
             val otherPick = random.nextInt(
-                (if (otherRoll > 80) 80 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(80, otherRoll)) * 2
+                (if (otherRoll > 80) 80 else RandomHelpers.m(80, otherRoll)) * 2
             )
-            val otherBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(80, 80)
+            val otherBase = RandomHelpers.m(80, 80)
             // The first label takes every otherPick below otherBase + 81, and the else takes
             // otherBase + 86 and up.
             val otherLabel = when {
@@ -407,15 +406,15 @@ object RandomTokenGenerator3 {
                 else -> "gcAlhdJUkPJbZbcge7"
             }
             // otherFlag is only ever "true" or "false".
-            val otherFlag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(otherLabel + otherLabel, "ptK3", 32, random, 21) <= 63).toString()
-            val flagBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(otherFlag, otherFlag), "ycbLHm6", 95
+            val otherFlag = (RandomHelpers.m(otherLabel + otherLabel, "ptK3", 32, random, 21) <= 63).toString()
+            val flagBound = RandomHelpers.m(
+                RandomHelpers.m_2(otherFlag, otherFlag), "ycbLHm6", 95
             )
             val flagRoll = random.nextInt(flagBound)
             // When flagRoll is 0 or 1 the inner draw adds flagBound, which moves it to flagBound
             // through 2 * flagBound - 1 instead of 0 through flagBound - 1.
             val flagPick = random.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     flagRoll,
                     if (flagRoll > 1) random.nextInt(flagBound) else random.nextInt(flagBound) + flagBound,
                     2,
@@ -435,7 +434,7 @@ object RandomTokenGenerator3 {
                 flagPick < flagStep + 7 -> "fNGVslaz7"
                 else -> "lSStLSVrbbyTPTH8"
             }
-            val secondBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagLabel + flagLabel, "hEcuW5", 64)
+            val secondBound = RandomHelpers.m(flagLabel + flagLabel, "hEcuW5", 64)
             val secondPick = `BarbQM6$$ExternalSyntheticOutline0`.m(secondBound, 10, random, 10, secondBound)
             val secondStep = `BarbQM6$$ExternalSyntheticOutline0`.m(random, secondPick, 10, 2)
             val secondLabel = when {
@@ -468,12 +467,12 @@ object RandomTokenGenerator3 {
                 secondPick < secondStep + 27 -> "nirInwFtKYM27"
                 else -> "csVdmvELCfYaKGBxsT28"
             }
-            val thirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "xHwFs5", 19)
+            val thirdBound = RandomHelpers.m(secondLabel + secondLabel, "xHwFs5", 19)
             val thirdRoll = random.nextInt(thirdBound)
             // The inner draw moves up by thirdBound when thirdRoll is 0 or 1, as in the flagPick
             // draw above.
             val thirdPick = random.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     thirdRoll,
                     if (thirdRoll > 1) random.nextInt(thirdBound) else random.nextInt(thirdBound) + thirdBound,
                     2,
@@ -512,13 +511,13 @@ object RandomTokenGenerator3 {
                 thirdPick < thirdStep + 27 -> "lCFSBttEtlVElMcyLKk27"
                 else -> "axBpp28"
             }
-            val fourthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "enM3", 74, random, 12)
-            val fourthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val fourthBound = RandomHelpers.m(thirdLabel + thirdLabel, "enM3", 74, random, 12)
+            val fourthText = RandomHelpers.m(
                 "aemvXbcJcm10", if (fourthBound > 12) fourthBound + 12 else fourthBound
             )
             val fourthStep = `BarbQM6$$ExternalSyntheticOutline0`.m(fourthText, fourthText.length, random)
             // fourthText must be non-empty, or nextInt(fourthText.length) throws.
-            val fourthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthText, random, random.nextInt(fourthText.length))
+            val fourthPick = RandomHelpers.m(fourthText, random, random.nextInt(fourthText.length))
             val fourthLabel = when {
                 fourthPick < fourthStep + 1 -> "cEtaRxj1"
                 fourthPick < fourthStep + 2 -> "rwTmsGztyoNC2"
@@ -531,7 +530,7 @@ object RandomTokenGenerator3 {
                 fourthPick < fourthStep + 9 -> "wnSuF9"
                 else -> "urpbJLcCY10"
             }
-            val fifthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLabel + fourthLabel, "xum3", 21)
+            val fifthBound = RandomHelpers.m(fourthLabel + fourthLabel, "xum3", 21)
             val fifthBase = `BarbQM6$$ExternalSyntheticOutline0`.m(fifthBound, 12, random, 12, fifthBound)
             // fifthPick is 12 to fifthBase + 11. The first label takes up to fifthBase, and the
             // else takes fifthBase + 5 and up.
@@ -544,8 +543,8 @@ object RandomTokenGenerator3 {
                 fifthPick < fifthBase + 5 -> "tFNhsZz5"
                 else -> "nDdgSKSXuq6"
             }
-            val sixthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthLabel + fifthLabel, "ySMb4", 31, random, 8)
-            val sixthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val sixthBound = RandomHelpers.m(fifthLabel + fifthLabel, "ySMb4", 31, random, 8)
+            val sixthText = RandomHelpers.m(
                 "fnlbslL7", if (sixthBound > 8) sixthBound + 8 else sixthBound
             )
             val sixthPick = `BarbQM6$$ExternalSyntheticOutline0`.m(sixthText, sixthText.length, random)
@@ -587,7 +586,7 @@ object RandomTokenGenerator3 {
         }
         // tailSpan is 70 to 209.
         val tailSpan = random.nextInt(140) + 70
-        val tailPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, tailSpan, tailSpan, tailSpan, 70)
+        val tailPick = RandomHelpers.m(random, tailSpan, tailSpan, tailSpan, 70)
         // tailStep is 0 to 69; when it is 0 every threshold below is 0.
         val tailStep = random.nextInt(70)
         // Comparisons use <=, so a tailPick equal to a multiple of tailStep falls in the lower
@@ -619,18 +618,18 @@ object RandomTokenGenerator3 {
             else -> 2129680
         }).toString()
         // tailFlag is only ever "true" or "false", and tailNegated below is the same.
-        val tailFlag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tailText, tailText), "fBTnwPzbqgOu12", 20, random, 19
+        val tailFlag = (RandomHelpers.m(
+            RandomHelpers.m_2(tailText, tailText), "fBTnwPzbqgOu12", 20, random, 19
         ) <= 57).toString()
-        val tailNegated = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tailFlag, tailFlag), "dBjtAHbAiKvcz13", 88, random, 6
+        val tailNegated = (RandomHelpers.m(
+            RandomHelpers.m_2(tailFlag, tailFlag), "dBjtAHbAiKvcz13", 88, random, 6
         ) <= 42).toString()
-        val resultBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tailNegated, tailNegated), "bhxAnDgoAZqAmOfrna18", 55
+        val resultBound = RandomHelpers.m(
+            RandomHelpers.m_2(tailNegated, tailNegated), "bhxAnDgoAZqAmOfrna18", 55
         )
         // resultBound squared must stay positive; it wraps once resultBound reaches 46341.
         val resultRoll = random.nextInt(resultBound * resultBound)
-        val resultPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val resultPick = RandomHelpers.m(
             resultBound,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(resultRoll, resultBound, random, resultRoll, resultBound, resultBound)
         )
@@ -680,7 +679,7 @@ object RandomTokenGenerator3 {
         if (135130 == random.nextInt(1012193)) {
             val codeText = randomCode().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "irEZibTcV9", "irEZibTcV9"
+                RandomHelpers.m_2(codeText, codeText), "irEZibTcV9", "irEZibTcV9"
             )
         }
         // Runs about once in 1,030,333 calls.
@@ -688,9 +687,9 @@ object RandomTokenGenerator3 {
             // openRoll is 0 to 67; above 34 the openPick bound is 68.
             val openRoll = random.nextInt(68)
             val openPick = random.nextInt(
-                (if (openRoll > 34) 34 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(34, openRoll)) * 2
+                (if (openRoll > 34) 34 else RandomHelpers.m(34, openRoll)) * 2
             )
-            val openBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(34, 34)
+            val openBase = RandomHelpers.m(34, 34)
             // The first label takes every openPick below openBase + 35, and the else takes
             // openBase + 37 and up.
             val openLabel = when {
@@ -699,9 +698,9 @@ object RandomTokenGenerator3 {
                 openPick < openBase + 3 + 34 -> "vOJQsHrnuXxJqhDsiY3"
                 else -> "arhqDeNXY4"
             }
-            val openBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(openLabel + openLabel, "uMI3", 58)
+            val openBound = RandomHelpers.m(openLabel + openLabel, "uMI3", 58)
             val openSpan = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(openBound, 2, random, openBound)
-            val openShift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, openSpan, openSpan, openSpan, openBound)
+            val openShift = RandomHelpers.m(random, openSpan, openSpan, openSpan, openBound)
             val openStep = random.nextInt(openBound)
             // The else multiplies openBound by 28928 in Int arithmetic, which wraps once openBound
             // reaches 74236.
@@ -735,11 +734,11 @@ object RandomTokenGenerator3 {
                 openShift <= openStep * 27 -> 43881
                 else -> openBound * 28928
             }).toString()
-            val sumBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(openText, openText), "lGHkzH6", 93
+            val sumBase = RandomHelpers.m(
+                RandomHelpers.m_2(openText, openText), "lGHkzH6", 93
             )
             val sumRoll = random.nextInt(sumBase + sumBase)
-            val sumStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val sumStep = RandomHelpers.m(
                 sumBase,
                 `BarbQM6$$ExternalSyntheticOutline0`.m(sumRoll, sumBase, random, sumRoll, sumBase, sumBase)
             )
@@ -774,12 +773,12 @@ object RandomTokenGenerator3 {
                 else -> 36125
             }
             val sumText = sumValue.toString()
-            val pairBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sumText, sumText), "gcpEX5", 85
+            val pairBound = RandomHelpers.m(
+                RandomHelpers.m_2(sumText, sumText), "gcpEX5", 85
             )
             // pairBound squared must stay positive; it wraps once pairBound reaches 46341.
             val pairRoll = random.nextInt(pairBound * pairBound)
-            val pairPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val pairPick = RandomHelpers.m(
                 pairBound,
                 `FJTPlGdL8$$ExternalSyntheticOutline2`.m(pairRoll, pairBound, random, pairRoll, pairBound, pairBound)
             )
@@ -803,10 +802,10 @@ object RandomTokenGenerator3 {
                 else -> 60414 * pairBound
             }
             val pairText = pairValue.toString()
-            val spreadBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(pairText, pairText), "zaFb4", 4
+            val spreadBound = RandomHelpers.m(
+                RandomHelpers.m_2(pairText, pairText), "zaFb4", 4
             )
-            val spreadShift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(spreadBound, spreadBound, random)
+            val spreadShift = RandomHelpers.m(spreadBound, spreadBound, random)
             val spreadPick = `BarbQM6$$ExternalSyntheticOutline0`.m(spreadBound, spreadShift, 2, random, spreadBound)
             val spreadStep = spreadBound + spreadShift
             val spreadLabel = when {
@@ -837,9 +836,9 @@ object RandomTokenGenerator3 {
                 spreadPick < spreadStep + 25 -> "kSepAs25"
                 else -> "rtWaZHBrKZaR26"
             }
-            val linkBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val linkBound = RandomHelpers.m(
                 "sJgGd5",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(spreadLabel + spreadLabel, "uMAM4")
+                RandomHelpers.m_2(spreadLabel + spreadLabel, "uMAM4")
             )
             // linkPick is linkBound to 2 * linkBound - 1, so linkBound must be positive.
             val linkPick = random.nextInt(linkBound) + linkBound
@@ -856,9 +855,9 @@ object RandomTokenGenerator3 {
                 linkPick < linkStep + 8 -> "bgtgTLQOMYwnG8"
                 else -> "rJnKVOaeicGRLEMDEP9"
             }
-            val linkText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val linkText = RandomHelpers.`m$1`(
                 "eNUTodoFCI10",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(linkLabel + linkLabel, "mEaM4")
+                RandomHelpers.m_2(linkLabel + linkLabel, "mEaM4")
             )
             // linkText must be non-empty, or nextInt(linkText.length) throws.
             val linkRoll = random.nextInt(linkText.length)
@@ -910,9 +909,9 @@ object RandomTokenGenerator3 {
                 squarePick < squareStep * 30 -> "bxgnUzZjNQkiAJ30"
                 else -> "zMQapV31"
             }
-            val wideText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val wideText = RandomHelpers.`m$1`(
                 "nchuhYAbPUSLCDdlh17",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(squareLabel + squareLabel, "pyVJCZ6")
+                RandomHelpers.m_2(squareLabel + squareLabel, "pyVJCZ6")
             )
             val wideLength = wideText.length
             // wideText must be non-empty. wideStep is wideLength to 2 * wideLength - 1.
@@ -945,7 +944,7 @@ object RandomTokenGenerator3 {
                 widePick < wideText.length + (wideStep + 24) -> "aMacuIojtkbhqvg24"
                 else -> "frwkkmaXtIJ25"
             }
-            val lastBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wideLabel + wideLabel, "hVKK4", 87)
+            val lastBound = RandomHelpers.m(wideLabel + wideLabel, "hVKK4", 87)
             val lastBase = `BarbQM6$$ExternalSyntheticOutline0`.m(lastBound, 6, random, 6, lastBound)
             // lastPick is 6 to lastBase + 5. The first label takes up to lastBase, and the else
             // takes lastBase + 16 and up.
@@ -973,13 +972,13 @@ object RandomTokenGenerator3 {
         }
         // randomNumber runs on every call, including its own rare-block draws.
         val numberText = randomNumber().toString()
-        val numberBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "qYgegKwijWXe12", 40
+        val numberBound = RandomHelpers.m(
+            RandomHelpers.m_2(numberText, numberText), "qYgegKwijWXe12", 40
         )
         val numberRoll = random.nextInt(numberBound)
         // The inner draw moves up by numberBound when numberRoll is 0 or 1.
         val numberPick = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 numberRoll,
                 if (numberRoll > 1) random.nextInt(numberBound) else random.nextInt(numberBound) + numberBound,
                 2,
@@ -1019,11 +1018,11 @@ object RandomTokenGenerator3 {
             numberPick < numberStep + 26 -> "wPXMRTQgM26"
             else -> "fwPJkrtEQVqNErvrJw27"
         }
-        val resultText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val resultText = RandomHelpers.`m$1`(
             "dcgfXsPKZdtINVq15gGMMYcNomqCU12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberLabel + numberLabel, "gOJRQkGEsqpFSqhbKxua20")
+            RandomHelpers.m_2(numberLabel + numberLabel, "gOJRQkGEsqpFSqhbKxua20")
         )
-        return resultText.length > `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(resultText, 2, random)
+        return resultText.length > RandomHelpers.m(resultText, 2, random)
     }
 
     /**
@@ -1035,23 +1034,23 @@ object RandomTokenGenerator3 {
         val random = Random.Default
         // startRoll is 16 to 70.
         val startRoll = random.nextInt(55) + 16
-        val startLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(55, 64)
+        val startLimit = RandomHelpers.m(55, 64)
         // startFlag is only ever "true" or "false".
         val startFlag = (startRoll <= startLimit).toString()
-        val firstBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(startFlag, startFlag), "yOW3", 29
+        val firstBound = RandomHelpers.m(
+            RandomHelpers.m_2(startFlag, startFlag), "yOW3", 29
         )
-        val firstShift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, firstBound, random.nextInt(firstBound * 20), 20)
+        val firstShift = RandomHelpers.m(random, firstBound, random.nextInt(firstBound * 20), 20)
         // firstBound * firstShift must be positive for nextInt. firstFlag is "true" or "false".
         val firstFlag = (random.nextInt(firstBound * firstShift) <=
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstBound, firstShift + 20)).toString()
-        val labelBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag, firstFlag), "lwH3", 72
+            RandomHelpers.m(firstBound, firstShift + 20)).toString()
+        val labelBound = RandomHelpers.m(
+            RandomHelpers.m_2(firstFlag, firstFlag), "lwH3", 72
         )
         val labelRoll = random.nextInt(labelBound)
         // The inner draw moves up by labelBound when labelRoll is 0 or 1.
         val labelStep = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 labelRoll,
                 if (labelRoll > 1) random.nextInt(labelBound) else random.nextInt(labelBound) + labelBound,
                 2,
@@ -1081,9 +1080,9 @@ object RandomTokenGenerator3 {
             labelPick < labelStep * 16 -> "hZwRNZbsDnWAsqz16"
             else -> "hpPSUhkZN17"
         }
-        val linkBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val linkBound = RandomHelpers.m(
             "yZuMWaYuQlwH12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstLabel + firstLabel, "jSscA5")
+            RandomHelpers.m_2(firstLabel + firstLabel, "jSscA5")
         )
         // linkPick is linkBound to 2 * linkBound - 1, and linkStep on the next line is always
         // below it.
@@ -1099,15 +1098,15 @@ object RandomTokenGenerator3 {
             linkPick < linkStep + 7 -> "iwsVHQbIazMwinZY7"
             else -> "cdfsLvtf8"
         }
-        val limitBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(linkLabel + linkLabel, "fDF3", 58)
+        val limitBound = RandomHelpers.m(linkLabel + linkLabel, "fDF3", 58)
         // limitFlag is "true" or "false"; the left side is 16 to limitBound + 15.
         val limitFlag = (random.nextInt(limitBound) + 16 <=
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(limitBound, 65536)).toString()
-        val sumBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(limitFlag, limitFlag), "zPT3", 80
+            RandomHelpers.m(limitBound, 65536)).toString()
+        val sumBase = RandomHelpers.m(
+            RandomHelpers.m_2(limitFlag, limitFlag), "zPT3", 80
         )
         val sumRoll = random.nextInt(sumBase)
-        val sumSpan = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sumRoll, sumRoll, sumRoll, sumBase)
+        val sumSpan = RandomHelpers.m(sumRoll, sumRoll, sumRoll, sumBase)
         // sumStep is sumSpan to 2 * sumSpan - 1, and sumPick is 0 to 2 * sumSpan + sumBase - 1.
         val sumStep = random.nextInt(sumSpan) + sumSpan
         val sumPick = random.nextInt(sumSpan + sumSpan + sumBase)
@@ -1140,20 +1139,20 @@ object RandomTokenGenerator3 {
             else -> 47825
         }
         val sumText = sumValue.toString()
-        val mixedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val mixedText = RandomHelpers.`m$1`(
             "iGxxQDXhZon11",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sumText, sumText), "biKDx5"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(sumText, sumText), "biKDx5"
             )
         )
         // mixedFlag is only ever "true" or "false".
         val mixedFlag = (`BarbQM6$$ExternalSyntheticOutline0`.m(mixedText, 15, random, 15, 15) <=
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(15, `BarbQM6$$ExternalSyntheticOutline0`.`m$2`(mixedText, 15, random))).toString()
-        val pairBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(mixedFlag, mixedFlag), "oyR3", 55
+            RandomHelpers.m(15, `BarbQM6$$ExternalSyntheticOutline0`.`m$2`(mixedText, 15, random))).toString()
+        val pairBound = RandomHelpers.m(
+            RandomHelpers.m_2(mixedFlag, mixedFlag), "oyR3", 55
         )
         val pairRoll = random.nextInt(pairBound)
-        val pairSpan = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(pairRoll, pairRoll, pairRoll, pairBound)
+        val pairSpan = RandomHelpers.`m$2`(pairRoll, pairRoll, pairRoll, pairBound)
         // pairPick is pairSpan to 2 * pairSpan - 1, so pairSpan must be positive.
         val pairPick = random.nextInt(pairSpan) + pairSpan
         // pairSpan * pairSpan + pairBound must stay positive; the square alone wraps once pairSpan
@@ -1176,8 +1175,8 @@ object RandomTokenGenerator3 {
             else -> pairBound * 67512
         }
         val pairText = pairValue.toString()
-        val resultBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(pairText, pairText), "ecG3", 44
+        val resultBase = RandomHelpers.m(
+            RandomHelpers.m_2(pairText, pairText), "ecG3", 44
         )
         val resultSpan = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(resultBase, 2, random, resultBase)
         val resultStep = `BarbQM6$$ExternalSyntheticOutline0`.m(random, resultSpan, resultSpan, resultSpan, resultBase)

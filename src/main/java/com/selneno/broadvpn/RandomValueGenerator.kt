@@ -1,6 +1,5 @@
 package com.selneno.broadvpn
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import kotlin.random.Random
 
 /**
@@ -31,9 +30,9 @@ object RandomValueGenerator {
             // throws IllegalArgumentException.
             val firstRoll = random.nextInt(128)
             val secondRoll = random.nextInt(
-                (if (firstRoll > 64) 64 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(64, firstRoll)) * 2
+                (if (firstRoll > 64) 64 else RandomHelpers.m(64, firstRoll)) * 2
             )
-            var firstValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(64, 64)
+            var firstValue = RandomHelpers.m(64, 64)
             // The thresholds rise by one from firstValue + 1, and when takes the first test that
             // holds. For example, with firstValue 10 and secondRoll 12, the tests against 11 and
             // 12 fail, and the third branch (12 < 13) is chosen.
@@ -68,8 +67,8 @@ object RandomValueGenerator {
                     if (secondRoll < firstValue) "vCbRbTPV23" else "fzgoWMikR24"
                 }
             }
-            val secondValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "gGKE4", 80)
-            val thirdValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondValue, secondValue, random)
+            val secondValue = RandomHelpers.m(firstLabel + firstLabel, "gGKE4", 80)
+            val thirdValue = RandomHelpers.m(secondValue, secondValue, random)
             val fourthValue = `RandomHelper$$ExternalSyntheticOutline0`.m(secondValue, thirdValue, 2, random, secondValue)
             // Every threshold below adds secondValue on top of firstLimit, so the base is
             // thirdValue + 2 * secondValue. With thirdValue 5 and secondValue 7, the first
@@ -87,10 +86,10 @@ object RandomValueGenerator {
                     if (fourthValue < firstLimit + secondValue) "gpuuewmSf4" else "rhBXuOCBnRvWDfxHczu5"
                 }
             }
-            var fifthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "mPFU4", 94)
+            var fifthValue = RandomHelpers.m(secondLabel + secondLabel, "mPFU4", 94)
             // nextInt needs fifthValue > 0, and thirdRoll then lies in 0 until fifthValue.
             val thirdRoll = random.nextInt(fifthValue)
-            val sixthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdRoll, thirdRoll, thirdRoll, fifthValue)
+            val sixthValue = RandomHelpers.m(thirdRoll, thirdRoll, thirdRoll, fifthValue)
             // secondLimit lies in sixthValue..2 * sixthValue - 1, and fourthRoll lies below 2 *
             // sixthValue + fifthValue. Both need sixthValue > 0.
             var secondLimit = random.nextInt(sixthValue) + sixthValue
@@ -129,14 +128,14 @@ object RandomValueGenerator {
             // The label is the base-10 text of the sum. For example, a fifthValue of 50 plus 4282
             // gives "4332".
             val thirdLabel = fifthValue.toString()
-            val seventhValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdLabel, thirdLabel), "jvBZKD6", 58
+            val seventhValue = RandomHelpers.m(
+                RandomHelpers.m_2(thirdLabel, thirdLabel), "jvBZKD6", 58
             )
             val fifthRoll = random.nextInt(seventhValue)
             // When fifthRoll > 1, the inner draw is in 0 until seventhValue. Otherwise
             // seventhValue is added, so that argument lies in seventhValue until 2 * seventhValue.
             val sixthRoll = random.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     fifthRoll,
                     if (fifthRoll > 1) random.nextInt(seventhValue) else random.nextInt(seventhValue) + seventhValue,
                     2,
@@ -183,9 +182,9 @@ object RandomValueGenerator {
                     if (sixthRoll < seventhRoll) "aJjQKywmLelSEl30" else "pbEOqx31"
                 }
             }
-            val eighthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val eighthValue = RandomHelpers.m(
                 "hFFrROPIHoa11",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthLabel + fourthLabel, "lTAQ4")
+                RandomHelpers.m_2(fourthLabel + fourthLabel, "lTAQ4")
             )
             // thirdLimit lies in eighthValue..2 * eighthValue - 1, and eighthRoll lies in 0 until
             // thirdLimit.
@@ -226,17 +225,17 @@ object RandomValueGenerator {
                     if (thirdLimit < eighthRoll) "lNFWwCxDsVlgqtVsFYi25" else "npkIUevqfKIhsdtHt26"
                 }
             }
-            val sixthLabel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val sixthLabel = RandomHelpers.`m$1`(
                 "ifcVkefTOF10",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthLabel + fifthLabel, "bhq3")
+                RandomHelpers.m_2(fifthLabel + fifthLabel, "bhq3")
             )
-            val ninthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthLabel, 2, random)
+            val ninthValue = RandomHelpers.m(sixthLabel, 2, random)
             // When ninthValue exceeds the label's length the label is doubled. Otherwise it comes
             // from m$1 with sixthLabel and ninthValue.
             val seventhLabel = if (ninthValue > sixthLabel.length) {
                 sixthLabel + sixthLabel
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(sixthLabel, ninthValue)
+                RandomHelpers.`m$1`(sixthLabel, ninthValue)
             }
             val tenthValue = `RandomHelper$$ExternalSyntheticOutline0`.m(seventhLabel, ninthValue, random)
             // fourthLimit already includes the length, and every test adds the length again, so
@@ -279,12 +278,12 @@ object RandomValueGenerator {
                     if (tenthValue < seventhLabel.length + fourthLimit) "oYSFRHbYtElSugvNMZSk29" else "wMvxkk30"
                 }
             }
-            val eleventhValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eighthLabel + eighthLabel, "zqavKv6", 1)
+            val eleventhValue = RandomHelpers.m(eighthLabel + eighthLabel, "zqavKv6", 1)
             val ninthRoll = random.nextInt(eleventhValue)
             // This uses the same doubling as the sixthRoll draw: the argument lies in 0 until
             // eleventhValue, or in eleventhValue until 2 * eleventhValue when ninthRoll <= 1.
             val tenthRoll = random.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     ninthRoll,
                     if (ninthRoll > 1) random.nextInt(eleventhValue) else random.nextInt(eleventhValue) + eleventhValue,
                     2,
@@ -326,22 +325,22 @@ object RandomValueGenerator {
                     if (tenthRoll < eleventhRoll + eleventhValue) "fAulLFgfZe24" else "sNkv25"
                 }
             }
-            val twelfthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ninthLabel + ninthLabel, "rRTKc5", 68)
+            val twelfthValue = RandomHelpers.m(ninthLabel + ninthLabel, "rRTKc5", 68)
             // The inner bound twelfthValue + 15 must be positive.
-            val thirteenthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val thirteenthValue = RandomHelpers.m(
                 random, twelfthValue, random.nextInt(twelfthValue + 15), 15
             )
             // Boolean.toString makes this label either "true" or "false".
             val tenthLabel = (thirteenthValue <= `RandomHelper$$ExternalSyntheticOutline0`.m(
                 twelfthValue, thirteenthValue, random, 15
             )).toString()
-            val fourteenthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tenthLabel, tenthLabel), "fUBM4", 56
+            val fourteenthValue = RandomHelpers.m(
+                RandomHelpers.m_2(tenthLabel, tenthLabel), "fUBM4", 56
             )
             // fifthLimit must be positive, so fourteenthValue must be at least 1 and at most
             // Int.MAX_VALUE / 2.
             val fifthLimit = fourteenthValue * 2
-            var fifteenthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            var fifteenthValue = RandomHelpers.m(
                 fourteenthValue, random.nextInt(fifthLimit) + 8
             )
             // The bound is fixed at 16 when fifteenthValue exceeds fourteenthValue, and is
@@ -377,7 +376,7 @@ object RandomValueGenerator {
         // firstRoll is in 0..1599, and the same value is passed twice as firstRoll and firstLimit.
         val firstRoll = random.nextInt(1600)
         val firstLimit = firstRoll
-        val firstValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val firstValue = RandomHelpers.m(
             40,
             `RandomMixer$$ExternalSyntheticOutline2`.m(firstRoll, 40, random, firstLimit, 40, 40)
         )
@@ -397,13 +396,13 @@ object RandomValueGenerator {
             firstValue <= secondRoll * 9 -> 3357
             else -> 788400
         }).toString()
-        val secondValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstLabel, firstLabel), "kCLGENqzHifJmtBpql18", 83
+        val secondValue = RandomHelpers.m(
+            RandomHelpers.m_2(firstLabel, firstLabel), "kCLGENqzHifJmtBpql18", 83
         )
         // secondValue must be positive, since it bounds this draw and sizes the next two.
         val thirdRoll = random.nextInt(secondValue)
         val fourthRoll = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 thirdRoll,
                 if (thirdRoll > 1) random.nextInt(secondValue) else random.nextInt(secondValue) + secondValue,
                 2,
@@ -454,7 +453,7 @@ object RandomValueGenerator {
         val firstLimit = 32
         // secondLimit is in 16..47.
         val secondLimit = random.nextInt(32) + 16
-        var firstValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, secondLimit, secondLimit, secondLimit, 16)
+        var firstValue = RandomHelpers.m(random, secondLimit, secondLimit, secondLimit, 16)
         val firstRoll = random.nextInt(16)
         // thirdLimit keeps 6696 whenever no arm of the when at sixthRoll matches.
         var thirdLimit = 6696
@@ -498,21 +497,21 @@ object RandomValueGenerator {
             }
         }
         val firstLabel = fourthLimit.toString()
-        val secondValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstLabel, firstLabel), "gCV3", 96
+        val secondValue = RandomHelpers.m(
+            RandomHelpers.m_2(firstLabel, firstLabel), "gCV3", 96
         )
-        val thirdValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val thirdValue = RandomHelpers.m(
             secondValue,
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, secondValue, 7, 7)
+            RandomHelpers.m(random, secondValue, 7, 7)
         )
         // This value feeds eighthLabel, which becomes "false" whenever its comparison fails.
         val fallback = false
         // The label is "true" when thirdValue is at least 49, and "false" otherwise.
         val secondLabel = (49 <= thirdValue).toString()
-        val fourthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondLabel, secondLabel), "uhaUJu6", 15
+        val fourthValue = RandomHelpers.m(
+            RandomHelpers.m_2(secondLabel, secondLabel), "uhaUJu6", 15
         )
-        val fifthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthValue, fourthValue, random)
+        val fifthValue = RandomHelpers.m(fourthValue, fourthValue, random)
         val sixthValue = `RandomHelper$$ExternalSyntheticOutline0`.m(fourthValue, fifthValue, 2, random, fourthValue)
         var fifthLimit = fourthValue + fifthValue
         val thirdLabel = when {
@@ -529,9 +528,9 @@ object RandomValueGenerator {
                 if (sixthValue < fifthLimit) "cifHRAHNOI8" else "nwQEFXAXdc9"
             }
         }
-        var seventhValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "jEczl5", 90)
+        var seventhValue = RandomHelpers.m(thirdLabel + thirdLabel, "jEczl5", 90)
         val secondRoll = random.nextInt(seventhValue)
-        val eighthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondRoll, secondRoll, secondRoll, seventhValue)
+        val eighthValue = RandomHelpers.m(secondRoll, secondRoll, secondRoll, seventhValue)
         // sixthLimit lies in eighthValue..2 * eighthValue - 1. Both bounds need eighthValue > 0.
         var sixthLimit = random.nextInt(eighthValue) + eighthValue
         val thirdRoll = random.nextInt(eighthValue + eighthValue + seventhValue)
@@ -550,11 +549,11 @@ object RandomValueGenerator {
             }
         }
         val fourthLabel = seventhValue.toString()
-        val ninthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthLabel, fourthLabel), "oVXeq5", 85
+        val ninthValue = RandomHelpers.m(
+            RandomHelpers.m_2(fourthLabel, fourthLabel), "oVXeq5", 85
         )
         val seventhLimit = ninthValue * 2
-        val tenthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ninthValue, random.nextInt(seventhLimit) + 16)
+        val tenthValue = RandomHelpers.m(ninthValue, random.nextInt(seventhLimit) + 16)
         // When tenthValue <= ninthValue the bound is 2 * ninthValue. Otherwise it is firstLimit,
         // which is 32.
         var fourthRoll = random.nextInt(if (tenthValue <= ninthValue) seventhLimit else firstLimit)
@@ -589,19 +588,19 @@ object RandomValueGenerator {
                 if (eighthLimit < fourthRoll + 16) "qoQPDDtWZpTCkCwiKPZf21" else "dPkBjQvrSmwuzhkgJYZG22"
             }
         }
-        val eleventhValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthLabel + fifthLabel, "gtjZzi6", 53)
+        val eleventhValue = RandomHelpers.m(fifthLabel + fifthLabel, "gtjZzi6", 53)
         // The label is "true" when a roll in 19..eleventhValue + 18 is at most the value from m,
         // and "false" otherwise.
         val sixthLabel = (random.nextInt(eleventhValue) + 19 <=
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eleventhValue, 130321)).toString()
-        val twelfthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthLabel, sixthLabel), "zxu3", 95
+            RandomHelpers.m(eleventhValue, 130321)).toString()
+        val twelfthValue = RandomHelpers.m(
+            RandomHelpers.m_2(sixthLabel, sixthLabel), "zxu3", 95
         )
         // twelfthValue squared must stay positive, so twelfthValue must be at most 46340.
         // fifthRoll and ninthLimit hold the same number.
         val fifthRoll = random.nextInt(twelfthValue * twelfthValue)
         val ninthLimit = fifthRoll
-        val thirteenthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val thirteenthValue = RandomHelpers.m(
             twelfthValue,
             `RandomMixer$$ExternalSyntheticOutline2`.m(fifthRoll, twelfthValue, random, ninthLimit, twelfthValue, twelfthValue)
         )
@@ -633,24 +632,24 @@ object RandomValueGenerator {
             }
         }
         val seventhLabel = thirdLimit.toString()
-        val fourteenthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seventhLabel, seventhLabel), "kjR3", 34
+        val fourteenthValue = RandomHelpers.m(
+            RandomHelpers.m_2(seventhLabel, seventhLabel), "kjR3", 34
         )
         // The bound fourteenthValue * 21 must be positive.
-        val fifteenthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fifteenthValue = RandomHelpers.m(
             random, fourteenthValue, random.nextInt(fourteenthValue * 21), 21
         )
         // The bound fourteenthValue * fifteenthValue must be positive. The label is "true" when
         // the test holds, and the text of fallback ("false") otherwise.
         val eighthLabel = (if (random.nextInt(fourteenthValue * fifteenthValue) <=
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourteenthValue, fifteenthValue + 21)
+            RandomHelpers.m(fourteenthValue, fifteenthValue + 21)
         ) true else fallback).toString()
-        val sixteenthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(eighthLabel, eighthLabel), "xbX3", 48
+        val sixteenthValue = RandomHelpers.m(
+            RandomHelpers.m_2(eighthLabel, eighthLabel), "xbX3", 48
         )
         val seventhRoll = random.nextInt(sixteenthValue)
         val eighthRoll = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 seventhRoll,
                 if (seventhRoll > 1) random.nextInt(sixteenthValue) else random.nextInt(sixteenthValue) + sixteenthValue,
                 2,
@@ -694,9 +693,9 @@ object RandomValueGenerator {
                 if (eighthRoll < ninthRoll + sixteenthValue) "bOKEPgJqjeKnzfO27" else "kxiMhjiunjwkMAWUv28"
             }
         }
-        val tenthLabel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val tenthLabel = RandomHelpers.`m$1`(
             "dhrOtldbyhdhv13",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(ninthLabel + ninthLabel, "bjrjsN6")
+            RandomHelpers.m_2(ninthLabel + ninthLabel, "bjrjsN6")
         )
         // nextInt needs tenthLabel to be non-empty.
         val tenthRoll = random.nextInt(tenthLabel.length)
@@ -756,7 +755,7 @@ object RandomValueGenerator {
         if (304464 == random.nextInt(1081348)) {
             val seedText = computeRandomSeed().toString()
             `RandomHelper$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seedText, seedText),
+                RandomHelpers.m_2(seedText, seedText),
                 "eYNcSGDShijnbQgkxiYW20",
                 "eYNcSGDShijnbQgkxiYW20"
             )
@@ -801,7 +800,7 @@ object RandomValueGenerator {
                     if (firstRoll < thirdLimit + 14) "kIOLVorzljimUZT23" else "xxPvyQhtrqcPUfVCVDh24"
                 }
             }
-            val secondValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "llQ3", 64)
+            val secondValue = RandomHelpers.m(firstLabel + firstLabel, "llQ3", 64)
             var thirdValue = `RandomHelper$$ExternalSyntheticOutline0`.m(secondValue, 14, random, 14, secondValue)
             // fourthLimit lies in 14..thirdValue + 13, and the draw needs thirdValue > 0.
             val fourthLimit = random.nextInt(thirdValue) + 14
@@ -820,8 +819,8 @@ object RandomValueGenerator {
                     if (fourthLimit < thirdValue + 14) "mcIab9" else "bnIIbBNkANvdlqXhuatD10"
                 }
             }
-            val fourthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "iIPwM5", 92)
-            val fifthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthValue, fourthValue, random)
+            val fourthValue = RandomHelpers.m(secondLabel + secondLabel, "iIPwM5", 92)
+            val fifthValue = RandomHelpers.m(fourthValue, fourthValue, random)
             val sixthValue = `RandomHelper$$ExternalSyntheticOutline0`.m(fourthValue, fifthValue, 2, random, fourthValue)
             // fourthValue is added to every threshold, so the base is fifthValue + 2 *
             // fourthValue.
@@ -851,9 +850,9 @@ object RandomValueGenerator {
                     if (sixthValue < fifthLimit + fourthValue) "cRqcLFdsn20" else "wLuoeols21"
                 }
             }
-            val seventhValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val seventhValue = RandomHelpers.m(
                 "unAzlUAeiEdYbOlfF17",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdLabel + thirdLabel, "lHEHbN6")
+                RandomHelpers.m_2(thirdLabel + thirdLabel, "lHEHbN6")
             )
             // sixthLimit lies in seventhValue..2 * seventhValue - 1, and secondRoll lies in 0
             // until sixthLimit.
@@ -881,11 +880,11 @@ object RandomValueGenerator {
                 secondRoll < sixthLimit * 19 -> "qmEvDCCsCJVOreRgYAh19"
                 else -> "gsWqXoaKTibS20"
             }
-            var eighthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLabel + fourthLabel, "eKqsf5", 56)
+            var eighthValue = RandomHelpers.m(fourthLabel + fourthLabel, "eKqsf5", 56)
             // thirdRoll lies in 0 until 2 * eighthValue, and seventhLimit holds the same number.
             val thirdRoll = random.nextInt(eighthValue + eighthValue)
             val seventhLimit = thirdRoll
-            var ninthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            var ninthValue = RandomHelpers.m(
                 eighthValue,
                 `RandomHelper$$ExternalSyntheticOutline0`.m(thirdRoll, eighthValue, random, seventhLimit, eighthValue, eighthValue)
             )
@@ -905,29 +904,29 @@ object RandomValueGenerator {
                 }
             }
             val fifthLabel = eighthValue.toString()
-            val sixthLabel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val sixthLabel = RandomHelpers.`m$1`(
                 "tgYjHlTRIsXP12",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthLabel, fifthLabel), "lqtLQM6"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(fifthLabel, fifthLabel), "lqtLQM6"
                 )
             )
             // The label is "true" or "false", from Boolean.toString.
             val seventhLabel = (`RandomHelper$$ExternalSyntheticOutline0`.m(sixthLabel, 14, random, 14, 14) <=
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                RandomHelpers.m(
                     14,
                     `RandomHelper$$ExternalSyntheticOutline0`.`m$2`(sixthLabel, 14, random)
                 )).toString()
-            val tenthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seventhLabel, seventhLabel), "dvIF4", 13
+            val tenthValue = RandomHelpers.m(
+                RandomHelpers.m_2(seventhLabel, seventhLabel), "dvIF4", 13
             )
             val fifthRoll = random.nextInt(tenthValue + tenthValue)
             // fifthRoll lies in 0 until 2 * tenthValue. Above tenthValue, the next bound is 2 *
             // tenthValue.
             val sixthRoll = random.nextInt(
                 (if (fifthRoll > tenthValue) tenthValue
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tenthValue, fifthRoll)) * 2
+                else RandomHelpers.m(tenthValue, fifthRoll)) * 2
             )
-            val eleventhValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tenthValue, tenthValue)
+            val eleventhValue = RandomHelpers.m(tenthValue, tenthValue)
             // With sixthRoll 0 every test fails, and the last literal is taken.
             val eighthLabel = when {
                 eleventhValue < sixthRoll * 1 -> "plKa1"
@@ -951,7 +950,7 @@ object RandomValueGenerator {
                 eleventhValue < sixthRoll * 19 -> "dVgO19"
                 else -> "gGtNfHxfJbik20"
             }
-            val twelfthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eighthLabel + eighthLabel, "xGY3", 29)
+            val twelfthValue = RandomHelpers.m(eighthLabel + eighthLabel, "xGY3", 29)
             val eighthLimit = `RandomHelper$$ExternalSyntheticOutline0`.`m$1`(twelfthValue, 2, random, twelfthValue)
             val thirteenthValue = `RandomHelper$$ExternalSyntheticOutline0`.m(random, eighthLimit, eighthLimit, eighthLimit, twelfthValue)
             var seventhRoll = random.nextInt(twelfthValue)
@@ -977,10 +976,10 @@ object RandomValueGenerator {
                 }
             }
             val ninthLabel = ninthLimit.toString()
-            val fourteenthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(ninthLabel, ninthLabel), "aBMLH5", 21
+            val fourteenthValue = RandomHelpers.m(
+                RandomHelpers.m_2(ninthLabel, ninthLabel), "aBMLH5", 21
             )
-            val fifteenthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourteenthValue, fourteenthValue, random)
+            val fifteenthValue = RandomHelpers.m(fourteenthValue, fourteenthValue, random)
             val sixteenthValue = `RandomHelper$$ExternalSyntheticOutline0`.m(fourteenthValue, fifteenthValue, 2, random, fourteenthValue)
             var tenthLimit = fourteenthValue + fifteenthValue
             val tenthLabel = when {
@@ -1034,10 +1033,10 @@ object RandomValueGenerator {
                 }
             }
             val firstLabel = secondLimit.toString()
-            val secondValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val secondValue = RandomHelpers.m(
                 "niWBCcTnRciQM13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstLabel, firstLabel), "rvgIt5"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(firstLabel, firstLabel), "rvgIt5"
                 )
             )
             // thirdLimit lies in secondValue..2 * secondValue - 1, and secondRoll lies below
@@ -1058,8 +1057,8 @@ object RandomValueGenerator {
                 secondRoll < thirdLimit * 11 -> "guPHMZKkrFBPDj11"
                 else -> "aFtpohBMIUow12"
             }
-            val thirdValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "nszeJN6", 92)
-            val fourthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdValue, thirdValue, random)
+            val thirdValue = RandomHelpers.m(secondLabel + secondLabel, "nszeJN6", 92)
+            val fourthValue = RandomHelpers.m(thirdValue, thirdValue, random)
             val fifthValue = `RandomHelper$$ExternalSyntheticOutline0`.m(thirdValue, fourthValue, 2, random, thirdValue)
             var fourthLimit = thirdValue + fourthValue
             val thirdLabel = when {
@@ -1079,9 +1078,9 @@ object RandomValueGenerator {
                     if (fifthValue < fourthLimit) "wawlujtYml11" else "yrxAbq12"
                 }
             }
-            val sixthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "xvssML6", 39)
+            val sixthValue = RandomHelpers.m(thirdLabel + thirdLabel, "xvssML6", 39)
             val fifthLimit = sixthValue * 2
-            var seventhValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthValue, random.nextInt(fifthLimit) + 13)
+            var seventhValue = RandomHelpers.m(sixthValue, random.nextInt(fifthLimit) + 13)
             // The bound is 26 when seventhValue exceeds sixthValue, and fifthLimit otherwise. The
             // + 13 comes after the draw.
             val thirdRoll = random.nextInt(if (seventhValue > sixthValue) 26 else fifthLimit)
@@ -1101,12 +1100,12 @@ object RandomValueGenerator {
         // Unlike the blocks above, this call happens on every call and brings buildRandomKey's own
         // rare blocks with it.
         val firstLabel = buildRandomKey()
-        val firstValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val firstValue = RandomHelpers.m(
             firstLabel + firstLabel, "zJbLnBMxhCsOsPtW16", 100, random, 16
         )
         // A firstValue above 16 gains another 16, so the argument is either at most 16 or at least
         // 33.
-        val secondLabel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val secondLabel = RandomHelpers.m(
             "yrqGAwOBnVZfdp14", if (firstValue > 16) firstValue + 16 else firstValue
         )
         // Both draws need secondLabel to be non-empty.
@@ -1142,10 +1141,10 @@ object RandomValueGenerator {
                 if (secondValue < thirdValue) "gZkHBufjofUUH24" else "rYgudSnMOktfc25"
             }
         }
-        val fourthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "jFnmVBAGCWD11", 76)
+        val fourthValue = RandomHelpers.m(thirdLabel + thirdLabel, "jFnmVBAGCWD11", 76)
         val firstRoll = random.nextInt(fourthValue)
         val secondRoll = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 firstRoll,
                 if (firstRoll > 1) random.nextInt(fourthValue) else random.nextInt(fourthValue) + fourthValue,
                 2,
@@ -1163,11 +1162,11 @@ object RandomValueGenerator {
             thirdRoll < secondRoll * 5 -> "aTbzBgYdYRgVHg5"
             else -> "hgrUvD6"
         }
-        val fifthLabel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val fifthLabel = RandomHelpers.`m$1`(
             "xSPZPuOLjsYLEs14noWDWGxVYutqjs14",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthLabel + fourthLabel, "xOpVEFLVzoeOtIV15")
+            RandomHelpers.m_2(fourthLabel + fourthLabel, "xOpVEFLVzoeOtIV15")
         )
-        return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthLabel, random, fifthLabel.length)
+        return RandomHelpers.m(fifthLabel, random, fifthLabel.length)
     }
 
     /**
@@ -1177,7 +1176,7 @@ object RandomValueGenerator {
     fun computeRandomSeed(): Int {
         val random = Random.Default
         // The draw lies in 9..102 before m is applied.
-        var firstValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(47, random.nextInt(94) + 9)
+        var firstValue = RandomHelpers.m(47, random.nextInt(94) + 9)
         // The bound is 18 when firstValue exceeds 47, and 94 otherwise. The + 9 comes after this
         // draw.
         val firstRoll = random.nextInt(if (firstValue > 47) 18 else 94)
@@ -1202,9 +1201,9 @@ object RandomValueGenerator {
                 if (firstRoll < firstLimit) "hacyxMBi11" else "kebXv12"
             }
         }
-        val secondValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val secondValue = RandomHelpers.m(
             "oavUHEOdXAqHLCG15",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstLabel + firstLabel, "nGl3")
+            RandomHelpers.m_2(firstLabel + firstLabel, "nGl3")
         )
         // secondLimit lies in secondValue..2 * secondValue - 1, and secondRoll lies below it.
         val secondLimit = random.nextInt(secondValue) + secondValue
@@ -1239,9 +1238,9 @@ object RandomValueGenerator {
             secondRoll < secondLimit * 27 -> "jaAmnjqvJMQLaI27"
             else -> "gOOKRAxJCaJlPFYQEc28"
         }
-        val thirdLabel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val thirdLabel = RandomHelpers.`m$1`(
             "wcMCkCqaBSZSsMcDboNP20",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondLabel + secondLabel, "zWS3")
+            RandomHelpers.m_2(secondLabel + secondLabel, "zWS3")
         )
         // nextInt needs thirdLabel to be non-empty.
         val thirdRoll = random.nextInt(thirdLabel.length)
@@ -1269,14 +1268,14 @@ object RandomValueGenerator {
                 if (fourthLimit < fourthValue) "covl10" else "gvcNEltNfL11"
             }
         }
-        val sixthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLabel + fourthLabel, "zITR4", 3, random, 18)
+        val sixthValue = RandomHelpers.m(fourthLabel + fourthLabel, "zITR4", 3, random, 18)
         // A sixthValue above 18 gains another 18, so the argument is at most 18 or at least 37.
-        val fifthLabel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fifthLabel = RandomHelpers.m(
             "lZcFHneaEEIxDsxh16", if (sixthValue > 18) sixthValue + 18 else sixthValue
         )
         val seventhValue = `RandomHelper$$ExternalSyntheticOutline0`.m(fifthLabel, fifthLabel.length, random)
         // The inner draw needs fifthLabel to be non-empty.
-        val eighthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthLabel, random, random.nextInt(fifthLabel.length))
+        val eighthValue = RandomHelpers.m(fifthLabel, random, random.nextInt(fifthLabel.length))
         val sixthLabel = when {
             eighthValue < seventhValue + 1 -> "aRKLesGL1"
             eighthValue < seventhValue + 2 -> "qrDjlfLj2"
@@ -1297,9 +1296,9 @@ object RandomValueGenerator {
             eighthValue < seventhValue + 17 -> "cEIYQvoZfyciUJeABgH17"
             else -> "fIZaQCYAJdchEmZbmDgN18"
         }
-        val seventhLabel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val seventhLabel = RandomHelpers.`m$1`(
             "iktorADNhu10",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthLabel + sixthLabel, "sxurIm6")
+            RandomHelpers.m_2(sixthLabel + sixthLabel, "sxurIm6")
         )
         val fourthRoll = random.nextInt(seventhLabel.length)
         val ninthValue = `RandomHelper$$ExternalSyntheticOutline0`.m(seventhLabel, seventhLabel.length, fourthRoll, random)
@@ -1323,7 +1322,7 @@ object RandomValueGenerator {
                 if (sixthLimit < tenthValue) "pNvEzvQwJqDEyQEa8" else "dXMnqWSAFgVChLtNKdS9"
             }
         }
-        val twelfthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eighthLabel + eighthLabel, "yGc3", 65)
+        val twelfthValue = RandomHelpers.m(eighthLabel + eighthLabel, "yGc3", 65)
         val thirteenthValue = `RandomHelper$$ExternalSyntheticOutline0`.m(twelfthValue, 7, random, 7, twelfthValue)
         var fourteenthValue = `RandomHelper$$ExternalSyntheticOutline0`.m(random, thirteenthValue, 7, 2)
         val ninthLabel = when {
@@ -1339,14 +1338,14 @@ object RandomValueGenerator {
                 if (thirteenthValue < fourteenthValue) "kYBuzCXrJeoELzoG6" else "yPZKpMrH7"
             }
         }
-        val fifteenthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ninthLabel + ninthLabel, "uceSNu6", 76, random, 17)
+        val fifteenthValue = RandomHelpers.m(ninthLabel + ninthLabel, "uceSNu6", 76, random, 17)
         // A fifteenthValue above 17 gains another 17, so the argument is at most 17 or at least
         // 35.
-        val tenthLabel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val tenthLabel = RandomHelpers.m(
             "hSuIBoJwTXegjmU15", if (fifteenthValue > 17) fifteenthValue + 17 else fifteenthValue
         )
         var sixteenthValue = `RandomHelper$$ExternalSyntheticOutline0`.m(tenthLabel, tenthLabel.length, random)
-        val seventeenthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tenthLabel, random, random.nextInt(tenthLabel.length))
+        val seventeenthValue = RandomHelpers.m(tenthLabel, random, random.nextInt(tenthLabel.length))
         // tenthLabel.length is added to every threshold.
         val eleventhLabel = when {
             seventeenthValue < tenthLabel.length + (sixteenthValue + 1) -> "bpPnzFG1"
@@ -1367,11 +1366,11 @@ object RandomValueGenerator {
                 if (seventeenthValue < tenthLabel.length + sixteenthValue) "kIrdh12" else "fbtumWmKLSeZzN13"
             }
         }
-        var eighteenthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eleventhLabel + eleventhLabel, "rKw3", 15)
+        var eighteenthValue = RandomHelpers.m(eleventhLabel + eleventhLabel, "rKw3", 15)
         // fifthRoll lies in 0 until 2 * eighteenthValue, and seventhLimit holds the same number.
         val fifthRoll = random.nextInt(eighteenthValue + eighteenthValue)
         val seventhLimit = fifthRoll
-        var nineteenthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        var nineteenthValue = RandomHelpers.m(
             eighteenthValue,
             `RandomHelper$$ExternalSyntheticOutline0`.m(fifthRoll, eighteenthValue, random, seventhLimit, eighteenthValue, eighteenthValue)
         )
@@ -1398,8 +1397,8 @@ object RandomValueGenerator {
             }
         }
         val twelfthLabel = eighteenthValue.toString()
-        var twentiethValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(twelfthLabel, twelfthLabel), "hLowSX6", 1
+        var twentiethValue = RandomHelpers.m(
+            RandomHelpers.m_2(twelfthLabel, twelfthLabel), "hLowSX6", 1
         )
         val eighthLimit = `RandomHelper$$ExternalSyntheticOutline0`.`m$1`(twentiethValue, 2, random, twentiethValue)
         val twentyFirstValue = `RandomHelper$$ExternalSyntheticOutline0`.m(random, eighthLimit, eighthLimit, eighthLimit, twentiethValue)

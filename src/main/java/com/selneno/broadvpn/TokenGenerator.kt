@@ -1,6 +1,5 @@
 package com.selneno.broadvpn
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import kotlin.random.Random
 
 /**
@@ -22,7 +21,7 @@ object TokenGenerator {
         val firstNumber = run {
             // roll is in 0..33; the literal bound keeps nextInt from throwing.
             val roll = random.nextInt(34)
-            val value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(17,
+            val value = RandomHelpers.m(17,
                 `BarbQM6$$ExternalSyntheticOutline0`.m(roll, 17, random, roll, 17, 17))
             // offset is in 0..16, so every threshold below can shift up by as much as 16.
             val offset = random.nextInt(17)
@@ -57,12 +56,12 @@ object TokenGenerator {
             }.toString()
         }
         val firstLabel = run {
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstNumber, firstNumber), "coV3", 86)
+            val base = RandomHelpers.m(
+                RandomHelpers.m_2(firstNumber, firstNumber), "coV3", 86)
             // nextInt(doubled) throws IllegalArgumentException unless base is positive. Doubling
             // also overflows once base is above Int.MAX_VALUE / 2.
             val doubled = base * 2
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, random.nextInt(doubled) + 10)
+            val bound = RandomHelpers.m(base, random.nextInt(doubled) + 10)
             // The bound for offset is a fixed 20 when bound exceeds base, otherwise doubled;
             // offset always stays below the bound used.
             val offset = random.nextInt(if (bound > base) 20 else doubled)
@@ -90,9 +89,9 @@ object TokenGenerator {
             }
         }
         val secondLabel = run {
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "wFb3", 89)
+            val base = RandomHelpers.m(firstLabel + firstLabel, "wFb3", 89)
             val doubled = base * 2
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, random.nextInt(doubled) + 10)
+            val bound = RandomHelpers.m(base, random.nextInt(doubled) + 10)
             val offset = random.nextInt(if (bound > base) 20 else doubled)
             // Here shifted adds 10 but the tests do not, so a listed label is chosen only when
             // offset exceeds bound + 9. Otherwise the last label is returned.
@@ -105,10 +104,10 @@ object TokenGenerator {
             }
         }
         val secondNumber = run {
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "yuNGu5", 16)
+            val base = RandomHelpers.m(secondLabel + secondLabel, "yuNGu5", 16)
             // nextInt(base) needs a positive base.
             val roll = random.nextInt(base)
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll, roll, roll, base)
+            val bound = RandomHelpers.m(roll, roll, roll, base)
             // value lies in bound..2*bound-1, so bound must be positive. A bound of 4 gives values
             // 4..7.
             val value = random.nextInt(bound) + bound
@@ -141,17 +140,17 @@ object TokenGenerator {
         }
         // Boolean.toString yields "true" or "false", and that text, doubled, seeds the next stage.
         val flag = run {
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondNumber, secondNumber), "fLqarA6", 64)
-            (random.nextInt(base) + 8 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, 32)).toString()
+            val base = RandomHelpers.m(
+                RandomHelpers.m_2(secondNumber, secondNumber), "fLqarA6", 64)
+            (random.nextInt(base) + 8 <= RandomHelpers.m(base, 32)).toString()
         }
         val thirdNumber = run {
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "oft3", 1)
+            val base = RandomHelpers.m(
+                RandomHelpers.m_2(flag, flag), "oft3", 1)
             // nextInt(base * base) needs base to be non-zero and at most 46340 in magnitude.
             // Beyond that the product overflows Int.
             val roll = random.nextInt(base * base)
-            val value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base,
+            val value = RandomHelpers.m(base,
                 `FJTPlGdL8$$ExternalSyntheticOutline2`.m(roll, base, random, roll, base, base))
             // offset is below base. The tests step by 2 as above, and the else result scales with
             // base.
@@ -171,9 +170,9 @@ object TokenGenerator {
             }.toString()
         }
         val thirdLabel = run {
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("bdUuyeZoaVuRnlfLNBh19",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdNumber, thirdNumber), "dJb3"))
+            val joined = RandomHelpers.`m$1`("bdUuyeZoaVuRnlfLNBh19",
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(thirdNumber, thirdNumber), "dJb3"))
             // nextInt(joined.length) throws on an empty string, so joined must hold at least one
             // character.
             val roll = random.nextInt(joined.length)
@@ -211,13 +210,13 @@ object TokenGenerator {
             }
         }
         val fourthLabel = run {
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "dmkyC5", 11)
+            val base = RandomHelpers.m(thirdLabel + thirdLabel, "dmkyC5", 11)
             // roll is in 0 until 2*base. The step bound is base when roll exceeds base; otherwise
             // it comes from base and roll. Either way it is doubled before the draw.
             val roll = random.nextInt(base + base)
             val step = random.nextInt((if (roll > base) base
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, roll)) * 2)
-            val value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, base)
+                else RandomHelpers.m(base, roll)) * 2)
+            val value = RandomHelpers.m(base, base)
             // Thresholds are multiples of step, so the bands widen as step grows. A step of 0
             // turns every test into value < 0.
             when {
@@ -251,9 +250,9 @@ object TokenGenerator {
             }
         }
         // nextInt(base) at the next line needs a positive base.
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLabel + fourthLabel, "oqp3", 24)
+        val base = RandomHelpers.m(fourthLabel + fourthLabel, "oqp3", 24)
         val roll = random.nextInt(base)
-        val value = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(roll,
+        val value = random.nextInt(RandomHelpers.`m$1`(roll,
             if (roll > 1) random.nextInt(base) else random.nextInt(base) + base, 2, base))
         // offset is drawn below base * base, with the same overflow limit of 46340 for base.
         val offset = random.nextInt(base * base)
@@ -303,7 +302,7 @@ object TokenGenerator {
             // seed is derived from the literal and roll.
             val roll = random.nextInt(20)
             val seed = if (roll > 10) "yxhcupWRV9yxhcupWRV9"
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("yxhcupWRV9", roll)
+                else RandomHelpers.m("yxhcupWRV9", roll)
             val value = `BarbQM6$$ExternalSyntheticOutline0`.m(seed, roll, random)
             // Tests compare against seed.length + limit + k, and limit already contains
             // seed.length, so that length counts twice. For a seed of length 10 and roll 4, limit
@@ -344,8 +343,8 @@ object TokenGenerator {
             }
         }
         val secondLabel = run {
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("aNsZiuFQQRwaGYHe16",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstLabel + firstLabel, "vIouxi6"))
+            val joined = RandomHelpers.`m$1`("aNsZiuFQQRwaGYHe16",
+                RandomHelpers.m_2(firstLabel + firstLabel, "vIouxi6"))
             val length = joined.length
             // nextInt(length) needs a non-empty joined string. limit then lies in length until
             // 2*length: a length of 20 gives a limit of 20..39, and roll is drawn below that
@@ -373,16 +372,16 @@ object TokenGenerator {
             }
         }
         val flag = run {
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("wYRIzZvzdlyLyCKFVEOe20",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondLabel + secondLabel, "kGD3"))
-            val value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 53, random, 53, 53)
+            val joined = RandomHelpers.`m$1`("wYRIzZvzdlyLyCKFVEOe20",
+                RandomHelpers.m_2(secondLabel + secondLabel, "kGD3"))
+            val value = RandomHelpers.m(joined, 53, random, 53, 53)
             val offset = `BarbQM6$$ExternalSyntheticOutline0`.m(joined, 53, random)
             (value <= joined.length + offset).toString()
         }
         val thirdLabel = run {
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "fGWBBF6", 41)
-            val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, base, random)
+            val base = RandomHelpers.m(
+                RandomHelpers.m_2(flag, flag), "fGWBBF6", 41)
+            val offset = RandomHelpers.m(base, base, random)
             val value = `BarbQM6$$ExternalSyntheticOutline0`.m(base, offset, 2, random, base)
             // limit is base + offset, and each label after the first covers one value. With base 8
             // and offset 3, a value below 12 picks the first label and exactly 12 picks the
@@ -420,12 +419,12 @@ object TokenGenerator {
             }
         }
         val fourthLabel = run {
-            val count = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "fJfZ4", 75, random, 9)
+            val count = RandomHelpers.m(thirdLabel + thirdLabel, "fJfZ4", 75, random, 9)
             // A count above 9 is raised by a further 9 before it is used with the literal.
-            val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("kxJFyOVB8", if (count > 9) count + 9 else count)
+            val seed = RandomHelpers.m("kxJFyOVB8", if (count > 9) count + 9 else count)
             // seed must not be empty, because its length bounds nextInt at the next line.
             val offset = `BarbQM6$$ExternalSyntheticOutline0`.m(seed, seed.length, random)
-            val value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, random, random.nextInt(seed.length))
+            val value = RandomHelpers.m(seed, random, random.nextInt(seed.length))
             when {
                 // The first label covers every value below seed.length + offset + 1, and each
                 // later label covers one more value.
@@ -441,9 +440,9 @@ object TokenGenerator {
                 else -> "sBuUyKSZHsuCNuzBZHN10"
             }
         }
-        val count = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLabel + fourthLabel, "vczQo5", 50, random, 7)
+        val count = RandomHelpers.m(fourthLabel + fourthLabel, "vczQo5", 50, random, 7)
         // A count above 7 is raised by a further 7 before it is used with the literal.
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("iDBfvK6", if (count > 7) count + 7 else count)
+        val seed = RandomHelpers.m("iDBfvK6", if (count > 7) count + 7 else count)
         val value = `BarbQM6$$ExternalSyntheticOutline0`.m(seed, seed.length, random)
         // nextInt(seed.length) throws on an empty seed.
         val offset = `BarbQM6$$ExternalSyntheticOutline0`.m(seed, random, random.nextInt(seed.length), 2)
@@ -488,7 +487,7 @@ object TokenGenerator {
                 // roll is in 0..35. Above 18 the literal, doubled, is used as the seed.
                 val roll = random.nextInt(36)
                 val seed = if (roll > 18) "wNyCLUDXdEynDnSl16wNyCLUDXdEynDnSl16"
-                    else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("wNyCLUDXdEynDnSl16", roll)
+                    else RandomHelpers.m("wNyCLUDXdEynDnSl16", roll)
                 val offset = `BarbQM6$$ExternalSyntheticOutline0`.m(seed, roll, random)
                 // limit is seed.length + roll. The first k with limit < offset + k picks that
                 // label.
@@ -516,12 +515,12 @@ object TokenGenerator {
                 }
             }
             val secondLabel = run {
-                val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("xTWMgBmEK9",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstLabel + firstLabel, "ocZEW5"))
+                val joined = RandomHelpers.`m$1`("xTWMgBmEK9",
+                    RandomHelpers.m_2(firstLabel + firstLabel, "ocZEW5"))
                 // When cut exceeds joined.length, joined is doubled instead of being cut.
-                val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, random)
+                val cut = RandomHelpers.m(joined, 2, random)
                 val seed = if (cut > joined.length) joined + joined
-                    else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, cut)
+                    else RandomHelpers.`m$1`(joined, cut)
                 val value = `BarbQM6$$ExternalSyntheticOutline0`.m(seed, cut, random)
                 val limit = seed.length + cut
                 when {
@@ -544,11 +543,11 @@ object TokenGenerator {
                 }
             }
             val thirdLabel = run {
-                val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("dgLBKXCbcFrtMRGR16",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondLabel + secondLabel, "jGkZC5"))
-                val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, random)
+                val joined = RandomHelpers.`m$1`("dgLBKXCbcFrtMRGR16",
+                    RandomHelpers.m_2(secondLabel + secondLabel, "jGkZC5"))
+                val cut = RandomHelpers.m(joined, 2, random)
                 val seed = if (cut > joined.length) joined + joined
-                    else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, cut)
+                    else RandomHelpers.`m$1`(joined, cut)
                 val value = `BarbQM6$$ExternalSyntheticOutline0`.m(seed, cut, random)
                 // Thresholds are multiples of step, so each label covers one step-wide band. A
                 // step of 6 picks the first label below 6 and the second for 6..11.
@@ -576,8 +575,8 @@ object TokenGenerator {
                 }
             }
             val fourthLabel = run {
-                val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("cmURaR6",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdLabel + thirdLabel, "yDx3"))
+                val joined = RandomHelpers.`m$1`("cmURaR6",
+                    RandomHelpers.m_2(thirdLabel + thirdLabel, "yDx3"))
                 val length = joined.length
                 // limit lies in length until 2*length, and nextInt(length) needs joined to be
                 // non-empty.
@@ -607,10 +606,10 @@ object TokenGenerator {
                 }
             }
             val fifthLabel = run {
-                val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLabel + fourthLabel, "nlGF4", 51)
+                val base = RandomHelpers.m(fourthLabel + fourthLabel, "nlGF4", 51)
                 // nextInt(base) needs a positive base.
                 val roll = random.nextInt(base)
-                val value = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(roll,
+                val value = random.nextInt(RandomHelpers.`m$1`(roll,
                     if (roll > 1) random.nextInt(base) else random.nextInt(base) + base, 2, base))
                 // base * base must stay within Int, so base can be at most 46340.
                 val offset = random.nextInt(base * base)
@@ -623,7 +622,7 @@ object TokenGenerator {
                     else -> "wbSywZyTgU6"
                 }
             }
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthLabel + fifthLabel, "qtuv4", 52)
+            val base = RandomHelpers.m(fifthLabel + fifthLabel, "qtuv4", 52)
             val bound = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(base, 2, random, base)
             val value = `BarbQM6$$ExternalSyntheticOutline0`.m(random, bound, bound, bound, base)
             // offset is below base, which must be positive.
@@ -654,7 +653,7 @@ object TokenGenerator {
                 value <= offset + 42 -> 38842
                 else -> base + 4622
             }.toString()
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(number, number),
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(number, number),
                 "rUdnRSDyTauTk13", "rUdnRSDyTauTk13")
         }
         // Runs only when the draw is exactly 1006358 out of 1020131 values, about once per million
@@ -667,27 +666,27 @@ object TokenGenerator {
         // calls.
         if (432352 == random.nextInt(1022195)) {
             val firstFlag = run {
-                val value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 66, random.nextInt(84), 18)
+                val value = RandomHelpers.m(random, 66, random.nextInt(84), 18)
                 (value <= `BarbQM6$$ExternalSyntheticOutline0`.m(value, 66, random, 18)).toString()
             }
             val secondFlag = run {
-                val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag, firstFlag), "qNkXo5", 88)
+                val base = RandomHelpers.m(
+                    RandomHelpers.m_2(firstFlag, firstFlag), "qNkXo5", 88)
                 // nextInt(base * 16) needs a positive base, and base * 16 must stay within Int.
-                val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, base, random.nextInt(base * 16), 16)
-                (random.nextInt(base * bound) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, bound + 16)).toString()
+                val bound = RandomHelpers.m(random, base, random.nextInt(base * 16), 16)
+                (random.nextInt(base * bound) <= RandomHelpers.m(base, bound + 16)).toString()
             }
             // The derived base must be positive for nextInt(base).
             val thirdFlag = run {
-                val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag), "cSZx4", 43)
-                (random.nextInt(base) + 22 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, 234256)).toString()
+                val base = RandomHelpers.m(
+                    RandomHelpers.m_2(secondFlag, secondFlag), "cSZx4", 43)
+                (random.nextInt(base) + 22 <= RandomHelpers.m(base, 234256)).toString()
             }
             val firstNumber = run {
-                val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdFlag, thirdFlag), "jvA3", 89)
+                val base = RandomHelpers.m(
+                    RandomHelpers.m_2(thirdFlag, thirdFlag), "jvA3", 89)
                 val roll = random.nextInt(base)
-                val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll, roll, roll, base)
+                val bound = RandomHelpers.m(roll, roll, roll, base)
                 // value lies in bound..2*bound-1, so bound must be positive. offset is drawn below
                 // 2*bound + base.
                 val value = random.nextInt(bound) + bound
@@ -724,10 +723,10 @@ object TokenGenerator {
                 }.toString()
             }
             val secondNumber = run {
-                val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstNumber, firstNumber), "hxqoOJ6", 94)
+                val base = RandomHelpers.m(
+                    RandomHelpers.m_2(firstNumber, firstNumber), "hxqoOJ6", 94)
                 val bound = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(base, 2, random, base)
-                val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, bound, bound, bound, base)
+                val offset = RandomHelpers.m(random, bound, bound, bound, base)
                 // roll is below base. Thresholds step by 1 and every result adds base, except the
                 // else, which multiplies it.
                 val roll = random.nextInt(base)
@@ -750,9 +749,9 @@ object TokenGenerator {
                     else -> base * 72416
                 }.toString()
             }
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("tEqLNjtJwWHIX13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondNumber, secondNumber), "tIlog5"))
+            val base = RandomHelpers.m("tEqLNjtJwWHIX13",
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(secondNumber, secondNumber), "tIlog5"))
             // limit lies in base..2*base-1 and offset stays below limit. With base 10, limit 15
             // and offset 14, the test 15 < 15 fails and 15 < 16 picks the second label.
             val limit = random.nextInt(base) + base
@@ -805,17 +804,17 @@ object TokenGenerator {
             }
         }
         val flag = run {
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "efZmnRxtREmaYN14", 98)
-            val value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, base, random.nextInt(base + 12), 12)
+            val base = RandomHelpers.m(firstLabel + firstLabel, "efZmnRxtREmaYN14", 98)
+            val value = RandomHelpers.m(random, base, random.nextInt(base + 12), 12)
             (value <= `BarbQM6$$ExternalSyntheticOutline0`.m(base, value, random, 12)).toString()
         }
-        val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("sDiHTYjpkD10",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "iFiJheUgdNdMdIC15"))
+        val joined = RandomHelpers.`m$1`("sDiHTYjpkD10",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(flag, flag), "iFiJheUgdNdMdIC15"))
         // When cut exceeds joined.length, joined is doubled instead of being cut.
-        val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, random)
+        val cut = RandomHelpers.m(joined, 2, random)
         val seed = if (cut > joined.length) joined + joined
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, cut)
+            else RandomHelpers.`m$1`(joined, cut)
         val value = `BarbQM6$$ExternalSyntheticOutline0`.m(seed, cut, random)
         // step is seed.length + cut. Each label covers one step-wide band, and values of 7*step or
         // more fall to the last label.
@@ -859,8 +858,8 @@ object TokenGenerator {
                 // bound comes from 56 and roll, doubled.
                 val roll = random.nextInt(112)
                 val step = random.nextInt((if (roll > 56) 56
-                    else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(56, roll)) * 2)
-                val value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(56, 56)
+                    else RandomHelpers.m(56, roll)) * 2)
+                val value = RandomHelpers.m(56, 56)
                 // Thresholds are multiples of step, so a larger step widens every band. A step of
                 // 0 makes every test value < 0.
                 when {
@@ -892,9 +891,9 @@ object TokenGenerator {
                 }
             }
             val secondLabel = run {
-                val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "mAK3", 94)
+                val base = RandomHelpers.m(firstLabel + firstLabel, "mAK3", 94)
                 val doubled = base * 2
-                val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, random.nextInt(doubled) + 8)
+                val bound = RandomHelpers.m(base, random.nextInt(doubled) + 8)
                 // The bound for offset is a fixed 16 when bound exceeds base, otherwise doubled.
                 val offset = random.nextInt(if (bound > base) 16 else doubled)
                 // shifted adds 8 but the tests do not, so a listed label is chosen only when
@@ -916,7 +915,7 @@ object TokenGenerator {
                 }
             }
             val thirdLabel = run {
-                val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "ybByL5", 44)
+                val base = RandomHelpers.m(secondLabel + secondLabel, "ybByL5", 44)
                 val value = `BarbQM6$$ExternalSyntheticOutline0`.m(base, 22, random, 22, base)
                 val offset = `BarbQM6$$ExternalSyntheticOutline0`.m(random, value, 22, 2)
                 when {
@@ -942,8 +941,8 @@ object TokenGenerator {
                 }
             }
             val fourthLabel = run {
-                val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "cAd3", 64)
-                val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, base, random)
+                val base = RandomHelpers.m(thirdLabel + thirdLabel, "cAd3", 64)
+                val offset = RandomHelpers.m(base, base, random)
                 val value = `BarbQM6$$ExternalSyntheticOutline0`.m(base, offset, 2, random, base)
                 // limit is base + offset, and each label after the first covers one more value.
                 val limit = base + offset
@@ -961,12 +960,12 @@ object TokenGenerator {
                 }
             }
             val fifthLabel = run {
-                val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("lgJKvFnSCxKigRJ15",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthLabel + fourthLabel, "wiQ3"))
+                val joined = RandomHelpers.`m$1`("lgJKvFnSCxKigRJ15",
+                    RandomHelpers.m_2(fourthLabel + fourthLabel, "wiQ3"))
                 // When cut exceeds joined.length, joined is doubled instead of being cut.
-                val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, random)
+                val cut = RandomHelpers.m(joined, 2, random)
                 val seed = if (cut > joined.length) joined + joined
-                    else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, cut)
+                    else RandomHelpers.`m$1`(joined, cut)
                 val value = `BarbQM6$$ExternalSyntheticOutline0`.m(seed, cut, random)
                 // Tests add seed.length on top of limit, which already holds seed.length, so that
                 // length counts twice.
@@ -999,10 +998,10 @@ object TokenGenerator {
                 }
             }
             val number = run {
-                val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthLabel + fifthLabel, "mqNuds6", 96)
+                val base = RandomHelpers.m(fifthLabel + fifthLabel, "mqNuds6", 96)
                 // base * base must stay within Int, so base can be at most 46340.
                 val roll = random.nextInt(base * base)
-                val value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base,
+                val value = RandomHelpers.m(base,
                     `FJTPlGdL8$$ExternalSyntheticOutline2`.m(roll, base, random, roll, base, base))
                 // step is below base. With a step of 0, only a value of 0 or less passes the first
                 // test.
@@ -1022,8 +1021,8 @@ object TokenGenerator {
                 }.toString()
             }
             val sixthLabel = run {
-                val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(number, number), "tmBTwl6", 75)
+                val base = RandomHelpers.m(
+                    RandomHelpers.m_2(number, number), "tmBTwl6", 75)
                 val offset = `BarbQM6$$ExternalSyntheticOutline0`.m(base, 19, random, 19, base)
                 // value lies in 19 up to offset + 18, so offset must be positive.
                 val value = random.nextInt(offset) + 19
@@ -1045,13 +1044,13 @@ object TokenGenerator {
                     else -> "zeqYziJKDCNmaogKUOy15"
                 }
             }
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthLabel + sixthLabel, "bPR3", 8)
+            val base = RandomHelpers.m(sixthLabel + sixthLabel, "bPR3", 8)
             // roll is in 0 until 2*base. The draw bound is base when roll exceeds base; otherwise
             // it comes from base and roll. Either way it is doubled.
             val roll = random.nextInt(base + base)
             val value = random.nextInt((if (roll > base) base
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, roll)) * 2)
-            val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, base)
+                else RandomHelpers.m(base, roll)) * 2)
+            val offset = RandomHelpers.m(base, base)
             // The first label covers every value up to offset + base, and each later one covers a
             // single further value.
             val label = when {
@@ -1077,10 +1076,10 @@ object TokenGenerator {
         // buildFourthToken.
         val token = buildThirdToken()
         val number = run {
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(token + token, "fvTtkmUoKlQnZyKfPix19", 76)
+            val base = RandomHelpers.m(token + token, "fvTtkmUoKlQnZyKfPix19", 76)
             // nextInt(base) needs a positive base.
             val roll = random.nextInt(base)
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(roll, roll, roll, base)
+            val bound = RandomHelpers.`m$2`(roll, roll, roll, base)
             // value lies in bound..2*bound-1, so bound must be positive.
             val value = random.nextInt(bound) + bound
             // bound * bound + base must stay a positive Int for nextInt.
@@ -1122,19 +1121,19 @@ object TokenGenerator {
         // Boolean.toString yields "true" or "false"; that text, doubled, goes into the joined
         // string below.
         val flag = run {
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(number, number), "zxNewJBvm9", 33)
+            val base = RandomHelpers.m(
+                RandomHelpers.m_2(number, number), "zxNewJBvm9", 33)
             // nextInt(base + 14) needs base + 14 to be positive.
-            val value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, base, random.nextInt(base + 14), 14)
-            (value <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base,
+            val value = RandomHelpers.m(random, base, random.nextInt(base + 14), 14)
+            (value <= RandomHelpers.m(base,
                 `FJTPlGdL8$$ExternalSyntheticOutline2`.m(base, value, random))).toString()
         }
         // The returned Int is taken from this joined text with a draw bounded by its length, so
         // the text must not be empty.
-        val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("imfVpnSE8hECebrUgzYvFJvVw16",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "uUeDQLpjBRlpRwKccEl19"))
-        return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, random, joined.length)
+        val joined = RandomHelpers.`m$1`("imfVpnSE8hECebrUgzYvFJvVw16",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(flag, flag), "uUeDQLpjBRlpRwKccEl19"))
+        return RandomHelpers.m(joined, random, joined.length)
     }
 
     /**
@@ -1180,10 +1179,10 @@ object TokenGenerator {
             }
         }
         val secondLabel = run {
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "nKne4", 37)
+            val base = RandomHelpers.m(firstLabel + firstLabel, "nKne4", 37)
             // nextInt(base) needs a positive base.
             val roll = random.nextInt(base)
-            val value = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(roll,
+            val value = random.nextInt(RandomHelpers.`m$1`(roll,
                 if (roll > 1) random.nextInt(base) else random.nextInt(base) + base, 2, base))
             // base * base must stay within Int, so base can be at most 46340.
             val offset = random.nextInt(base * base)
@@ -1203,13 +1202,13 @@ object TokenGenerator {
             }
         }
         val thirdLabel = run {
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "rHl3", 3)
+            val base = RandomHelpers.m(secondLabel + secondLabel, "rHl3", 3)
             // roll is in 0 until 2*base. The draw bound is base when roll exceeds base; otherwise
             // it comes from base and roll. Either way it is doubled.
             val roll = random.nextInt(base + base)
             val value = random.nextInt((if (roll > base) base
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, roll)) * 2)
-            val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, base)
+                else RandomHelpers.m(base, roll)) * 2)
+            val offset = RandomHelpers.m(base, base)
             when {
                 value < offset + 1 + base -> "jTRGFQFcdFHCMMYOQ1"
                 value < offset + 2 + base -> "vDIosL2"
@@ -1241,12 +1240,12 @@ object TokenGenerator {
             }
         }
         val fourthLabel = run {
-            val count = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "goCBeV6", 69, random, 19)
+            val count = RandomHelpers.m(thirdLabel + thirdLabel, "goCBeV6", 69, random, 19)
             // A count above 19 is raised by a further 19 before it is used with the literal.
-            val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("yFEaOdtxIPVmsUBRw17", if (count > 19) count + 19 else count)
+            val seed = RandomHelpers.m("yFEaOdtxIPVmsUBRw17", if (count > 19) count + 19 else count)
             // seed must not be empty, because its length bounds nextInt at the next line.
             val offset = `BarbQM6$$ExternalSyntheticOutline0`.m(seed, seed.length, random)
-            val value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, random, random.nextInt(seed.length))
+            val value = RandomHelpers.m(seed, random, random.nextInt(seed.length))
             // Thresholds depend on offset alone. Label k is the first one where value < offset +
             // k.
             when {
@@ -1282,8 +1281,8 @@ object TokenGenerator {
             }
         }
         val fifthLabel = run {
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("sEwmIVhXijAvbkR15",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthLabel + fourthLabel, "qwLDaF6"))
+            val joined = RandomHelpers.`m$1`("sEwmIVhXijAvbkR15",
+                RandomHelpers.m_2(fourthLabel + fourthLabel, "qwLDaF6"))
             val length = joined.length
             // limit lies in length until 2*length, and nextInt(length) needs joined to be
             // non-empty.
@@ -1320,18 +1319,18 @@ object TokenGenerator {
         }
         // The flag text is "true" when the result is at most 48 and "false" otherwise, and that
         // text seeds the next stage.
-        val firstFlag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthLabel + fifthLabel, "nqqXrd6", 62, random,
+        val firstFlag = (RandomHelpers.m(fifthLabel + fifthLabel, "nqqXrd6", 62, random,
             16) <= 48).toString()
         val secondFlag = run {
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag, firstFlag), "cGUfx5", 18)
+            val base = RandomHelpers.m(
+                RandomHelpers.m_2(firstFlag, firstFlag), "cGUfx5", 18)
             // nextInt(base + 14) needs base + 14 to be positive.
-            val value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, base, random.nextInt(base + 14), 14)
+            val value = RandomHelpers.m(random, base, random.nextInt(base + 14), 14)
             (value <= `BarbQM6$$ExternalSyntheticOutline0`.m(base, value, random, 14)).toString()
         }
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag), "flajuf6", 31)
-        val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, base, random)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(secondFlag, secondFlag), "flajuf6", 31)
+        val offset = RandomHelpers.m(base, base, random)
         val value = `BarbQM6$$ExternalSyntheticOutline0`.m(base, offset, 2, random, base)
         // limit already holds base, and every test adds base again, so base counts twice. With
         // base 5 and offset 2, limit is 7 and the first label covers values below 13.

@@ -2,7 +2,6 @@
 
 package com.selneno.broadvpn
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import kotlin.random.Random
 
 fun buildFirstToken(): String {
@@ -13,7 +12,7 @@ fun buildFirstToken(): String {
     val text = if (roll > 10) {
         "pExXbVblx9pExXbVblx9"
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("pExXbVblx9", roll)
+        RandomHelpers.m("pExXbVblx9", roll)
     }
     val mix = `TokenNoise$$ExternalSyntheticOutline0`.rollForText(text, roll, rng)
     // bound grows with roll. When the fixed literal was chosen, roll is 11..19, so every band
@@ -77,11 +76,11 @@ fun buildFirstToken(): String {
     } else {
         "kHkv27"
     }
-    val mix1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text1 + text1, "xRzMck6", 18)
+    val mix1 = RandomHelpers.m(text1 + text1, "xRzMck6", 18)
     // Kotlin's Random.nextInt(until) throws IllegalArgumentException unless until is positive, so
     // mix1 must be at least 1 here. The same rule holds for every nextInt bound in this file.
     val roll1 = rng.nextInt(mix1)
-    val mix2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll1, roll1, roll1, mix1)
+    val mix2 = RandomHelpers.m(roll1, roll1, roll1, mix1)
     // bound1 lies in mix2..2*mix2-1. For example, mix2 = 5 gives 5..9.
     val bound1 = rng.nextInt(mix2) + mix2
     // roll2 lies in 0..2*mix2+mix1-1. For example, mix2 = 5 and mix1 = 3 give 0..12, so roll2 can
@@ -149,8 +148,8 @@ fun buildFirstToken(): String {
     }
     // code becomes its decimal digits, so 6043 gives "6043".
     val text2 = code.toString()
-    val mix3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text2, text2), "ohKeBj6", 75)
+    val mix3 = RandomHelpers.m(
+        RandomHelpers.m_2(text2, text2), "ohKeBj6", 75)
     val mix4 = `TokenNoise$$ExternalSyntheticOutline0`.rollForPair(mix3, 19, rng, 19, mix3)
     val mix5 = `TokenNoise$$ExternalSyntheticOutline0`.rollBelow(rng, mix4, 19, 2)
     val text3 = if (mix4 < mix5 + 1) {
@@ -162,19 +161,19 @@ fun buildFirstToken(): String {
     } else {
         "vqgVJxsGtnRYFZF4"
     }
-    val mix6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text3 + text3, "dYfxtd6", 5)
-    val mix7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, mix6, rng.nextInt(mix6 * 7), 7)
+    val mix6 = RandomHelpers.m(text3 + text3, "dYfxtd6", 5)
+    val mix7 = RandomHelpers.m(rng, mix6, rng.nextInt(mix6 * 7), 7)
     // text4 is always "true" or "false", the two strings Boolean.toString can give.
     val text4 = (mix7 <= `TokenNoise$$ExternalSyntheticOutline0`.rollScaled(mix6, mix7, rng, 7)).toString()
-    val mix8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text4, text4), "mJAdo5", 3)
+    val mix8 = RandomHelpers.m(
+        RandomHelpers.m_2(text4, text4), "mJAdo5", 3)
     // roll3 lies in 0..2*mix8-1, which requires mix8 to be at least 1.
     val roll3 = rng.nextInt(mix8 + mix8)
     // When roll3 exceeds mix8 the bound is mix8 * 2. Otherwise m(mix8, roll3) decides it, and that
     // result times 2 must be positive.
     val roll4 = rng.nextInt(
-        (if (roll3 > mix8) mix8 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix8, roll3)) * 2)
-    val mix9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix8, mix8)
+        (if (roll3 > mix8) mix8 else RandomHelpers.m(mix8, roll3)) * 2)
+    val mix9 = RandomHelpers.m(mix8, mix8)
     val text5 = if (roll4 < mix9 + 1) {
         "mizwGD1"
     } else if (roll4 < mix9 + 2) {
@@ -192,10 +191,10 @@ fun buildFirstToken(): String {
     } else {
         "bkBrhDvhCHpN8"
     }
-    val mix10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text5 + text5, "huw3", 89)
+    val mix10 = RandomHelpers.m(text5 + text5, "huw3", 89)
     // bound2 is twice mix10, so nextInt(bound2) below needs mix10 of at least 1.
     val bound2 = mix10 * 2
-    val mix11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix10, rng.nextInt(bound2) + 16)
+    val mix11 = RandomHelpers.m(mix10, rng.nextInt(bound2) + 16)
     // The bound is fixed at 32 once mix11 exceeds mix10, and bound2 otherwise.
     val roll5 = rng.nextInt(if (mix11 > mix10) 32 else bound2)
     val limit = mix11 + 16
@@ -244,8 +243,8 @@ fun buildFirstToken(): String {
     } else {
         "ulRDJaKrimVbGbzfmlnQ21"
     }
-    val mix12 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text6 + text6, "jwErVq6", 89)
-    val mix13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix12, mix12, rng)
+    val mix12 = RandomHelpers.m(text6 + text6, "jwErVq6", 89)
+    val mix13 = RandomHelpers.m(mix12, mix12, rng)
     val mix14 = `TokenNoise$$ExternalSyntheticOutline0`.rollForSum(mix12, mix13, 2, rng, mix12)
     val bound3 = mix13 + mix12
     // bound3 already contains mix12, so each threshold is mix13 + 2 * mix12 + k.
@@ -264,10 +263,10 @@ fun buildFirstToken(): String {
     } else {
         "iihPTpw7"
     }
-    val mix15 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text7 + text7, "ktaHT5", 52, rng, 22)
+    val mix15 = RandomHelpers.m(text7 + text7, "ktaHT5", 52, rng, 22)
     // Results above 22 are pushed up by another 22. Results of 22 or less are passed through
     // unchanged.
-    val text8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val text8 = RandomHelpers.m(
         "hOdURVIFdAfupxlaGsWi20", if (mix15 > 22) mix15 + 22 else mix15)
     val mix16 = `TokenNoise$$ExternalSyntheticOutline0`.rollForText(text8, text8.length, rng)
     // nextInt(text8.length) needs text8 to be non-empty.
@@ -295,8 +294,8 @@ fun buildFirstToken(): String {
     } else {
         "otWKNGZ11"
     }
-    val mix18 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text9 + text9, "xHy3", 36, rng, 17)
-    val text10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val mix18 = RandomHelpers.m(text9 + text9, "xHy3", 36, rng, 17)
+    val text10 = RandomHelpers.m(
         "bsEaDHjsaGgRAyR15", if (mix18 > 17) mix18 + 17 else mix18)
     val mix19 = `TokenNoise$$ExternalSyntheticOutline0`.rollForText(text10, text10.length, rng)
     val mix20 = `TokenNoise$$ExternalSyntheticOutline0`.rollTextWindow(text10, rng, rng.nextInt(text10.length), 2)
@@ -327,8 +326,8 @@ fun buildFirstToken(): String {
     } else {
         "kbfEBauAp13"
     }
-    val mix21 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        "bZqdAEpkCgE11", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text11 + text11, "mTwf4"))
+    val mix21 = RandomHelpers.m(
+        "bZqdAEpkCgE11", RandomHelpers.m_2(text11 + text11, "mTwf4"))
     // bound4 lies in mix21..2*mix21-1. For example, mix21 = 4 gives 4..7.
     val bound4 = rng.nextInt(mix21) + mix21
     // roll6 is always below bound4, in 0..bound4-1.
@@ -350,14 +349,14 @@ fun buildFirstToken(): String {
 fun buildSecondToken(): String {
     val rng = Random.Default
     // The inner draw is 0..1601.
-    val mix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, 89, rng.nextInt(1602), 18)
+    val mix = RandomHelpers.m(rng, 89, rng.nextInt(1602), 18)
     // text is "true" or "false", depending on whether mix is at most the right-hand value.
-    val text = (mix <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val text = (mix <= RandomHelpers.m(
         89, `TokenNoise$$ExternalSyntheticOutline0`.rollSquared(mix, 89, rng))).toString()
-    val mix1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "nDDKwH6", 12)
+    val mix1 = RandomHelpers.m(
+        RandomHelpers.m_2(text, text), "nDDKwH6", 12)
     val bound = mix1 * 2
-    val mix2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix1, rng.nextInt(bound) + 15)
+    val mix2 = RandomHelpers.m(mix1, rng.nextInt(bound) + 15)
     // The bound is 30 once mix2 exceeds mix1, and bound otherwise, which is twice mix1.
     val roll = rng.nextInt(if (mix2 > mix1) 30 else bound)
     // Example: mix2 = 5 gives bound1 = (5 + 15) * 2 = 40.
@@ -393,12 +392,12 @@ fun buildSecondToken(): String {
     } else {
         "vItBKkaYXaoPjdkY14"
     }
-    val mix3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text1 + text1, "rBmU4", 56, rng, 8)
+    val mix3 = RandomHelpers.m(text1 + text1, "rBmU4", 56, rng, 8)
     // Results above 8 get 8 more added. Others are used as they are.
-    val text2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("cJzFBlJ7", if (mix3 > 8) mix3 + 8 else mix3)
+    val text2 = RandomHelpers.m("cJzFBlJ7", if (mix3 > 8) mix3 + 8 else mix3)
     val mix4 = `TokenNoise$$ExternalSyntheticOutline0`.rollForText(text2, text2.length, rng)
     // nextInt(text2.length) needs text2 to be non-empty.
-    val mix5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text2, rng, rng.nextInt(text2.length))
+    val mix5 = RandomHelpers.m(text2, rng, rng.nextInt(text2.length))
     val text3 = if (mix5 < mix4 + 1) {
         "sPwGZXnS1"
     } else if (mix5 < mix4 + 2) {
@@ -408,7 +407,7 @@ fun buildSecondToken(): String {
     } else {
         "xAUOJpohtwkL4"
     }
-    val mix6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text3 + text3, "eMQF4", 81)
+    val mix6 = RandomHelpers.m(text3 + text3, "eMQF4", 81)
     val mix7 = `TokenNoise$$ExternalSyntheticOutline0`.rollForPair(mix6, 8, rng, 8, mix6)
     val mix8 = `TokenNoise$$ExternalSyntheticOutline0`.rollBelow(rng, mix7, 8, 2)
     val text4 = if (mix7 < mix8 + 1) {
@@ -424,10 +423,10 @@ fun buildSecondToken(): String {
     } else {
         "ujNEqeVUzNG6"
     }
-    val mix9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text4 + text4, "vXu3", 53)
+    val mix9 = RandomHelpers.m(text4 + text4, "vXu3", 53)
     // mix9 must be at least 1 here, because the bound mix9 + mix9 has to be positive.
     val roll1 = rng.nextInt(mix9 + mix9)
-    val mix10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val mix10 = RandomHelpers.m(
         mix9, `TokenNoise$$ExternalSyntheticOutline0`.rollForSpread(roll1, mix9, rng, roll1, mix9, mix9))
     // roll2 lies in 0..mix9-1.
     val roll2 = rng.nextInt(mix9)
@@ -458,10 +457,10 @@ fun buildSecondToken(): String {
         mix9 + 89312
     }
     val text5 = code.toString()
-    val mix11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val mix11 = RandomHelpers.m(
         "liOtubbEFZHGu13",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text5, text5), "bnWfV5"))
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(text5, text5), "bnWfV5"))
     // bound2 lies in mix11..2*mix11-1, and roll3 stays below it.
     val bound2 = rng.nextInt(mix11) + mix11
     val roll3 = rng.nextInt(bound2)
@@ -492,12 +491,12 @@ fun buildSecondToken(): String {
     } else {
         "sUvGBimVh13"
     }
-    val mix12 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text6 + text6, "dJzha5", 70, rng, 14)
-    val text7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val mix12 = RandomHelpers.m(text6 + text6, "dJzha5", 70, rng, 14)
+    val text7 = RandomHelpers.m(
         "qlQKsIzJUeDI12", if (mix12 > 14) mix12 + 14 else mix12)
     val mix13 = `TokenNoise$$ExternalSyntheticOutline0`.rollForText(text7, text7.length, rng)
     // nextInt(text7.length) needs text7 to be non-empty.
-    val mix14 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text7, rng, rng.nextInt(text7.length))
+    val mix14 = RandomHelpers.m(text7, rng, rng.nextInt(text7.length))
     // Each threshold is text7.length + mix13 + k. A longer text7 shifts every band up by the same
     // amount.
     val text8 = if (mix14 < text7.length + (mix13 + 1)) {
@@ -549,9 +548,9 @@ fun buildSecondToken(): String {
     } else {
         "ojRqobbKhGTFCIxeMRxu24"
     }
-    val mix15 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text8 + text8, "gSDjmV6", 53)
+    val mix15 = RandomHelpers.m(text8 + text8, "gSDjmV6", 53)
     val bound3 = mix15 * 2
-    val mix16 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix15, rng.nextInt(bound3) + 18)
+    val mix16 = RandomHelpers.m(mix15, rng.nextInt(bound3) + 18)
     // The bound is 36 once mix16 exceeds mix15, and bound3 otherwise, which is twice mix15.
     val roll4 = rng.nextInt(if (mix16 > mix15) 36 else bound3)
     // Example: mix16 = 6 gives bound4 = (6 + 18) * 2 = 48.
@@ -603,11 +602,11 @@ fun buildSecondToken(): String {
     } else {
         "dqZhdtvBVAmDfQ23"
     }
-    val mix17 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text9 + text9, "zYk3", 63, rng, 16)
-    val text10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val mix17 = RandomHelpers.m(text9 + text9, "zYk3", 63, rng, 16)
+    val text10 = RandomHelpers.m(
         "uNRdrFwWsQWjTj14", if (mix17 > 16) mix17 + 16 else mix17)
     val mix18 = `TokenNoise$$ExternalSyntheticOutline0`.rollForText(text10, text10.length, rng)
-    val mix19 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text10, rng, rng.nextInt(text10.length))
+    val mix19 = RandomHelpers.m(text10, rng, rng.nextInt(text10.length))
     // Each threshold is text10.length + mix18 + k, so the text length and mix18 shift all bands
     // together.
     val text11 = if (mix19 < text10.length + (mix18 + 1)) {
@@ -667,8 +666,8 @@ fun buildSecondToken(): String {
     } else {
         "cGTVcFpxZx28"
     }
-    val mix20 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text11 + text11, "mEzJ4", 60, rng, 18)
-    val text12 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val mix20 = RandomHelpers.m(text11 + text11, "mEzJ4", 60, rng, 18)
+    val text12 = RandomHelpers.m(
         "vMlfIxIuOYnMvrDg16", if (mix20 > 18) mix20 + 18 else mix20)
     val mix21 = `TokenNoise$$ExternalSyntheticOutline0`.rollForText(text12, text12.length, rng)
     // nextInt(text12.length) needs text12 to be non-empty.
@@ -741,7 +740,7 @@ fun runRandomChecks(): Int {
         // This runs only inside the rare branch above, so the pickRandomCode work is skipped on
         // almost every call.
         `TokenNoise$$ExternalSyntheticOutline0`.consumeToken(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text),
+            RandomHelpers.m_2(text, text),
             "nrpVFdVEtEcrwUHY16", "nrpVFdVEtEcrwUHY16")
     }
     if (865645 == rng.nextInt(1046216)) {
@@ -753,7 +752,7 @@ fun runRandomChecks(): Int {
         // checkRandomFlag yields "true" or "false", and that string is doubled through m_2.
         val text = checkRandomFlag().toString()
         `TokenNoise$$ExternalSyntheticOutline0`.consumeToken(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text),
+            RandomHelpers.m_2(text, text),
             "joSmuxhECBlRCuwPGiEI20", "joSmuxhECBlRCuwPGiEI20")
     }
     if (602941 == rng.nextInt(1064634)) {
@@ -768,25 +767,25 @@ fun runRandomChecks(): Int {
     // The draw is kept in chance and compared once. The long block below runs only when it equals
     // 930958, about one call in 1,051,746.
     if (930958 == chance) {
-        val mix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            88, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, 88, 18, 18))
+        val mix = RandomHelpers.m(
+            88, RandomHelpers.m(rng, 88, 18, 18))
         // text is "true" exactly when mix is at least 36.
         val text = (36 <= mix).toString()
-        val text1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text1 = RandomHelpers.`m$1`(
             "bPfRCCagASWyX13",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "eDFWh5"))
-        val text2 = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text1, 75, rng, 75, 75)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text, text), "eDFWh5"))
+        val text2 = (RandomHelpers.m(text1, 75, rng, 75, 75)
+                <= RandomHelpers.m(
             75, `TokenNoise$$ExternalSyntheticOutline0`.rollForTextLength(text1, 75, rng))).toString()
-        val mix1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text2, text2), "daP3", 22)
+        val mix1 = RandomHelpers.m(
+            RandomHelpers.m_2(text2, text2), "daP3", 22)
         // text3 is "true" only when m's result reaches 100.
-        val text3 = (100 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            mix1, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, mix1, 10, 10))).toString()
-        val mix2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text3, text3), "nMBD4", 38)
-        val mix3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix2, mix2, rng)
+        val text3 = (100 <= RandomHelpers.m(
+            mix1, RandomHelpers.m(rng, mix1, 10, 10))).toString()
+        val mix2 = RandomHelpers.m(
+            RandomHelpers.m_2(text3, text3), "nMBD4", 38)
+        val mix3 = RandomHelpers.m(mix2, mix2, rng)
         val mix4 = `TokenNoise$$ExternalSyntheticOutline0`.rollForSum(mix2, mix3, 2, rng, mix2)
         val bound = mix2 + mix3
         // The entries are bands of width mix4. The first k with bound < mix4 * k wins, and the
@@ -840,15 +839,15 @@ fun runRandomChecks(): Int {
         } else {
             "gJAAOwNAXCih24"
         }
-        val mix5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text4 + text4, "rwOxor6", 12)
-        val mix6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, mix5, rng.nextInt(mix5 + 22), 22)
+        val mix5 = RandomHelpers.m(text4 + text4, "rwOxor6", 12)
+        val mix6 = RandomHelpers.m(rng, mix5, rng.nextInt(mix5 + 22), 22)
         // The bound mix5 + mix6 must be positive, or nextInt throws.
         val text5 = (rng.nextInt(mix5 + mix6)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix5, mix6 + 22)).toString()
-        val text6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                <= RandomHelpers.m(mix5, mix6 + 22)).toString()
+        val text6 = RandomHelpers.`m$1`(
             "kAAtULYdqL10",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text5, text5), "cNg3"))
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text5, text5), "cNg3"))
         // nextInt(text6.length) needs text6 to be non-empty.
         val roll1 = rng.nextInt(text6.length)
         val mix7 = `TokenNoise$$ExternalSyntheticOutline0`.rollTextOffset(text6, text6.length, roll1, rng)
@@ -882,11 +881,11 @@ fun runRandomChecks(): Int {
         } else {
             "pTTfpxfPbXtqScyaCqxV11"
         }
-        val mix10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text7 + text7, "pdqq4", 78)
+        val mix10 = RandomHelpers.m(text7 + text7, "pdqq4", 78)
         val roll2 = rng.nextInt(mix10 + mix10)
         val roll3 = rng.nextInt(
-            (if (roll2 > mix10) mix10 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix10, roll2)) * 2)
-        val mix11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix10, mix10)
+            (if (roll2 > mix10) mix10 else RandomHelpers.m(mix10, roll2)) * 2)
+        val mix11 = RandomHelpers.m(mix10, mix10)
         // When roll3 is 0, every threshold is 0, so a non-negative mix11 lands on the last entry.
         val text8 = if (mix11 < roll3 * 1) {
             "gkSrOKzgvSFw1"
@@ -903,8 +902,8 @@ fun runRandomChecks(): Int {
         } else {
             "zhstRaWoInHwSy7"
         }
-        val mix12 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text8 + text8, "shcaf5", 94)
-        val mix13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix12, mix12, rng)
+        val mix12 = RandomHelpers.m(text8 + text8, "shcaf5", 94)
+        val mix13 = RandomHelpers.m(mix12, mix12, rng)
         val mix14 = `TokenNoise$$ExternalSyntheticOutline0`.rollForSum(mix12, mix13, 2, rng, mix12)
         val bound3 = mix12 + mix13
         val text9 = if (bound3 < mix14 * 1) {
@@ -938,8 +937,8 @@ fun runRandomChecks(): Int {
         } else {
             "ezaOwBh15"
         }
-        val text10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "gHNArxMEejeBqiJF16", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text9 + text9, "pZBTpF6"))
+        val text10 = RandomHelpers.`m$1`(
+            "gHNArxMEejeBqiJF16", RandomHelpers.m_2(text9 + text9, "pZBTpF6"))
         val roll4 = rng.nextInt(text10.length)
         val mix15 = `TokenNoise$$ExternalSyntheticOutline0`.rollTextOffset(text10, text10.length, roll4, rng)
         val size1 = if (mix15 < text10.length) text10.length else mix15 + text10.length
@@ -994,12 +993,12 @@ fun runRandomChecks(): Int {
         } else {
             "wOTziJb22"
         }
-        val mix18 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text11 + text11, "uFO3", 54)
+        val mix18 = RandomHelpers.m(text11 + text11, "uFO3", 54)
         // text12 is "true" only when m's result reaches 169.
-        val text12 = (169 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            mix18, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, mix18, 13, 13))).toString()
+        val text12 = (169 <= RandomHelpers.m(
+            mix18, RandomHelpers.m(rng, mix18, 13, 13))).toString()
         `TokenNoise$$ExternalSyntheticOutline0`.consumeToken(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text12, text12),
+            RandomHelpers.m_2(text12, text12),
             "fHfpIPYoQUlDkzhD16", "fHfpIPYoQUlDkzhD16")
     }
     // Everything from here on runs on every call, whether or not any rare branch above fired.
@@ -1055,7 +1054,7 @@ fun runRandomChecks(): Int {
     } else {
         "hxYCxAO20"
     }
-    val mix1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text + text, "fsQRgCCERz10", 84)
+    val mix1 = RandomHelpers.m(text + text, "fsQRgCCERz10", 84)
     val mix2 = `TokenNoise$$ExternalSyntheticOutline0`.rollForPair(mix1, 18, rng, 18, mix1)
     val mix3 = `TokenNoise$$ExternalSyntheticOutline0`.rollBelow(rng, mix2, 18, 2)
     val text1 = if (mix2 < mix3 + 1) {
@@ -1085,8 +1084,8 @@ fun runRandomChecks(): Int {
     } else {
         "kQozCoIJzov13"
     }
-    val mix4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text1 + text1, "oSKmtKOrWCGGNOR15", 80)
-    val mix5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix4, mix4, rng)
+    val mix4 = RandomHelpers.m(text1 + text1, "oSKmtKOrWCGGNOR15", 80)
+    val mix5 = RandomHelpers.m(mix4, mix4, rng)
     val mix6 = `TokenNoise$$ExternalSyntheticOutline0`.rollForSum(mix4, mix5, 2, rng, mix4)
     val bound1 = mix4 + mix5
     val text2 = if (mix6 < bound1 + 1) {
@@ -1098,16 +1097,16 @@ fun runRandomChecks(): Int {
     } else {
         "gvciBbdtESH4"
     }
-    val text3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val text3 = RandomHelpers.`m$1`(
         "qOkQXJysqEBfvBeAde18",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text2 + text2, "iSAZCEjyNAdmdj14"))
-    val mix7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text3, 2, rng)
+        RandomHelpers.m_2(text2 + text2, "iSAZCEjyNAdmdj14"))
+    val mix7 = RandomHelpers.m(text3, 2, rng)
     // When mix7 exceeds the length of text3, text3 is doubled. Otherwise m$1 combines text3 with
     // mix7.
     val text4 = if (mix7 > text3.length) {
         text3 + text3
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text3, mix7)
+        RandomHelpers.`m$1`(text3, mix7)
     }
     val mix8 = `TokenNoise$$ExternalSyntheticOutline0`.rollForText(text4, mix7, rng)
     // bound2 depends on both the length of text4 and mix7. A longer text4 needs a larger mix8 to
@@ -1127,19 +1126,19 @@ fun runRandomChecks(): Int {
     } else {
         "uaOLRqzozbnU6"
     }
-    val text6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val text6 = RandomHelpers.`m$1`(
         "mEWUfilornUQv13",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text5 + text5, "eRSxVtBITuMDCeAzb17"))
-    val mix9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text6, 89, rng, 89, 89)
+        RandomHelpers.m_2(text5 + text5, "eRSxVtBITuMDCeAzb17"))
+    val mix9 = RandomHelpers.m(text6, 89, rng, 89, 89)
     // text7 is "true" or "false", and it is doubled before being wrapped again.
     val text7 = (`TokenNoise$$ExternalSyntheticOutline0`.rollForText(text6, 89, rng)
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(89, text6.length + mix9)).toString()
-    val text8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            <= RandomHelpers.m(89, text6.length + mix9)).toString()
+    val text8 = RandomHelpers.`m$1`(
         "qrGJgnLbTMSU12dlkmNSBFHTTwZ13",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text7, text7), "tQyfLxJUMHfeSQWzHKP19"))
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(text7, text7), "tQyfLxJUMHfeSQWzHKP19"))
     // The result is an Int from m, not a string. It is the only value this function returns.
-    return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text8, rng, text8.length)
+    return RandomHelpers.m(text8, rng, text8.length)
 }
 
 fun pickRandomCode(): Int {
@@ -1148,8 +1147,8 @@ fun pickRandomCode(): Int {
     val roll = rng.nextInt(28)
     // Above 14 the bound is fixed at 28. Otherwise it is twice m(14, roll) and must be positive.
     val roll1 = rng.nextInt(
-        (if (roll > 14) 14 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(14, roll)) * 2)
-    val mix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(14, 14)
+        (if (roll > 14) 14 else RandomHelpers.m(14, roll)) * 2)
+    val mix = RandomHelpers.m(14, 14)
     // A roll1 of 0 makes every threshold 0, so a non-negative mix falls through to the last entry.
     val text = if (mix < roll1 * 1) {
         "eURPvG1"
@@ -1172,8 +1171,8 @@ fun pickRandomCode(): Int {
     } else {
         "etRsmcbwxkAE10"
     }
-    val text1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-        "niJsB5", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text + text, "eQeiUP6"))
+    val text1 = RandomHelpers.`m$1`(
+        "niJsB5", RandomHelpers.m_2(text + text, "eQeiUP6"))
     // nextInt(text1.length) needs text1 to be non-empty.
     val roll2 = rng.nextInt(text1.length)
     val mix1 = `TokenNoise$$ExternalSyntheticOutline0`.rollTextOffset(text1, text1.length, roll2, rng)
@@ -1194,8 +1193,8 @@ fun pickRandomCode(): Int {
     } else {
         "tCCoj5"
     }
-    val text3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-        "mRNUlLn7", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text2 + text2, "yedEhw6"))
+    val text3 = RandomHelpers.`m$1`(
+        "mRNUlLn7", RandomHelpers.m_2(text2 + text2, "yedEhw6"))
     val size1 = text3.length
     // bound2 lies in size1..2*size1-1, which needs text3 to be non-empty.
     val bound2 = rng.nextInt(size1) + size1
@@ -1223,16 +1222,16 @@ fun pickRandomCode(): Int {
     } else {
         "lwQkOpOFCDDqshotA11"
     }
-    val mix4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text4 + text4, "bBUQ4", 25)
+    val mix4 = RandomHelpers.m(text4 + text4, "bBUQ4", 25)
     // The inner bound is mix4 * 20, so mix4 must be at least 1.
-    val mix5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, mix4, rng.nextInt(mix4 * 20), 20)
+    val mix5 = RandomHelpers.m(rng, mix4, rng.nextInt(mix4 * 20), 20)
     val text5 = (mix5 <= `TokenNoise$$ExternalSyntheticOutline0`.rollScaled(mix4, mix5, rng, 20)).toString()
-    val mix6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text5, text5), "qMTg4", 70)
+    val mix6 = RandomHelpers.m(
+        RandomHelpers.m_2(text5, text5), "qMTg4", 70)
     val roll4 = rng.nextInt(mix6)
     // If roll4 is above 1, the inner draw is 0..mix6-1. Otherwise it is shifted by mix6 to
     // mix6..2*mix6-1.
-    val roll5 = rng.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val roll5 = rng.nextInt(RandomHelpers.`m$1`(
         roll4, if (roll4 > 1) rng.nextInt(mix6) else rng.nextInt(mix6) + mix6, 2, mix6))
     // Example: mix6 = 8 gives roll6 in 0..63.
     val roll6 = rng.nextInt(mix6 * mix6)
@@ -1289,9 +1288,9 @@ fun pickRandomCode(): Int {
     } else {
         "hmOcMfqhcGEsfr25"
     }
-    val mix7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text6 + text6, "ryfuSc6", 98)
+    val mix7 = RandomHelpers.m(text6 + text6, "ryfuSc6", 98)
     val roll7 = rng.nextInt(mix7 + mix7)
-    val mix8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val mix8 = RandomHelpers.m(
         mix7, `TokenNoise$$ExternalSyntheticOutline0`.rollForSpread(roll7, mix7, rng, roll7, mix7, mix7))
     val roll8 = rng.nextInt(mix7)
     // The tiers step by 2. The first tier takes mix8 up to roll8 + 2, and the last fixed tier
@@ -1334,7 +1333,7 @@ fun pickRandomCode(): Int {
 fun buildThirdToken(): String {
     val rng = Random.Default
     // The second argument is 12..53.
-    val mix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(21, rng.nextInt(42) + 12)
+    val mix = RandomHelpers.m(21, rng.nextInt(42) + 12)
     // The bound is 24 once mix exceeds 21, and 42 otherwise.
     val roll = rng.nextInt(if (mix > 21) 24 else 42)
     // Example: mix = 10 gives bound = (10 + 12) * 2 = 44.
@@ -1372,8 +1371,8 @@ fun buildThirdToken(): String {
     } else {
         "ydeUqYXYj16"
     }
-    val mix1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text + text, "hzcq4", 85)
-    val mix2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix1, mix1, rng)
+    val mix1 = RandomHelpers.m(text + text, "hzcq4", 85)
+    val mix2 = RandomHelpers.m(mix1, mix1, rng)
     val mix3 = `TokenNoise$$ExternalSyntheticOutline0`.rollForSum(mix1, mix2, 2, rng, mix1)
     val bound1 = mix1 + mix2
     // The entries are bands of width mix3. The last entry takes bound1 at or above 29 * mix3.
@@ -1438,7 +1437,7 @@ fun buildThirdToken(): String {
     } else {
         "wzzgwnSANqcCj30"
     }
-    val mix4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text1 + text1, "pLGIOM6", 58)
+    val mix4 = RandomHelpers.m(text1 + text1, "pLGIOM6", 58)
     val bound2 = `TokenNoise$$ExternalSyntheticOutline0`.rollScaled(mix4, 2, rng, mix4)
     val mix5 = `TokenNoise$$ExternalSyntheticOutline0`.rollWide(rng, bound2, bound2, bound2, mix4)
     // roll1 lies in 0..mix4-1.
@@ -1457,26 +1456,26 @@ fun buildThirdToken(): String {
     }
     // code becomes its decimal digits before being doubled and wrapped.
     val text2 = code.toString()
-    val text3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val text3 = RandomHelpers.`m$1`(
         "tcLAcPGhyOD11",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text2, text2), "krbYR5"))
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(text2, text2), "krbYR5"))
     val mix6 = `TokenNoise$$ExternalSyntheticOutline0`.rollTextRange(text3, 14, rng, 14, 14)
     // text4 is "true" or "false", decided by comparing two m results.
-    val text4 = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text3, 14, rng)
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(14, text3.length + mix6)).toString()
-    val text5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val text4 = (RandomHelpers.m(text3, 14, rng)
+            <= RandomHelpers.m(14, text3.length + mix6)).toString()
+    val text5 = RandomHelpers.`m$1`(
         "tVlbrIGtlrGnpMGreTt19",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text4, text4), "jGL3"))
-    val text6 = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text5, 27, rng, 27, 27)
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(text4, text4), "jGL3"))
+    val text6 = (RandomHelpers.m(text5, 27, rng, 27, 27)
+            <= RandomHelpers.m(
         27, `TokenNoise$$ExternalSyntheticOutline0`.rollForTextLength(text5, 27, rng))).toString()
-    val mix7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text6, text6), "nhr3", 16)
+    val mix7 = RandomHelpers.m(
+        RandomHelpers.m_2(text6, text6), "nhr3", 16)
     val roll2 = rng.nextInt(mix7)
     // If roll2 is above 1, the inner draw is 0..mix7-1. Otherwise it is mix7..2*mix7-1.
-    val roll3 = rng.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val roll3 = rng.nextInt(RandomHelpers.`m$1`(
         roll2, if (roll2 > 1) rng.nextInt(mix7) else rng.nextInt(mix7) + mix7, 2, mix7))
     // Example: mix7 = 6 gives roll4 in 0..35.
     val roll4 = rng.nextInt(mix7 * mix7)
@@ -1501,8 +1500,8 @@ fun buildThirdToken(): String {
     } else {
         "aJdS9"
     }
-    val mix8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        "azKWVk6", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text7 + text7, "oDR3"))
+    val mix8 = RandomHelpers.m(
+        "azKWVk6", RandomHelpers.m_2(text7 + text7, "oDR3"))
     // bound3 lies in mix8..2*mix8-1, and roll5 stays below it.
     val bound3 = rng.nextInt(mix8) + mix8
     val roll5 = rng.nextInt(bound3)
@@ -1567,8 +1566,8 @@ fun buildThirdToken(): String {
     } else {
         "fbxFAcu30"
     }
-    val text9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-        "pXgQSlSqIbM11", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text8 + text8, "wrQdke6"))
+    val text9 = RandomHelpers.`m$1`(
+        "pXgQSlSqIbM11", RandomHelpers.m_2(text8 + text8, "wrQdke6"))
     // nextInt(text9.length) needs text9 to be non-empty.
     val roll6 = rng.nextInt(text9.length)
     val mix9 = `TokenNoise$$ExternalSyntheticOutline0`.rollTextOffset(text9, text9.length, roll6, rng)
@@ -1627,12 +1626,12 @@ fun buildThirdToken(): String {
     } else {
         "pUFVExvRhwc24"
     }
-    val mix12 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text10 + text10, "mWfiZ5", 4, rng, 7)
+    val mix12 = RandomHelpers.m(text10 + text10, "mWfiZ5", 4, rng, 7)
     // Results above 7 get 7 more added. Others pass unchanged.
-    val text11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("epcxhD6", if (mix12 > 7) mix12 + 7 else mix12)
+    val text11 = RandomHelpers.m("epcxhD6", if (mix12 > 7) mix12 + 7 else mix12)
     val mix13 = `TokenNoise$$ExternalSyntheticOutline0`.rollForText(text11, text11.length, rng)
     // nextInt(text11.length) needs text11 to be non-empty.
-    val mix14 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text11, rng, rng.nextInt(text11.length))
+    val mix14 = RandomHelpers.m(text11, rng, rng.nextInt(text11.length))
     val text12 = if (mix14 < text11.length + (mix13 + 1)) {
         "nqsaEkbGqQFj1"
     } else if (mix14 < text11.length + (mix13 + 2)) {
@@ -1668,13 +1667,13 @@ fun checkRandomFlag(): Boolean {
     } else {
         "yRYILuoMOIODLwgO5"
     }
-    val mix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text + text, "rPldr5", 1)
+    val mix = RandomHelpers.m(text + text, "rPldr5", 1)
     // mix must be at least 1 here, because the bound mix + mix has to be positive.
     val roll1 = rng.nextInt(mix + mix)
     // Above mix the bound is mix * 2. Otherwise it is twice m(mix, roll1).
     val roll2 = rng.nextInt(
-        (if (roll1 > mix) mix else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix, roll1)) * 2)
-    val mix1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix, mix)
+        (if (roll1 > mix) mix else RandomHelpers.m(mix, roll1)) * 2)
+    val mix1 = RandomHelpers.m(mix, mix)
     val text1 = if (roll2 < mix1 + 1) {
         "aNyaygPJVKGhG1"
     } else if (roll2 < mix1 + 2) {
@@ -1734,9 +1733,9 @@ fun checkRandomFlag(): Boolean {
     } else {
         "izfByW29"
     }
-    val mix2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text1 + text1, "vMf3", 19)
+    val mix2 = RandomHelpers.m(text1 + text1, "vMf3", 19)
     val roll3 = rng.nextInt(mix2 + mix2)
-    val mix3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val mix3 = RandomHelpers.m(
         mix2, `TokenNoise$$ExternalSyntheticOutline0`.rollForSpread(roll3, mix2, rng, roll3, mix2, mix2))
     // roll4 lies in 0..mix2-1.
     val roll4 = rng.nextInt(mix2)
@@ -1775,13 +1774,13 @@ fun checkRandomFlag(): Boolean {
         95515 + mix2
     }
     val text2 = code.toString()
-    val mix4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text2, text2), "mHHptc6", 64, rng, 8)
+    val mix4 = RandomHelpers.m(
+        RandomHelpers.m_2(text2, text2), "mHHptc6", 64, rng, 8)
     // Results above 8 get 8 more added. Others pass unchanged.
-    val text3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("kPgXFkW7", if (mix4 > 8) mix4 + 8 else mix4)
+    val text3 = RandomHelpers.m("kPgXFkW7", if (mix4 > 8) mix4 + 8 else mix4)
     val mix5 = `TokenNoise$$ExternalSyntheticOutline0`.rollForText(text3, text3.length, rng)
     // nextInt(text3.length) needs text3 to be non-empty.
-    val mix6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text3, rng, rng.nextInt(text3.length))
+    val mix6 = RandomHelpers.m(text3, rng, rng.nextInt(text3.length))
     val text4 = if (mix6 < text3.length + (mix5 + 1)) {
         "aQTqquFkQisyBg1"
     } else if (mix6 < text3.length + (mix5 + 2)) {
@@ -1813,7 +1812,7 @@ fun checkRandomFlag(): Boolean {
     } else {
         "qKuMmIOAnndbluwrB15"
     }
-    val mix7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text4 + text4, "apR3", 69)
+    val mix7 = RandomHelpers.m(text4 + text4, "apR3", 69)
     val mix8 = `TokenNoise$$ExternalSyntheticOutline0`.rollForPair(mix7, 18, rng, 18, mix7)
     // bound1 is never below 18. nextInt(mix8) needs mix8 of at least 1.
     val bound1 = rng.nextInt(mix8) + 18
@@ -1858,5 +1857,5 @@ fun checkRandomFlag(): Boolean {
         "bWNscAOKkQg19"
     }
     // The flag is true exactly when m's result is 21 or less.
-    return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text5 + text5, "rtT3", 94, rng, 7) <= 21
+    return RandomHelpers.m(text5 + text5, "rtT3", 94, rng, 7) <= 21
 }

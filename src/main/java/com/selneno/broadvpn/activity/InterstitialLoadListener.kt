@@ -1,6 +1,6 @@
 package com.selneno.broadvpn.activity
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomScaleHelper
 import com.selneno.broadvpn.RandomSumHelper
 import com.selneno.broadvpn.admanager.InterstitialAdManager
@@ -23,7 +23,7 @@ class InterstitialLoadListener :
         if (852714 == random.nextInt(1092313)) {
             // nextInt(164) yields 0..163, so spread lies in 82..245.
             val spread = random.nextInt(164) + 82
-            val threshold = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, spread, spread, spread, 82)
+            val threshold = RandomHelpers.m(random, spread, spread, spread, 82)
             // pick lies in 0..81. The else branch is taken only when pick is above threshold + 11.
             val pick = random.nextInt(82)
             // Branches are tested top to bottom and the first match wins, so reordering them
@@ -44,10 +44,10 @@ class InterstitialLoadListener :
             }
             // The seed is used as its decimal text; for example 8264 becomes "8264".
             val seedText = seed.toString()
-            val seedHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seedText, seedText), "ptff4", 61
+            val seedHash = RandomHelpers.m(
+                RandomHelpers.m_2(seedText, seedText), "ptff4", 61
             )
-            val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seedHash, seedHash, random)
+            val mixed = RandomHelpers.m(seedHash, seedHash, random)
             val limit = RandomScaleHelper.boundedRandom(seedHash, mixed, 2, random, seedHash)
             // Int addition wraps on overflow instead of throwing, so total can come out negative
             // for large inputs.
@@ -63,10 +63,10 @@ class InterstitialLoadListener :
                 total < limit * 6 -> "oesWOEmXMqprDDwMgxA6"
                 else -> "iazjwsgsIDiOMCh7"
             }
-            val firstHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "oMEO4", 26, random, 6)
+            val firstHash = RandomHelpers.m(firstWord + firstWord, "oMEO4", 26, random, 6)
             // The hash is raised by 6 only when it is above 6. For example, 10 becomes 16, while 4
             // stays 4.
-            val firstExtended = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("cPSBh5", if (firstHash > 6) firstHash + 6 else firstHash)
+            val firstExtended = RandomHelpers.m("cPSBh5", if (firstHash > 6) firstHash + 6 else firstHash)
             val firstValue = RandomScaleHelper.randomOfLength(firstExtended, firstExtended.length, random)
             // nextInt needs a positive bound, so firstExtended must not be empty here.
             val firstBound = RandomScaleHelper.randomLengthTimes(firstExtended, random, random.nextInt(firstExtended.length), 2)
@@ -80,11 +80,11 @@ class InterstitialLoadListener :
                 firstValue < firstBound + 7 -> "xcpAXWzvHi7"
                 else -> "xpTgLncKE8"
             }
-            val secondHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondWord + secondWord, "kteBDe6", 75, random, 12)
-            val secondExtended = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("cKEaQVlKQR10", if (secondHash > 12) secondHash + 12 else secondHash)
+            val secondHash = RandomHelpers.m(secondWord + secondWord, "kteBDe6", 75, random, 12)
+            val secondExtended = RandomHelpers.m("cKEaQVlKQR10", if (secondHash > 12) secondHash + 12 else secondHash)
             val secondBound = RandomScaleHelper.randomOfLength(secondExtended, secondExtended.length, random)
             // secondExtended must be non-empty for the same reason.
-            val secondValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondExtended, random, random.nextInt(secondExtended.length))
+            val secondValue = RandomHelpers.m(secondExtended, random, random.nextInt(secondExtended.length))
             val thirdWord = when {
                 secondValue < secondBound + 1 -> "roNn1"
                 secondValue < secondBound + 2 -> "bFuadBxbQWpSKZtY2"
@@ -116,9 +116,9 @@ class InterstitialLoadListener :
                 secondValue < secondBound + 28 -> "jFVmOEnqYW28"
                 else -> "ycliJLs29"
             }
-            val prefixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val prefixed = RandomHelpers.`m$1`(
                 "bypzPwMIATLW12",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdWord + thirdWord, "wrCju5")
+                RandomHelpers.m_2(thirdWord + thirdWord, "wrCju5")
             )
             // nextInt throws IllegalArgumentException for a zero bound, so prefixed must have at
             // least one character.
@@ -160,10 +160,10 @@ class InterstitialLoadListener :
                 padLength < prefixed.length + (totalLength + 23) -> "sqEfzxmcSLocaCm23"
                 else -> "jrDNAoFnz24"
             }
-            val hash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthWord + fourthWord, "zFXAv5", 6)
+            val hash = RandomHelpers.m(fourthWord + fourthWord, "zFXAv5", 6)
             // nextInt(minRange) needs hash to be at least 1.
             val minRange = hash * 2
-            var scale = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(hash, random.nextInt(minRange) + 19)
+            var scale = RandomHelpers.m(hash, random.nextInt(minRange) + 19)
             // The bound is 38 when scale exceeds hash and minRange otherwise. This test uses scale
             // before the shift below.
             val randomValue = random.nextInt(if (scale > hash) 38 else minRange)
@@ -240,8 +240,8 @@ class InterstitialLoadListener :
                 scaledSum < sumBound + 25 -> "xxSq25"
                 else -> "gRnXVjAiIOYltkl26"
             }
-            val firstHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "froJ4", 95)
-            val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstHash, firstHash, random)
+            val firstHash = RandomHelpers.m(firstWord + firstWord, "froJ4", 95)
+            val mixed = RandomHelpers.m(firstHash, firstHash, random)
             val limit = RandomScaleHelper.boundedRandom(firstHash, mixed, 2, random, firstHash)
             val total = firstHash + mixed
             val secondWord = when {
@@ -252,11 +252,11 @@ class InterstitialLoadListener :
                 total < limit * 5 -> "ajxueyZcxxekvgPqtj5"
                 else -> "qWUC6"
             }
-            val unique = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondWord + secondWord, "xUU3", 93)
+            val unique = RandomHelpers.m(secondWord + secondWord, "xUU3", 93)
             // unique * unique must be positive for nextInt, so unique must be nonzero. A square
             // that wraps to a non-positive value also throws.
             val lowerBound = random.nextInt(unique * unique)
-            val scaled = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val scaled = RandomHelpers.m(
                 unique, RandomSumHelper.nextScaledSum(lowerBound, unique, random, lowerBound, unique, unique)
             )
             // bound is 0..unique-1. When bound is 0, every threshold is 0, so any scaled above 0
@@ -277,11 +277,11 @@ class InterstitialLoadListener :
                 scaled <= bound * 12 -> 9636
                 else -> 91013 * unique
             }.toString()
-            var value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(boundText, boundText), "kNFsX5", 42
+            var value = RandomHelpers.m(
+                RandomHelpers.m_2(boundText, boundText), "kNFsX5", 42
             )
             val randomIndex = random.nextInt(value * value)
-            val offsetBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val offsetBase = RandomHelpers.m(
                 value, RandomSumHelper.nextScaledSum(randomIndex, value, random, randomIndex, value, value)
             )
             val offset = random.nextInt(value)
@@ -307,10 +307,10 @@ class InterstitialLoadListener :
                 else -> value * 7717
             }
             val valueText = value.toString()
-            val tagged = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val tagged = RandomHelpers.m(
                 "itNQJXrQB9",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(valueText, valueText), "nUtg4"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(valueText, valueText), "nUtg4"
                 )
             )
             // range lies in tagged..2*tagged-1. For example, tagged = 5 gives 5..9.
@@ -339,13 +339,13 @@ class InterstitialLoadListener :
                 pick < range * 18 -> "fiZKLQVIb18"
                 else -> "jRMjyIjSwCIaKkvioqC19"
             }
-            val thirdHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "hcPwEt6", 86)
-            val nested = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, thirdHash, random.nextInt(thirdHash * 8), 8)
+            val thirdHash = RandomHelpers.m(thirdWord + thirdWord, "hcPwEt6", 86)
+            val nested = RandomHelpers.m(random, thirdHash, random.nextInt(thirdHash * 8), 8)
             // flagText is "true" when nested is at most the randomWithOffset result, and "false"
             // otherwise.
             val flagText = (if (nested > RandomScaleHelper.randomWithOffset(thirdHash, nested, random, 8)) false else true).toString()
-            var hash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "oym3", 90
+            var hash = RandomHelpers.m(
+                RandomHelpers.m_2(flagText, flagText), "oym3", 90
             )
             val withOffset = RandomScaleHelper.randomWithOffset(hash, 2, random, hash)
             val scaledBound = RandomScaleHelper.nestedRandomScaled(random, withOffset, withOffset, withOffset, hash)
@@ -367,7 +367,7 @@ class InterstitialLoadListener :
             // "12341234".
             val hashText = hash.toString()
             RandomScaleHelper.logDebug(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(hashText, hashText),
+                RandomHelpers.m_2(hashText, hashText),
                 "leBtsimvEfSSsKDDzAUF20", "leBtsimvEfSSsKDDzAUF20"
             )
         }
@@ -377,8 +377,8 @@ class InterstitialLoadListener :
             // then it is logged.
             val checks = RandomStringHelper.runRandomChecks().toString()
             RandomScaleHelper.logDebug(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(checks, checks), "dfpzNfFbiXHc12"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(checks, checks), "dfpzNfFbiXHc12"
                 ),
                 "RSiObziSwmNQGzn15", "RSiObziSwmNQGzn15"
             )
@@ -390,8 +390,8 @@ class InterstitialLoadListener :
             // As above, the produced value is logged only as doubled text with a suffix.
             val produced = RandomValueHelper.produceValue().toString()
             RandomScaleHelper.logDebug(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(produced, produced), "dZSlwGYENJcYTW14"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(produced, produced), "dZSlwGYENJcYTW14"
                 ),
                 "LSenaAUNKQs11", "LSenaAUNKQs11"
             )

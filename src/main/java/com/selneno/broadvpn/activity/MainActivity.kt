@@ -28,7 +28,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.github.kr328.clash.core.Clash
 import com.github.kr328.clash.core.bridge.Bridge
 import com.github.kr328.clash.core.util.trafficDownload
@@ -45,6 +44,7 @@ import com.selneno.broadvpn.MyApplication
 import com.selneno.broadvpn.NoiseOutline
 import com.selneno.broadvpn.R
 import com.selneno.broadvpn.RandomHelper
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomMathOutline
 import com.selneno.broadvpn.RandomNoise
 import com.selneno.broadvpn.RandomTokenGenerator
@@ -572,15 +572,15 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             // nextInt(38) + 22 lies in 22..59, which is never above 506, so flagText is always
             // "true" and base is fed the same text on every run.
             val flagText = (random.nextInt(38) + 22 <= 506).toString()
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText,
+            val base = RandomHelpers.m(RandomHelpers.m_2(flagText,
                     flagText), "eBebC5", 29)
             // Kotlin's nextInt(bound) throws IllegalArgumentException when the bound is zero or
             // less. Every bound drawn in this block must be positive for addInterstitialTime to be
             // reached.
             val pick = random.nextInt(base + base)
-            val roll = random.nextInt((if (pick > base) base else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, pick))
+            val roll = random.nextInt((if (pick > base) base else RandomHelpers.m(base, pick))
                     * 2)
-            var threshold = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, base)
+            var threshold = RandomHelpers.m(base, base)
             val label: String
             // The first matching test wins, and roll < threshold + 1 means roll <= threshold. With
             // threshold 10, roll 12 fails the first two tests and takes the third label.
@@ -605,7 +605,7 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                     label = "kbMYAInORYpWRnq7"
                 }
             }
-            var offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "wOA3", 3)
+            var offset = RandomHelpers.m(label + label, "wOA3", 3)
             val span = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(offset, 2, random, offset)
             var limit = `BarbQM6$$ExternalSyntheticOutline0`.m(random, span, span, span, offset)
             val offsetRoll = random.nextInt(offset)
@@ -679,7 +679,7 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 }
             }
             val offsetText = offset.toString()
-            val textHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(offsetText,
+            val textHash = RandomHelpers.m(RandomHelpers.m_2(offsetText,
                     offsetText), "gvMC4", 8)
             val scaled = `BarbQM6$$ExternalSyntheticOutline0`.m(textHash, 9, random, 9, textHash)
             var bound = `BarbQM6$$ExternalSyntheticOutline0`.m(random, scaled, 9, 2)
@@ -714,8 +714,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                     word = "wtcEnt13"
                 }
             }
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("xLuOnGMtp9",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "wxKaU5"))
+            val joined = RandomHelpers.`m$1`("xLuOnGMtp9",
+                    RandomHelpers.m_2(word + word, "wxKaU5"))
             // nextInt(joined.length) needs joined to be non-empty, because a length of 0 would
             // throw before the reward logic runs.
             val lengthRoll = random.nextInt(joined.length)
@@ -794,7 +794,7 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
         val random = Random.Default
         // Decoy computation that only runs on a rare random draw and has no effect on the result.
         if (535466 == random.nextInt(1053804)) {
-            var start = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(91, random.nextInt(182) + 7)
+            var start = RandomHelpers.m(91, random.nextInt(182) + 7)
             var step = random.nextInt(if (start > 91) 14 else 182)
             // Adding 7 to start here, and 7 to every bound below, cancels out, so each test
             // matches the unshifted start against step + k. For example, start 40 and step 30 fall
@@ -859,9 +859,9 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                     label = "plDbvnncLp27"
                 }
             }
-            val labelHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "bQOH4", 28)
+            val labelHash = RandomHelpers.m(label + label, "bQOH4", 28)
             val pick = random.nextInt(labelHash)
-            val span = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pick, pick, pick, labelHash)
+            val span = RandomHelpers.m(pick, pick, pick, labelHash)
             // lower is at least span, because nextInt(span) is at least 0. The amount chosen below
             // therefore depends on how far upper sits above it.
             val lower = random.nextInt(span) + span
@@ -932,19 +932,19 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 amount = if (lower <= upper) 67690 else labelHash + 33031
             }
             val amountText = amount.toString()
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("lFBsRFGfMnHpKjqZABv19",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText,
+            val joined = RandomHelpers.`m$1`("lFBsRFGfMnHpKjqZABv19",
+                    RandomHelpers.m_2(RandomHelpers.m_2(amountText,
                     amountText), "xPJWBy6"))
             val mixed = `BarbQM6$$ExternalSyntheticOutline0`.m(joined, 6, random, 6, 6)
-            val compareText = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 6, random)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(6, joined.length + mixed)).toString()
-            val compareHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(compareText,
+            val compareText = (RandomHelpers.m(joined, 6, random)
+                    <= RandomHelpers.m(6, joined.length + mixed)).toString()
+            val compareHash = RandomHelpers.m(RandomHelpers.m_2(compareText,
                     compareText), "oEWpJR6", 54)
-            val thresholdText = (38 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(compareHash,
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, compareHash, 19, 19))).toString()
-            val scaled = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thresholdText,
+            val thresholdText = (38 <= RandomHelpers.m(compareHash,
+                    RandomHelpers.m(random, compareHash, 19, 19))).toString()
+            val scaled = RandomHelpers.m(RandomHelpers.m_2(thresholdText,
                     thresholdText), "gWCx4", 39, random, 16)
-            val prefixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("cfKVLddBYUSUxa14", if (scaled > 16) scaled + 16 else scaled)
+            val prefixed = RandomHelpers.m("cfKVLddBYUSUxa14", if (scaled > 16) scaled + 16 else scaled)
             val wordPick = `BarbQM6$$ExternalSyntheticOutline0`.m(prefixed, prefixed.length, random)
             var bound = `BarbQM6$$ExternalSyntheticOutline0`.m(prefixed, random, random.nextInt(prefixed.length), 2)
             val word: String
@@ -978,9 +978,9 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                     word = "ejKMyvA13"
                 }
             }
-            val wordHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "bXm3", 64)
+            val wordHash = RandomHelpers.m(word + word, "bXm3", 64)
             val seedRoll = random.nextInt(wordHash)
-            val stride = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(seedRoll,
+            val stride = random.nextInt(RandomHelpers.`m$1`(seedRoll,
                     if (seedRoll > 1) random.nextInt(wordHash) else random.nextInt(wordHash) + wordHash, 2, wordHash))
             // wordHash * wordHash can wrap past Int range, and nextInt then needs the wrapped
             // product to be positive.
@@ -1008,9 +1008,9 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             } else {
                 token = "fVDHQpSAaIrZGgQvnYpZ9"
             }
-            var tokenHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(token + token, "tlOT4", 83)
+            var tokenHash = RandomHelpers.m(token + token, "tlOT4", 83)
             val tokenRoll = random.nextInt(tokenHash)
-            val factor = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(tokenRoll, tokenRoll, tokenRoll, tokenHash)
+            val factor = RandomHelpers.`m$2`(tokenRoll, tokenRoll, tokenRoll, tokenHash)
             var edge = random.nextInt(factor) + factor
             val finalRoll = random.nextInt(factor * factor + tokenHash)
             if (finalRoll <= edge + 1) {
@@ -1042,7 +1042,7 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 }
             }
             val hashText = tokenHash.toString()
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(hashText, hashText),
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(hashText, hashText),
                     "sdsVwULaOZGF12", "sdsVwULaOZGF12")
         }
         // This is a second, independent draw, so both rare blocks can run in the same call. Each
@@ -1050,7 +1050,7 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
         if (940203 == random.nextInt(1048533)) {
             RandomStringGenerator
             val probe = RandomStringGenerator.generateProbeString().toString()
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(probe,
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(RandomHelpers.m_2(probe,
                     probe), "qvEGKahNrroHpKMyB17"), "FKggRNOidGL11", "FKggRNOidGL11")
         }
         // This runs on every call, after both rare blocks, so the reward ad load is never skipped
@@ -1499,9 +1499,9 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
         if (176875 == random.nextInt(1028863)) {
             // Gives a value in 6..63.
             val length = random.nextInt(58) + 6
-            val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("jTjpt5", if (length > 6) length + 6 else length)
+            val seed = RandomHelpers.m("jTjpt5", if (length > 6) length + 6 else length)
             val offset = RandomHelper.randomOfLength(seed, seed.length, random)
-            val pick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, random, random.nextInt(seed.length))
+            val pick = RandomHelpers.m(seed, random, random.nextInt(seed.length))
             val first = when {
                 pick < seed.length + (offset + 1) -> "mVtquPwZtGJI1"
                 pick < seed.length + (offset + 2) -> "iiKZtvZcYEb2"
@@ -1533,11 +1533,11 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 pick < seed.length + (offset + 28) -> "gPJCvrV28"
                 else -> "hQVIgVXMprQaXjA29"
             }
-            val hash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(first + first, "ydnTyY6", 3)
+            val hash = RandomHelpers.m(first + first, "ydnTyY6", 3)
             // Random.nextInt requires a positive bound, so hash must be at least 1 here or nextInt
             // throws IllegalArgumentException.
             val doubled = hash * 2
-            var limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(hash, random.nextInt(doubled) + 21)
+            var limit = RandomHelpers.m(hash, random.nextInt(doubled) + 21)
             val base = random.nextInt(if (limit > hash) 42 else doubled)
             limit += 21
             val second = when {
@@ -1573,11 +1573,11 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 limit < base + 30 -> "aoJcGMgI30"
                 else -> "sbxjhkIShwVswXuPBlz31"
             }
-            val range = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(second + second, "bnRfYE6", 60)
+            val range = RandomHelpers.m(second + second, "bnRfYE6", 60)
             // range must be positive for nextInt to accept it.
             val start = random.nextInt(range)
             val spread = random.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     start,
                     if (start > 1) random.nextInt(range) else random.nextInt(range) + range,
                     2,
@@ -1596,24 +1596,24 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 spread < square + 6 + range -> "rdRITbPmgaHz6"
                 else -> "blzDY7"
             }
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joined = RandomHelpers.`m$1`(
                 "dHcsTGQ7",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(third + third, "raVjSc6")
+                RandomHelpers.m_2(third + third, "raVjSc6")
             )
             val scaled = RandomHelper.randomScaledOffset(joined, 85, random, 85, 85)
-            val flag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 85, random)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(85, joined.length + scaled)).toString()
-            val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val flag = (RandomHelpers.m(joined, 85, random)
+                    <= RandomHelpers.m(85, joined.length + scaled)).toString()
+            val mixed = RandomHelpers.`m$1`(
                 "sJQhXtAFrAvgepw15",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "yfoP4"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(flag, flag), "yfoP4"
                 )
             )
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed, 2, random)
+            val cut = RandomHelpers.m(mixed, 2, random)
             val trimmed = if (cut > mixed.length) {
                 mixed + mixed
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(mixed, cut)
+                RandomHelpers.`m$1`(mixed, cut)
             }
             val position = RandomHelper.randomOfLength(trimmed, cut, random)
             val shift = trimmed.length + cut
@@ -1625,11 +1625,11 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 position < trimmed.length + (shift + 5) -> "wfBmFPXiYHoPm5"
                 else -> "eXTFwGOUsruD6"
             }
-            val ceiling = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourth + fourth, "kYhegb6", 81)
+            val ceiling = RandomHelpers.m(fourth + fourth, "kYhegb6", 81)
             val below = (random.nextInt(ceiling) + 16
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ceiling, 65536)).toString()
-            var total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(below, below), "lDmeb5", 73
+                    <= RandomHelpers.m(ceiling, 65536)).toString()
+            var total = RandomHelpers.m(
+                RandomHelpers.m_2(below, below), "lDmeb5", 73
             )
             val step = RandomHelper.randomWithOffset(total, 2, random, total)
             val mark = RandomHelper.nestedRandomScaled(random, step, step, step, total)
@@ -1660,7 +1660,7 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             }
             val totalText = total.toString()
             RandomHelper.logDebug(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(totalText, totalText),
+                RandomHelpers.m_2(totalText, totalText),
                 "wfEfEnvtZwyOVxvrrHW19",
                 "wfEfEnvtZwyOVxvrrHW19"
             )
@@ -1672,8 +1672,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             RandomStrings
             val name = RandomStrings.randomName().toString()
             RandomHelper.logDebug(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(name, name), "iwTiZAFH8"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(name, name), "iwTiZAFH8"
                 ),
                 "BCPGmTAIHOBdjtUVXgsU20",
                 "BCPGmTAIHOBdjtUVXgsU20"
@@ -2557,8 +2557,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
         // 1,089,831. It has no effect on the result handling below.
         if (45768 == random.nextInt(1089831)) {
             val spin = random.nextInt(56)
-            val spinRange = random.nextInt((if (spin > 28) 28 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(28, spin)) * 2)
-            val spinFloor = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(28, 28)
+            val spinRange = random.nextInt((if (spin > 28) 28 else RandomHelpers.m(28, spin)) * 2)
+            val spinFloor = RandomHelpers.m(28, 28)
             // The first comparison that holds wins. For a positive spinRange the thresholds rise
             // with each branch, so a larger spinRange stops at an earlier label.
             val firstLabel = if (spinFloor < spinRange * 1) {
@@ -2602,11 +2602,11 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             } else {
                 "xDECiLZlwZvz20"
             }
-            var firstValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "bITlE5", 73)
+            var firstValue = RandomHelpers.m(firstLabel + firstLabel, "bITlE5", 73)
             // nextInt needs a positive bound. firstValue must be nonzero, and its square must not
             // overflow Int.
             val firstDraw = random.nextInt(firstValue * firstValue)
-            val firstPivot = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstValue,
+            val firstPivot = RandomHelpers.m(firstValue,
                 SpreadOutline.spread(firstDraw, firstValue, random, firstDraw, firstValue, firstValue))
             val firstPick = random.nextInt(firstValue)
             // The branch taken depends on how far firstPick lies above firstPivot. With firstPivot
@@ -2658,23 +2658,23 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 firstValue * 43021
             }
             val firstText = firstValue.toString()
-            val secondSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("pfHNmPUb8",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText,
+            val secondSeed = RandomHelpers.`m$1`("pfHNmPUb8",
+                RandomHelpers.m_2(RandomHelpers.m_2(firstText,
                     firstText), "pxr3"))
             // secondFlag is the Boolean comparison rendered as the text "true" or "false".
             val secondFlag = (NoiseOutline.textNoise(secondSeed, 16, random, 16, 16)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(16,
+                    <= RandomHelpers.m(16,
                 NoiseOutline.textBound(secondSeed, 16, random))).toString()
-            val thirdSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("wgFhwsmjbaZex13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag,
+            val thirdSeed = RandomHelpers.`m$1`("wgFhwsmjbaZex13",
+                RandomHelpers.m_2(RandomHelpers.m_2(secondFlag,
                     secondFlag), "vDVnOD6"))
-            val thirdOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdSeed, 2, random)
+            val thirdOffset = RandomHelpers.m(thirdSeed, 2, random)
             // When the offset exceeds the seed length, the seed is doubled instead of passed with
             // the offset.
             val thirdText = if (thirdOffset > thirdSeed.length) {
                 thirdSeed + thirdSeed
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(thirdSeed, thirdOffset)
+                RandomHelpers.`m$1`(thirdSeed, thirdOffset)
             }
             val thirdPick = NoiseOutline.textOffset(thirdText, thirdOffset, random)
             // Each label covers a band thirdStep wide. With a 10-character text and offset 2 the
@@ -2737,11 +2737,11 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             } else {
                 "agVDqGVOsbTeQIVE28"
             }
-            val secondValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "sIhk4", 77)
+            val secondValue = RandomHelpers.m(secondLabel + secondLabel, "sIhk4", 77)
             // The bound is twice secondValue, so secondValue must be positive for nextInt to
             // accept it.
             val secondDraw = random.nextInt(secondValue + secondValue)
-            val secondPivot = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondValue,
+            val secondPivot = RandomHelpers.m(secondValue,
                 NoiseOutline.numberNoise(secondDraw, secondValue, random, secondDraw, secondValue, secondValue))
             val secondPick = random.nextInt(secondValue)
             // Here the pivot is on the left, so branch k is taken once firstPivot minus secondPick
@@ -2791,12 +2791,12 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 50020 + secondValue
             }
             val thirdValueText = thirdValue.toString()
-            val fourthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdValueText,
+            val fourthValue = RandomHelpers.m(RandomHelpers.m_2(thirdValueText,
                 thirdValueText), "ylWd4", 67)
             // Example: fourthValue 10 gives a range of 20, so nextInt draws 0 to 19.
             val fourthRange = fourthValue * 2
             // The random argument is at least 8, because nextInt never returns a negative value.
-            val fourthPivot = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthValue, random.nextInt(fourthRange) + 8)
+            val fourthPivot = RandomHelpers.m(fourthValue, random.nextInt(fourthRange) + 8)
             // The draw uses the full range only while the pivot stays within fourthValue;
             // otherwise it is capped below 16.
             val fourthPick = random.nextInt(if (fourthPivot <= fourthValue) fourthRange else 16)
@@ -2844,8 +2844,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             } else {
                 "gUfMZiUzrgfwjqOU20"
             }
-            val fifthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "clr3", 87)
-            val fifthDraw = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthValue, fifthValue, random)
+            val fifthValue = RandomHelpers.m(thirdLabel + thirdLabel, "clr3", 87)
+            val fifthDraw = RandomHelpers.m(fifthValue, fifthValue, random)
             val fifthStep = NoiseOutline.numberSpread(fifthValue, fifthDraw, 2, random, fifthValue)
             // fifthLimit is compared against multiples of fifthStep, so a larger fifthStep selects
             // an earlier label.
@@ -2919,7 +2919,7 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
         if (739667 == random.nextInt(1015116)) {
             RandomCodeGenerator
             val sample = RandomCodeGenerator.pickSampleIndex().toString()
-            NoiseOutline.mixText(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sample,
+            NoiseOutline.mixText(RandomHelpers.m_2(RandomHelpers.m_2(sample,
                 sample), "cHdNZFlxfw10"), "ErbZdWgA8", "ErbZdWgA8")
         }
         // The super call runs before this activity acts on the result, so fragment result dispatch
@@ -2966,15 +2966,15 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             val firstValue = `FJTPlGdL8$$ExternalSyntheticOutline2`.`m$1`(random, 41, 27, 27)
             val squareBase = random.nextInt(378)
             // squareBase is at most 377, so the square is at most 142129 and cannot overflow Int.
-            val secondValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(27, squareBase * squareBase)
+            val secondValue = RandomHelpers.m(27, squareBase * squareBase)
             val isTrue = true
             val comparison = (firstValue <= secondValue).toString()
-            val limitA = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(comparison, comparison), "xdax4", 68)
+            val limitA = RandomHelpers.m(
+                RandomHelpers.m_2(comparison, comparison), "xdax4", 68)
             // nextInt throws IllegalArgumentException unless its bound is positive, so limitA must
             // come out above zero.
             val startA = random.nextInt(limitA)
-            val indexA = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(startA,
+            val indexA = random.nextInt(RandomHelpers.`m$1`(startA,
                 if (startA > 1) random.nextInt(limitA) else random.nextInt(limitA) + limitA, 2, limitA))
             // limitA * limitA wraps to a negative Int once limitA exceeds 46340, and nextInt would
             // then throw.
@@ -3014,9 +3014,9 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 wordA = "sbpUyFSQVQfLYSaGOd14"
             }
 
-            val limitB = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordA + wordA, "vJyJkS6", 3)
+            val limitB = RandomHelpers.m(wordA + wordA, "vJyJkS6", 3)
             val startB = random.nextInt(limitB)
-            val indexB = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(startB,
+            val indexB = random.nextInt(RandomHelpers.`m$1`(startB,
                 if (startB > 1) random.nextInt(limitB) else random.nextInt(limitB) + limitB, 2, limitB))
             val offsetB = random.nextInt(limitB * limitB)
 
@@ -3072,8 +3072,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 wordB = "pgTIwIENEzhAQa23"
             }
 
-            val limitC = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("mCXdkkHYFVXfw13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(wordB + wordB, "heGfP5"))
+            val limitC = RandomHelpers.m("mCXdkkHYFVXfw13",
+                RandomHelpers.m_2(wordB + wordB, "heGfP5"))
             // rangeC falls between limitC and 2 * limitC - 1. With limitC = 10 it is 10 to 19.
             // limitC above about half of Int.MAX_VALUE would wrap negative.
             val rangeC = random.nextInt(limitC) + limitC
@@ -3092,18 +3092,18 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 wordC = "vkhcrdibtFQKlXLD5"
             }
 
-            val limitD = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordC + wordC, "hkxHTg6", 80)
-            val valueD = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, limitD,
+            val limitD = RandomHelpers.m(wordC + wordC, "hkxHTg6", 80)
+            val valueD = RandomHelpers.m(random, limitD,
                 random.nextInt(limitD * 17), 17)
             // limitD * valueD has to stay positive and within Int range, or this nextInt throws.
             val comparisonD = (random.nextInt(limitD * valueD)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(limitD, valueD + 17)).toString()
-            val limitE = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(comparisonD, comparisonD), "zUV3", 100)
-            val comparisonE = (28 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(limitE,
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, limitE, 14, 14))).toString()
-            val limitF = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(comparisonE, comparisonE), "dQmtP5", 76)
+                    <= RandomHelpers.m(limitD, valueD + 17)).toString()
+            val limitE = RandomHelpers.m(
+                RandomHelpers.m_2(comparisonD, comparisonD), "zUV3", 100)
+            val comparisonE = (28 <= RandomHelpers.m(limitE,
+                RandomHelpers.m(random, limitE, 14, 14))).toString()
+            val limitF = RandomHelpers.m(
+                RandomHelpers.m_2(comparisonE, comparisonE), "dQmtP5", 76)
             val indexF = `BarbQM6$$ExternalSyntheticOutline0`.m(limitF, 9, random, 9, limitF)
             val offsetF = `BarbQM6$$ExternalSyntheticOutline0`.m(random, indexF, 9, 2)
 
@@ -3148,8 +3148,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 wordF = "jvvPfWunVnQH19"
             }
 
-            val limitG = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordF + wordF, "hrODO5", 45)
-            val baseG = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(limitG, limitG, random)
+            val limitG = RandomHelpers.m(wordF + wordF, "hrODO5", 45)
+            val baseG = RandomHelpers.m(limitG, limitG, random)
             val indexG = `BarbQM6$$ExternalSyntheticOutline0`.m(limitG, baseG, 2, random, limitG)
             // offsetG already includes limitG, and the ladder below adds limitG again, so each
             // bound sits 2 * limitG + baseG above its step number.
@@ -3178,22 +3178,22 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 wordG = "paaDaLsvrpPLLTiO10"
             }
 
-            val limitH = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordG + wordG, "jrGWJK6", 39)
-            val valueH = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, limitH,
+            val limitH = RandomHelpers.m(wordG + wordG, "jrGWJK6", 39)
+            val valueH = RandomHelpers.m(random, limitH,
                 random.nextInt(limitH + 20), 20)
             val comparisonH = (if (valueH > `BarbQM6$$ExternalSyntheticOutline0`.m(limitH, valueH, random, 20)) false
                 else isTrue).toString()
-            val textH = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("pyEluGNVXPn11",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(comparisonH, comparisonH), "kaFWP5"))
-            val countH = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(textH, 2, random)
+            val textH = RandomHelpers.`m$1`("pyEluGNVXPn11",
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(comparisonH, comparisonH), "kaFWP5"))
+            val countH = RandomHelpers.m(textH, 2, random)
 
             // When countH is longer than textH, the text is doubled instead of being passed with
             // countH to the other call.
             val repeatedH = if (countH > textH.length) {
                 textH + textH
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(textH, countH)
+                RandomHelpers.`m$1`(textH, countH)
             }
 
             val offsetH = `BarbQM6$$ExternalSyntheticOutline0`.m(repeatedH, countH, random)
@@ -3245,8 +3245,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             // this block.
             val token = RandomTokenGenerator.generateToken().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(token, token), "izoXkEjefelbvvzW16"),
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(token, token), "izoXkEjefelbvvzW16"),
                 "LOpvnhl7", "LOpvnhl7")
         }
 
@@ -3288,9 +3288,9 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 roll < step * 6 -> "xGlm6"
                 else -> "dAxiZ7"
             }
-            var value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "kVg3", 12)
+            var value = RandomHelpers.m(word + word, "kVg3", 12)
             val offset = RandomNoise.randomWithOffset(value, 2, random, value)
-            val threshold = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, offset, offset, offset, value)
+            val threshold = RandomHelpers.m(random, offset, offset, offset, value)
             // nextInt throws IllegalArgumentException unless its bound is positive, so value must
             // be above zero here. The same holds for every nextInt bound in this method.
             val pick = random.nextInt(value)
@@ -3319,11 +3319,11 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 else -> value += 91642
             }
             val valueText = value.toString()
-            val hash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(valueText, valueText), "khRfgp6", 26
+            val hash = RandomHelpers.m(
+                RandomHelpers.m_2(valueText, valueText), "khRfgp6", 26
             )
             val doubled = hash * 2
-            val shifted = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(hash, random.nextInt(doubled) + 7)
+            val shifted = RandomHelpers.m(hash, random.nextInt(doubled) + 7)
             // The bound is the constant 14 when shifted exceeds hash. Otherwise it is doubled,
             // which must be positive.
             val secondRoll = random.nextInt(if (shifted > hash) 14 else doubled)
@@ -3360,9 +3360,9 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 limit < secondRoll + 29 -> "yvSRPoIXmfuxPNkHF29"
                 else -> "pPWIXjYuWBFxO30"
             }
-            val combined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val combined = RandomHelpers.m(
                 "oMLZudivKWnLl13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondWord + secondWord, "mlZbJ5")
+                RandomHelpers.m_2(secondWord + secondWord, "mlZbJ5")
             )
             // range falls in [combined, 2 * combined), so combined must be positive.
             val range = random.nextInt(combined) + combined
@@ -3397,9 +3397,9 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 thirdRoll < range * 27 -> "rptweyc27"
                 else -> "bCMCehfpqrGvPraf28"
             }
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joined = RandomHelpers.`m$1`(
                 "tcTFyhhAdoxJJXZfN17",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdWord + thirdWord, "wDkg4")
+                RandomHelpers.m_2(thirdWord + thirdWord, "wDkg4")
             )
             // An empty joined string would make this bound zero and throw.
             val index = random.nextInt(joined.length)
@@ -3416,16 +3416,16 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 scaledRoll < segment * 3 -> "aeYnXtjVTS3"
                 else -> "ebLelBDEdkR4"
             }
-            val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val mixed = RandomHelpers.`m$1`(
                 "fkpdbDZ7",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthWord + fourthWord, "fANRPJ6")
+                RandomHelpers.m_2(fourthWord + fourthWord, "fANRPJ6")
             )
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed, 2, random)
+            val cut = RandomHelpers.m(mixed, 2, random)
             // A cut past the end of mixed is not used. The text is doubled instead.
             val trimmed = if (cut > mixed.length) {
                 mixed + mixed
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(mixed, cut)
+                RandomHelpers.`m$1`(mixed, cut)
             }
             val trimmedRoll = RandomNoise.randomScaledRangeValue(trimmed, cut, random)
             val base = trimmed.length + cut
@@ -3442,7 +3442,7 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 trimmedRoll < trimmed.length + (base + 10) -> "nRglLLEnqYpSoBcW10"
                 else -> "zleBriJ11"
             }
-            val fifthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthWord + fifthWord, "zoNLz5", 16)
+            val fifthHash = RandomHelpers.m(fifthWord + fifthWord, "zoNLz5", 16)
             val spread = RandomNoise.randomBoundedOffset(fifthHash, 20, random, 20, fifthHash)
             // lastRoll lies in [20, spread + 20), which is why each threshold below adds 20.
             val lastRoll = random.nextInt(spread) + 20
@@ -3472,8 +3472,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
         if (385543 == random.nextInt(1090144)) {
             val checks = RandomDataGenerator.randomFlag().toString()
             RandomNoise.logDebug(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(checks, checks), "zsaOzoeUdA10"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(checks, checks), "zsaOzoeUdA10"
                 ),
                 "SqJMvmtQsFRvCrM15", "SqJMvmtQsFRvCrM15"
             )
@@ -3515,9 +3515,9 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 sum < pick + 17 + 66 -> "rwcktDEBqkpt17"
                 else -> "lTttlQLHDUySmdjBqRDf18"
             }
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joined = RandomHelpers.`m$1`(
                 "hnLyKmRJdbokgYYqGdb19",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "yBmp4")
+                RandomHelpers.m_2(word + word, "yBmp4")
             )
             val size = joined.length
             // range lies in [size, 2 * size). For example, size 30 gives a range of 30 to 59.
@@ -3529,9 +3529,9 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 roll < joined.length + (range + 3) -> "iRpX3"
                 else -> "zVMopXCBq4"
             }
-            val hash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondWord + secondWord, "moju4", 53)
+            val hash = RandomHelpers.m(secondWord + secondWord, "moju4", 53)
             val doubled = hash * 2
-            val shifted = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(hash, random.nextInt(doubled) + 10)
+            val shifted = RandomHelpers.m(hash, random.nextInt(doubled) + 10)
             // The bound is doubled when shifted is at most hash, and 20 otherwise.
             val secondRoll = random.nextInt(if (shifted <= hash) doubled else 20)
             // For shifted = 5, limit is (5 + 10) * 2 = 30.
@@ -3568,15 +3568,15 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 secondRoll < limit + 29 -> "ejoLh29"
                 else -> "uMIZFDyi30"
             }
-            val thirdHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "fZtPwv6", 58)
+            val thirdHash = RandomHelpers.m(thirdWord + thirdWord, "fZtPwv6", 58)
             // Boolean.toString gives "true" or "false", so flag is one of those two strings.
             val flag = (random.nextInt(thirdHash) + 14 <=
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdHash, 38416)).toString()
-            val flagHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "yYT3", 50
+                    RandomHelpers.m(thirdHash, 38416)).toString()
+            val flagHash = RandomHelpers.m(
+                RandomHelpers.m_2(flag, flag), "yYT3", 50
             )
             val part = random.nextInt(flagHash)
-            val partSum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(part, part, part, flagHash)
+            val partSum = RandomHelpers.`m$2`(part, part, part, flagHash)
             // upper lies in [partSum, 2 * partSum), so partSum must be positive.
             val upper = random.nextInt(partSum) + partSum
             val step = random.nextInt(partSum * partSum + flagHash)
@@ -3598,7 +3598,7 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 else -> flagHash * 6215
             }).toString()
             RandomNoise.logDebug(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(number, number), "oNBSNMegl9", "oNBSNMegl9"
+                RandomHelpers.m_2(number, number), "oNBSNMegl9", "oNBSNMegl9"
             )
         }
         // This event is sent on every resume, including a return from a dialog or another screen,
@@ -3648,13 +3648,13 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             }
             val firstText = firstCode.toString()
 
-            var secondValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText, firstText), "zQGBX5", 22)
+            var secondValue = RandomHelpers.m(
+                RandomHelpers.m_2(firstText, firstText), "zQGBX5", 22)
             // Random.nextInt(until) throws IllegalArgumentException unless its bound is positive,
             // so secondValue must be above zero here, and secondBound must be too on the two calls
             // below.
             val secondSeed = random.nextInt(secondValue)
-            val secondBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(secondSeed, secondSeed, secondSeed, secondValue)
+            val secondBound = RandomHelpers.`m$2`(secondSeed, secondSeed, secondSeed, secondValue)
             var secondOffset = random.nextInt(secondBound) + secondBound
             val secondRoll = random.nextInt(secondBound * secondBound + secondValue)
             if (secondRoll <= secondOffset + 1) {
@@ -3683,10 +3683,10 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             }
             val secondText = secondValue.toString()
 
-            val thirdValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondText, secondText), "cKLm4", 64)
+            val thirdValue = RandomHelpers.m(
+                RandomHelpers.m_2(secondText, secondText), "cKLm4", 64)
             val thirdDouble = thirdValue * 2
-            var thirdRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdValue, random.nextInt(thirdDouble) + 7)
+            var thirdRoll = RandomHelpers.m(thirdValue, random.nextInt(thirdDouble) + 7)
             // The bound is 14 when thirdRoll exceeds thirdValue, and thirdDouble otherwise. It
             // must be positive, so thirdValue must be above zero.
             var thirdOffset = random.nextInt(if (thirdRoll > thirdValue) 14 else thirdDouble)
@@ -3720,8 +3720,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 }
             }
 
-            val fourthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("dOKDVYfkcQZSUXU15",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdWord + thirdWord, "lCyqRC6"))
+            val fourthText = RandomHelpers.`m$1`("dOKDVYfkcQZSUXU15",
+                RandomHelpers.m_2(thirdWord + thirdWord, "lCyqRC6"))
             val fourthSeed = random.nextInt(fourthText.length)
             val fourthRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(fourthText, fourthText.length, fourthSeed, random)
             // Values below the text length fall back to the length itself. With a length of 20, a
@@ -3752,9 +3752,9 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 else -> "iLPKUTiQKYAEWDgFV16"
             }
 
-            val fifthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthWord + fourthWord, "hZn3", 57)
+            val fifthValue = RandomHelpers.m(fourthWord + fourthWord, "hZn3", 57)
             val fifthBound = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(fifthValue, 2, random, fifthValue)
-            val fifthRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, fifthBound, fifthBound, fifthBound, fifthValue)
+            val fifthRoll = RandomHelpers.m(random, fifthBound, fifthBound, fifthBound, fifthValue)
             var fifthOffset = random.nextInt(fifthValue)
             val fifthCode = when {
                 fifthRoll <= fifthOffset + 2 -> 5951
@@ -3783,19 +3783,19 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             }
             val fifthText = fifthCode.toString()
 
-            val sixthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("bkLiDNDseRzFwrfdehGP20",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthText, fifthText), "rriHGd6"))
-            val sixthRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthText, 43, random, 43, 43)
+            val sixthText = RandomHelpers.`m$1`("bkLiDNDseRzFwrfdehGP20",
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(fifthText, fifthText), "rriHGd6"))
+            val sixthRoll = RandomHelpers.m(sixthText, 43, random, 43, 43)
             val sixthExtra = `BarbQM6$$ExternalSyntheticOutline0`.m(sixthText, 43, random)
             // Boolean.toString gives "true" or "false", so sixthFlag is always one of those two
             // strings.
             val sixthFlag = (sixthRoll <= sixthText.length + sixthExtra).toString()
 
-            val seventhValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthFlag, sixthFlag), "eyLRT5", 89)
+            val seventhValue = RandomHelpers.m(
+                RandomHelpers.m_2(sixthFlag, sixthFlag), "eyLRT5", 89)
             val seventhSeed = random.nextInt(seventhValue)
-            val seventhRoll = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(seventhSeed,
+            val seventhRoll = random.nextInt(RandomHelpers.`m$1`(seventhSeed,
                 if (seventhSeed > 1) random.nextInt(seventhValue) else random.nextInt(seventhValue) + seventhValue, 2, seventhValue))
             // seventhValue must stay at or below 46340: 46340 squared is 2147395600 and fits in an
             // Int, but 46341 squared wraps negative, and nextInt rejects a bound that is zero or
@@ -3814,8 +3814,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 }
             }
 
-            val eighthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhWord + seventhWord, "kvCAEX6", 38)
-            val eighthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eighthValue, eighthValue, random)
+            val eighthValue = RandomHelpers.m(seventhWord + seventhWord, "kvCAEX6", 38)
+            val eighthSeed = RandomHelpers.m(eighthValue, eighthValue, random)
             val eighthRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(eighthValue, eighthSeed, 2, random, eighthValue)
             // eighthOffset already includes eighthValue, and each threshold below adds eighthValue
             // again, so every band starts 2 * eighthValue above eighthSeed.
@@ -3855,15 +3855,15 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 }
             }
 
-            val ninthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eighthWord + eighthWord, "iek3", 32)
-            val ninthRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, ninthValue, random.nextInt(ninthValue * 7), 7)
-            val ninthFlag = (ninthRoll <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ninthValue,
+            val ninthValue = RandomHelpers.m(eighthWord + eighthWord, "iek3", 32)
+            val ninthRoll = RandomHelpers.m(random, ninthValue, random.nextInt(ninthValue * 7), 7)
+            val ninthFlag = (ninthRoll <= RandomHelpers.m(ninthValue,
                 `BarbQM6$$ExternalSyntheticOutline0`.m(ninthValue, ninthRoll, random))).toString()
 
-            val tenthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(ninthFlag, ninthFlag), "qEPXq5", 28)
+            val tenthValue = RandomHelpers.m(
+                RandomHelpers.m_2(ninthFlag, ninthFlag), "qEPXq5", 28)
             val tenthDouble = tenthValue * 2
-            var tenthRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tenthValue, random.nextInt(tenthDouble) + 22)
+            var tenthRoll = RandomHelpers.m(tenthValue, random.nextInt(tenthDouble) + 22)
             var tenthOffset = random.nextInt(if (tenthRoll > tenthValue) 44 else tenthDouble)
             // Shifting tenthRoll by 22 and adding 22 to each threshold below cancel out, so which
             // branch is taken does not change.
@@ -3965,7 +3965,7 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                     firstText = "qFFjHPjSaG13"
                 }
             }
-            val firstValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstText + firstText, "hGhSr5", 72)
+            val firstValue = RandomHelpers.m(firstText + firstText, "hGhSr5", 72)
             var secondRange = `Decoy$$ExternalSyntheticOutline0`.m(firstValue, 13, Random.Default, 13, firstValue)
             // secondRoll is at most secondRange + 12, so it is always below secondRange + 14, and
             // only the first text can be chosen.
@@ -4003,13 +4003,13 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                     secondText = "nKOmaukSNL14"
                 }
             }
-            val flagText = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val flagText = (RandomHelpers.m(
                 secondText + secondText, "hFeA4", 23, Random.Default, 22
             ) <= 66).toString()
-            val thirdBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val thirdBase = RandomHelpers.m(
                 "pblvHLo7",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "gYrA4"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(flagText, flagText), "gYrA4"
                 )
             )
             // Random.nextInt requires a positive bound, so thirdBase must be above zero here.
@@ -4042,11 +4042,11 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             } else {
                 thirdText = "zGXvvCkA11"
             }
-            var fourthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdText + thirdText, "fYYJ4", 91)
+            var fourthValue = RandomHelpers.m(thirdText + thirdText, "fYYJ4", 91)
             // Random.nextInt(fourthValue) throws IllegalArgumentException if fourthValue is zero
             // or negative.
             val fourthSeed = Random.nextInt(fourthValue)
-            val fourthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthSeed, fourthSeed, fourthSeed, fourthValue)
+            val fourthBase = RandomHelpers.m(fourthSeed, fourthSeed, fourthSeed, fourthValue)
             val fourthRoll = Random.nextInt(fourthBase) + fourthBase
             var fourthLimit = Random.nextInt(fourthBase + fourthBase + fourthValue)
             if (fourthRoll <= fourthLimit + 2) {
@@ -4073,7 +4073,7 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             }
             val fourthText = fourthValue.toString()
             `Decoy$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthText, fourthText),
+                RandomHelpers.m_2(fourthText, fourthText),
                 "dxKDRVy7", "dxKDRVy7"
             )
         }
@@ -4084,8 +4084,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             Decoy
             val decoyText = Decoy.decoyValue().toString()
             `Decoy$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(decoyText, decoyText), "orAtPtAoQcQU12"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(decoyText, decoyText), "orAtPtAoQcQU12"
                 ), "OuwBKeZspsMi12", "OuwBKeZspsMi12"
             )
         }
@@ -4117,7 +4117,7 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
         // Filler computation that only runs on a rare random draw
         if (493122 == Random.nextInt(1017351)) {
             val seed = Random.nextInt(45)
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(seed, seed, seed, 45)
+            val base = RandomHelpers.`m$2`(seed, seed, seed, 45)
             // firstRoll falls between base and 2 * base - 1, so base must be positive for nextInt
             // to accept it.
             val firstRoll = Random.nextInt(base) + base
@@ -4164,11 +4164,11 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 firstValue = if (firstRoll <= firstLimit) 266361 else 887400
             }
             val firstText = firstValue.toString()
-            val secondValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText, firstText), "beAU4", 38
+            val secondValue = RandomHelpers.m(
+                RandomHelpers.m_2(firstText, firstText), "beAU4", 38
             )
             val doubledValue = secondValue * 2
-            var secondRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondValue, Random.nextInt(doubledValue) + 8)
+            var secondRoll = RandomHelpers.m(secondValue, Random.nextInt(doubledValue) + 8)
             // When secondRoll is above secondValue the limit is drawn from 0..15; otherwise it is
             // drawn from 0 up to twice secondValue.
             var secondLimit = Random.nextInt(if (secondRoll > secondValue) 16 else doubledValue)
@@ -4192,8 +4192,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                     secondText = "bPAQotUDFvZr7"
                 }
             }
-            val thirdValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondText + secondText, "gtF3", 92)
-            val thirdOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdValue, thirdValue, Random.Default)
+            val thirdValue = RandomHelpers.m(secondText + secondText, "gtF3", 92)
+            val thirdOffset = RandomHelpers.m(thirdValue, thirdValue, Random.Default)
             val thirdRoll = `Decoy$$ExternalSyntheticOutline0`.m(thirdValue, thirdOffset, 2, Random.Default, thirdValue)
             var thirdBound = thirdOffset + thirdValue
             val thirdText: String
@@ -4253,18 +4253,18 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                     thirdText = "fcZzOO26"
                 }
             }
-            val joinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joinedText = RandomHelpers.`m$1`(
                 "eGvIepbEDaME12",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdText + thirdText, "kPL3")
+                RandomHelpers.m_2(thirdText + thirdText, "kPL3")
             )
-            val cutLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joinedText, 2, Random.Default)
+            val cutLength = RandomHelpers.m(joinedText, 2, Random.Default)
             val cutText: String
             // When the computed length exceeds the string, the text is doubled instead of cut, so
             // the cut is only applied to lengths that fit.
             if (cutLength > joinedText.length) {
                 cutText = joinedText + joinedText
             } else {
-                cutText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joinedText, cutLength)
+                cutText = RandomHelpers.`m$1`(joinedText, cutLength)
             }
             val fourthRoll = `Decoy$$ExternalSyntheticOutline0`.m(cutText, cutLength, Random.Default)
             // fourthRange is the cut text's length plus cutLength, and each branch below covers
@@ -4296,13 +4296,13 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             } else {
                 fourthText = "qkoAfWQiwgZGxaIM12"
             }
-            val fifthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthText + fourthText, "mExQq5", 3)
-            val flagText = (18 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val fifthValue = RandomHelpers.m(fourthText + fourthText, "mExQq5", 3)
+            val flagText = (18 <= RandomHelpers.m(
                 fifthValue,
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random.Default, fifthValue, 9, 9)
+                RandomHelpers.m(Random.Default, fifthValue, 9, 9)
             )).toString()
             `Decoy$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText),
+                RandomHelpers.m_2(flagText, flagText),
                 "osskTKWITRCSRlrsWvZ19", "osskTKWITRCSRlrsWvZ19"
             )
         }
@@ -4376,8 +4376,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             // nextInt needs a positive bound; when firstPick is above 11 the bound is fixed at 22,
             // otherwise it depends on the helper result.
             val firstIndex = random.nextInt((if (firstPick > 11) 11
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(11, firstPick)) * 2)
-            var firstBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(11, 11)
+                else RandomHelpers.m(11, firstPick)) * 2)
+            var firstBase = RandomHelpers.m(11, 11)
             // The first threshold that firstIndex falls below picks the word, so the order of
             // these tests decides the result.
             val firstWord = if (firstIndex < firstBase + 1 + 11) "okXJub1"
@@ -4400,15 +4400,15 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 firstBase += 15
                 if (firstIndex < firstBase + 11) "cIMPItcwHoPV15" else "wIEHBVhxSkpurPnFpFR16"
             }
-            val firstKey = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("fcRUT5",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstWord + firstWord, "lrJK4"))
+            val firstKey = RandomHelpers.`m$1`("fcRUT5",
+                RandomHelpers.m_2(firstWord + firstWord, "lrJK4"))
             val firstLimit = `BarbQM6$$ExternalSyntheticOutline0`.m(firstKey, 97, random, 97, 97)
-            val firstOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstKey, 97, random)
+            val firstOffset = RandomHelpers.m(firstKey, 97, random)
             val flagText = (firstLimit <= firstKey.length + firstOffset).toString()
-            val secondRange = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "sEu3", 23)
+            val secondRange = RandomHelpers.m(
+                RandomHelpers.m_2(flagText, flagText), "sEu3", 23)
             val secondPick = random.nextInt(secondRange)
-            val secondStep = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(secondPick,
+            val secondStep = random.nextInt(RandomHelpers.`m$1`(secondPick,
                 if (secondPick > 1) random.nextInt(secondRange) else random.nextInt(secondRange) + secondRange,
                 2, secondRange))
             // nextInt rejects a zero or negative bound, and for any secondRange above 46340 the
@@ -4432,8 +4432,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             else if (secondIndex < secondStep * 14) "ckZsuMotMWgff14"
             else if (secondIndex < secondStep * 15) "taHELJ15"
             else "nfkw16"
-            val secondKey = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("yhlBFHIICQKLltqqviB19",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondWord + secondWord, "pGoB4"))
+            val secondKey = RandomHelpers.`m$1`("yhlBFHIICQKLltqqviB19",
+                RandomHelpers.m_2(secondWord + secondWord, "pGoB4"))
             val thirdPick = random.nextInt(secondKey.length)
             val thirdSpan = `BarbQM6$$ExternalSyntheticOutline0`.m(secondKey, secondKey.length, thirdPick, random)
             // thirdSide is never smaller than secondKey.length, because a span shorter than the
@@ -4455,8 +4455,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 thirdBase += 6
                 if (thirdIndex < thirdBase) "waPUYOdMCJRaARKVb6" else "hdbCEceBaMOTtk7"
             }
-            val fourthRange = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "tjrhU5", 31)
-            val fourthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthRange, fourthRange, random)
+            val fourthRange = RandomHelpers.m(thirdWord + thirdWord, "tjrhU5", 31)
+            val fourthPick = RandomHelpers.m(fourthRange, fourthRange, random)
             val fourthIndex = `BarbQM6$$ExternalSyntheticOutline0`.m(fourthRange, fourthPick, 2, random, fourthRange)
             var fourthBase = fourthPick + fourthRange
             val fourthWord = if (fourthIndex < fourthBase + 1 + fourthRange) "aXqhayDkpnZqwSS1"
@@ -4490,11 +4490,11 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 fourthBase += 26
                 if (fourthIndex < fourthBase + fourthRange) "cuUEWA26" else "xdKyvgoDB27"
             }
-            val fifthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthWord + fourthWord, "tiwi4", 30, random, 19)
-            val fifthKey = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("dXHXErvTxpiPtQPZx17",
+            val fifthPick = RandomHelpers.m(fourthWord + fourthWord, "tiwi4", 30, random, 19)
+            val fifthKey = RandomHelpers.m("dXHXErvTxpiPtQPZx17",
                 if (fifthPick > 19) fifthPick + 19 else fifthPick)
             var fifthBase = `BarbQM6$$ExternalSyntheticOutline0`.m(fifthKey, fifthKey.length, random)
-            val fifthIndex = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthKey, random, random.nextInt(fifthKey.length))
+            val fifthIndex = RandomHelpers.m(fifthKey, random, random.nextInt(fifthKey.length))
             val fifthWord = if (fifthIndex < fifthKey.length + (fifthBase + 1)) "oUabRCcH1"
             else if (fifthIndex < fifthKey.length + (fifthBase + 2)) "wKhpHpclhYHw2"
             else if (fifthIndex < fifthKey.length + (fifthBase + 3)) "iEQlleyGToTAT3"
@@ -4504,8 +4504,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 fifthBase += 4
                 if (fifthIndex < fifthKey.length + fifthBase) "pwNNlRNvdjDJ4" else "oyBQkBVKkYU5"
             }
-            val sixthRange = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthWord + fifthWord, "wSbayr6", 64)
-            val sixthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthRange, sixthRange, random)
+            val sixthRange = RandomHelpers.m(fifthWord + fifthWord, "wSbayr6", 64)
+            val sixthPick = RandomHelpers.m(sixthRange, sixthRange, random)
             val sixthStep = `BarbQM6$$ExternalSyntheticOutline0`.m(sixthRange, sixthPick, 2, random, sixthRange)
             val sixthIndex = sixthRange + sixthPick
             val sixthWord = if (sixthIndex < sixthStep * 1) "undJwdo1"
@@ -4515,11 +4515,11 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             else if (sixthIndex < sixthStep * 5) "mqLPvshY5"
             else if (sixthIndex < sixthStep * 6) "nUfaWhjH6"
             else "gMHQOt7"
-            val seventhRange = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthWord + sixthWord, "wSdMr5", 23)
+            val seventhRange = RandomHelpers.m(sixthWord + sixthWord, "wSdMr5", 23)
             val seventhPick = random.nextInt(seventhRange + seventhRange)
             val seventhIndex = random.nextInt((if (seventhPick > seventhRange) seventhRange
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhRange, seventhPick)) * 2)
-            var seventhBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhRange, seventhRange)
+                else RandomHelpers.m(seventhRange, seventhPick)) * 2)
+            var seventhBase = RandomHelpers.m(seventhRange, seventhRange)
             val seventhWord = if (seventhIndex < seventhBase + 1 + seventhRange) "tLzdmrZjxkk1"
             else if (seventhIndex < seventhBase + 2 + seventhRange) "tGQCGxdWP2"
             else if (seventhIndex < seventhBase + 3 + seventhRange) "jQIONQmzsWRxmnV3"
@@ -4688,8 +4688,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                     if (pick < bound + 19) "buZoXXjYdffJHkFDND12" else "uOZktwHQWtIYwHmErySB13"
                 }
             }
-            val secondBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("gORsOfhlTbHsw13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(first + first, "ecCJ4"))
+            val secondBound = RandomHelpers.m("gORsOfhlTbHsw13",
+                RandomHelpers.m_2(first + first, "ecCJ4"))
             // secondRange lies in secondBound..2*secondBound-1 and secondPick is below it, so the
             // first arm matches. With secondBound = 5, secondRange is 5..9.
             val secondRange = random.nextInt(secondBound) + secondBound
@@ -4710,10 +4710,10 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             }
             val secondDoubled = second + second
             val fallbackBound = 36
-            val thirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondDoubled, "pnzXr5", 36)
+            val thirdBound = RandomHelpers.m(secondDoubled, "pnzXr5", 36)
             val thirdSeed = random.nextInt(thirdBound)
             val flag = true
-            val thirdStep = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(thirdSeed,
+            val thirdStep = random.nextInt(RandomHelpers.`m$1`(thirdSeed,
                 if (thirdSeed > 1) random.nextInt(thirdBound) else random.nextInt(thirdBound) + thirdBound, 2, thirdBound))
             // thirdBound * thirdBound is an Int. Above 46340 it overflows to a non-positive bound,
             // and nextInt then throws.
@@ -4750,10 +4750,10 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 thirdPick < thirdStep * 29 -> "aSWFnPDTtlKwCiaC29"
                 else -> "hATRm30"
             }
-            val fourthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(third + third, "mVbH4", 24)
+            val fourthBound = RandomHelpers.m(third + third, "mVbH4", 24)
             // The same squaring limit applies to fourthBound.
             val fourthSeed = random.nextInt(fourthBound * fourthBound)
-            val fourthMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthBound,
+            val fourthMix = RandomHelpers.m(fourthBound,
                 RandomMathOutline.randomSquareMix(fourthSeed, fourthBound, random, fourthSeed, fourthBound, fourthBound))
             val fourthStep = random.nextInt(fourthBound)
             // The comparisons use <=, so a fourthMix equal to fourthStep takes the first value.
@@ -4762,10 +4762,10 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 else if (fourthMix <= fourthStep * 2) 1626
                 else if (fourthMix <= fourthStep * 3) 2509
                 else fourthBound * 3674).toString()
-            val fifthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthValue, fourthValue), "yLy3", 13)
+            val fifthBound = RandomHelpers.m(
+                RandomHelpers.m_2(fourthValue, fourthValue), "yLy3", 13)
             val fifthSeed = random.nextInt(fifthBound)
-            val fifthMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthSeed, fifthSeed, fifthSeed, fifthBound)
+            val fifthMix = RandomHelpers.m(fifthSeed, fifthSeed, fifthSeed, fifthBound)
             val fifthRange = random.nextInt(fifthMix) + fifthMix
             var fifthStep = random.nextInt(fifthMix + fifthMix + fifthBound)
             val fifthNumber = when {
@@ -4787,20 +4787,20 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 }
             }
             val fifthValue = fifthNumber.toString()
-            val sixthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthValue, fifthValue), "kQOGY5", 2)
-            val sixthMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, sixthBound,
+            val sixthBound = RandomHelpers.m(
+                RandomHelpers.m_2(fifthValue, fifthValue), "kQOGY5", 2)
+            val sixthMix = RandomHelpers.m(random, sixthBound,
                 random.nextInt(sixthBound + 18), 18)
             // flag is always true, so sixthValue is the text "false" when sixthMix is larger and
             // "true" otherwise.
-            val sixthValue = (if (sixthMix > `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthBound,
+            val sixthValue = (if (sixthMix > RandomHelpers.m(sixthBound,
                     RandomMathOutline.randomPairMix(sixthBound, sixthMix, random))) false else flag).toString()
-            val seventhBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthValue, sixthValue), "oEyz4", 77)
+            val seventhBound = RandomHelpers.m(
+                RandomHelpers.m_2(sixthValue, sixthValue), "oEyz4", 77)
             // Doubling must stay within Int range. Otherwise nextInt receives a non-positive
             // bound.
             val seventhDouble = seventhBound * 2
-            var seventhMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhBound,
+            var seventhMix = RandomHelpers.m(seventhBound,
                 random.nextInt(seventhDouble) + 18)
             // When seventhMix exceeds seventhBound, the fixed bound of 36 is used instead of the
             // doubled one.
@@ -4822,8 +4822,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                     if (seventhMix < seventhStep) "egXqZkEnO9" else "eiuWyMigfSXneCT10"
                 }
             }
-            val eighthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("yQYeyff7",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seventh + seventh, "szsh4"))
+            val eighthBound = RandomHelpers.m("yQYeyff7",
+                RandomHelpers.m_2(seventh + seventh, "szsh4"))
             // As in the second step, eighthPick is always below eighthRange, so the first arm
             // matches.
             val eighthRange = random.nextInt(eighthBound) + eighthBound
@@ -4865,8 +4865,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
         // the block above.
         if (138033 == random.nextInt(1068521)) {
             val token = com.selneno.broadvpn.bean.RandomTokenGenerator().generateToken().toString()
-            StringConsumerOutline.consume(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(token, token), "zwVsWmawwK10"),
+            StringConsumerOutline.consume(RandomHelpers.m_2(
+                RandomHelpers.m_2(token, token), "zwVsWmawwK10"),
                 "GZyNbuojNOeZ12", "GZyNbuojNOeZ12")
         }
         // Stopping is asked of MyService through an intent with the "CloseVpn" action, not through
@@ -5022,8 +5022,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 else if (firstPick < firstBound + 8) "fCnMItiOEsPOyI8"
                 else if (firstPick < firstBound + 9) "vXxCZMEUDLNg9"
                 else "wiyfBltivFXh10"
-            val firstKey = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("vNEBjz6",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstWord + firstWord, "gCGWaw6"))
+            val firstKey = RandomHelpers.`m$1`("vNEBjz6",
+                RandomHelpers.m_2(firstWord + firstWord, "gCGWaw6"))
             // nextInt requires a positive bound. An empty firstKey makes this throw
             // IllegalArgumentException and ends the method before the consent manager is set.
             val firstIndex = random.nextInt(firstKey.length)
@@ -5050,15 +5050,15 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 else if (firstRoll < firstStep * 7) "ivZT7"
                 else if (firstRoll < firstStep * 8) "aakbLxyYYcpuIw8"
                 else "fHSumG9"
-            val secondHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondWord + secondWord, "bSrRh5", 69)
+            val secondHash = RandomHelpers.m(secondWord + secondWord, "bSrRh5", 69)
             // The bound secondHash + secondHash must be positive, so secondHash must be at least
             // 1. A secondHash above Int.MAX_VALUE / 2 wraps the sum negative and this throws.
             val secondRoll = random.nextInt(secondHash + secondHash)
             // The chosen value is doubled before it is used as a bound, so it must also be at
             // least 1. Doubling any value above Int.MAX_VALUE / 2 wraps negative.
             val secondPick = random.nextInt((if (secondRoll > secondHash) secondHash
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondHash, secondRoll)) * 2)
-            val secondBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondHash, secondHash)
+                else RandomHelpers.m(secondHash, secondRoll)) * 2)
+            val secondBase = RandomHelpers.m(secondHash, secondHash)
             val thirdWord =
                 if (secondPick < secondBase + 1 + secondHash) "inRWQZuJqcrBy1"
                 else if (secondPick < secondBase + 2 + secondHash) "hjrwGkSfzNelDfls2"
@@ -5075,7 +5075,7 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 else if (secondPick < secondBase + 13 + secondHash) "wkLm13"
                 else if (secondPick < secondBase + 14 + secondHash) "prCdEgoVNPmqrCOaX14"
                 else "xnWQnv15"
-            val thirdHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "hTlB4", 57)
+            val thirdHash = RandomHelpers.m(thirdWord + thirdWord, "hTlB4", 57)
             val thirdSpan = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(thirdHash, 2, random, thirdHash)
             val thirdRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(random, thirdSpan, thirdSpan, thirdSpan, thirdHash)
             // nextInt(thirdHash) yields 0..thirdHash-1 and throws when thirdHash is zero or
@@ -5114,8 +5114,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             // Only the decimal text of thirdValue is passed on, so the next step depends on its
             // digits and not on which branch produced them.
             val thirdText = thirdValue.toString()
-            val fourthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdText, thirdText), "xdUw4", 69)
+            val fourthHash = RandomHelpers.m(
+                RandomHelpers.m_2(thirdText, thirdText), "xdUw4", 69)
             val fourthSpan = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(fourthHash, 2, random, fourthHash)
             val fourthRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(random, fourthSpan, fourthSpan, fourthSpan, fourthHash)
             val fourthOffset = random.nextInt(fourthHash)
@@ -5127,12 +5127,12 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 else if (fourthRoll <= fourthOffset + 5) 8905
                 else fourthHash + 4586
             val fourthText = fourthValue.toString()
-            val fifthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthText, fourthText), "yaFe4", 67)
+            val fifthHash = RandomHelpers.m(
+                RandomHelpers.m_2(fourthText, fourthText), "yaFe4", 67)
             val fifthRoll = random.nextInt(fifthHash + fifthHash)
             val fifthPick = random.nextInt((if (fifthRoll > fifthHash) fifthHash
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthHash, fifthRoll)) * 2)
-            val fifthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthHash, fifthHash)
+                else RandomHelpers.m(fifthHash, fifthRoll)) * 2)
+            val fifthBase = RandomHelpers.m(fifthHash, fifthHash)
             val fifthWord =
                 if (fifthPick < fifthBase + 1 + fifthHash) "ohrSg1"
                 else if (fifthPick < fifthBase + 2 + fifthHash) "tMSmVkfbDFsUGB2"
@@ -5164,17 +5164,17 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 else if (fifthPick < fifthBase + 28 + fifthHash) "sBKMqQruWkHwNzem28"
                 else if (fifthPick < fifthBase + 29 + fifthHash) "noPVOMKUTZNl29"
                 else "cdYubNIk30"
-            val fifthKey = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("fyzxoDN7",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthWord + fifthWord, "zVlwiD6"))
+            val fifthKey = RandomHelpers.`m$1`("fyzxoDN7",
+                RandomHelpers.m_2(fifthWord + fifthWord, "zVlwiD6"))
             val fifthSum = `BarbQM6$$ExternalSyntheticOutline0`.m(fifthKey, 86, random, 86, 86)
-            val fifthScaled = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthKey, 86, random)
+            val fifthScaled = RandomHelpers.m(fifthKey, 86, random)
             val fifthBound = fifthKey.length + fifthScaled
             // Boolean.toString gives exactly "true" or "false", so fifthFlag, and seventhFlag
             // below, can only be one of those two strings.
             val fifthFlag = (fifthSum <= fifthBound).toString()
-            val sixthKey = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("xUcEJB6",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthFlag, fifthFlag), "kij3"))
+            val sixthKey = RandomHelpers.`m$1`("xUcEJB6",
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(fifthFlag, fifthFlag), "kij3"))
             val sixthIndex = random.nextInt(sixthKey.length)
             val sixthSum = `BarbQM6$$ExternalSyntheticOutline0`.m(sixthKey, sixthKey.length, sixthIndex, random)
             val sixthLength = if (sixthSum < sixthKey.length) sixthKey.length else sixthSum + sixthKey.length
@@ -5187,14 +5187,14 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
                 else if (sixthRoll < sixthStep * 2) "jyAgyaDaSMuMNLpxmT2"
                 else if (sixthRoll < sixthStep * 3) "sXhog3"
                 else "zEraoRdJUkATtpCYs4"
-            val seventhKey = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("xGjwWQXoqYrFy13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthWord + sixthWord, "swuC4"))
-            val seventhFlag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhKey, 48, random, 48, 48)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(48,
+            val seventhKey = RandomHelpers.`m$1`("xGjwWQXoqYrFy13",
+                RandomHelpers.m_2(sixthWord + sixthWord, "swuC4"))
+            val seventhFlag = (RandomHelpers.m(seventhKey, 48, random, 48, 48)
+                    <= RandomHelpers.m(48,
                 `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(seventhKey, 48, random))).toString()
-            val seventhHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("lYXRsbzoWoMhH13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seventhFlag, seventhFlag), "tfsif5"))
+            val seventhHash = RandomHelpers.m("lYXRsbzoWoMhH13",
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(seventhFlag, seventhFlag), "tfsif5"))
             // nextInt(seventhHash) is 0..seventhHash-1, so seventhBound lies in
             // seventhHash..2*seventhHash-1. For example, seventhHash 5 gives 5..9.
             val seventhBound = random.nextInt(seventhHash) + seventhHash
@@ -5235,8 +5235,8 @@ class MainActivity : AppCompatActivity(), VpnAdapter.OnVpnItemClickListener,
             com.selneno.broadvpn.dialog.RandomStringGenerator
             val nestedRandomNumber = com.selneno.broadvpn.dialog.RandomStringGenerator.buildRandomString().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(nestedRandomNumber, nestedRandomNumber), "vlCVcJQfzlhcy13"),
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(nestedRandomNumber, nestedRandomNumber), "vlCVcJQfzlhcy13"),
                 "AjJsWTlxgSmDGexTNV18", "AjJsWTlxgSmDGexTNV18")
         }
         // This assignment runs on every call, whichever random blocks above run. Any code that

@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.activity
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 object RandomCodeGenerator {
@@ -38,9 +38,9 @@ object RandomCodeGenerator {
             else -> "cqdnnXgyJpUTjiCEQwV14"
         }
         // check2 is the nextInt bound on the next line, so it must be at least 1.
-        val check2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(resultPart + resultPart, "jhXhLs6", 66)
+        val check2 = RandomHelpers.m(resultPart + resultPart, "jhXhLs6", 66)
         val step3 = r.nextInt(check2)
-        val region4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(step3, step3, step3, check2)
+        val region4 = RandomHelpers.m(step3, step3, step3, check2)
         // reach4 falls in region4..2 * region4 - 1; for region4 = 4 that is 4..7.
         val reach4 = r.nextInt(region4) + region4
         // The bound is an Int sum; if it overflows to zero or below, nextInt throws.
@@ -73,10 +73,10 @@ object RandomCodeGenerator {
         // since nextInt(check2) would otherwise have thrown. So codeText holds only digits unless
         // check2 + 47019 overflows.
         val codeText = code.toString()
-        val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val joined = RandomHelpers.`m$1`(
             "vuGlfibFrJuu12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "bRzbLd6"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(codeText, codeText), "bRzbLd6"
             )
         )
         // joined must be non-empty for this draw; tmpVar then lies in 0..joined.length - 1.
@@ -107,9 +107,9 @@ object RandomCodeGenerator {
             bigEnd < spanBase * 9 -> "ocqVLwcdiEjRoHENSva9"
             else -> "sxCy10"
         }
-        val eStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondWord + secondWord, "ppnp4", 42)
+        val eStep = RandomHelpers.m(secondWord + secondWord, "ppnp4", 42)
         val half = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(eStep, 2, r, eStep)
-        val eMain = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r, half, half, half, eStep)
+        val eMain = RandomHelpers.m(r, half, half, half, eStep)
         // boundVal lies in 0..eStep - 1. When it is 0, every limit below is 0, so only an eMain of
         // 0 or less gets a fixed constant; anything larger takes the else arm.
         val boundVal = r.nextInt(eStep)
@@ -139,13 +139,13 @@ object RandomCodeGenerator {
             eMain <= boundVal * 21 -> 60363
             else -> eStep * 28122
         }).toString()
-        val conSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(conV, conV), "nlKW4", 75
+        val conSize = RandomHelpers.m(
+            RandomHelpers.m_2(conV, conV), "nlKW4", 75
         )
         // doubleCon is the nextInt bound on the next line, so conSize must be at least 1; doubling
         // also overflows above 1,073,741,823.
         val doubleCon = conSize * 2
-        var shift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(conSize, r.nextInt(doubleCon) + 15)
+        var shift = RandomHelpers.m(conSize, r.nextInt(doubleCon) + 15)
         // shiftRoll is drawn before shift gets its 15, so the choice between bound 30 and
         // doubleCon sees the unadjusted value. When shift > conSize the roll lies in 0..29.
         val shiftRoll = r.nextInt(if (shift > conSize) 30 else doubleCon)
@@ -172,16 +172,16 @@ object RandomCodeGenerator {
             shiftRoll < shiftBase + 14 -> "tTNBuf14"
             else -> "rrLawlLWBhuZGQpLlZC15"
         }
-        val rOne = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "syhQz5", 68)
-        val rTwo = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r, rOne, r.nextInt(rOne + 19), 19)
+        val rOne = RandomHelpers.m(thirdWord + thirdWord, "syhQz5", 68)
+        val rTwo = RandomHelpers.m(r, rOne, r.nextInt(rOne + 19), 19)
         // finalDay is the text "true" or "false" from Boolean.toString, so e is built from one of
         // only two inputs.
         val finalDay = (r.nextInt(rOne + rTwo)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rOne, rTwo + 19)).toString()
-        val e = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                <= RandomHelpers.m(rOne, rTwo + 19)).toString()
+        val e = RandomHelpers.`m$1`(
             "voklMF6",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(finalDay, finalDay), "yLeJe5"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(finalDay, finalDay), "yLeJe5"
             )
         )
         val eLead = r.nextInt(e.length)
@@ -225,9 +225,9 @@ object RandomCodeGenerator {
             eRoll < eBase * 29 -> "wEEzFJlNxeTltx29"
             else -> "dygBiFQfnAqvL30"
         }
-        val finalSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val finalSize = RandomHelpers.m(
             "lMSPWQCxGoeqXENsh17",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthWord + fourthWord, "mJnw4")
+            RandomHelpers.m_2(fourthWord + fourthWord, "mJnw4")
         )
         // finalLimit lies in finalSize..2 * finalSize - 1, so finalSize must be at least 1.
         val finalLimit = r.nextInt(finalSize) + finalSize
@@ -274,9 +274,9 @@ object RandomCodeGenerator {
             // spread lies in 0..17; above 9 the roll bound is fixed at 18, giving roll 0..17.
             val spread = r.nextInt(18)
             val roll = r.nextInt(
-                (if (spread > 9) 9 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(9, spread)) * 2
+                (if (spread > 9) 9 else RandomHelpers.m(9, spread)) * 2
             )
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(9, 9)
+            val base = RandomHelpers.m(9, 9)
             val word = when {
                 roll < base + 1 -> "uGtRIEqEsSVAlVu1"
                 roll < base + 2 -> "daTNUJyOORpGvGSIDsRn2"
@@ -291,31 +291,31 @@ object RandomCodeGenerator {
                 roll < base + 11 -> "oDxmTlKUClS11"
                 else -> "lSSGxP12"
             }
-            val wordSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "crLGX5", 76)
-            val spreadSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r, wordSize, r.nextInt(wordSize * 18), 18)
+            val wordSize = RandomHelpers.m(word + word, "crLGX5", 76)
+            val spreadSize = RandomHelpers.m(r, wordSize, r.nextInt(wordSize * 18), 18)
             // The product wordSize * spreadSize must be positive. A zero or negative factor, or an
             // overflowing product, makes nextInt throw.
             val sizeRoll = r.nextInt(wordSize * spreadSize)
-            val sizeLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordSize, spreadSize + 18)
+            val sizeLimit = RandomHelpers.m(wordSize, spreadSize + 18)
             // sizeFlag is "true" or "false".
             val sizeFlag = (sizeRoll <= sizeLimit).toString()
-            val flagSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sizeFlag, sizeFlag), "fvYY4", 100
+            val flagSize = RandomHelpers.m(
+                RandomHelpers.m_2(sizeFlag, sizeFlag), "fvYY4", 100
             )
-            val reachFlag = (24 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                flagSize, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r, flagSize, 12, 12)
+            val reachFlag = (24 <= RandomHelpers.m(
+                flagSize, RandomHelpers.m(r, flagSize, 12, 12)
             )).toString()
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joined = RandomHelpers.`m$1`(
                 "kbNNAgvgblHy12",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(reachFlag, reachFlag), "eqW3"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(reachFlag, reachFlag), "eqW3"
                 )
             )
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, r)
+            val cut = RandomHelpers.m(joined, 2, r)
             // When cut exceeds joined.length, the string is doubled instead of being passed on
             // with cut.
             val trimmed = if (cut > joined.length) joined + joined
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, cut)
+            else RandomHelpers.`m$1`(joined, cut)
             val cutLimit = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed, cut, r)
             // cutRoll involves no random draw; it is trimmed.length plus cut.
             val cutRoll = trimmed.length + cut
@@ -331,9 +331,9 @@ object RandomCodeGenerator {
                 cutRoll < cutLimit + 9 -> "tlANlYacwpg9"
                 else -> "injC10"
             }
-            val combine3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(coded + coded, "geB3", 67)
+            val combine3 = RandomHelpers.m(coded + coded, "geB3", 67)
             val diff = combine3 * 2
-            var shift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(combine3, r.nextInt(diff) + 15)
+            var shift = RandomHelpers.m(combine3, r.nextInt(diff) + 15)
             // As in buildRandomCode, the bound 30 or diff is chosen from shift before 15 is added
             // to it.
             val shiftRoll = r.nextInt(if (shift > combine3) 30 else diff)
@@ -365,18 +365,18 @@ object RandomCodeGenerator {
                 shiftRoll < shiftBase + 23 -> "pZOicxgsyKT23"
                 else -> "lcFcoAYeISdDyeCO24"
             }
-            val zCheck = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(shiftWord + shiftWord, "xeGJ4", 68)
+            val zCheck = RandomHelpers.m(shiftWord + shiftWord, "xeGJ4", 68)
             // zNum is "true" or "false", so base2 comes from one of two strings.
             val zNum = (r.nextInt(zCheck) + 16
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(zCheck, 65536)).toString()
-            val base2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(zNum, zNum), "ncJPI5", 69
+                    <= RandomHelpers.m(zCheck, 65536)).toString()
+            val base2 = RandomHelpers.m(
+                RandomHelpers.m_2(zNum, zNum), "ncJPI5", 69
             )
             val t0 = r.nextInt(base2)
             // Exactly one draw happens inside the argument. When t0 is 0 or 1 it is raised by
             // base2, so the second argument lies in base2..2 * base2 - 1 instead of 0..base2 - 1.
             val smal = r.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     t0, if (t0 > 1) r.nextInt(base2) else r.nextInt(base2) + base2, 2, base2
                 )
             )
@@ -415,9 +415,9 @@ object RandomCodeGenerator {
                 smal < f + 30 -> "wNROLiegWGrYeJz30"
                 else -> "gheyEPTxmQoGDvrOcTN31"
             }
-            val heavySize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(heavy + heavy, "cOa3", 64)
+            val heavySize = RandomHelpers.m(heavy + heavy, "cOa3", 64)
             val doubleRoll = r.nextInt(heavySize + heavySize)
-            val level = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val level = RandomHelpers.m(
                 heavySize,
                 `BarbQM6$$ExternalSyntheticOutline0`.m(doubleRoll, heavySize, r, doubleRoll, heavySize, heavySize)
             )
@@ -449,8 +449,8 @@ object RandomCodeGenerator {
                 else -> heavySize + 26822
             }
             val levelText = levelCode.toString()
-            var total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(levelText, levelText), "sloe4", 89
+            var total = RandomHelpers.m(
+                RandomHelpers.m_2(levelText, levelText), "sloe4", 89
             )
             val half = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(total, 2, r, total)
             val totalBase = `BarbQM6$$ExternalSyntheticOutline0`.m(r, half, half, half, total)
@@ -492,7 +492,7 @@ object RandomCodeGenerator {
             }
             val totalText = total.toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(totalText, totalText),
+                RandomHelpers.m_2(totalText, totalText),
                 "sCgcQxIGlfIJkGOIMapY20", "sCgcQxIGlfIJkGOIMapY20"
             )
         }
@@ -501,9 +501,9 @@ object RandomCodeGenerator {
             // spread lies in 0..151; above 76 the roll lies in 0..151.
             val spread = r.nextInt(152)
             val roll = r.nextInt(
-                (if (spread > 76) 76 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(76, spread)) * 2
+                (if (spread > 76) 76 else RandomHelpers.m(76, spread)) * 2
             )
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(76, 76)
+            val base = RandomHelpers.m(76, 76)
             val word = when {
                 roll < base + 1 + 76 -> "dmBcC1"
                 roll < base + 2 + 76 -> "ltXfsJrh2"
@@ -518,14 +518,14 @@ object RandomCodeGenerator {
                 roll < base + 11 + 76 -> "mZXloRPabx11"
                 else -> "mNDMuqUALrmaDTUCarKa12"
             }
-            val wordSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "fpUaC5", 93)
+            val wordSize = RandomHelpers.m(word + word, "fpUaC5", 93)
             val sizeFlag = (r.nextInt(wordSize) + 18
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordSize, 72)).toString()
-            val flagSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sizeFlag, sizeFlag), "vva3", 8
+                    <= RandomHelpers.m(wordSize, 72)).toString()
+            val flagSize = RandomHelpers.m(
+                RandomHelpers.m_2(sizeFlag, sizeFlag), "vva3", 8
             )
             val doubleSize = flagSize * 2
-            var shift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagSize, r.nextInt(doubleSize) + 7)
+            var shift = RandomHelpers.m(flagSize, r.nextInt(doubleSize) + 7)
             // The bound is 14 when shift exceeds flagSize, else doubleSize; shift gets its 7 only
             // afterwards.
             val shiftRoll = r.nextInt(if (shift > flagSize) 14 else doubleSize)
@@ -541,9 +541,9 @@ object RandomCodeGenerator {
                 shiftRoll < shiftBase + 7 -> "gABUzlTh7"
                 else -> "vaIZxPcCozuCzgZdDvyX8"
             }
-            val secondSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(shiftWord + shiftWord, "rrnz4", 35)
+            val secondSize = RandomHelpers.m(shiftWord + shiftWord, "rrnz4", 35)
             val doubleSecond = secondSize * 2
-            var reach = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondSize, r.nextInt(doubleSecond) + 16)
+            var reach = RandomHelpers.m(secondSize, r.nextInt(doubleSecond) + 16)
             // reach gets its 16 only after the roll. The comparisons below put reach on the left,
             // so a larger reachRoll moves the match to an earlier arm.
             val reachRoll = r.nextInt(if (reach > secondSize) 32 else doubleSecond)
@@ -560,10 +560,10 @@ object RandomCodeGenerator {
                 reach < reachRoll + 9 -> "qnfzKbw9"
                 else -> "tSPXbvXFfKCURGxUvTTQ10"
             }
-            val thirdSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(reachWord + reachWord, "jaY3", 74)
+            val thirdSize = RandomHelpers.m(reachWord + reachWord, "jaY3", 74)
             // thirdSize * thirdSize must be positive; it overflows above 46,340.
             val squareRoll = r.nextInt(thirdSize * thirdSize)
-            val level = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val level = RandomHelpers.m(
                 thirdSize,
                 `FJTPlGdL8$$ExternalSyntheticOutline2`.m(squareRoll, thirdSize, r, squareRoll, thirdSize, thirdSize)
             )
@@ -581,10 +581,10 @@ object RandomCodeGenerator {
                 else -> thirdSize * 7949
             }
             val levelText = levelCode.toString()
-            val codeSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(levelText, levelText), "yoPCp5", 64
+            val codeSize = RandomHelpers.m(
+                RandomHelpers.m_2(levelText, levelText), "yoPCp5", 64
             )
-            val extra = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(codeSize, codeSize, r)
+            val extra = RandomHelpers.m(codeSize, codeSize, r)
             val extraRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(codeSize, extra, 2, r, codeSize)
             val extraBase = codeSize + extra
             val extraWord = when {
@@ -620,12 +620,12 @@ object RandomCodeGenerator {
         }
         // flag is "true" or "false", so flagSize is computed from one of two strings.
         val flag = (`FJTPlGdL8$$ExternalSyntheticOutline2`.`m$2`(r, 94, 76, 76) <= r.nextInt(94) + 18).toString()
-        val flagSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "yaeFUGAGDc10", 94
+        val flagSize = RandomHelpers.m(
+            RandomHelpers.m_2(flag, flag), "yaeFUGAGDc10", 94
         )
         // flagSize + flagSize must be positive for this draw.
         val doubleRoll = r.nextInt(flagSize + flagSize)
-        val level = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val level = RandomHelpers.m(
             flagSize,
             `BarbQM6$$ExternalSyntheticOutline0`.m(doubleRoll, flagSize, r, doubleRoll, flagSize, flagSize)
         )
@@ -675,7 +675,7 @@ object RandomCodeGenerator {
             // instead of being passed on with seg.
             val seg = r.nextInt(38)
             val coded = if (seg > 19) "iSkhQSnQxrfpkEJNP17iSkhQSnQxrfpkEJNP17"
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("iSkhQSnQxrfpkEJNP17", seg)
+            else RandomHelpers.m("iSkhQSnQxrfpkEJNP17", seg)
             val sVal = `BarbQM6$$ExternalSyntheticOutline0`.m(coded, seg, r)
             // thr already contains coded.length, so each limit counts it twice: arm k needs sVal <
             // 2 * coded.length + seg + k.
@@ -709,9 +709,9 @@ object RandomCodeGenerator {
                 sVal < coded.length + (thr + 26) -> "nkzUGFJXcMambaIgIG26"
                 else -> "nHzpQivjoTTjeNWUS27"
             }
-            var score = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(codedWord + codedWord, "zgdS4", 54)
+            var score = RandomHelpers.m(codedWord + codedWord, "zgdS4", 54)
             val first = r.nextInt(score)
-            val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(first, first, first, score)
+            val spread = RandomHelpers.m(first, first, first, score)
             val v1 = r.nextInt(spread) + spread
             val z = r.nextInt(spread + spread + score)
             score = when {
@@ -726,17 +726,17 @@ object RandomCodeGenerator {
                 else -> score + 8009
             }
             val finStr = score.toString()
-            val fSc = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(finStr, finStr), "wNkWUn6", 18, r, 10
+            val fSc = RandomHelpers.m(
+                RandomHelpers.m_2(finStr, finStr), "wNkWUn6", 18, r, 10
             )
             // fScFlag is "true" or "false".
             val fScFlag = (fSc <= 30).toString()
-            val triple = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fScFlag, fScFlag), "rtusq5", 10
+            val triple = RandomHelpers.m(
+                RandomHelpers.m_2(fScFlag, fScFlag), "rtusq5", 10
             )
             val e0 = r.nextInt(triple)
             val e1 = r.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     e0, if (e0 > 1) r.nextInt(triple) else r.nextInt(triple) + triple, 2, triple
                 )
             )
@@ -756,8 +756,8 @@ object RandomCodeGenerator {
                 e1 < e2 + 12 -> "chCab12"
                 else -> "lRXULbDjIjcUj13"
             }
-            val siz = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(e + e, "dsF3", 98)
-            val sizExtra = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(siz, siz, r)
+            val siz = RandomHelpers.m(e + e, "dsF3", 98)
+            val sizExtra = RandomHelpers.m(siz, siz, r)
             val ev = `BarbQM6$$ExternalSyntheticOutline0`.m(siz, sizExtra, 2, r, siz)
             val sizRoll = siz + sizExtra
             val disp = when {
@@ -782,9 +782,9 @@ object RandomCodeGenerator {
                 sizRoll < ev * 19 -> "cnJQTrGootBTouJ19"
                 else -> "vIGLhSqnjH20"
             }
-            val qc = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val qc = RandomHelpers.m(
                 "ntKMHzuVlrJB12",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(disp + disp, "lyObqW6")
+                RandomHelpers.m_2(disp + disp, "lyObqW6")
             )
             // qcRoll is always below qcLimit, so the first arm supplies qcWord.
             val qcLimit = r.nextInt(qc) + qc
@@ -801,15 +801,15 @@ object RandomCodeGenerator {
                 qcRoll < qcLimit * 9 -> "cCvoqVhsHmOxzWogl9"
                 else -> "nVlozIVlFkITEHXLrplB10"
             }
-            val partial = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val partial = RandomHelpers.`m$1`(
                 "lKMVOOzSIgBVsGKXsK18",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(qcWord + qcWord, "pDJ3")
+                RandomHelpers.m_2(qcWord + qcWord, "pDJ3")
             )
             val eSec = `BarbQM6$$ExternalSyntheticOutline0`.m(partial, 12, r, 12, 12)
-            val check = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(partial, 12, r)
+            val check = RandomHelpers.m(partial, 12, r)
             val jStr = (eSec <= partial.length + check).toString()
-            val baseJ = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(jStr, jStr), "dcIGiI6", 82
+            val baseJ = RandomHelpers.m(
+                RandomHelpers.m_2(jStr, jStr), "dcIGiI6", 82
             )
             val off = `BarbQM6$$ExternalSyntheticOutline0`.m(baseJ, 22, r, 22, baseJ)
             val offBase = `BarbQM6$$ExternalSyntheticOutline0`.m(r, off, 22, 2)
@@ -832,13 +832,13 @@ object RandomCodeGenerator {
                 off < offBase + 16 -> "ynCOUZPrRtjD16"
                 else -> "mPwOeWouorpqud17"
             }
-            val combined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val combined = RandomHelpers.`m$1`(
                 "vZzoyfoXoXL11",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sliced + sliced, "ttxqGR6")
+                RandomHelpers.m_2(sliced + sliced, "ttxqGR6")
             )
-            val offShr = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(combined, 2, r)
+            val offShr = RandomHelpers.m(combined, 2, r)
             val mid = if (offShr > combined.length) combined + combined
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(combined, offShr)
+            else RandomHelpers.`m$1`(combined, offShr)
             val diffV = `BarbQM6$$ExternalSyntheticOutline0`.m(mid, offShr, r)
             val downV = mid.length + offShr
             val midWord = when {
@@ -870,9 +870,9 @@ object RandomCodeGenerator {
                 diffV < downV * 26 -> "dsrIBqZm26"
                 else -> "aAaLPqbqdd27"
             }
-            val finalStr = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val finalStr = RandomHelpers.`m$1`(
                 "tcwcZkkiXfFMMw14",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(midWord + midWord, "gBTfr5")
+                RandomHelpers.m_2(midWord + midWord, "gBTfr5")
             )
             val length = finalStr.length
             // finalLimit lies in length..2 * length - 1, so finalStr must be non-empty.
@@ -912,10 +912,10 @@ object RandomCodeGenerator {
         }
         // a1 is the decimal text of the returned Int, with a leading minus sign if it is negative.
         val a1 = computeRandomNumber().toString()
-        val s0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val s0 = RandomHelpers.`m$1`(
             "ncvDtJHZqnGw12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(a1, a1), "ndlJsQEgXYSKkxTklOBJ20"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(a1, a1), "ndlJsQEgXYSKkxTklOBJ20"
             )
         )
         // s0 must be non-empty for this draw.
@@ -956,14 +956,14 @@ object RandomCodeGenerator {
             w2 < base0 * 25 -> "jpzHhaCRsFZvAgjA25"
             else -> "gWRGejEXGLPtGJqav26"
         }
-        val combined0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val combined0 = RandomHelpers.`m$1`(
             "qnEzglieI9",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(w0 + w0, "ofOlLMXuTuusbJgS16")
+            RandomHelpers.m_2(w0 + w0, "ofOlLMXuTuusbJgS16")
         )
-        val k = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(combined0, 2, r)
+        val k = RandomHelpers.m(combined0, 2, r)
         // When k exceeds combined0.length the string is doubled; otherwise it is passed on with k.
         val flw = if (k > combined0.length) combined0 + combined0
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(combined0, k)
+        else RandomHelpers.`m$1`(combined0, k)
         val p = `BarbQM6$$ExternalSyntheticOutline0`.m(flw, k, r)
         // qNumber already holds flw.length, so arm n needs p < 2 * flw.length + k + n.
         val qNumber = flw.length + k
@@ -988,12 +988,12 @@ object RandomCodeGenerator {
             p < flw.length + (qNumber + 18) -> "wUqbGZZlxoRW18"
             else -> "qTDwktugNDIScXHmo19"
         }
-        val finalC = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val finalC = RandomHelpers.`m$1`(
             "zKzUyHhBAqgIgwgv16qFKAeobXJyQQwjM15",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sRes + sRes, "ilTyimxnkBMXvFN15")
+            RandomHelpers.m_2(sRes + sRes, "ilTyimxnkBMXvFN15")
         )
         // The return value is whatever the helper yields for finalC, r and its length.
-        return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(finalC, r, finalC.length)
+        return RandomHelpers.m(finalC, r, finalC.length)
     }
 
     /**
@@ -1005,7 +1005,7 @@ object RandomCodeGenerator {
         val r = Random.Default
         // q lies in 0..76.
         val q = r.nextInt(77)
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(q, q, q, 77)
+        val base = RandomHelpers.`m$2`(q, q, q, 77)
         // edge lies in base..2 * base - 1, so base must be at least 1.
         val edge = r.nextInt(base) + base
         // t lies in 0..base * base + 76, and the bound can overflow for a large base. Example:
@@ -1022,22 +1022,22 @@ object RandomCodeGenerator {
             else -> 119042
         }
         val zSt = z.toString()
-        val zSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(zSt, zSt), "kdqYDq6", 69
+        val zSize = RandomHelpers.m(
+            RandomHelpers.m_2(zSt, zSt), "kdqYDq6", 69
         )
         // zFlag is "true" or "false".
-        val zFlag = (49 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            zSize, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r, zSize, 7, 7)
+        val zFlag = (49 <= RandomHelpers.m(
+            zSize, RandomHelpers.m(r, zSize, 7, 7)
         )).toString()
-        val search = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(zFlag, zFlag), "dyGew5", 64, r, 18
+        val search = RandomHelpers.m(
+            RandomHelpers.m_2(zFlag, zFlag), "dyGew5", 64, r, 18
         )
         // A search above 18 gets another 18 added before padding; 18 or less is passed unchanged.
-        val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val padded = RandomHelpers.m(
             "gxWSrtyDrMxkjnkn16", if (search > 18) search + 18 else search
         )
         val padLimit = `BarbQM6$$ExternalSyntheticOutline0`.m(padded, padded.length, r)
-        val padRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(padded, r, r.nextInt(padded.length))
+        val padRoll = RandomHelpers.m(padded, r, r.nextInt(padded.length))
         val padWord = when {
             padRoll < padLimit + 1 -> "zhzSqFssILxuKi1"
             padRoll < padLimit + 2 -> "lMxKwXtpVkNmHVK2"
@@ -1055,12 +1055,12 @@ object RandomCodeGenerator {
             padRoll < padLimit + 14 -> "qitkphHzgp14"
             else -> "gFVZvvvZiKSteINKkgy15"
         }
-        val wordSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(padWord + padWord, "rdDaxo6", 96)
+        val wordSize = RandomHelpers.m(padWord + padWord, "rdDaxo6", 96)
         val first = r.nextInt(wordSize)
         // When first is 0 or 1, the second argument is raised by wordSize, putting it in
         // wordSize..2 * wordSize - 1.
         val spreadRoll = r.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 first, if (first > 1) r.nextInt(wordSize) else r.nextInt(wordSize) + wordSize, 2, wordSize
             )
         )

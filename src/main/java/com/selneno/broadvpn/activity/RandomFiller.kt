@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.activity
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`Filler$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`Noise$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 /**
@@ -17,24 +17,24 @@ object RandomFiller {
         // Random.Default is the process-wide default instance, so every call here shares one
         // sequence with all other users of it.
         val random = Random.Default
-        val firstSum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 74, random.nextInt(95), 21)
+        val firstSum = RandomHelpers.m(random, 74, random.nextInt(95), 21)
         val firstRoll = random.nextInt(firstSum + 74)
-        val firstCap = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(74, firstSum + 21)
+        val firstCap = RandomHelpers.m(74, firstSum + 21)
         val fallback = true
         // Boolean.toString yields "true" or "false", so only the outcome of the comparison reaches
         // joined, not the numbers behind it.
         val flagText = (firstRoll <= firstCap).toString()
-        val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("cQSuiHDJQNGDjdeAbY18",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText,
+        val joined = RandomHelpers.`m$1`("cQSuiHDJQNGDjdeAbY18",
+                RandomHelpers.m_2(RandomHelpers.m_2(flagText,
                 flagText), "clL3"))
-        val cutAt = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, random)
+        val cutAt = RandomHelpers.m(joined, 2, random)
         val cut: String
         // When cutAt exceeds joined.length, the cut is skipped and joined is doubled. cutAt still
         // feeds secondBase below either way.
         if (cutAt > joined.length) {
             cut = joined + joined
         } else {
-            cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, cutAt)
+            cut = RandomHelpers.`m$1`(joined, cutAt)
         }
         val secondRoll = `Filler$$ExternalSyntheticOutline0`.randomAfterLength(cut, cutAt, random)
         var secondBase = cut.length + cutAt
@@ -99,11 +99,11 @@ object RandomFiller {
                 secondWord = "jXPy26"
             }
         }
-        val thirdLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondWord + secondWord, "rhfDsT6", 38)
+        val thirdLimit = RandomHelpers.m(secondWord + secondWord, "rhfDsT6", 38)
         val thirdPick = random.nextInt(thirdLimit)
         // When thirdPick is 0 or 1, the inner draw is lifted by thirdLimit, so it lies in
         // [thirdLimit, 2 * thirdLimit). For larger picks it lies in [0, thirdLimit).
-        val thirdRoll = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(thirdPick,
+        val thirdRoll = random.nextInt(RandomHelpers.`m$1`(thirdPick,
                 if (thirdPick > 1) random.nextInt(thirdLimit) else random.nextInt(thirdLimit) + thirdLimit, 2, thirdLimit))
         // thirdLimit * thirdLimit must stay positive. nextInt rejects zero and below, and the
         // product wraps for limits above 46340.
@@ -155,7 +155,7 @@ object RandomFiller {
                 thirdWord = "qLaBbJyPuSZwgc21"
             }
         }
-        val fourthLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "zhtWWT6", 63)
+        val fourthLimit = RandomHelpers.m(thirdWord + thirdWord, "zhtWWT6", 63)
         val fourthRoll = `Filler$$ExternalSyntheticOutline0`.randomSpan(fourthLimit, 18, random, 18, fourthLimit)
         var fourthBase = `Filler$$ExternalSyntheticOutline0`.randomOffset(random, fourthRoll, 18, 2)
         val fourthWord: String
@@ -205,8 +205,8 @@ object RandomFiller {
                 fourthWord = "iLIMLIcf21"
             }
         }
-        val fifthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("yqTvJJXrmexSn13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthWord + fourthWord, "xUMA4"))
+        val fifthText = RandomHelpers.`m$1`("yqTvJJXrmexSn13",
+                RandomHelpers.m_2(fourthWord + fourthWord, "xUMA4"))
         // nextInt throws for an empty fifthText, so the joined text must not be empty.
         val fifthPick = random.nextInt(fifthText.length)
         val fifthSpread = `Filler$$ExternalSyntheticOutline0`.randomLengthSum(fifthText, fifthText.length, fifthPick, random)
@@ -240,7 +240,7 @@ object RandomFiller {
                 fifthWord = "vbBqsvAOpgbZJr5"
             }
         }
-        var sixthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthWord + fifthWord, "gZxbP5", 16)
+        var sixthValue = RandomHelpers.m(fifthWord + fifthWord, "gZxbP5", 16)
         val sixthHalf = `Filler$$ExternalSyntheticOutline0`.randomHalf(sixthValue, 2, random, sixthValue)
         val sixthRoll = `Filler$$ExternalSyntheticOutline0`.randomSquare(random, sixthHalf, sixthHalf, sixthHalf, sixthValue)
         var sixthBase = random.nextInt(sixthValue)
@@ -267,8 +267,8 @@ object RandomFiller {
             }
         }
         val sixthText = sixthValue.toString()
-        val seventhText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("apBtEShnvEbNGF14",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthText,
+        val seventhText = RandomHelpers.`m$1`("apBtEShnvEbNGF14",
+                RandomHelpers.m_2(RandomHelpers.m_2(sixthText,
                 sixthText), "uNuanS6"))
         val seventhPick = random.nextInt(seventhText.length)
         val seventhSpread = `Filler$$ExternalSyntheticOutline0`.randomLengthSum(seventhText, seventhText.length, seventhPick, random)
@@ -328,9 +328,9 @@ object RandomFiller {
         } else {
             seventhWord = "cGEaMjUxuuDPSUMhyA20"
         }
-        val eighthLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhWord + seventhWord, "wAdsj5", 20)
+        val eighthLimit = RandomHelpers.m(seventhWord + seventhWord, "wAdsj5", 20)
         val eighthPick = random.nextInt(eighthLimit)
-        val eighthSpan = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(eighthPick, eighthPick, eighthPick, eighthLimit)
+        val eighthSpan = RandomHelpers.`m$2`(eighthPick, eighthPick, eighthPick, eighthLimit)
         // eighthRoll lies in [eighthSpan, 2 * eighthSpan), so it is at least 1. If eighthStep is
         // 0, every test below reads eighthRoll <= 0, and the else branch is taken.
         val eighthRoll = random.nextInt(eighthSpan) + eighthSpan
@@ -372,10 +372,10 @@ object RandomFiller {
             eighthRoll <= eighthStep * 29 -> 67287
             else -> eighthLimit * 85530
         }).toString()
-        var ninthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(eighthText,
+        var ninthValue = RandomHelpers.m(RandomHelpers.m_2(eighthText,
                 eighthText), "tECgj5", 57)
         val ninthPick = random.nextInt(ninthValue)
-        val ninthSpan = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ninthPick, ninthPick, ninthPick, ninthValue)
+        val ninthSpan = RandomHelpers.m(ninthPick, ninthPick, ninthPick, ninthValue)
         // ninthBase lies in [ninthSpan, 2 * ninthSpan), and ninthRoll lies in [0, 2 * ninthSpan +
         // ninthValue). Both ninthValue and ninthSpan must be positive for nextInt.
         var ninthBase = random.nextInt(ninthSpan) + ninthSpan
@@ -429,9 +429,9 @@ object RandomFiller {
             }
         }
         val ninthText = ninthValue.toString()
-        val tenthLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(ninthText,
+        val tenthLimit = RandomHelpers.m(RandomHelpers.m_2(ninthText,
                 ninthText), "eqovcJ6", 30)
-        val tenthRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, tenthLimit, random.nextInt(tenthLimit + 8), 8)
+        val tenthRoll = RandomHelpers.m(random, tenthLimit, random.nextInt(tenthLimit + 8), 8)
         // fallback is true, so the result is false only when tenthRoll exceeds the bound from
         // randomBound. Earlier steps reach this line only through tenthLimit and the shared
         // generator state.
@@ -457,7 +457,7 @@ object RandomFiller {
             if (cutAt > 7) {
                 seed = "aNZwKc6aNZwKc6"
             } else {
-                seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("aNZwKc6", cutAt)
+                seed = RandomHelpers.m("aNZwKc6", cutAt)
             }
             val roll = `Filler$$ExternalSyntheticOutline0`.randomAfterLength(seed, cutAt, random)
             val base = seed.length + cutAt
@@ -477,14 +477,14 @@ object RandomFiller {
             } else {
                 word = "rZvmr7"
             }
-            val limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "aBiba5", 19)
-            val flagText = (28 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(limit,
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, limit, 14, 14))).toString()
-            val secondLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText,
+            val limit = RandomHelpers.m(word + word, "aBiba5", 19)
+            val flagText = (28 <= RandomHelpers.m(limit,
+                    RandomHelpers.m(random, limit, 14, 14))).toString()
+            val secondLimit = RandomHelpers.m(RandomHelpers.m_2(flagText,
                     flagText), "jKWE4", 57)
             val secondPick = random.nextInt(secondLimit)
             // A secondPick of 0 or 1 lifts the inner draw into [secondLimit, 2 * secondLimit).
-            val secondRoll = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(secondPick,
+            val secondRoll = random.nextInt(RandomHelpers.`m$1`(secondPick,
                     if (secondPick > 1) random.nextInt(secondLimit) else random.nextInt(secondLimit) + secondLimit, 2, secondLimit))
             var secondBase = random.nextInt(secondLimit * secondLimit)
             val secondWord: String
@@ -504,9 +504,9 @@ object RandomFiller {
                     secondWord = "mUkS6"
                 }
             }
-            val thirdLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondWord + secondWord, "dUC3", 73)
+            val thirdLimit = RandomHelpers.m(secondWord + secondWord, "dUC3", 73)
             val thirdPick = random.nextInt(thirdLimit + thirdLimit)
-            val thirdRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLimit,
+            val thirdRoll = RandomHelpers.m(thirdLimit,
                     `Filler$$ExternalSyntheticOutline0`.randomMix(thirdPick, thirdLimit, random, thirdPick, thirdLimit, thirdLimit))
             // thirdBase lies in 0 until thirdLimit. The bounds use <=, so a roll equal to
             // thirdBase + 1 still takes the first value.
@@ -567,20 +567,20 @@ object RandomFiller {
                 thirdValue = if (thirdRoll <= thirdBase) 3775 else 67126 + thirdLimit
             }
             val thirdText = thirdValue.toString()
-            `Filler$$ExternalSyntheticOutline0`.discard(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdText, thirdText),
+            `Filler$$ExternalSyntheticOutline0`.discard(RandomHelpers.m_2(thirdText, thirdText),
                     "tcJTSqdnp9", "tcJTSqdnp9")
         }
         // Runs with a chance of 1 in 1063187. randomBoolean's result is passed only to discard.
         if (195188 == random.nextInt(1063187)) {
             val flagText = randomBoolean().toString()
-            `Filler$$ExternalSyntheticOutline0`.discard(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "myoWMx6",
+            `Filler$$ExternalSyntheticOutline0`.discard(RandomHelpers.m_2(flagText, flagText), "myoWMx6",
                     "myoWMx6")
         }
         // Runs with a chance of 1 in 1071670.
         if (986720 == random.nextInt(1071670)) {
             // start lies in 17..50.
             val start = random.nextInt(34) + 17
-            var firstBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, start, start, start, 17)
+            var firstBase = RandomHelpers.m(random, start, start, start, 17)
             // firstRoll lies in 0..16, so it reaches the last values only when firstBase is small.
             val firstRoll = random.nextInt(17)
             val firstValue: Int
@@ -595,10 +595,10 @@ object RandomFiller {
                 firstValue = if (firstRoll <= firstBase) 6615 else 115345
             }
             val firstText = firstValue.toString()
-            val secondLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText,
+            val secondLimit = RandomHelpers.m(RandomHelpers.m_2(firstText,
                     firstText), "jwg3", 85)
             val secondDouble = secondLimit * 2
-            var secondRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLimit, random.nextInt(secondDouble) + 21)
+            var secondRoll = RandomHelpers.m(secondLimit, random.nextInt(secondDouble) + 21)
             // The range is 42, which is twice the 21 offset, when the roll exceeds secondLimit.
             // Otherwise the wider secondDouble range is used.
             var secondBase = random.nextInt(if (secondRoll > secondLimit) 42 else secondDouble)
@@ -633,10 +633,10 @@ object RandomFiller {
                     secondWord = "pqVYvCFRvKFJZ10"
                 }
             }
-            val thirdLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondWord + secondWord, "rZDUA5", 77)
+            val thirdLimit = RandomHelpers.m(secondWord + secondWord, "rZDUA5", 77)
             val thirdPick = random.nextInt(thirdLimit)
             // A thirdPick of 0 or 1 lifts the inner draw into [thirdLimit, 2 * thirdLimit).
-            val thirdStep = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(thirdPick,
+            val thirdStep = random.nextInt(RandomHelpers.`m$1`(thirdPick,
                     if (thirdPick > 1) random.nextInt(thirdLimit) else random.nextInt(thirdLimit) + thirdLimit, 2, thirdLimit))
             val thirdRoll = random.nextInt(thirdLimit * thirdLimit)
             val thirdWord: String
@@ -681,9 +681,9 @@ object RandomFiller {
             } else {
                 thirdWord = "bQGkQcrIuqtkSVPtWAeg19"
             }
-            val fourthCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "wGaxMs6", 6, random, 12)
+            val fourthCut = RandomHelpers.m(thirdWord + thirdWord, "wGaxMs6", 6, random, 12)
             // Cuts above 12 are pushed a further 12 before use, and smaller cuts pass unchanged.
-            val fourthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("dMnLboCCan10", if (fourthCut > 12) fourthCut + 12 else fourthCut)
+            val fourthText = RandomHelpers.m("dMnLboCCan10", if (fourthCut > 12) fourthCut + 12 else fourthCut)
             val fourthRoll = `Filler$$ExternalSyntheticOutline0`.randomAfterLength(fourthText, fourthText.length, random)
             var fourthBase = `Filler$$ExternalSyntheticOutline0`.randomIndex(fourthText, random, random.nextInt(fourthText.length), 2)
             val fourthWord: String
@@ -713,19 +713,19 @@ object RandomFiller {
                     fourthWord = "xhTrRAL11"
                 }
             }
-            val fifthFlag = (if (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthWord + fourthWord, "botw4", 93, random,
+            val fifthFlag = (if (RandomHelpers.m(fourthWord + fourthWord, "botw4", 93, random,
                     22) <= 66) true else fallback).toString()
-            val fifthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("ufNLWnPkL9",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthFlag,
+            val fifthText = RandomHelpers.`m$1`("ufNLWnPkL9",
+                    RandomHelpers.m_2(RandomHelpers.m_2(fifthFlag,
                     fifthFlag), "xdqFA5"))
-            val fifthCutAt = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthText, 2, random)
+            val fifthCutAt = RandomHelpers.m(fifthText, 2, random)
             val fifthCut: String
             // When fifthCutAt exceeds fifthText.length, the text is doubled instead of cut.
             // fifthCutAt still feeds fifthBase.
             if (fifthCutAt > fifthText.length) {
                 fifthCut = fifthText + fifthText
             } else {
-                fifthCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(fifthText, fifthCutAt)
+                fifthCut = RandomHelpers.`m$1`(fifthText, fifthCutAt)
             }
             val fifthRoll = `Filler$$ExternalSyntheticOutline0`.randomAfterLength(fifthCut, fifthCutAt, random)
             val fifthBase = fifthCut.length + fifthCutAt
@@ -748,8 +748,8 @@ object RandomFiller {
             } else {
                 fifthWord = "ttUWzT7"
             }
-            val sixthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("zMxOJ5",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthWord + fifthWord, "odjUMP6"))
+            val sixthText = RandomHelpers.`m$1`("zMxOJ5",
+                    RandomHelpers.m_2(fifthWord + fifthWord, "odjUMP6"))
             val sixthLength = sixthText.length
             // sixthBase lies in [sixthLength, 2 * sixthLength). An empty sixthText makes nextInt
             // throw.
@@ -773,10 +773,10 @@ object RandomFiller {
             } else {
                 sixthWord = "urjwzonogExZO7"
             }
-            val seventhLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthWord + sixthWord, "gYniG5", 82)
+            val seventhLimit = RandomHelpers.m(sixthWord + sixthWord, "gYniG5", 82)
             val seventhPick = random.nextInt(seventhLimit)
             // A seventhPick of 0 or 1 lifts the inner draw into [seventhLimit, 2 * seventhLimit).
-            val seventhRoll = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(seventhPick,
+            val seventhRoll = random.nextInt(RandomHelpers.`m$1`(seventhPick,
                     if (seventhPick > 1) random.nextInt(seventhLimit) else random.nextInt(seventhLimit) + seventhLimit, 2, seventhLimit))
             var seventhBase = random.nextInt(seventhLimit * seventhLimit)
             val seventhWord: String
@@ -838,11 +838,11 @@ object RandomFiller {
         } else {
             headWord = "npeuArewPAcMF8"
         }
-        val midCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(headWord + headWord, "sKFlWtKyPiAUvFL15", 83, random, 6)
+        val midCut = RandomHelpers.m(headWord + headWord, "sKFlWtKyPiAUvFL15", 83, random, 6)
         // Cuts above 6 are pushed a further 6 before use, and smaller cuts pass unchanged.
-        val midText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("stuWE5", if (midCut > 6) midCut + 6 else midCut)
+        val midText = RandomHelpers.m("stuWE5", if (midCut > 6) midCut + 6 else midCut)
         var midBase = `Filler$$ExternalSyntheticOutline0`.randomAfterLength(midText, midText.length, random)
-        val midRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(midText, random, random.nextInt(midText.length))
+        val midRoll = RandomHelpers.m(midText, random, random.nextInt(midText.length))
         val midWord: String
         if (midRoll < midBase + 1) {
             midWord = "wFUofevhh1"
@@ -908,8 +908,8 @@ object RandomFiller {
                 midWord = "uFKnyCNWnm30"
             }
         }
-        val joinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("ygNIUaGgsraNrMKuBq18",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(midWord + midWord, "zFLnDLvHUJbwvzrICgb19"))
+        val joinedText = RandomHelpers.`m$1`("ygNIUaGgsraNrMKuBq18",
+                RandomHelpers.m_2(midWord + midWord, "zFLnDLvHUJbwvzrICgb19"))
         val joinedPick = random.nextInt(joinedText.length)
         val joinedSpread = `Filler$$ExternalSyntheticOutline0`.randomLengthSum(joinedText, joinedText.length, joinedPick, random)
         val joinedSide: Int
@@ -946,8 +946,8 @@ object RandomFiller {
                 joinedWord = "gtuhRA9"
             }
         }
-        val tailText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("klltPV6",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(joinedWord + joinedWord, "svfXreYnLcmTZUbrJtwq20"))
+        val tailText = RandomHelpers.`m$1`("klltPV6",
+                RandomHelpers.m_2(joinedWord + joinedWord, "svfXreYnLcmTZUbrJtwq20"))
         val tailLength = tailText.length
         // tailBase lies in [tailLength, 2 * tailLength). nextInt throws if tailText is empty.
         // Example: a length of 27 gives a base from 27 to 53.
@@ -997,7 +997,7 @@ object RandomFiller {
         val random = Random.Default
         // 729 = 27 * 27, so pick lies in 0..728.
         val pick = random.nextInt(729)
-        var firstBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(27,
+        var firstBase = RandomHelpers.m(27,
                 `Noise$$ExternalSyntheticOutline2`.randomBlend(pick, 27, random, pick, 27, 27))
         // firstRoll lies in 0..26, so the bound comparisons depend mostly on how small firstBase
         // is.
@@ -1062,10 +1062,10 @@ object RandomFiller {
             firstValue = if (firstRoll <= firstBase) 40983 else 2314683
         }
         val firstText = firstValue.toString()
-        var secondValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText,
+        var secondValue = RandomHelpers.m(RandomHelpers.m_2(firstText,
                 firstText), "swyWld6", 61)
         val secondPick = random.nextInt(secondValue)
-        val secondSpan = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondPick, secondPick, secondPick, secondValue)
+        val secondSpan = RandomHelpers.m(secondPick, secondPick, secondPick, secondValue)
         // secondRoll lies in [secondSpan, 2 * secondSpan). The bounds below use <=, so the
         // earliest entries need a large secondBase.
         val secondRoll = random.nextInt(secondSpan) + secondSpan
@@ -1093,10 +1093,10 @@ object RandomFiller {
             }
         }
         val secondText = secondValue.toString()
-        val thirdCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondText,
+        val thirdCut = RandomHelpers.m(RandomHelpers.m_2(secondText,
                 secondText), "lJXbo5", 27, random, 22)
         // Cuts above 22 are pushed a further 22 before use, and smaller cuts pass unchanged.
-        val thirdText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("bDTZFHmDhUPGUyDpCseh20", if (thirdCut > 22) thirdCut + 22 else thirdCut)
+        val thirdText = RandomHelpers.m("bDTZFHmDhUPGUyDpCseh20", if (thirdCut > 22) thirdCut + 22 else thirdCut)
         val thirdRoll = `Filler$$ExternalSyntheticOutline0`.randomAfterLength(thirdText, thirdText.length, random)
         var thirdBase = `Filler$$ExternalSyntheticOutline0`.randomIndex(thirdText, random, random.nextInt(thirdText.length), 2)
         val thirdWord: String
@@ -1154,8 +1154,8 @@ object RandomFiller {
                 thirdWord = "rFAPmXhTzrCiyYb25"
             }
         }
-        val fourthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("fERVXIfJBVHlhXPJH17",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdWord + thirdWord, "mdDuB5"))
+        val fourthText = RandomHelpers.`m$1`("fERVXIfJBVHlhXPJH17",
+                RandomHelpers.m_2(thirdWord + thirdWord, "mdDuB5"))
         val fourthPick = random.nextInt(fourthText.length)
         val fourthSpread = `Filler$$ExternalSyntheticOutline0`.randomLengthSum(fourthText, fourthText.length, fourthPick, random)
         val fourthSide: Int
@@ -1216,9 +1216,9 @@ object RandomFiller {
                 fourthWord = "bSxti19"
             }
         }
-        var fifthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthWord + fourthWord, "zLiDA5", 100)
+        var fifthValue = RandomHelpers.m(fourthWord + fourthWord, "zLiDA5", 100)
         val fifthPick = random.nextInt(fifthValue)
-        val fifthSpan = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(fifthPick, fifthPick, fifthPick, fifthValue)
+        val fifthSpan = RandomHelpers.`m$2`(fifthPick, fifthPick, fifthPick, fifthValue)
         // fifthBase lies in [fifthSpan, 2 * fifthSpan), and fifthRoll lies in [0, fifthSpan *
         // fifthSpan + fifthValue).
         var fifthBase = random.nextInt(fifthSpan) + fifthSpan
@@ -1281,7 +1281,7 @@ object RandomFiller {
             }
         }
         val fifthText = fifthValue.toString()
-        val sixthLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthText,
+        val sixthLimit = RandomHelpers.m(RandomHelpers.m_2(fifthText,
                 fifthText), "yGv3", 64)
         val sixthRoll = `Filler$$ExternalSyntheticOutline0`.randomSpan(sixthLimit, 22, random, 22, sixthLimit)
         var sixthBase = `Filler$$ExternalSyntheticOutline0`.randomOffset(random, sixthRoll, 22, 2)
@@ -1334,9 +1334,9 @@ object RandomFiller {
                 sixthWord = "owCRZxcd22"
             }
         }
-        val seventhLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthWord + sixthWord, "uCu3", 12)
+        val seventhLimit = RandomHelpers.m(sixthWord + sixthWord, "uCu3", 12)
         val seventhDouble = seventhLimit * 2
-        var seventhRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhLimit, random.nextInt(seventhDouble) + 21)
+        var seventhRoll = RandomHelpers.m(seventhLimit, random.nextInt(seventhDouble) + 21)
         // The range is 42, which is twice the 21 offset, when the roll exceeds seventhLimit.
         // Otherwise it is seventhDouble.
         var seventhBase = random.nextInt(if (seventhRoll > seventhLimit) 42 else seventhDouble)
@@ -1406,9 +1406,9 @@ object RandomFiller {
                 seventhWord = "jZDgSO29"
             }
         }
-        val eighthLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhWord + seventhWord, "daNf4", 90)
+        val eighthLimit = RandomHelpers.m(seventhWord + seventhWord, "daNf4", 90)
         val eighthDouble = eighthLimit * 2
-        var eighthRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eighthLimit, random.nextInt(eighthDouble) + 19)
+        var eighthRoll = RandomHelpers.m(eighthLimit, random.nextInt(eighthDouble) + 19)
         // The range is 38, which is twice the 19 offset, when the roll exceeds eighthLimit.
         // Otherwise it is eighthDouble.
         var eighthBase = random.nextInt(if (eighthRoll > eighthLimit) 38 else eighthDouble)
@@ -1448,16 +1448,16 @@ object RandomFiller {
                 eighthWord = "cKjnTdSmX14"
             }
         }
-        val ninthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("nuuTkTiypkTGxcgf16",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(eighthWord + eighthWord, "cpHp4"))
-        val ninthCutAt = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ninthText, 2, random)
+        val ninthText = RandomHelpers.`m$1`("nuuTkTiypkTGxcgf16",
+                RandomHelpers.m_2(eighthWord + eighthWord, "cpHp4"))
+        val ninthCutAt = RandomHelpers.m(ninthText, 2, random)
         val ninthCut: String
         // When ninthCutAt exceeds ninthText.length, the text is doubled. ninthCutAt still feeds
         // ninthStep.
         if (ninthCutAt > ninthText.length) {
             ninthCut = ninthText + ninthText
         } else {
-            ninthCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(ninthText, ninthCutAt)
+            ninthCut = RandomHelpers.`m$1`(ninthText, ninthCutAt)
         }
         val ninthRoll = `Filler$$ExternalSyntheticOutline0`.randomAfterLength(ninthCut, ninthCutAt, random)
         val ninthStep = ninthCut.length + ninthCutAt
@@ -1489,8 +1489,8 @@ object RandomFiller {
         } else {
             ninthWord = "iFdcYaeZlpYBaUnlz12"
         }
-        val tenthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("cHCyjU6",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(ninthWord + ninthWord, "cCjXQa6"))
+        val tenthText = RandomHelpers.`m$1`("cHCyjU6",
+                RandomHelpers.m_2(ninthWord + ninthWord, "cCjXQa6"))
         val tenthLength = tenthText.length
         // tenthBase lies in [tenthLength, 2 * tenthLength), and tenthRoll is drawn below it.
         var tenthBase = random.nextInt(tenthLength) + tenthLength
@@ -1555,7 +1555,7 @@ object RandomFiller {
     @JvmStatic
     fun randomWord(): String {
         val random = Random.Default
-        var firstRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(65, random.nextInt(130) + 15)
+        var firstRoll = RandomHelpers.m(65, random.nextInt(130) + 15)
         // The range is 30, which is twice the 15 offset, when the roll exceeds 65. Otherwise the
         // full 130 is used.
         var firstBase = random.nextInt(if (firstRoll > 65) 30 else 130)
@@ -1601,11 +1601,11 @@ object RandomFiller {
                 firstWord = "uycFHZOEhaw16"
             }
         }
-        val secondLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "mYYHl5", 73)
+        val secondLimit = RandomHelpers.m(firstWord + firstWord, "mYYHl5", 73)
         val secondPick = random.nextInt(secondLimit)
         val fallback = true
         // A secondPick of 0 or 1 lifts the inner draw into [secondLimit, 2 * secondLimit).
-        val secondRoll = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(secondPick,
+        val secondRoll = random.nextInt(RandomHelpers.`m$1`(secondPick,
                 if (secondPick > 1) random.nextInt(secondLimit) else random.nextInt(secondLimit) + secondLimit, 2, secondLimit))
         // The first two entries need secondRoll below secondBase + 2. Any larger roll falls to the
         // last pair, which splits at secondBase + 3.
@@ -1623,15 +1623,15 @@ object RandomFiller {
                 secondWord = "whOTBd4"
             }
         }
-        val thirdText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("hFCKJRVWTcglTSg15",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondWord + secondWord, "eIyeyI6"))
+        val thirdText = RandomHelpers.`m$1`("hFCKJRVWTcglTSg15",
+                RandomHelpers.m_2(secondWord + secondWord, "eIyeyI6"))
         // fallback is true, so flagText is "false" only when the window value exceeds the bound
         // beside it.
         val flagText = (if (`Filler$$ExternalSyntheticOutline0`.randomWindow(thirdText, 54, random, 54, 54)
-                > `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(54,
+                > RandomHelpers.m(54,
                 `Filler$$ExternalSyntheticOutline0`.randomTail(thirdText, 54, random))) false else fallback).toString()
-        val fourthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("aDtVeEfJQeBUnAIUzm18",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText,
+        val fourthText = RandomHelpers.`m$1`("aDtVeEfJQeBUnAIUzm18",
+                RandomHelpers.m_2(RandomHelpers.m_2(flagText,
                 flagText), "wnEV4"))
         val fourthPick = random.nextInt(fourthText.length)
         val fourthSpread = `Filler$$ExternalSyntheticOutline0`.randomLengthSum(fourthText, fourthText.length, fourthPick, random)

@@ -1,6 +1,6 @@
 package com.selneno.broadvpn.activity
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomMathHelper
 import com.selneno.broadvpn.RandomRangeHelper
 import kotlin.random.Random
@@ -23,7 +23,7 @@ object RandomProbeUtils {
         // own bound.
         if (325915 == random.nextInt(1027349)) {
             val code = computeRandomCode().toString()
-            RandomMathHelper.logDebug(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(code, code), "yoIJLRKifBmCTJ14", "yoIJLRKifBmCTJ14")
+            RandomMathHelper.logDebug(RandomHelpers.m_2(code, code), "yoIJLRKifBmCTJ14", "yoIJLRKifBmCTJ14")
         }
 
         if (1000619 == random.nextInt(1083776)) {
@@ -52,12 +52,12 @@ object RandomProbeUtils {
                 total < threshold + 3 -> "aEAPoPfOGhe3"
                 else -> "juEGKMFzYjIodx4"
             }
-            val suffixCode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(suffix + suffix, "fyH3", 26)
+            val suffixCode = RandomHelpers.m(suffix + suffix, "fyH3", 26)
             // suffixCode must be positive, since random.nextInt(suffixSpan) rejects a bound of
             // zero or less.
             val suffixSpan = suffixCode * 2
             // The drawn argument lies in 10..suffixSpan + 9.
-            var bias = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(suffixCode, random.nextInt(suffixSpan) + 10)
+            var bias = RandomHelpers.m(suffixCode, random.nextInt(suffixSpan) + 10)
             // biasLimit is read before bias is raised by 10. Its bound is 20 when bias exceeds
             // suffixCode, and suffixSpan otherwise.
             val biasLimit = random.nextInt(if (bias > suffixCode) 20 else suffixSpan)
@@ -72,17 +72,17 @@ object RandomProbeUtils {
                 bias < biasLimit + 4 + 10 -> "pylbwGUhH4"
                 else -> "geMmblhGTXOaBccZTT5"
             }
-            val mask = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("rrnekibLtxh11",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberSuffix + numberSuffix, "qrV3"))
-            val start = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mask, 18, random, 18, 18)
+            val mask = RandomHelpers.`m$1`("rrnekibLtxh11",
+                RandomHelpers.m_2(numberSuffix + numberSuffix, "qrV3"))
+            val start = RandomHelpers.m(mask, 18, random, 18, 18)
             val extraSeed = RandomMathHelper.randomOfLength(mask, 18, random)
             val withinWindow = (start <= mask.length + extraSeed).toString()
-            val loops = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(withinWindow, withinWindow), "ksihM5", 49)
+            val loops = RandomHelpers.m(RandomHelpers.m_2(withinWindow, withinWindow), "ksihM5", 49)
             // loops must be positive for nextInt to accept it as a bound.
             val high = random.nextInt(loops)
             // When high > 1 the inner draw is in 0..loops - 1; otherwise it is shifted to
             // loops..2·loops - 1.
-            val base = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(high,
+            val base = random.nextInt(RandomHelpers.`m$1`(high,
                 if (high > 1) random.nextInt(loops) else random.nextInt(loops) + loops, 2, loops))
             // loops · loops must stay a positive Int. Above 46340 the product passes
             // Int.MAX_VALUE, and nextInt rejects a bound of zero or less.
@@ -97,16 +97,16 @@ object RandomProbeUtils {
                 base < range + 5 + loops -> "zZohN5"
                 else -> "dRUwbgTJabYHmmuI6"
             }
-            val planCode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(planId + planId, "jNo3", 86)
-            val planGate = (random.nextInt(planCode) + 14 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(planCode, 56)).toString()
-            val gateCode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(planGate, planGate), "oxdefH6", 9)
+            val planCode = RandomHelpers.m(planId + planId, "jNo3", 86)
+            val planGate = (random.nextInt(planCode) + 14 <= RandomHelpers.m(planCode, 56)).toString()
+            val gateCode = RandomHelpers.m(RandomHelpers.m_2(planGate, planGate), "oxdefH6", 9)
             // gatePick lies in 0..2·gateCode - 1.
             val gatePick = random.nextInt(gateCode + gateCode)
             // When gatePick exceeds gateCode the bound is gateCode · 2; otherwise the helper
             // result is doubled.
             val gateScaled = random.nextInt((if (gatePick > gateCode) gateCode
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(gateCode, gatePick)) * 2)
-            val gateBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(gateCode, gateCode)
+                else RandomHelpers.m(gateCode, gatePick)) * 2)
+            val gateBase = RandomHelpers.m(gateCode, gateCode)
             // 21 tests in order: the first name covers everything up to gateBase + gateCode, each
             // next name one more value, and "mOyDXn22" the rest.
             val gateTier = when {
@@ -133,11 +133,11 @@ object RandomProbeUtils {
                 gateScaled < gateBase + 21 + gateCode -> "aEWZgshAXVwRP21"
                 else -> "mOyDXn22"
             }
-            val tierCode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(gateTier + gateTier, "qLotO5", 51)
+            val tierCode = RandomHelpers.m(gateTier + gateTier, "qLotO5", 51)
             val tierSeed = random.nextInt(tierCode)
             // Same shifted-draw rule as for base above: tierSeed > 1 keeps the inner draw below
             // tierCode, otherwise it lies in tierCode..2·tierCode - 1.
-            val tierPick = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(tierSeed,
+            val tierPick = random.nextInt(RandomHelpers.`m$1`(tierSeed,
                 if (tierSeed > 1) random.nextInt(tierCode) else random.nextInt(tierCode) + tierCode, 2, tierCode))
             // tierCode · tierCode must stay a positive Int for nextInt to accept it.
             val tierRange = random.nextInt(tierCode * tierCode)
@@ -173,12 +173,12 @@ object RandomProbeUtils {
         }
 
         if (320362 == random.nextInt(1027916)) {
-            val digitSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 9, random.nextInt(72), 8)
+            val digitSeed = RandomHelpers.m(random, 9, random.nextInt(72), 8)
             val digitGate = (digitSeed <= RandomMathHelper.randomScaledOffset(digitSeed, 9, random, 8)).toString()
-            val digitBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(digitGate, digitGate), "oFFT4", 78)
+            val digitBase = RandomHelpers.m(RandomHelpers.m_2(digitGate, digitGate), "oFFT4", 78)
             // digitPick lies in 0..2·digitBase - 1.
             val digitPick = random.nextInt(digitBase + digitBase)
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(digitBase,
+            val base = RandomHelpers.m(digitBase,
                 RandomMathHelper.randomNestedOffsets(digitPick, digitBase, random, digitPick, digitBase, digitBase))
             val digitLimit = random.nextInt(digitBase)
             // These tests use ≤ in steps of 2. The first code covers base ≤ digitLimit + 2 and
@@ -205,13 +205,13 @@ object RandomProbeUtils {
             }
             // Only the decimal digits of the chosen code feed the following steps.
             val codeText = code.toString()
-            val ticketDigits = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("pmSRsrN7",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "dIrFWU6"))
+            val ticketDigits = RandomHelpers.`m$1`("pmSRsrN7",
+                RandomHelpers.m_2(RandomHelpers.m_2(codeText, codeText), "dIrFWU6"))
             val ticketSeed = RandomMathHelper.randomStringOffset(ticketDigits, 69, random, 69, 69)
-            val seedCode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ticketDigits, 69, random)
+            val seedCode = RandomHelpers.m(ticketDigits, 69, random)
             val ticketFlag = (ticketSeed <= ticketDigits.length + seedCode).toString()
-            val flagCode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(ticketFlag, ticketFlag), "fGQVim6", 77)
-            val flagSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagCode, flagCode, random)
+            val flagCode = RandomHelpers.m(RandomHelpers.m_2(ticketFlag, ticketFlag), "fGQVim6", 77)
+            val flagSeed = RandomHelpers.m(flagCode, flagCode, random)
             val flagPick = RandomMathHelper.randomScaledPick(flagCode, flagSeed, 2, random, flagCode)
             // flagBase already contains flagCode, and each test adds flagCode again. With flagSeed
             // 3 and flagCode 5, flagBase is 8, and the first name needs flagPick < 14.
@@ -229,14 +229,14 @@ object RandomProbeUtils {
                 flagPick < flagBase + 10 + flagCode -> "ncZLRFcWvamiiysULtMF10"
                 else -> "bmmnjjhDXHUYYgOca11"
             }
-            val ticketContent = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("giuAtwR7",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(ticketSuffixName + ticketSuffixName, "lmvhGN6"))
-            val ticketPresence = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ticketContent, 27, random, 27, 27)
+            val ticketContent = RandomHelpers.`m$1`("giuAtwR7",
+                RandomHelpers.m_2(ticketSuffixName + ticketSuffixName, "lmvhGN6"))
+            val ticketPresence = RandomHelpers.m(ticketContent, 27, random, 27, 27)
             val ticketStatus = RandomMathHelper.randomOfLength(ticketContent, 27, random)
             val ticketHasValue = (ticketPresence <= ticketContent.length + ticketStatus).toString()
-            val contentCode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(ticketHasValue, ticketHasValue), "yoJE4", 67, random, 7)
+            val contentCode = RandomHelpers.m(RandomHelpers.m_2(ticketHasValue, ticketHasValue), "yoJE4", 67, random, 7)
             // A contentCode above 7 is raised by 7 before use; 7 or less passes unchanged.
-            val timeSource = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("ydthsn6", if (contentCode > 7) contentCode + 7 else contentCode)
+            val timeSource = RandomHelpers.m("ydthsn6", if (contentCode > 7) contentCode + 7 else contentCode)
             val timePick = RandomMathHelper.randomOfLength(timeSource, timeSource.length, random)
             val timeLimit = RandomMathHelper.randomLengthPick(timeSource, random, random.nextInt(timeSource.length), 2)
             // First name for timePick ≤ timeLimit, then one value each for the next two, else the
@@ -253,7 +253,7 @@ object RandomProbeUtils {
         // From here on the code runs on every call, and its last comparison alone sets the return
         // value. noteSeed lies in 0..41.
         val noteSeed = random.nextInt(42)
-        val noteSlice = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(noteSeed, noteSeed, noteSeed, 42)
+        val noteSlice = RandomHelpers.m(noteSeed, noteSeed, noteSeed, 42)
         // noteSlice must be positive. noteBase then lies in noteSlice..2·noteSlice - 1.
         val noteBase = random.nextInt(noteSlice) + noteSlice
         // noteCode lies in 0..2·noteSlice + 41, so it can land on either side of noteBase.
@@ -278,9 +278,9 @@ object RandomProbeUtils {
             else -> 3056
         }
         val notePadText = notePadCode.toString()
-        val notePadValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(notePadText, notePadText), "iGvPaGJjUfueyzQ15", 45)
+        val notePadValue = RandomHelpers.m(RandomHelpers.m_2(notePadText, notePadText), "iGvPaGJjUfueyzQ15", 45)
         val notePadSeed = RandomMathHelper.randomScaledOffset(notePadValue, 2, random, notePadValue)
-        val notePadPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, notePadSeed, notePadSeed, notePadSeed, notePadValue)
+        val notePadPick = RandomHelpers.m(random, notePadSeed, notePadSeed, notePadSeed, notePadValue)
         // notePadValue must be positive to serve as a bound.
         val notePadLimit = random.nextInt(notePadValue)
         // ≤ tests in steps of 2, as in the digit table. Anything past notePadLimit + 34 uses
@@ -307,13 +307,13 @@ object RandomProbeUtils {
         }
         // Only the digits of the chosen number are carried forward.
         val notePadRaw = notePadCode2.toString()
-        val notePadEcho = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(notePadRaw, notePadRaw), "ehGEMalXtaQ11", 9)
+        val notePadEcho = RandomHelpers.m(RandomHelpers.m_2(notePadRaw, notePadRaw), "ehGEMalXtaQ11", 9)
         val notePadAlt = random.nextInt(notePadEcho + notePadEcho)
         // Same doubling rule as for gateScaled: the bound is notePadEcho · 2 when notePadAlt
         // exceeds notePadEcho.
         val notePadScaled = random.nextInt((if (notePadAlt > notePadEcho) notePadEcho
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(notePadEcho, notePadAlt)) * 2)
-        val notePadGate = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(notePadEcho, notePadEcho)
+            else RandomHelpers.m(notePadEcho, notePadAlt)) * 2)
+        val notePadGate = RandomHelpers.m(notePadEcho, notePadEcho)
         // Strict < in steps of 1, with no extra offset. The first name covers notePadScaled ≤
         // notePadGate.
         val notePadTier = when {
@@ -341,17 +341,17 @@ object RandomProbeUtils {
             notePadScaled < notePadGate + 22 -> "cGyXxvbJZzjTpXzNwY22"
             else -> "xiKpds23"
         }
-        val notePadLabel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("wWDlf5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(notePadTier + notePadTier, "kpIautyTD9"))
+        val notePadLabel = RandomHelpers.`m$1`("wWDlf5",
+            RandomHelpers.m_2(notePadTier + notePadTier, "kpIautyTD9"))
         val notePadStart = RandomMathHelper.randomStringOffset(notePadLabel, 19, random, 19, 19)
         // Boolean.toString yields "true" or "false", so only those two texts reach notePadSeed2.
-        val notePadFlag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(notePadLabel, 19, random)
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(19, notePadLabel.length + notePadStart)).toString()
-        val notePadSeed2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("qfCrtNEpMQldtUcguC18bdJbQDHRyaGHHjzCUD18",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(notePadFlag, notePadFlag), "mqVPGgWc8"))
+        val notePadFlag = (RandomHelpers.m(notePadLabel, 19, random)
+            <= RandomHelpers.m(19, notePadLabel.length + notePadStart)).toString()
+        val notePadSeed2 = RandomHelpers.`m$1`("qfCrtNEpMQldtUcguC18bdJbQDHRyaGHHjzCUD18",
+            RandomHelpers.m_2(RandomHelpers.m_2(notePadFlag, notePadFlag), "mqVPGgWc8"))
         // false exactly when the helper result is at least the length of notePadSeed2; true
         // otherwise.
-        if (notePadSeed2.length <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(notePadSeed2, 2, random)) {
+        if (notePadSeed2.length <= RandomHelpers.m(notePadSeed2, 2, random)) {
             return false
         }
 
@@ -367,7 +367,7 @@ object RandomProbeUtils {
         val random = Random.Default
         // labelGate is the text "true" or "false" from comparing two draws.
         val labelGate = (RandomRangeHelper.randomSum(random, 70, 51, 51) <= random.nextInt(70) + 19).toString()
-        val code = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(labelGate, labelGate), "qsqhqz6", 85)
+        val code = RandomHelpers.m(RandomHelpers.m_2(labelGate, labelGate), "qsqhqz6", 85)
         val codeSeed = RandomMathHelper.randomNestedOffsetsOrZero(code, 6, random, 6, code)
         val codeBase = RandomMathHelper.randomBand(random, codeSeed, 6, 2)
         // First name for codeSeed ≤ codeBase, one value per name after that, else
@@ -392,8 +392,8 @@ object RandomProbeUtils {
             else -> "wwNNCMuzjPbVJ17"
         }
         val codeRaw = code2 + code2
-        val codeEcho = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(codeRaw, "ciCy4", 27)
-        val echoSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(codeEcho, codeEcho, random)
+        val codeEcho = RandomHelpers.m(codeRaw, "ciCy4", 27)
+        val echoSeed = RandomHelpers.m(codeEcho, codeEcho, random)
         val echoPick = RandomMathHelper.randomScaledPick(codeEcho, echoSeed, 2, random, codeEcho)
         // echoBase already holds codeEcho and each test adds codeEcho again, as with flagBase in
         // runRandomChecks.
@@ -427,8 +427,8 @@ object RandomProbeUtils {
             echoPick < echoBase + 26 + codeEcho -> "nHDncmYIHYVwL26"
             else -> "ufHCzvWvipNALhOlc27"
         }
-        val echoCode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("wvYmn5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(echoName + echoName, "vdZ3"))
+        val echoCode = RandomHelpers.m("wvYmn5",
+            RandomHelpers.m_2(echoName + echoName, "vdZ3"))
         // echoCode must be positive. labelRange then lies in echoCode..2·echoCode - 1.
         val labelRange = random.nextInt(echoCode) + echoCode
         val labelPick = random.nextInt(labelRange)
@@ -467,7 +467,7 @@ object RandomProbeUtils {
     @JvmStatic
     fun buildRandomToken(): String {
         val random = Random.Default
-        val tokenOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(21, 12 + random.nextInt(42))
+        val tokenOffset = RandomHelpers.m(21, 12 + random.nextInt(42))
         // The bound is 24 when tokenOffset exceeds 21, else 42, so tokenSeed never exceeds 41.
         val tokenSeed = random.nextInt(if (tokenOffset > 21) 24 else 42)
         // tokenBase is tokenOffset shifted by 12, and the tests below compare against twice that.
@@ -501,8 +501,8 @@ object RandomProbeUtils {
             else -> "zmuvokX26"
         }
         val tokenHash = token + token
-        val tokenEcho = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("azlSSyye8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tokenHash, "yGyEuh6"))
+        val tokenEcho = RandomHelpers.m("azlSSyye8",
+            RandomHelpers.m_2(tokenHash, "yGyEuh6"))
         // tokenEcho must be positive. tokenRange then lies in tokenEcho..2·tokenEcho - 1.
         val tokenRange = random.nextInt(tokenEcho) + tokenEcho
         val tokenIdx = random.nextInt(tokenRange)
@@ -527,10 +527,10 @@ object RandomProbeUtils {
             append(tokenShort)
             append(tokenShort)
         }
-        val shortLen = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tokenShortHash, "vypY4", 79)
+        val shortLen = RandomHelpers.m(tokenShortHash, "vypY4", 79)
         val shortSpan = shortLen * 2
         // The drawn argument lies in 15..shortSpan + 14.
-        var shortBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(shortLen, random.nextInt(shortSpan) + 15)
+        var shortBase = RandomHelpers.m(shortLen, random.nextInt(shortSpan) + 15)
         // Read before shortBase is raised. Its bound is 30 when shortBase exceeds shortLen, else
         // shortSpan.
         val shortLimit = random.nextInt(if (shortBase > shortLen) 30 else shortSpan)
@@ -565,9 +565,9 @@ object RandomProbeUtils {
             append(tokenBody)
             append(tokenBody)
         }
-        val bodyTail = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tokenBodyHash, "iHfmrz6", 97)
+        val bodyTail = RandomHelpers.m(tokenBodyHash, "iHfmrz6", 97)
         val bodyPick = RandomMathHelper.randomScaledOffset(bodyTail, 2, random, bodyTail)
-        val bodyOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, bodyPick, bodyPick, bodyPick, bodyTail)
+        val bodyOffset = RandomHelpers.m(random, bodyPick, bodyPick, bodyPick, bodyTail)
         val bodyBase = random.nextInt(bodyTail)
 
         // ≤ tests in steps of 1. Each fixed entry is offset by bodyTail, and past bodyOffset + 16
@@ -592,15 +592,15 @@ object RandomProbeUtils {
             else -> bodyTail * 117
         }
         val bodyPadStr = bodyPad.toString()
-        val padHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(bodyPadStr, bodyPadStr), "nDDPmI6", 85)
-        val padStart = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, padHash, random.nextInt(padHash * 19), 19)
+        val padHash = RandomHelpers.m(RandomHelpers.m_2(bodyPadStr, bodyPadStr), "nDDPmI6", 85)
+        val padStart = RandomHelpers.m(random, padHash, random.nextInt(padHash * 19), 19)
         val padReady = (padStart <= RandomMathHelper.randomScaledOffset(padHash, padStart, random, 19)).toString()
-        val padFlag = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(padReady, padReady), "thCgQ5", 52)
+        val padFlag = RandomHelpers.m(RandomHelpers.m_2(padReady, padReady), "thCgQ5", 52)
         // padFlag must be positive for nextInt.
         val padSeed = random.nextInt(padFlag)
         // Same shifted-draw rule: padSeed > 1 keeps the inner draw below padFlag, otherwise it is
         // moved up by padFlag.
-        val padSlice = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(padSeed,
+        val padSlice = random.nextInt(RandomHelpers.`m$1`(padSeed,
             if (padSeed > 1) random.nextInt(padFlag) else random.nextInt(padFlag) + padFlag, 2, padFlag))
         // padFlag · padFlag must stay a positive Int.
         val padRange = random.nextInt(padFlag * padFlag)
@@ -623,17 +623,17 @@ object RandomProbeUtils {
     @JvmStatic
     fun computeRandomCode(): Int {
         val random = Random.Default
-        val bandSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 12, random.nextInt(84), 7)
+        val bandSize = RandomHelpers.m(random, 12, random.nextInt(84), 7)
         // bandSize · 12 must be positive for nextInt. bandGate is then "true" or "false".
-        val bandGate = (random.nextInt(bandSize * 12) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(12, bandSize + 7)).toString()
-        val bandLabel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("vBTbazGmYCp11",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(bandGate, bandGate), "mZbew5"))
-        val labelCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bandLabel, 2, random)
+        val bandGate = (random.nextInt(bandSize * 12) <= RandomHelpers.m(12, bandSize + 7)).toString()
+        val bandLabel = RandomHelpers.`m$1`("vBTbazGmYCp11",
+            RandomHelpers.m_2(RandomHelpers.m_2(bandGate, bandGate), "mZbew5"))
+        val labelCut = RandomHelpers.m(bandLabel, 2, random)
         // A cut longer than bandLabel doubles the label instead of passing the cut on.
         val labelText = if (labelCut > bandLabel.length) {
             bandLabel + bandLabel
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(bandLabel, labelCut)
+            RandomHelpers.`m$1`(bandLabel, labelCut)
         }
         val labelPick = RandomMathHelper.randomOfLength(labelText, labelCut, random)
         // size is the bucket width. sidebar names the bucket k where labelPick lies in
@@ -668,8 +668,8 @@ object RandomProbeUtils {
             append(sidebar)
             append(sidebar)
         }
-        val bundleSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sidebarHash, "vYaZLF6", 81)
-        val bundleSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bundleSize, bundleSize, random)
+        val bundleSize = RandomHelpers.m(sidebarHash, "vYaZLF6", 81)
+        val bundleSeed = RandomHelpers.m(bundleSize, bundleSize, random)
         val third = RandomMathHelper.randomScaledPick(bundleSize, bundleSeed, 2, random, bundleSize)
         // bundleSum is compared against multiples of third. A third of 0 or less makes every test
         // fail and picks "zJrOBHJi26".
@@ -706,10 +706,10 @@ object RandomProbeUtils {
             append(tickets)
             append(tickets)
         }
-        val h2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ticketsHash, "lYF3", 97)
+        val h2 = RandomHelpers.m(ticketsHash, "lYF3", 97)
         // h3 lies in 0..2·h2 - 1, and h2 must be positive.
         val h3 = random.nextInt(h2 + h2)
-        val h3Seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(h2, RandomMathHelper.randomNestedOffsets(h3, h2, random, h3, h2, h2))
+        val h3Seed = RandomHelpers.m(h2, RandomMathHelper.randomNestedOffsets(h3, h2, random, h3, h2, h2))
         val h3Base = random.nextInt(h2)
         // ≤ tests in steps of 2 over 26 bands. With h3Base 0, h3Seed 3 gives 3924. Anything past
         // h3Base + 52 gives h2 + 70927.

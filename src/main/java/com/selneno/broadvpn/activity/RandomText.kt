@@ -1,7 +1,7 @@
 package com.selneno.broadvpn.activity
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`RandomBounds$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.`RandomSteps$$ExternalSyntheticOutline0`
 import kotlin.random.Random
 
@@ -11,7 +11,7 @@ fun randomWord(): String {
     val random = Random.Default
     // roll is in 0..181.
     val roll = random.nextInt(182)
-    val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(91,
+    val spread = RandomHelpers.m(91,
         `RandomSteps$$ExternalSyntheticOutline0`.m(roll, 91, random, roll, 91, 91))
     // offset is in 0..90, drawn after the first draw is used.
     val offset = random.nextInt(91)
@@ -32,8 +32,8 @@ fun randomWord(): String {
         else -> 49403
     }
     val numberText = number.toString()
-    val firstSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "odzhX5", 97)
+    val firstSeed = RandomHelpers.m(
+        RandomHelpers.m_2(numberText, numberText), "odzhX5", 97)
     val firstBound = `RandomSteps$$ExternalSyntheticOutline0`.m(firstSeed, 14, random, 14, firstSeed)
     // firstBound must be positive, or nextInt throws IllegalArgumentException. firstRoll then lies
     // in 14..firstBound + 13.
@@ -71,16 +71,16 @@ fun randomWord(): String {
         firstRoll < firstBound + 30 + 14 -> "vdUtGXzVJ30"
         else -> "hNlRcJCKrSxusq31"
     }
-    val saltedLabel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("wtwkUQJ7",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstLabel + firstLabel, "tzm3"))
+    val saltedLabel = RandomHelpers.`m$1`("wtwkUQJ7",
+        RandomHelpers.m_2(firstLabel + firstLabel, "tzm3"))
     // Only the text "true" or "false" of this comparison is carried forward as the next seed's
     // input.
     val flag = (`RandomSteps$$ExternalSyntheticOutline0`.m(saltedLabel, 32, random, 32, 32)
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(32,
+            <= RandomHelpers.m(32,
         `RandomSteps$$ExternalSyntheticOutline0`.`m$2`(saltedLabel, 32, random))).toString()
-    val secondSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("xugLNkdljl10",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "ija3"))
+    val secondSeed = RandomHelpers.m("xugLNkdljl10",
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(flag, flag), "ija3"))
     // secondSeed must be positive. secondBound then lies in secondSeed..2 * secondSeed - 1.
     val secondBound = random.nextInt(secondSeed) + secondSeed
     val secondRoll = random.nextInt(secondBound)
@@ -105,13 +105,13 @@ fun randomWord(): String {
         secondBound < secondRoll + 15 -> "tULhrCo15"
         else -> "ymKlXd16"
     }
-    val thirdSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "kOymg5", 28)
+    val thirdSeed = RandomHelpers.m(secondLabel + secondLabel, "kOymg5", 28)
     // thirdSeed must be positive. thirdRoll then lies in 0..2 * thirdSeed - 1.
     val thirdRoll = random.nextInt(thirdSeed + thirdSeed)
     // The bound is twice the chosen value, so that value must be at least one or nextInt throws.
     val thirdSpread = random.nextInt((if (thirdRoll > thirdSeed) thirdSeed
-    else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdSeed, thirdRoll)) * 2)
-    val threshold = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdSeed, thirdSeed)
+    else RandomHelpers.m(thirdSeed, thirdRoll)) * 2)
+    val threshold = RandomHelpers.m(thirdSeed, thirdSeed)
     // A thirdSpread of zero makes every product zero, so the else label is taken. With threshold
     // 50 and thirdSpread 10, the first true test is k 6, because 50 < 60.
     return when {
@@ -144,16 +144,16 @@ fun randomWord(): String {
 // Runs a chain of random lookups and reduces the last one to a boolean.
 fun randomFlag(): Boolean {
     val random = Random.Default
-    val start = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 4, random.nextInt(36), 9)
+    val start = RandomHelpers.m(random, 4, random.nextInt(36), 9)
     // start must be positive. roll then lies in 0..4 * start - 1.
     val roll = random.nextInt(start * 4)
-    val limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(4, start + 9)
+    val limit = RandomHelpers.m(4, start + 9)
     // Only the text "true" or "false" of this comparison feeds firstSeed.
     val firstFlag = (roll <= limit).toString()
-    val firstSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag, firstFlag), "sLUj4", 63)
+    val firstSeed = RandomHelpers.m(
+        RandomHelpers.m_2(firstFlag, firstFlag), "sLUj4", 63)
     val firstRoll = random.nextInt(firstSeed)
-    val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(firstRoll, firstRoll, firstRoll, firstSeed)
+    val spread = RandomHelpers.`m$2`(firstRoll, firstRoll, firstRoll, firstSeed)
     // spread must be positive. spreadBase then lies in spread..2 * spread - 1.
     val spreadBase = random.nextInt(spread) + spread
     // spread * spread is Int arithmetic. For spread above 46340 the square passes Int.MAX_VALUE
@@ -179,26 +179,26 @@ fun randomFlag(): Boolean {
         else -> firstSeed * 99113
     }
     val bumpedText = bumped.toString()
-    val secondSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(bumpedText, bumpedText), "eaN3", 46)
+    val secondSeed = RandomHelpers.m(
+        RandomHelpers.m_2(bumpedText, bumpedText), "eaN3", 46)
     // The left side lies in 16..secondSeed + 15.
     val secondFlag = (random.nextInt(secondSeed) + 16
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondSeed, 65536)).toString()
-    val saltedSecond = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("dLCawguMnoeBDmH15",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag), "edWd4"))
-    val secondOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(saltedSecond, 52, random, 52, 52)
+            <= RandomHelpers.m(secondSeed, 65536)).toString()
+    val saltedSecond = RandomHelpers.`m$1`("dLCawguMnoeBDmH15",
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(secondFlag, secondFlag), "edWd4"))
+    val secondOffset = RandomHelpers.m(saltedSecond, 52, random, 52, 52)
     val thirdFlag = (`RandomSteps$$ExternalSyntheticOutline0`.m(saltedSecond, 52, random)
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(52, saltedSecond.length + secondOffset)).toString()
-    val saltedThird = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("rIxBPcqVITonymvbo17",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdFlag, thirdFlag), "ueSVzT6"))
-    val thirdCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(saltedThird, 2, random)
+            <= RandomHelpers.m(52, saltedSecond.length + secondOffset)).toString()
+    val saltedThird = RandomHelpers.`m$1`("rIxBPcqVITonymvbo17",
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(thirdFlag, thirdFlag), "ueSVzT6"))
+    val thirdCut = RandomHelpers.m(saltedThird, 2, random)
     // When thirdCut exceeds the string length, the string is doubled instead of being cut.
     val paddedThird = if (thirdCut > saltedThird.length) {
         saltedThird + saltedThird
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(saltedThird, thirdCut)
+        RandomHelpers.`m$1`(saltedThird, thirdCut)
     }
     val thirdRoll = `RandomSteps$$ExternalSyntheticOutline0`.m(paddedThird, thirdCut, random)
     val thirdLength = paddedThird.length + thirdCut
@@ -217,13 +217,13 @@ fun randomFlag(): Boolean {
         thirdLength < thirdRoll + 10 -> "loLdMkIllAaxYT10"
         else -> "kwoSjqCPzjAvFZW11"
     }
-    val fourthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "lwNSRo6", 97)
+    val fourthSeed = RandomHelpers.m(firstLabel + firstLabel, "lwNSRo6", 97)
     // fourthSeed must be positive. fourthRoll then lies in 0..2 * fourthSeed - 1.
     val fourthRoll = random.nextInt(fourthSeed + fourthSeed)
     // The bound is twice the chosen value, so that value must be at least one or nextInt throws.
     val fourthSpread = random.nextInt((if (fourthRoll > fourthSeed) fourthSeed
-    else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthSeed, fourthRoll)) * 2)
-    val fourthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthSeed, fourthSeed)
+    else RandomHelpers.m(fourthSeed, fourthRoll)) * 2)
+    val fourthBase = RandomHelpers.m(fourthSeed, fourthSeed)
     val secondLabel = when {
         fourthSpread < fourthBase + 1 -> "jxPRhpaMUbMufrpaqhN1"
         fourthSpread < fourthBase + 2 -> "kamV2"
@@ -246,8 +246,8 @@ fun randomFlag(): Boolean {
         fourthSpread < fourthBase + 19 -> "lcIw19"
         else -> "nQwXmLITCXOPWhO20"
     }
-    val saltedLabel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("vbJnidGHdBUTg13",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondLabel + secondLabel, "nAXmQ5"))
+    val saltedLabel = RandomHelpers.`m$1`("vbJnidGHdBUTg13",
+        RandomHelpers.m_2(secondLabel + secondLabel, "nAXmQ5"))
     val labelLength = saltedLabel.length
     // saltedLabel must not be empty, because nextInt(0) throws. labelBound then lies in
     // labelLength..2 * labelLength - 1.
@@ -281,9 +281,9 @@ fun randomFlag(): Boolean {
         labelRoll < saltedLabel.length + (labelBound + 25) -> "pYZQbQZaelk25"
         else -> "yfjabgyNcan26"
     }
-    val fifthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "bYSP4", 3)
+    val fifthSeed = RandomHelpers.m(thirdLabel + thirdLabel, "bYSP4", 3)
     val fifthRoll = random.nextInt(fifthSeed)
-    val fifthSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthRoll, fifthRoll, fifthRoll, fifthSeed)
+    val fifthSpread = RandomHelpers.m(fifthRoll, fifthRoll, fifthRoll, fifthSeed)
     // fifthSpread must be positive. fifthBase then lies in fifthSpread..2 * fifthSpread - 1.
     val fifthBase = random.nextInt(fifthSpread) + fifthSpread
     val fifthOffset = random.nextInt(fifthSpread + fifthSpread + fifthSeed)
@@ -304,12 +304,12 @@ fun randomFlag(): Boolean {
         else -> fifthSeed + 81812
     }
     val numberText = number.toString()
-    val sixthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "zQgVco6", 67)
+    val sixthSeed = RandomHelpers.m(
+        RandomHelpers.m_2(numberText, numberText), "zQgVco6", 67)
     val sixthRoll = random.nextInt(sixthSeed)
     // Exactly one extra draw is made for the inner argument, whichever branch runs. When sixthRoll
     // is 0 or 1, that draw is shifted up by sixthSeed.
-    val sixthStep = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(sixthRoll,
+    val sixthStep = random.nextInt(RandomHelpers.`m$1`(sixthRoll,
         if (sixthRoll > 1) random.nextInt(sixthSeed) else random.nextInt(sixthSeed) + sixthSeed, 2, sixthSeed))
     // sixthSeed * sixthSeed wraps once sixthSeed exceeds 46340. A non-positive bound makes nextInt
     // throw.
@@ -336,29 +336,29 @@ fun randomFlag(): Boolean {
         sixthValue < sixthStep * 17 -> "pxJwz17"
         else -> "hMaOAcQ18"
     }
-    val finalSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLabel + fourthLabel, "cwQwFM6", 38)
+    val finalSeed = RandomHelpers.m(fourthLabel + fourthLabel, "cwQwFM6", 38)
     // The result is true when the compared value is at least 32.
-    return 32 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(finalSeed,
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, finalSeed, 16, 16))
+    return 32 <= RandomHelpers.m(finalSeed,
+        RandomHelpers.m(random, finalSeed, 16, 16))
 }
 
 // Runs a chain of random lookups and adds one of several constants to the last seed.
 fun randomAmount(): Int {
     val random = Random.Default
-    val start = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 42, random.nextInt(252), 6)
+    val start = RandomHelpers.m(random, 42, random.nextInt(252), 6)
     // start must be positive. roll then lies in 0..42 * start - 1.
     val roll = random.nextInt(start * 42)
-    val limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(42, start + 6)
+    val limit = RandomHelpers.m(42, start + 6)
     val firstFlag = (roll <= limit).toString()
-    val firstSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag, firstFlag), "mUAhm5", 63)
+    val firstSeed = RandomHelpers.m(
+        RandomHelpers.m_2(firstFlag, firstFlag), "mUAhm5", 63)
     // firstBound is 2 * firstSeed. It sets the range of firstRoll and is the fallback range for
     // firstOffset.
     val firstBound = firstSeed * 2
     val firstRoll = random.nextInt(firstBound)
     // fallbackBound is read only in the third stage, when thirdSpread exceeds thirdSeed.
     val fallbackBound = 16
-    val firstSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstSeed, firstRoll + 16)
+    val firstSpread = RandomHelpers.m(firstSeed, firstRoll + 16)
     // The bound is 32 when firstSpread exceeds firstSeed, otherwise firstBound.
     val firstOffset = random.nextInt(if (firstSpread > firstSeed) 32 else firstBound)
     // Since 16 is added here and also in every test below, each test is the same as firstSpread <
@@ -388,7 +388,7 @@ fun randomAmount(): Int {
         shiftedFirst < firstOffset + 21 + 16 -> "aUKjSyAYpTQsaX21"
         else -> "rtwvWlJPfBbEqSfTLVO22"
     }
-    val secondSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "sOhVN5", 35)
+    val secondSeed = RandomHelpers.m(firstLabel + firstLabel, "sOhVN5", 35)
     val secondBound = `RandomSteps$$ExternalSyntheticOutline0`.m(secondSeed, 16, random, 16, secondSeed)
     // secondBound must be positive. secondRoll then lies in 16..secondBound + 15.
     val secondRoll = random.nextInt(secondBound) + 16
@@ -408,8 +408,8 @@ fun randomAmount(): Int {
         secondRoll < secondBound + 13 + 16 -> "khbeOJDuDbu13"
         else -> "qeIiakLqRxkRscuW14"
     }
-    val saltedSecond = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("iHAOWS6",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondLabel + secondLabel, "fRsFj5"))
+    val saltedSecond = RandomHelpers.`m$1`("iHAOWS6",
+        RandomHelpers.m_2(secondLabel + secondLabel, "fRsFj5"))
     val saltedLength = saltedSecond.length
     // saltedSecond must not be empty, because nextInt(0) throws. saltedBound then lies in
     // saltedLength..2 * saltedLength - 1.
@@ -429,9 +429,9 @@ fun randomAmount(): Int {
         saltedRoll < saltedSecond.length + (saltedBound + 11) -> "yZdVa11"
         else -> "qyPKzcJ12"
     }
-    val thirdSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "dMHJK5", 66)
+    val thirdSeed = RandomHelpers.m(thirdLabel + thirdLabel, "dMHJK5", 66)
     val thirdBound = thirdSeed * 2
-    val thirdSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdSeed, random.nextInt(thirdBound) + 8)
+    val thirdSpread = RandomHelpers.m(thirdSeed, random.nextInt(thirdBound) + 8)
     // The bound is thirdBound while thirdSpread is at most thirdSeed, otherwise fallbackBound,
     // which is 16.
     val thirdOffset = random.nextInt(if (thirdSpread <= thirdSeed) thirdBound else fallbackBound)
@@ -469,14 +469,14 @@ fun randomAmount(): Int {
         shiftedThird < thirdOffset + 28 + 8 -> "uVPbOzXmgrVM28"
         else -> "xDepuaNKUgD29"
     }
-    val saltedFourth = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("dCtLWkgdvqqtLeq15",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthLabel + fourthLabel, "qLz3"))
-    val fourthOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(saltedFourth, 79, random, 79, 79)
+    val saltedFourth = RandomHelpers.`m$1`("dCtLWkgdvqqtLeq15",
+        RandomHelpers.m_2(fourthLabel + fourthLabel, "qLz3"))
+    val fourthOffset = RandomHelpers.m(saltedFourth, 79, random, 79, 79)
     val secondFlag = (`RandomSteps$$ExternalSyntheticOutline0`.m(saltedFourth, 79, random)
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(79, saltedFourth.length + fourthOffset)).toString()
-    val saltedFlag = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("hMCHgUHDYCFRY13",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag), "pSHH4"))
+            <= RandomHelpers.m(79, saltedFourth.length + fourthOffset)).toString()
+    val saltedFlag = RandomHelpers.`m$1`("hMCHgUHDYCFRY13",
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(secondFlag, secondFlag), "pSHH4"))
     // saltedFlag must not be empty, because nextInt(0) throws.
     val flagRoll = random.nextInt(saltedFlag.length)
     val flagSpread = `RandomSteps$$ExternalSyntheticOutline0`.m(saltedFlag, saltedFlag.length, flagRoll, random)
@@ -517,8 +517,8 @@ fun randomAmount(): Int {
         spanTotal < spanRoll + 20 -> "xyji20"
         else -> "hYQJddCcfKVuSZccaGx21"
     }
-    val fifthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("lTQCbe6",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthLabel + fifthLabel, "wolyOf6"))
+    val fifthSeed = RandomHelpers.m("lTQCbe6",
+        RandomHelpers.m_2(fifthLabel + fifthLabel, "wolyOf6"))
     // fifthSeed must be positive. fifthBound then lies in fifthSeed..2 * fifthSeed - 1.
     val fifthBound = random.nextInt(fifthSeed) + fifthSeed
     val fifthRoll = random.nextInt(fifthBound)
@@ -545,9 +545,9 @@ fun randomAmount(): Int {
         fifthBound < fifthRoll + 18 -> "aimQ18"
         else -> "qXxg19"
     }
-    val finalSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthLabel + sixthLabel, "xBOaT5", 60)
+    val finalSeed = RandomHelpers.m(sixthLabel + sixthLabel, "xBOaT5", 60)
     val finalSpread = `RandomSteps$$ExternalSyntheticOutline0`.`m$1`(finalSeed, 2, random, finalSeed)
-    val finalStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, finalSpread, finalSpread, finalSpread, finalSeed)
+    val finalStep = RandomHelpers.m(random, finalSpread, finalSpread, finalSpread, finalSeed)
     // finalSeed must be positive. finalRoll then lies in 0..finalSeed - 1.
     val finalRoll = random.nextInt(finalSeed)
     // The first true test wins. With finalStep 10 and finalRoll 13, the tests against 11 and 12
@@ -596,19 +596,19 @@ fun randomCode(): Int {
         // The result of randomOffset is only turned into text and passed on; nothing from this
         // block reaches the value randomCode returns.
         val text = randomOffset().toString()
-        `RandomSteps$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text),
+        `RandomSteps$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(text, text),
             "qRCgWTpjQbiWGThR16", "qRCgWTpjQbiWGThR16")
     }
     // 699354 is below 1000796, so this branch is reachable, about once in 1000796 calls.
     if (random.nextInt(1000796) == 699354) {
         val text = randomAmount().toString()
-        `RandomSteps$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text),
+        `RandomSteps$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(text, text),
             "xePyrpryyocP12", "xePyrpryyocP12")
     }
     // 1020280 is below 1031323, so this branch runs about once in 1031323 calls.
     if (random.nextInt(1031323) == 1020280) {
         val text = randomFlag().toString()
-        `RandomSteps$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text),
+        `RandomSteps$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(text, text),
             "rOHgBLNBeRnsYoDCZPlE20", "rOHgBLNBeRnsYoDCZPlE20")
     }
     // randomWord already returns a String, so it is joined to itself directly without toString.
@@ -654,13 +654,13 @@ fun randomCode(): Int {
             rareSpread < rareLimit + 20 -> "rOuWQD20"
             else -> "xmMBc21"
         }
-        val saltedRare = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("seodzEByCtu11",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(rareLabel + rareLabel, "bNnV4"))
-        val rareCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(saltedRare, 2, random)
+        val saltedRare = RandomHelpers.`m$1`("seodzEByCtu11",
+            RandomHelpers.m_2(rareLabel + rareLabel, "bNnV4"))
+        val rareCut = RandomHelpers.m(saltedRare, 2, random)
         val paddedRare = if (rareCut > saltedRare.length) {
             saltedRare + saltedRare
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(saltedRare, rareCut)
+            RandomHelpers.`m$1`(saltedRare, rareCut)
         }
         val paddedRoll = `RandomSteps$$ExternalSyntheticOutline0`.m(paddedRare, rareCut, random)
         val paddedStep = paddedRare.length + rareCut
@@ -697,24 +697,24 @@ fun randomCode(): Int {
             paddedRoll < paddedStep * 29 -> "kdwXRJDBZzqK29"
             else -> "pajzdMVSZEQXCPlJVb30"
         }
-        val stepSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(stepLabel + stepLabel, "mBE3", 12)
+        val stepSeed = RandomHelpers.m(stepLabel + stepLabel, "mBE3", 12)
         val stepRoll = random.nextInt(stepSeed) + 16
-        val stepLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(stepSeed, 64)
+        val stepLimit = RandomHelpers.m(stepSeed, 64)
         val firstFlag = (stepRoll <= stepLimit).toString()
-        val saltedFirstFlag = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("lebthQhedaCyBonyBV18",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag, firstFlag), "jdrEt5"))
-        val firstFlagOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(saltedFirstFlag, 26, random, 26, 26)
+        val saltedFirstFlag = RandomHelpers.`m$1`("lebthQhedaCyBonyBV18",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(firstFlag, firstFlag), "jdrEt5"))
+        val firstFlagOffset = RandomHelpers.m(saltedFirstFlag, 26, random, 26, 26)
         val secondFlag = (`RandomSteps$$ExternalSyntheticOutline0`.m(saltedFirstFlag, 26, random)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(26, saltedFirstFlag.length + firstFlagOffset)).toString()
-        val secondFlagSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag), "cVVleF6", 26)
-        val secondFlagSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, secondFlagSeed,
+                <= RandomHelpers.m(26, saltedFirstFlag.length + firstFlagOffset)).toString()
+        val secondFlagSeed = RandomHelpers.m(
+            RandomHelpers.m_2(secondFlag, secondFlag), "cVVleF6", 26)
+        val secondFlagSpread = RandomHelpers.m(random, secondFlagSeed,
             random.nextInt(secondFlagSeed * 14), 14)
         val thirdFlag = (secondFlagSpread <= `RandomSteps$$ExternalSyntheticOutline0`.`m$1`(secondFlagSeed,
             secondFlagSpread, random, 14)).toString()
-        val thirdFlagSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdFlag, thirdFlag), "nZrw4", 79)
+        val thirdFlagSeed = RandomHelpers.m(
+            RandomHelpers.m_2(thirdFlag, thirdFlag), "nZrw4", 79)
         val thirdFlagBound = `RandomSteps$$ExternalSyntheticOutline0`.m(thirdFlagSeed, 18, random, 18, thirdFlagSeed)
         // thirdFlagBound must be positive. thirdFlagRoll then lies in 18..thirdFlagBound + 17.
         val thirdFlagRoll = random.nextInt(thirdFlagBound) + 18
@@ -736,19 +736,19 @@ fun randomCode(): Int {
             thirdFlagRoll < thirdFlagBound + 15 -> "odeOvc15"
             else -> "mwDT16"
         }
-        val saltedFlagLabel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("ndYiQThp8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagLabel + flagLabel, "xay3"))
-        val flagLabelOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(saltedFlagLabel, 52, random, 52, 52)
+        val saltedFlagLabel = RandomHelpers.`m$1`("ndYiQThp8",
+            RandomHelpers.m_2(flagLabel + flagLabel, "xay3"))
+        val flagLabelOffset = RandomHelpers.m(saltedFlagLabel, 52, random, 52, 52)
         val flagLabelRoll = `RandomSteps$$ExternalSyntheticOutline0`.m(saltedFlagLabel, 52, random)
         val fourthFlag = (flagLabelOffset <= saltedFlagLabel.length + flagLabelRoll).toString()
-        val saltedFourthFlag = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("rfJFQDaqudf11",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthFlag, fourthFlag), "ubQq4"))
-        val fourthFlagCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(saltedFourthFlag, 2, random)
+        val saltedFourthFlag = RandomHelpers.`m$1`("rfJFQDaqudf11",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(fourthFlag, fourthFlag), "ubQq4"))
+        val fourthFlagCut = RandomHelpers.m(saltedFourthFlag, 2, random)
         val paddedFourthFlag = if (fourthFlagCut > saltedFourthFlag.length) {
             saltedFourthFlag + saltedFourthFlag
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(saltedFourthFlag, fourthFlagCut)
+            RandomHelpers.`m$1`(saltedFourthFlag, fourthFlagCut)
         }
         val paddedFlagRoll = `RandomSteps$$ExternalSyntheticOutline0`.m(paddedFourthFlag, fourthFlagCut, random)
         val paddedFlagBase = paddedFourthFlag.length + fourthFlagCut
@@ -758,18 +758,18 @@ fun randomCode(): Int {
             paddedFlagRoll < paddedFourthFlag.length + (paddedFlagBase + 3) -> "zBbhfsk3"
             else -> "ugTXbKHCQJzjvST4"
         }
-        val shortSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(shortLabel + shortLabel, "orK3", 43)
+        val shortSeed = RandomHelpers.m(shortLabel + shortLabel, "orK3", 43)
         // The left side lies in 19..shortSeed + 18.
         val fifthFlag = (random.nextInt(shortSeed) + 19
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(shortSeed, 130321)).toString()
-        val saltedFifthFlag = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("dqetgovHhVMSpMf15",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthFlag, fifthFlag), "yAsNXZ6"))
-        val fifthFlagOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(saltedFifthFlag, 90, random, 90, 90)
+                <= RandomHelpers.m(shortSeed, 130321)).toString()
+        val saltedFifthFlag = RandomHelpers.`m$1`("dqetgovHhVMSpMf15",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(fifthFlag, fifthFlag), "yAsNXZ6"))
+        val fifthFlagOffset = RandomHelpers.m(saltedFifthFlag, 90, random, 90, 90)
         val sixthFlag = (`RandomSteps$$ExternalSyntheticOutline0`.m(saltedFifthFlag, 90, random)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(90, saltedFifthFlag.length + fifthFlagOffset)).toString()
+                <= RandomHelpers.m(90, saltedFifthFlag.length + fifthFlagOffset)).toString()
         // The value of this call is discarded, and the rare block ends here.
-        `RandomSteps$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthFlag, sixthFlag),
+        `RandomSteps$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(sixthFlag, sixthFlag),
             "fkFabdnbuaZxBJJSczEl20", "fkFabdnbuaZxBJJSczEl20")
     }
     // baseRoll is in 0..1155, so baseDouble is even in 0..2310 and baseLimit lies in 34..2344.
@@ -802,11 +802,11 @@ fun randomCode(): Int {
         baseSpread < baseLimit + 20 + 34 -> "lqHwGgM20"
         else -> "ohjQUOe21"
     }
-    val firstSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "klPDevbb8", 34)
+    val firstSeed = RandomHelpers.m(firstLabel + firstLabel, "klPDevbb8", 34)
     val firstRoll = random.nextInt(firstSeed)
     // Exactly one extra draw is made for the inner argument, whichever branch runs. When firstRoll
     // is 0 or 1, that draw is shifted up by firstSeed.
-    val firstStep = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(firstRoll,
+    val firstStep = random.nextInt(RandomHelpers.`m$1`(firstRoll,
         if (firstRoll > 1) random.nextInt(firstSeed) else random.nextInt(firstSeed) + firstSeed, 2, firstSeed))
     // firstSeed * firstSeed wraps once firstSeed exceeds 46340, and nextInt then throws on a
     // non-positive bound.
@@ -841,10 +841,10 @@ fun randomCode(): Int {
         firstStep < firstValue + 25 + firstSeed -> "nOoKEvBk25"
         else -> "wCyLFbG26"
     }
-    val secondSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel,
+    val secondSeed = RandomHelpers.m(secondLabel + secondLabel,
         "tiZQSDgRutcKvAxxmdX19", 54)
     val secondRoll = random.nextInt(secondSeed)
-    val secondSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondRoll, secondRoll, secondRoll, secondSeed)
+    val secondSpread = RandomHelpers.m(secondRoll, secondRoll, secondRoll, secondSeed)
     // secondSpread must be positive. secondBase then lies in secondSpread..2 * secondSpread - 1.
     val secondBase = random.nextInt(secondSpread) + secondSpread
     val secondOffset = random.nextInt(secondSpread + secondSpread + secondSeed)
@@ -859,12 +859,12 @@ fun randomCode(): Int {
         else -> secondSeed + 3647
     }
     val numberText = number.toString()
-    val thirdSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "lrraoTsrX9", 66)
+    val thirdSeed = RandomHelpers.m(
+        RandomHelpers.m_2(numberText, numberText), "lrraoTsrX9", 66)
     val thirdRoll = random.nextInt(thirdSeed)
     // Exactly one extra draw is made for the inner argument, whichever branch runs. When thirdRoll
     // is 0 or 1, that draw is shifted up by thirdSeed.
-    val thirdStep = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(thirdRoll,
+    val thirdStep = random.nextInt(RandomHelpers.`m$1`(thirdRoll,
         if (thirdRoll > 1) random.nextInt(thirdSeed) else random.nextInt(thirdSeed) + thirdSeed, 2, thirdSeed))
     // thirdSeed * thirdSeed wraps once thirdSeed exceeds 46340, and nextInt then throws on a
     // non-positive bound.
@@ -884,15 +884,15 @@ fun randomCode(): Int {
         thirdStep < thirdValue + 12 -> "gTegzxwCjGpYSnXDFo12"
         else -> "fOtBifBPVsPLWlJ13"
     }
-    val fourthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel,
+    val fourthSeed = RandomHelpers.m(thirdLabel + thirdLabel,
         "iQfFBPkZpNrznXPW16", 58)
-    val flag = (169 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthSeed,
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, fourthSeed, 13, 13))).toString()
-    val saltedFlag = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("qIYttGqlMcf11uJObCYczBqRXzZGpLX18",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "xXsSmkqAEbaJxVMB16"))
+    val flag = (169 <= RandomHelpers.m(fourthSeed,
+        RandomHelpers.m(random, fourthSeed, 13, 13))).toString()
+    val saltedFlag = RandomHelpers.`m$1`("qIYttGqlMcf11uJObCYczBqRXzZGpLX18",
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(flag, flag), "xXsSmkqAEbaJxVMB16"))
     // The result depends only on saltedFlag and the fresh draws made by this call.
-    return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(saltedFlag, random, saltedFlag.length)
+    return RandomHelpers.m(saltedFlag, random, saltedFlag.length)
 }
 
 // Picks a label through a chain of random lookups; each stage seeds the next one.
@@ -902,8 +902,8 @@ fun randomToken(): String {
     val roll = random.nextInt(78)
     // A roll above 39 fixes the bound at 78.
     val spread = random.nextInt((if (roll > 39) 39
-    else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(39, roll)) * 2)
-    val threshold = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(39, 39)
+    else RandomHelpers.m(39, roll)) * 2)
+    val threshold = RandomHelpers.m(39, 39)
     // For positive spread, the pick is threshold / spread + 1, capped at 25. A spread of zero
     // gives the else label.
     val firstLabel = when {
@@ -933,13 +933,13 @@ fun randomToken(): String {
         threshold < spread * 24 -> "hpeOTcSypnLDbVlZqLEr24"
         else -> "kkDnfrwAMoWK25"
     }
-    val saltedFirst = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("nhTsCvbpC9",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstLabel + firstLabel, "mMFv4"))
-    val firstCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(saltedFirst, 2, random)
+    val saltedFirst = RandomHelpers.`m$1`("nhTsCvbpC9",
+        RandomHelpers.m_2(firstLabel + firstLabel, "mMFv4"))
+    val firstCut = RandomHelpers.m(saltedFirst, 2, random)
     val paddedFirst = if (firstCut > saltedFirst.length) {
         saltedFirst + saltedFirst
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(saltedFirst, firstCut)
+        RandomHelpers.`m$1`(saltedFirst, firstCut)
     }
     val secondRoll = `RandomSteps$$ExternalSyntheticOutline0`.m(paddedFirst, firstCut, random)
     val secondBase = paddedFirst.length + firstCut
@@ -953,9 +953,9 @@ fun randomToken(): String {
         secondRoll < paddedFirst.length + (secondBase + 7) -> "iWecjqIZWjx7"
         else -> "dEHrGFhqxhDZRmj8"
     }
-    val thirdSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "rThz4", 78)
+    val thirdSeed = RandomHelpers.m(secondLabel + secondLabel, "rThz4", 78)
     val thirdBound = thirdSeed * 2
-    val thirdRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdSeed, random.nextInt(thirdBound) + 14)
+    val thirdRoll = RandomHelpers.m(thirdSeed, random.nextInt(thirdBound) + 14)
     // 28 is the bound when thirdRoll exceeds thirdSeed, otherwise thirdBound.
     val thirdSpread = random.nextInt(if (thirdRoll > thirdSeed) 28 else thirdBound)
     // The 14 is added only on this side, so each test below is the same as thirdRoll < thirdSpread
@@ -990,13 +990,13 @@ fun randomToken(): String {
         shiftedThird < thirdSpread + 26 -> "vDnvlHX26"
         else -> "hnVRkMnvwoLFVpU27"
     }
-    val saltedThird = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("iuBgJHFWElwJAw14",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdLabel + thirdLabel, "mNrpg5"))
-    val thirdCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(saltedThird, 2, random)
+    val saltedThird = RandomHelpers.`m$1`("iuBgJHFWElwJAw14",
+        RandomHelpers.m_2(thirdLabel + thirdLabel, "mNrpg5"))
+    val thirdCut = RandomHelpers.m(saltedThird, 2, random)
     val paddedThird = if (thirdCut > saltedThird.length) {
         saltedThird + saltedThird
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(saltedThird, thirdCut)
+        RandomHelpers.`m$1`(saltedThird, thirdCut)
     }
     val fourthRoll = `RandomSteps$$ExternalSyntheticOutline0`.m(paddedThird, thirdCut, random)
     val fourthStep = paddedThird.length + thirdCut
@@ -1029,9 +1029,9 @@ fun randomToken(): String {
         fourthRoll < fourthStep * 25 -> "fIIIPI25"
         else -> "zaSxtCSSn26"
     }
-    val fifthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLabel + fourthLabel, "cSRbfT6", 100)
+    val fifthSeed = RandomHelpers.m(fourthLabel + fourthLabel, "cSRbfT6", 100)
     val fifthRoll = random.nextInt(fifthSeed + fifthSeed)
-    val fifthSum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthSeed,
+    val fifthSum = RandomHelpers.m(fifthSeed,
         `RandomSteps$$ExternalSyntheticOutline0`.m(fifthRoll, fifthSeed, random, fifthRoll, fifthSeed, fifthSeed))
     val fifthOffset = random.nextInt(fifthSeed)
     // The limits rise in steps of 2. With fifthOffset 5 and fifthSum 10, the limits 7 and 9 fail
@@ -1063,14 +1063,14 @@ fun randomToken(): String {
         else -> 37524 + fifthSeed
     }
     val numberText = number.toString()
-    val saltedNumber = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("xZGFAHOiHAo11",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "dMfKu5"))
-    val numberCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(saltedNumber, 2, random)
+    val saltedNumber = RandomHelpers.`m$1`("xZGFAHOiHAo11",
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(numberText, numberText), "dMfKu5"))
+    val numberCut = RandomHelpers.m(saltedNumber, 2, random)
     val paddedNumber = if (numberCut > saltedNumber.length) {
         saltedNumber + saltedNumber
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(saltedNumber, numberCut)
+        RandomHelpers.`m$1`(saltedNumber, numberCut)
     }
     val sixthRoll = `RandomSteps$$ExternalSyntheticOutline0`.m(paddedNumber, numberCut, random)
     val sixthLength = paddedNumber.length + numberCut
@@ -1104,7 +1104,7 @@ fun randomToken(): String {
         sixthLength < sixthRoll + 25 -> "nluto25"
         else -> "ysHAHJPm26"
     }
-    val seventhSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthLabel + sixthLabel, "chGx4", 33)
+    val seventhSeed = RandomHelpers.m(sixthLabel + sixthLabel, "chGx4", 33)
     val seventhBound = `RandomSteps$$ExternalSyntheticOutline0`.m(seventhSeed, 15, random, 15, seventhSeed)
     // seventhBound must be positive. seventhRoll then lies in 15..seventhBound + 14.
     val seventhRoll = random.nextInt(seventhBound) + 15
@@ -1116,8 +1116,8 @@ fun randomToken(): String {
         seventhRoll < seventhBound + 5 -> "cCaaBeBBD5"
         else -> "nTERrEqjaKZyK6"
     }
-    val eighthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhLabel + seventhLabel, "zBshz5", 34)
-    val eighthOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eighthSeed, eighthSeed, random)
+    val eighthSeed = RandomHelpers.m(seventhLabel + seventhLabel, "zBshz5", 34)
+    val eighthOffset = RandomHelpers.m(eighthSeed, eighthSeed, random)
     val eighthStep = `RandomSteps$$ExternalSyntheticOutline0`.m(eighthSeed, eighthOffset, 2, random, eighthSeed)
     val eighthSum = eighthSeed + eighthOffset
     // For positive eighthStep, the pick is eighthSum / eighthStep + 1, capped at 17.
@@ -1155,11 +1155,11 @@ fun randomOffset(): Int {
         start < startBase + 4 -> "vgkKheKTXN4"
         else -> "bCEjTzFUIoceABH5"
     }
-    val firstSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "aWOYhc6", 20)
+    val firstSeed = RandomHelpers.m(firstLabel + firstLabel, "aWOYhc6", 20)
     val firstRoll = random.nextInt(firstSeed)
     // Exactly one extra draw is made for the inner argument, whichever branch runs. When firstRoll
     // is 0 or 1, that draw is shifted up by firstSeed.
-    val firstStep = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(firstRoll,
+    val firstStep = random.nextInt(RandomHelpers.`m$1`(firstRoll,
         if (firstRoll > 1) random.nextInt(firstSeed) else random.nextInt(firstSeed) + firstSeed, 2, firstSeed))
     // firstSeed * firstSeed wraps once firstSeed exceeds 46340, and nextInt then throws on a
     // non-positive bound.
@@ -1195,8 +1195,8 @@ fun randomOffset(): Int {
         firstStep < firstValue + 28 -> "sUkniyssfxaXg28"
         else -> "gCtREYlsZo29"
     }
-    val secondSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "ascrc5", 89)
-    val secondOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondSeed, secondSeed, random)
+    val secondSeed = RandomHelpers.m(secondLabel + secondLabel, "ascrc5", 89)
+    val secondOffset = RandomHelpers.m(secondSeed, secondSeed, random)
     val secondStep = `RandomSteps$$ExternalSyntheticOutline0`.m(secondSeed, secondOffset, 2, random, secondSeed)
     val secondSum = secondSeed + secondOffset
     val thirdLabel = when {
@@ -1225,8 +1225,8 @@ fun randomOffset(): Int {
         secondStep < secondSum + 23 -> "jhIIvfeXDBch23"
         else -> "eZdqsth24"
     }
-    val saltedThird = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("kMWSRvn7",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdLabel + thirdLabel, "lxI3"))
+    val saltedThird = RandomHelpers.`m$1`("kMWSRvn7",
+        RandomHelpers.m_2(thirdLabel + thirdLabel, "lxI3"))
     // saltedThird must not be empty, because nextInt(0) throws.
     val thirdRoll = random.nextInt(saltedThird.length)
     val thirdSpread = `RandomSteps$$ExternalSyntheticOutline0`.m(saltedThird, saltedThird.length, thirdRoll, random)
@@ -1258,16 +1258,16 @@ fun randomOffset(): Int {
         spanRoll < spanTotal * 12 -> "uBFYDQjfHYaISX12"
         else -> "gzKfYHYmduLOS13"
     }
-    val fourthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLabel + fourthLabel, "aLvqIu6", 56)
+    val fourthSeed = RandomHelpers.m(fourthLabel + fourthLabel, "aLvqIu6", 56)
     // The left side lies in 21..fourthSeed + 20.
     val flag = (random.nextInt(fourthSeed) + 21
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthSeed, 194481)).toString()
-    val flagSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "dlIRGZ6", 9)
+            <= RandomHelpers.m(fourthSeed, 194481)).toString()
+    val flagSeed = RandomHelpers.m(
+        RandomHelpers.m_2(flag, flag), "dlIRGZ6", 9)
     // flagSeed * flagSeed wraps once flagSeed exceeds 46340. flagSeed must also be positive, or
     // nextInt throws.
     val flagRoll = random.nextInt(flagSeed * flagSeed)
-    val flagSum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagSeed,
+    val flagSum = RandomHelpers.m(flagSeed,
         `RandomBounds$$ExternalSyntheticOutline2`.m(flagRoll, flagSeed, random, flagRoll, flagSeed, flagSeed))
     val flagStep = random.nextInt(flagSeed)
     // The first true test wins. With flagStep 3 and flagSum 10, the limits 3, 6 and 9 fail and 12

@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.activity
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`Filler$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`Noise$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 /**
@@ -21,14 +21,14 @@ object RandomTokenGenerator {
         val draw = random.nextInt(60)
         // Only "true" or "false" can come out here, so the call that follows always gets one of
         // those two texts twice.
-        val flag = (first <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(46, draw + draw)).toString()
-        val bound1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "bBs3", 3
+        val flag = (first <= RandomHelpers.m(46, draw + draw)).toString()
+        val bound1 = RandomHelpers.m(
+            RandomHelpers.m_2(flag, flag), "bBs3", 3
         )
         // nextInt throws IllegalArgumentException unless its bound is positive, so bound1 must be
         // at least 1, and small enough that doubling it does not wrap.
         val doubled1 = bound1 * 2
-        val shifted1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound1, random.nextInt(doubled1) + 7)
+        val shifted1 = RandomHelpers.m(bound1, random.nextInt(doubled1) + 7)
         // When shifted1 is above bound1 the pick is capped to 0..13. Otherwise it ranges over
         // 0..doubled1-1.
         val pick1 = random.nextInt(if (shifted1 > bound1) 14 else doubled1)
@@ -48,15 +48,15 @@ object RandomTokenGenerator {
             pick1 < limit1 + 8 -> "xedbyKBZkUbhJw8"
             else -> "bITnUpDfLoy9"
         }
-        val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word1 + word1, "gPPHLB6", 10)
+        val bound2 = RandomHelpers.m(word1 + word1, "gPPHLB6", 10)
         // spread2 is in 0..2*bound2-1, which needs bound2 >= 1.
         val spread2 = random.nextInt(bound2 + bound2)
         // If spread2 is above bound2, bound2 itself sets the range. Either way the argument is
         // doubled before nextInt sees it, and it must still come out positive.
         val pick2 = random.nextInt(
-            (if (spread2 > bound2) bound2 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound2, spread2)) * 2
+            (if (spread2 > bound2) bound2 else RandomHelpers.m(bound2, spread2)) * 2
         )
-        val limit2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound2, bound2)
+        val limit2 = RandomHelpers.m(bound2, bound2)
         val word2 = when {
             pick2 < limit2 + 1 -> "kNWvUc1"
             pick2 < limit2 + 2 -> "lFSiyEXhXhwijWVDNOb2"
@@ -88,11 +88,11 @@ object RandomTokenGenerator {
             pick2 < limit2 + 28 -> "fnduYGCuBOmGxDS28"
             else -> "jDrVbjKCEwaVcffI29"
         }
-        val bound3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2 + word2, "zCXCb5", 20)
+        val bound3 = RandomHelpers.m(word2 + word2, "zCXCb5", 20)
         // spread3 is in 0..bound3-1.
         val spread3 = random.nextInt(bound3)
         val pick3 = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 spread3,
                 if (spread3 > 1) random.nextInt(bound3) else random.nextInt(bound3) + bound3,
                 2,
@@ -121,16 +121,16 @@ object RandomTokenGenerator {
             pick3 < limit3 + 14 + bound3 -> "bnIlcXCoFDhzUwQciKdk14"
             else -> "frUvJ15"
         }
-        val text4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "iUKGxO6", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word3 + word3, "nHtTV5")
+        val text4 = RandomHelpers.`m$1`(
+            "iUKGxO6", RandomHelpers.m_2(word3 + word3, "nHtTV5")
         )
-        val cut4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text4, 2, random)
+        val cut4 = RandomHelpers.m(text4, 2, random)
         // The text is doubled only when cut4 is strictly longer than text4. Otherwise both go to
         // the helper unchanged.
         val doubledText4 = if (cut4 > text4.length) {
             text4 + text4
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text4, cut4)
+            RandomHelpers.`m$1`(text4, cut4)
         }
         val pick4 = `Filler$$ExternalSyntheticOutline0`.randomOfLength(doubledText4, cut4, random)
         // step4 is the width of each band in the ladder below. Branch k takes pick4 in
@@ -148,10 +148,10 @@ object RandomTokenGenerator {
             pick4 < step4 * 9 -> "jCUptwuIbcSgLQ9"
             else -> "zWVGXbrqR10"
         }
-        var result = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word4 + word4, "qsj3", 42)
+        var result = RandomHelpers.m(word4 + word4, "qsj3", 42)
         // result must be at least 1 here, because nextInt(result + result) needs a positive bound.
         val spread5 = random.nextInt(result + result)
-        val limit5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val limit5 = RandomHelpers.m(
             result,
             `Filler$$ExternalSyntheticOutline0`.nestedRandomScaled(spread5, result, random, spread5, result, result)
         )
@@ -185,7 +185,7 @@ object RandomTokenGenerator {
     fun computeAmount(): Int {
         val random = Random.Default
         // random.nextInt(76) + 22 lies in 22..97.
-        val shifted1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(38, random.nextInt(76) + 22)
+        val shifted1 = RandomHelpers.m(38, random.nextInt(76) + 22)
         // pick1 is in 0..43 when shifted1 is above 38, and in 0..75 otherwise.
         val pick1 = random.nextInt(if (shifted1 > 38) 44 else 76)
         val value1 = shifted1 + 22
@@ -210,26 +210,26 @@ object RandomTokenGenerator {
             value1 < pick1 + 16 + 22 -> "izDQYHNIWcIH16"
             else -> "wRCJS17"
         }
-        val text2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "jyyLKlNCOPnnrmxuy17", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word1 + word1, "rAR3")
+        val text2 = RandomHelpers.`m$1`(
+            "jyyLKlNCOPnnrmxuy17", RandomHelpers.m_2(word1 + word1, "rAR3")
         )
         // The comparison result is turned into "true" or "false", so only those two strings reach
         // the next stage.
         val flag2 = (`Filler$$ExternalSyntheticOutline0`.randomScaledOffset(text2, 20, random, 20, 20)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                <= RandomHelpers.m(
             20,
             `Filler$$ExternalSyntheticOutline0`.randomIndexScaled(text2, 20, random)
         )).toString()
         // The threshold 506 is fixed. Only the helper's return value varies from call to call.
-        val flag3 = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag2, flag2), "cvzVk5", 55, random, 22
+        val flag3 = (RandomHelpers.m(
+            RandomHelpers.m_2(flag2, flag2), "cvzVk5", 55, random, 22
         ) <= 506).toString()
-        val bound4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag3, flag3), "sfZT4", 85
+        val bound4 = RandomHelpers.m(
+            RandomHelpers.m_2(flag3, flag3), "sfZT4", 85
         )
         // doubled4 must be positive for nextInt on the next line, so bound4 has to be at least 1.
         val doubled4 = bound4 * 2
-        val shifted4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound4, random.nextInt(doubled4) + 6)
+        val shifted4 = RandomHelpers.m(bound4, random.nextInt(doubled4) + 6)
         val pick4 = random.nextInt(if (shifted4 > bound4) 12 else doubled4)
         // Worked example: shifted4 = 4 gives limit4 = 20. pick4 up to 20 takes the first branch,
         // and from 44 up it reaches the else.
@@ -261,9 +261,9 @@ object RandomTokenGenerator {
             pick4 < limit4 + 24 -> "zBYeH24"
             else -> "wkDXKMLNDAhU25"
         }
-        var bound5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word4 + word4, "nFsqV5", 86)
+        var bound5 = RandomHelpers.m(word4 + word4, "nFsqV5", 86)
         val spread5 = `Filler$$ExternalSyntheticOutline0`.boundedRandom(bound5, 2, random, bound5)
-        val limit5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, spread5, spread5, spread5, bound5)
+        val limit5 = RandomHelpers.m(random, spread5, spread5, spread5, bound5)
         // pick5 is in 0..bound5-1 and is drawn before bound5 is changed below.
         val pick5 = random.nextInt(bound5)
         // Every branch but the last adds to bound5. The last multiplies by 21217, and Int
@@ -291,11 +291,11 @@ object RandomTokenGenerator {
         // The text is built from bound5 after it has been changed, not from the value the helper
         // returned.
         val text6 = bound5.toString()
-        val bound6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text6, text6), "blt3", 57
+        val bound6 = RandomHelpers.m(
+            RandomHelpers.m_2(text6, text6), "blt3", 57
         )
         val spread6 = `Filler$$ExternalSyntheticOutline0`.boundedRandom(bound6, 2, random, bound6)
-        val value6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, spread6, spread6, spread6, bound6)
+        val value6 = RandomHelpers.m(random, spread6, spread6, spread6, bound6)
         // pick6 is in 0..bound6-1, so bound6 must be at least 1.
         val pick6 = random.nextInt(bound6)
         // Thresholds climb in steps of 2, so each branch covers two values of value6. With pick6 =
@@ -368,10 +368,10 @@ object RandomTokenGenerator {
         }
         // The text is the decimal form of the chosen value, so it holds only digits and no sign.
         val text2 = value1.toString()
-        val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text2, text2), "jHRvlX6", 21
+        val bound2 = RandomHelpers.m(
+            RandomHelpers.m_2(text2, text2), "jHRvlX6", 21
         )
-        val spread2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound2, bound2, random)
+        val spread2 = RandomHelpers.m(bound2, bound2, random)
         val step2 = `Filler$$ExternalSyntheticOutline0`.randomWithOffset(bound2, spread2, 2, random, bound2)
         // total2 is compared against multiples of step2. Branch k takes total2 in
         // step2*(k-1)..step2*k-1, and from 24*step2 up the else applies.
@@ -403,17 +403,17 @@ object RandomTokenGenerator {
             total2 < step2 * 24 -> "olIxTsxvNa24"
             else -> "kLIsOg25"
         }
-        val bound3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2 + word2, "eucpz5", 3)
-        val spread3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val bound3 = RandomHelpers.m(word2 + word2, "eucpz5", 3)
+        val spread3 = RandomHelpers.m(
             random, bound3, random.nextInt(bound3 + 19), 19
         )
         // bound3 + spread3 must be positive for nextInt.
         val pick3 = random.nextInt(bound3 + spread3)
-        val limit3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound3, spread3 + 19)
+        val limit3 = RandomHelpers.m(bound3, spread3 + 19)
         // The flag reaches the next stage only as "true" or "false".
         val flag3 = (pick3 <= limit3).toString()
-        var bound4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag3, flag3), "swxu4", 83
+        var bound4 = RandomHelpers.m(
+            RandomHelpers.m_2(flag3, flag3), "swxu4", 83
         )
         val spread4 = `Filler$$ExternalSyntheticOutline0`.boundedRandom(bound4, 2, random, bound4)
         val limit4 = `Filler$$ExternalSyntheticOutline0`.randomNestedOffsets(random, spread4, spread4, spread4, bound4)
@@ -428,19 +428,19 @@ object RandomTokenGenerator {
         // text5 reflects bound4 after the increment, so it is at least 772 more than the helper's
         // value.
         val text5 = bound4.toString()
-        val text6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text6 = RandomHelpers.`m$1`(
             "lAvlIlRPyjxp12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text5, text5), "pAC3"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text5, text5), "pAC3"
             )
         )
-        val cut6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text6, 2, random)
+        val cut6 = RandomHelpers.m(text6, 2, random)
         // The text is doubled only when cut6 is longer than text6. Otherwise it goes through the
         // helper.
         val doubledText6 = if (cut6 > text6.length) {
             text6 + text6
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text6, cut6)
+            RandomHelpers.`m$1`(text6, cut6)
         }
         val pick6 = `Filler$$ExternalSyntheticOutline0`.randomOfLength(doubledText6, cut6, random)
         // With step6 as the band width, branch k covers step6*(k-1)..step6*k-1.
@@ -464,9 +464,9 @@ object RandomTokenGenerator {
             pick6 < step6 * 16 -> "gHfUPQdyFmavgCCWoaO16"
             else -> "nHRlSVDHQQ17"
         }
-        val bound7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word6 + word6, "pHdSz5", 51)
+        val bound7 = RandomHelpers.m(word6 + word6, "pHdSz5", 51)
         val spread7 = `Filler$$ExternalSyntheticOutline0`.boundedRandom(bound7, 2, random, bound7)
-        val value7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, spread7, spread7, spread7, bound7)
+        val value7 = RandomHelpers.m(random, spread7, spread7, spread7, bound7)
         val pick7 = random.nextInt(bound7)
         // Thresholds step by 2 up to pick7 + 54. With pick7 = 0, value7 up to 2 gives 6041, and
         // from 55 up the result is bound7 * 19328, which wraps for a large bound7.
@@ -503,18 +503,18 @@ object RandomTokenGenerator {
         // amount7 can be negative after a wrapping multiply, and its text then carries a leading
         // '-'.
         val text8 = amount7.toString()
-        val shifted8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text8, text8), "kEj3", 39, random, 21
+        val shifted8 = RandomHelpers.m(
+            RandomHelpers.m_2(text8, text8), "kEj3", 39, random, 21
         )
         // Values of shifted8 up to 21 pass through unchanged, and larger ones jump by 21. The
         // helper therefore never receives anything in 22..42.
-        val text9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val text9 = RandomHelpers.m(
             "rFtTtUbvTEsfgUCYooU19", if (shifted8 > 21) shifted8 + 21 else shifted8
         )
         // limit9 and pick9 both need text9 to be non-empty, because nextInt(text9.length) throws
         // on 0.
         val limit9 = `Filler$$ExternalSyntheticOutline0`.randomOfLength(text9, text9.length, random)
-        val pick9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text9, random, random.nextInt(text9.length))
+        val pick9 = RandomHelpers.m(text9, random, random.nextInt(text9.length))
         val word9 = when {
             pick9 < limit9 + 1 -> "wdXPiNsVooOQ1"
             pick9 < limit9 + 2 -> "hFeLoOlVdvuqWbaaEcK2"
@@ -530,10 +530,10 @@ object RandomTokenGenerator {
             pick9 < limit9 + 12 -> "bCDoJnvUThwux12"
             else -> "ylujDYLnCI13"
         }
-        val bound10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word9 + word9, "fOTNt5", 81)
+        val bound10 = RandomHelpers.m(word9 + word9, "fOTNt5", 81)
         // The left side is in 16..bound10+15. The comparison is true whenever that draw does not
         // exceed what the helper returns.
-        return random.nextInt(bound10) + 16 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound10, 65536)
+        return random.nextInt(bound10) + 16 <= RandomHelpers.m(bound10, 65536)
     }
 
     /**
@@ -549,7 +549,7 @@ object RandomTokenGenerator {
         if (random.nextInt(1030824) == 1016123) {
             val text = isAllowed().toString()
             `Filler$$ExternalSyntheticOutline0`.logDebug(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "xTSEgoH7", "xTSEgoH7"
+                RandomHelpers.m_2(text, text), "xTSEgoH7", "xTSEgoH7"
             )
         }
         // draw is taken even when the branch below is skipped, so the random stream advances by
@@ -561,11 +561,11 @@ object RandomTokenGenerator {
             // start is in 18..76. 18 stays 18, and 19..76 becomes 37..94, so 19..36 never reaches
             // the helper.
             val start = random.nextInt(59) + 18
-            val text1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val text1 = RandomHelpers.m(
                 "cbNcgcSPCHEYoMHN16", if (start > 18) start + 18 else start
             )
             val limit1 = `Filler$$ExternalSyntheticOutline0`.randomOfLength(text1, text1.length, random)
-            val pick1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text1, random, random.nextInt(text1.length))
+            val pick1 = RandomHelpers.m(text1, random, random.nextInt(text1.length))
             val word1 = when {
                 // Each threshold adds text1.length on top of limit1. A longer text1 therefore
                 // pushes more draws into the early branches.
@@ -600,9 +600,9 @@ object RandomTokenGenerator {
                 pick1 < text1.length + (limit1 + 29) -> "jxbCXtUremzSO29"
                 else -> "hrjAzRhPQ30"
             }
-            val text2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val text2 = RandomHelpers.`m$1`(
                 "gosLKbxohEbfQYlmRehF20",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word1 + word1, "ywMcv5")
+                RandomHelpers.m_2(word1 + word1, "ywMcv5")
             )
             // cut2 is in 0..text2.length-1, which needs text2 to be non-empty.
             val cut2 = random.nextInt(text2.length)
@@ -628,14 +628,14 @@ object RandomTokenGenerator {
                 pick2 < step2 * 7 -> "iVXFSRgNbupHdkUqGhoz7"
                 else -> "avWukUstbUzFTyGOd8"
             }
-            val text3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-                "fOieytMW8", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word2 + word2, "xesUW5")
+            val text3 = RandomHelpers.`m$1`(
+                "fOieytMW8", RandomHelpers.m_2(word2 + word2, "xesUW5")
             )
-            val cut3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text3, 2, random)
+            val cut3 = RandomHelpers.m(text3, 2, random)
             val doubledText3 = if (cut3 > text3.length) {
                 text3 + text3
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text3, cut3)
+                RandomHelpers.`m$1`(text3, cut3)
             }
             val pick3 = `Filler$$ExternalSyntheticOutline0`.randomOfLength(doubledText3, cut3, random)
             // step3 already contains doubledText3.length, so each threshold below counts that
@@ -664,8 +664,8 @@ object RandomTokenGenerator {
                 pick3 < doubledText3.length + (step3 + 19) -> "ypVUvNYcmWsjdZkRP19"
                 else -> "vEIHx20"
             }
-            val shifted4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word3 + word3, "hQwT4", 47, random, 8)
-            val text4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val shifted4 = RandomHelpers.m(word3 + word3, "hQwT4", 47, random, 8)
+            val text4 = RandomHelpers.m(
                 "ikyywbR7", if (shifted4 > 8) shifted4 + 8 else shifted4
             )
             val pick4 = `Filler$$ExternalSyntheticOutline0`.randomOfLength(text4, text4.length, random)
@@ -681,12 +681,12 @@ object RandomTokenGenerator {
                 pick4 < limit4 + 6 -> "kVbmYrokuCMPCwjyiuY6"
                 else -> "eitFAiAxIiyttguwqzmC7"
             }
-            val bound5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word4 + word4, "diwCDc6", 61)
+            val bound5 = RandomHelpers.m(word4 + word4, "diwCDc6", 61)
             val spread5 = random.nextInt(bound5)
             // The inner argument is drawn from bound5 twice. When spread5 is 0 or 1 it comes from
             // the upper range bound5..2*bound5-1.
             val step5 = random.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     spread5,
                     if (spread5 > 1) random.nextInt(bound5) else random.nextInt(bound5) + bound5,
                     2,
@@ -716,10 +716,10 @@ object RandomTokenGenerator {
                 pick5 < step5 * 15 -> "pZQZiOGYrjnyId15"
                 else -> "pqtXqxSkjZPAGeaM16"
             }
-            val bound6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word5 + word5, "fzf3", 100)
+            val bound6 = RandomHelpers.m(word5 + word5, "fzf3", 100)
             val spread6 = random.nextInt(bound6)
             val step6 = random.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     spread6,
                     if (spread6 > 1) random.nextInt(bound6) else random.nextInt(bound6) + bound6,
                     2,
@@ -742,7 +742,7 @@ object RandomTokenGenerator {
         // buildToken runs on every call, unlike the two rare branches above, and consumes draws
         // from the same Random.Default stream.
         val text = buildToken()
-        val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text + text, "plwVjnVIqJvQccJ15", 4)
+        val bound = RandomHelpers.m(text + text, "plwVjnVIqJvQccJ15", 4)
         val spread = `Filler$$ExternalSyntheticOutline0`.boundedRandom(bound, 2, random, bound)
         val value = `Filler$$ExternalSyntheticOutline0`.randomNestedOffsets(random, spread, spread, spread, bound)
         val pick = random.nextInt(bound)
@@ -769,14 +769,14 @@ object RandomTokenGenerator {
         // amount is never negative here: every table value is positive, and the else adds 36117 to
         // bound.
         val amountText = amount.toString()
-        val result = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val result = RandomHelpers.`m$1`(
             "muQXrYWybPpbG13tEYUrIJuR9",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText, amountText), "itcpZCKAqJjAf13"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(amountText, amountText), "itcpZCKAqJjAf13"
             )
         )
         // Returns whether the assembled text is longer than the helper's value for it.
-        return result.length > `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result, 2, random)
+        return result.length > RandomHelpers.m(result, 2, random)
     }
 
     /**
@@ -792,14 +792,14 @@ object RandomTokenGenerator {
         if (random.nextInt(1016284) == 334032) {
             val text = generateCode().toString()
             `Filler$$ExternalSyntheticOutline0`.logDebug(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "oWsSfbd7", "oWsSfbd7"
+                RandomHelpers.m_2(text, text), "oWsSfbd7", "oWsSfbd7"
             )
         }
         // This matches with probability 1 in 1001141. checkLimit runs only for logging.
         if (random.nextInt(1001141) == 15898) {
             val text = checkLimit().toString()
             `Filler$$ExternalSyntheticOutline0`.logDebug(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text),
+                RandomHelpers.m_2(text, text),
                 "gXouwMQUaQSCPeLEey18",
                 "gXouwMQUaQSCPeLEey18"
             )
@@ -808,14 +808,14 @@ object RandomTokenGenerator {
         if (random.nextInt(1025218) == 186994) {
             val text = computeAmount().toString()
             `Filler$$ExternalSyntheticOutline0`.logDebug(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "wVaLWglIBa10", "wVaLWglIBa10"
+                RandomHelpers.m_2(text, text), "wVaLWglIBa10", "wVaLWglIBa10"
             )
         }
         // This matches with probability 1 in 1098693. The whole block below only feeds the log
         // call at its end.
         if (random.nextInt(1098693) == 107374) {
             // random.nextInt(142) + 15 lies in 15..156.
-            val shifted1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(71, random.nextInt(142) + 15)
+            val shifted1 = RandomHelpers.m(71, random.nextInt(142) + 15)
             val pick1 = random.nextInt(if (shifted1 > 71) 30 else 142)
             // Worked example: shifted1 = 20 gives limit1 = 70. The first branch takes pick1 up to
             // 70, and from 94 up the else applies.
@@ -847,7 +847,7 @@ object RandomTokenGenerator {
                 pick1 < limit1 + 24 -> "zYeBIT24"
                 else -> "vnoixGpal25"
             }
-            val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word1 + word1, "jZYt4", 70)
+            val bound2 = RandomHelpers.m(word1 + word1, "jZYt4", 70)
             val spread2 = `Filler$$ExternalSyntheticOutline0`.boundedRandom(bound2, 2, random, bound2)
             val value2 = `Filler$$ExternalSyntheticOutline0`.randomNestedOffsets(
                 random, spread2, spread2, spread2, bound2
@@ -868,31 +868,31 @@ object RandomTokenGenerator {
                 else -> bound2 + 86011
             }
             val amountText2 = amount2.toString()
-            val shifted3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText2, amountText2), "fdIFtt6", 77, random, 6
+            val shifted3 = RandomHelpers.m(
+                RandomHelpers.m_2(amountText2, amountText2), "fdIFtt6", 77, random, 6
             )
             // Values up to 6 pass unchanged, and larger ones gain 6, so 7..12 never reaches the
             // helper.
-            val text3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val text3 = RandomHelpers.m(
                 "oAWlO5", if (shifted3 > 6) shifted3 + 6 else shifted3
             )
             val limit3 = `Filler$$ExternalSyntheticOutline0`.randomOfLength(text3, text3.length, random)
-            val pick3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text3, random, random.nextInt(text3.length))
+            val pick3 = RandomHelpers.m(text3, random, random.nextInt(text3.length))
             val word3 = when {
                 pick3 < text3.length + (limit3 + 1) -> "sWLxCNTMmnsAAuenUII1"
                 pick3 < text3.length + (limit3 + 2) -> "uReJqdcRCZxayzmtK2"
                 pick3 < text3.length + (limit3 + 3) -> "aTHvHAKmtdNb3"
                 else -> "oxTgWcJG4"
             }
-            val text4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val text4 = RandomHelpers.`m$1`(
                 "nshiGLzzhIbfUmymUcxc20",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word3 + word3, "oqdKB5")
+                RandomHelpers.m_2(word3 + word3, "oqdKB5")
             )
-            val cut4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text4, 2, random)
+            val cut4 = RandomHelpers.m(text4, 2, random)
             val doubledText4 = if (cut4 > text4.length) {
                 text4 + text4
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text4, cut4)
+                RandomHelpers.`m$1`(text4, cut4)
             }
             val pick4 = `Filler$$ExternalSyntheticOutline0`.randomOfLength(doubledText4, cut4, random)
             val step4 = doubledText4.length + cut4
@@ -921,14 +921,14 @@ object RandomTokenGenerator {
                 pick4 < step4 * 22 -> "ilxPFsIAbDN22"
                 else -> "rleqaT23"
             }
-            val text5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-                "enMpDV6", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word4 + word4, "zjg3")
+            val text5 = RandomHelpers.`m$1`(
+                "enMpDV6", RandomHelpers.m_2(word4 + word4, "zjg3")
             )
-            val cut5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text5, 2, random)
+            val cut5 = RandomHelpers.m(text5, 2, random)
             val doubledText5 = if (cut5 > text5.length) {
                 text5 + text5
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text5, cut5)
+                RandomHelpers.`m$1`(text5, cut5)
             }
             val limit5 = `Filler$$ExternalSyntheticOutline0`.randomOfLength(doubledText5, cut5, random)
             val total5 = doubledText5.length + cut5
@@ -949,8 +949,8 @@ object RandomTokenGenerator {
                 total5 < limit5 + 12 -> "awBMiKxWRUppckKac12"
                 else -> "nuBgtzEQfTeeqqvTYEl13"
             }
-            val bound6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word5 + word5, "gtp3", 75)
-            val spread6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound6, bound6, random)
+            val bound6 = RandomHelpers.m(word5 + word5, "gtp3", 75)
+            val spread6 = RandomHelpers.m(bound6, bound6, random)
             val step6 = `Filler$$ExternalSyntheticOutline0`.randomWithOffset(bound6, spread6, 2, random, bound6)
             val total6 = bound6 + spread6
             // Only four outcomes: total6 below step6, 2*step6 or 3*step6, or else.
@@ -960,13 +960,13 @@ object RandomTokenGenerator {
                 total6 < step6 * 3 -> "vxmKfQYgrbwOitl3"
                 else -> "uXZBwXZAaP4"
             }
-            val shifted7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word6 + word6, "ciD3", 69, random, 18)
+            val shifted7 = RandomHelpers.m(word6 + word6, "ciD3", 69, random, 18)
             // Values up to 18 pass unchanged, and larger ones gain 18, so 19..36 is skipped.
-            val text7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val text7 = RandomHelpers.m(
                 "gnEYbHieSNFwtlrh16", if (shifted7 > 18) shifted7 + 18 else shifted7
             )
             val limit7 = `Filler$$ExternalSyntheticOutline0`.randomOfLength(text7, text7.length, random)
-            val pick7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text7, random, random.nextInt(text7.length))
+            val pick7 = RandomHelpers.m(text7, random, random.nextInt(text7.length))
             val word7 = when {
                 pick7 < text7.length + (limit7 + 1) -> "eBtg1"
                 pick7 < text7.length + (limit7 + 2) -> "lijGPSakyfkPDmZLFiXw2"
@@ -975,9 +975,9 @@ object RandomTokenGenerator {
                 pick7 < text7.length + (limit7 + 5) -> "lgejTS5"
                 else -> "yPGDlrQMpcwohQoWYiBf6"
             }
-            val shifted8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word7 + word7, "dvVV4", 45, random, 22)
+            val shifted8 = RandomHelpers.m(word7 + word7, "dvVV4", 45, random, 22)
             // Values up to 22 pass unchanged, and larger ones gain 22, so 23..44 is skipped.
-            val text8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val text8 = RandomHelpers.m(
                 "dUFmvMZSJkLpCUBDBAQR20", if (shifted8 > 22) shifted8 + 22 else shifted8
             )
             val pick8 = `Filler$$ExternalSyntheticOutline0`.randomOfLength(text8, text8.length, random)
@@ -1012,10 +1012,10 @@ object RandomTokenGenerator {
                 pick8 < limit8 + 25 -> "eMSyHglsaVPA25"
                 else -> "yjJhlIEaWVWwwxSosov26"
             }
-            var bound9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word8 + word8, "cVbSft6", 13)
+            var bound9 = RandomHelpers.m(word8 + word8, "cVbSft6", 13)
             // bound9 * bound9 must stay positive. Above 46340 it wraps and nextInt throws.
             val spread9 = random.nextInt(bound9 * bound9)
-            val limit9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val limit9 = RandomHelpers.m(
                 bound9,
                 `Noise$$ExternalSyntheticOutline2`.nextScaledSum(spread9, bound9, random, spread9, bound9, bound9)
             )
@@ -1048,13 +1048,13 @@ object RandomTokenGenerator {
             }
             val amountText9 = bound9.toString()
             `Filler$$ExternalSyntheticOutline0`.logDebug(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText9, amountText9),
+                RandomHelpers.m_2(amountText9, amountText9),
                 "bUmaebRvVHzUO13",
                 "bUmaebRvVHzUO13"
             )
         }
         // random.nextInt(194) + 12 lies in 12..205.
-        val shifted = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(97, random.nextInt(194) + 12)
+        val shifted = RandomHelpers.m(97, random.nextInt(194) + 12)
         // pick is in 0..23 when shifted is above 97, and in 0..193 otherwise.
         val pick = random.nextInt(if (shifted > 97) 24 else 194)
         // Worked example: shifted = 50 gives limit = 124. Every pick up to 124 takes the first
@@ -1070,16 +1070,16 @@ object RandomTokenGenerator {
             pick < limit + 7 -> "syidmRKjsndVgUMuJd7"
             else -> "lnxSjBSQlIL8"
         }
-        val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "sazaXsiqRBZiNCOqXg18", 21)
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, bound, random.nextInt(bound * 19), 19)
+        val bound = RandomHelpers.m(word + word, "sazaXsiqRBZiNCOqXg18", 21)
+        val spread = RandomHelpers.m(random, bound, random.nextInt(bound * 19), 19)
         // bound * spread must be positive and must not wrap, or nextInt throws.
         val flag = (random.nextInt(bound * spread)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, spread + 19)).toString()
-        val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "qToPTiJUKe10", 90
+                <= RandomHelpers.m(bound, spread + 19)).toString()
+        val bound2 = RandomHelpers.m(
+            RandomHelpers.m_2(flag, flag), "qToPTiJUKe10", 90
         )
         val draw = random.nextInt(bound2)
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(draw, draw, draw, bound2)
+        val base = RandomHelpers.m(draw, draw, draw, bound2)
         // value lies in base..2*base-1. For example, base 5 gives 5..9. base must be at least 1.
         val value = random.nextInt(base) + base
         // pick2 lies in 0..2*base+bound2-1.
@@ -1112,17 +1112,17 @@ object RandomTokenGenerator {
         // amount is never negative: the table values are positive, and the else adds 50121 to
         // bound2.
         val amountText = amount.toString()
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text = RandomHelpers.`m$1`(
             "vFKBf5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText, amountText), "rTWohncvLLnbbdLP16"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(amountText, amountText), "rTWohncvLLnbbdLP16"
             )
         )
-        val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 2, random)
+        val cut = RandomHelpers.m(text, 2, random)
         val doubledText = if (cut > text.length) {
             text + text
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text, cut)
+            RandomHelpers.`m$1`(text, cut)
         }
         val pick3 = `Filler$$ExternalSyntheticOutline0`.randomOfLength(doubledText, cut, random)
         // As in the other doubled-text stages, the length is counted twice in each threshold
@@ -1161,13 +1161,13 @@ object RandomTokenGenerator {
         // start is in 15..67. 15 stays 15, and 16..67 becomes 31..82, so 16..30 never reaches the
         // helper.
         val start = random.nextInt(53) + 15
-        val text1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val text1 = RandomHelpers.m(
             "pBfYgYAkYABed13", if (start > 15) start + 15 else start
         )
         // Both limit1 and pick1 need text1 to be non-empty, because nextInt(text1.length) throws
         // on 0.
         val limit1 = `Filler$$ExternalSyntheticOutline0`.randomOfLength(text1, text1.length, random)
-        val pick1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text1, random, random.nextInt(text1.length))
+        val pick1 = RandomHelpers.m(text1, random, random.nextInt(text1.length))
         val word1 = when {
             pick1 < text1.length + (limit1 + 1) -> "clKcyUlyNphtnggtRkWA1"
             pick1 < text1.length + (limit1 + 2) -> "xBscJAxAxeCMOGHubcG2"
@@ -1194,8 +1194,8 @@ object RandomTokenGenerator {
             pick1 < text1.length + (limit1 + 23) -> "vUztMrpw23"
             else -> "qGHZ24"
         }
-        val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word1 + word1, "ynyjwP6", 34)
-        val spread2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound2, bound2, random)
+        val bound2 = RandomHelpers.m(word1 + word1, "ynyjwP6", 34)
+        val spread2 = RandomHelpers.m(bound2, bound2, random)
         val pick2 = `Filler$$ExternalSyntheticOutline0`.randomWithOffset(bound2, spread2, 2, random, bound2)
         // total2 is fixed once spread2 is known. The ladder then compares the random pick2 against
         // it, one value per branch.
@@ -1231,8 +1231,8 @@ object RandomTokenGenerator {
             else -> "oVncaXeuJzR28"
         }
         // Values up to 17 pass unchanged, and larger ones gain 17, so 18..34 is skipped.
-        val shifted3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2 + word2, "uNC3", 23, random, 17)
-        val text3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val shifted3 = RandomHelpers.m(word2 + word2, "uNC3", 23, random, 17)
+        val text3 = RandomHelpers.m(
             "fLncbsqJyTrUlLi15", if (shifted3 > 17) shifted3 + 17 else shifted3
         )
         val pick3 = `Filler$$ExternalSyntheticOutline0`.randomOfLength(text3, text3.length, random)
@@ -1247,8 +1247,8 @@ object RandomTokenGenerator {
             pick3 < limit3 + 7 -> "hDPbCgSgMcOkjlxfuV7"
             else -> "yFPgUWYPYzxASwpIKq8"
         }
-        val text4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "rpGmDVdhFfjqSPw15", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word3 + word3, "gzBGNf6")
+        val text4 = RandomHelpers.`m$1`(
+            "rpGmDVdhFfjqSPw15", RandomHelpers.m_2(word3 + word3, "gzBGNf6")
         )
         // cut4 is in 0..text4.length-1, which needs text4 to be non-empty.
         val cut4 = random.nextInt(text4.length)
@@ -1270,7 +1270,7 @@ object RandomTokenGenerator {
             total4 < limit4 + 4 -> "oWHsC4"
             else -> "yRznxsZriopJoiUABKnN5"
         }
-        val bound5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word4 + word4, "ySlIEU6", 49)
+        val bound5 = RandomHelpers.m(word4 + word4, "ySlIEU6", 49)
         val spread5 = `Filler$$ExternalSyntheticOutline0`.boundedRandom(bound5, 2, random, bound5)
         val value5 = `Filler$$ExternalSyntheticOutline0`.randomNestedOffsets(random, spread5, spread5, spread5, bound5)
         val pick5 = random.nextInt(bound5)
@@ -1307,12 +1307,12 @@ object RandomTokenGenerator {
             else -> bound5 + 28829
         }
         val amountText5 = amount5.toString()
-        val bound6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText5, amountText5), "qCkua5", 70
+        val bound6 = RandomHelpers.m(
+            RandomHelpers.m_2(amountText5, amountText5), "qCkua5", 70
         )
         // doubled6 must be positive for nextInt, so bound6 must be at least 1.
         val doubled6 = bound6 * 2
-        val shifted6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound6, random.nextInt(doubled6) + 15)
+        val shifted6 = RandomHelpers.m(bound6, random.nextInt(doubled6) + 15)
         // pick6 is in 0..29 when shifted6 is above bound6, and in 0..doubled6-1 otherwise.
         val pick6 = random.nextInt(if (shifted6 > bound6) 30 else doubled6)
         // Unlike the matching stage with +13 further down, the +15 is not repeated in the
@@ -1330,9 +1330,9 @@ object RandomTokenGenerator {
             value6 < pick6 + 8 -> "assuNxSVCzY8"
             else -> "oczRnf9"
         }
-        var bound7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word6 + word6, "uNP3", 39)
+        var bound7 = RandomHelpers.m(word6 + word6, "uNP3", 39)
         val spread7 = `Filler$$ExternalSyntheticOutline0`.boundedRandom(bound7, 2, random, bound7)
-        val limit7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, spread7, spread7, spread7, bound7)
+        val limit7 = RandomHelpers.m(random, spread7, spread7, spread7, bound7)
         // pick7 is drawn from bound7 before the adjustment below changes it.
         val pick7 = random.nextInt(bound7)
         // The else multiplies by 57521 and can wrap, so the text built from bound7 may begin with
@@ -1361,11 +1361,11 @@ object RandomTokenGenerator {
             else -> bound7 *= 57521
         }
         val amountText7 = bound7.toString()
-        val bound8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText7, amountText7), "nvvEdf6", 49
+        val bound8 = RandomHelpers.m(
+            RandomHelpers.m_2(amountText7, amountText7), "nvvEdf6", 49
         )
         val doubled8 = bound8 * 2
-        val shifted8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound8, random.nextInt(doubled8) + 13)
+        val shifted8 = RandomHelpers.m(bound8, random.nextInt(doubled8) + 13)
         val pick8 = random.nextInt(if (shifted8 > bound8) 26 else doubled8)
         // The +13 here cancels the +13 in each threshold below, so branch k amounts to shifted8 <
         // pick8 + k.
@@ -1383,10 +1383,10 @@ object RandomTokenGenerator {
             value8 < pick8 + 10 + 13 -> "tRsidyqTcVrcaXGhpba10"
             else -> "nFNkawzaYnT11"
         }
-        val bound9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word8 + word8, "dqyeM5", 72)
+        val bound9 = RandomHelpers.m(word8 + word8, "dqyeM5", 72)
         val spread9 = random.nextInt(bound9)
         val pick9 = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 spread9,
                 if (spread9 > 1) random.nextInt(bound9) else random.nextInt(bound9) + bound9,
                 2,
@@ -1416,9 +1416,9 @@ object RandomTokenGenerator {
             pick9 < limit9 + 16 + bound9 -> "yttHMtVjvEExDK16"
             else -> "sZtpmSysxWdODWOcebh17"
         }
-        val bound10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word9 + word9, "vnPUW5", 60)
+        val bound10 = RandomHelpers.m(word9 + word9, "vnPUW5", 60)
         // The inner draw is in 0..bound10+13, which needs bound10 + 14 to be positive.
-        val value10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val value10 = RandomHelpers.m(
             random, bound10, random.nextInt(bound10 + 14), 14
         )
         return value10 <= `Filler$$ExternalSyntheticOutline0`.randomSum(bound10, value10, random, 14)

@@ -1,7 +1,6 @@
 package com.selneno.broadvpn.activity
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
-
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.`RandomNoise$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`RandomPadding$$ExternalSyntheticOutline2`
 
@@ -13,7 +12,7 @@ fun nextRandomNumber(): Int {
     // call and cannot be replayed from a seed.
     val d = Random.Default
     // The inner draw ranges over 7..190. Its result m decides the bound on the next line.
-    var m = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(92, d.nextInt(184) + 7)
+    var m = RandomHelpers.m(92, d.nextInt(184) + 7)
     // The bound is chosen from m before the increment below, so that later shift never affects
     // which bound is used. Both bounds are positive, so this call cannot throw.
     var nextInt = d.nextInt(if (m > 92) 14 else 184)
@@ -92,19 +91,19 @@ fun nextRandomNumber(): Int {
     }
     // The picked string is doubled before it goes into the nested calls, so every branch of the
     // ladder above changes what reaches m1 and m2.
-    val s1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("saavGUXjbeymAwZglh18",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(s + s, "iXA3"))
-    val m1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(s1, 88, d, 88, 88)
+    val s1 = RandomHelpers.`m$1`("saavGUXjbeymAwZglh18",
+        RandomHelpers.m_2(s + s, "iXA3"))
+    val m1 = RandomHelpers.m(s1, 88, d, 88, 88)
     // The comparison is turned into "true" or "false", so everything after this point depends on
     // one of just two strings.
-    val s2 = (`RandomNoise$$ExternalSyntheticOutline0`.randomOfLength(s1, 88, d) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(88, s1.length + m1)).toString()
-    val m2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(s2, s2), "iMnX4", 55)
+    val s2 = (`RandomNoise$$ExternalSyntheticOutline0`.randomOfLength(s1, 88, d) <= RandomHelpers.m(88, s1.length + m1)).toString()
+    val m2 = RandomHelpers.m(RandomHelpers.m_2(s2, s2), "iMnX4", 55)
     // Random.nextInt(bound) throws IllegalArgumentException unless the bound is positive, so m2
     // must be at least 1.
     val nextInt1 = d.nextInt(m2)
     // Both arms of the condition draw once more from d. The second arm adds m2, so when nextInt1
     // is 0 or 1 the value passed in is at least m2.
-    val nextInt2 = d.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(nextInt1, if (nextInt1 > 1) d.nextInt(m2) else d.nextInt(m2) + m2, 2, m2))
+    val nextInt2 = d.nextInt(RandomHelpers.`m$1`(nextInt1, if (nextInt1 > 1) d.nextInt(m2) else d.nextInt(m2) + m2, 2, m2))
     // m2 * m2 is plain Int arithmetic. Above 46340 it overflows to a non-positive value and
     // nextInt throws, so m2 must stay within 1..46340.
     val nextInt3 = d.nextInt(m2 * m2)
@@ -172,11 +171,11 @@ fun nextRandomNumber(): Int {
         }
     }
     // As before, the chosen string is doubled before it is reduced to a number.
-    val m3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(s3 + s3, "uGY3", 90)
+    val m3 = RandomHelpers.m(s3 + s3, "uGY3", 90)
     // m3 * m3 has the same overflow limit: m3 must be in 1..46340, or nextInt throws.
     val i = d.nextInt(m3 * m3)
     val nextInt4 = i
-    val m4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(m3, `RandomPadding$$ExternalSyntheticOutline2`.nextScaledSum(nextInt4, m3, d, i, m3, m3))
+    val m4 = RandomHelpers.m(m3, `RandomPadding$$ExternalSyntheticOutline2`.nextScaledSum(nextInt4, m3, d, i, m3, m3))
     // nextInt5 is in 0 until m3, so m3 must be positive.
     var nextInt5 = d.nextInt(m3)
     val i1: Int
@@ -248,15 +247,15 @@ fun randomToken2(): String {
     val d = Random.Default
     val i = `RandomPadding$$ExternalSyntheticOutline2`.nextSummedInt(d, 55, 36, 36)
     val nextInt = d.nextInt(55)
-    val m = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(36, nextInt + nextInt)
+    val m = RandomHelpers.m(36, nextInt + nextInt)
     // z is always true. It stands in for the true arm of the condition on the line that builds s2.
     val z = true
     // Only two strings can come out of this step, "true" or "false".
     val s = (i <= m).toString()
-    val m1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(s, s), "jeEm4", 26)
+    val m1 = RandomHelpers.m(RandomHelpers.m_2(s, s), "jeEm4", 26)
     // m1 must be positive for nextInt, and the next three draws also depend on it.
     val nextInt1 = d.nextInt(m1)
-    val nextInt2 = d.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(nextInt1, if (nextInt1 > 1) d.nextInt(m1) else d.nextInt(m1) + m1, 2, m1))
+    val nextInt2 = d.nextInt(RandomHelpers.`m$1`(nextInt1, if (nextInt1 > 1) d.nextInt(m1) else d.nextInt(m1) + m1, 2, m1))
     // m1 * m1 must stay a positive Int, which needs m1 within 1..46340.
     val nextInt3 = d.nextInt(m1 * m1)
     val s1: String
@@ -304,16 +303,16 @@ fun randomToken2(): String {
     } else {
         s1 = "gpQFBNbxZWre20"
     }
-    val m2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(s1 + s1, "zaL3", 44)
+    val m2 = RandomHelpers.m(s1 + s1, "zaL3", 44)
     // The flag is "false" when the nested result is below 400 and "true" otherwise, because z is
     // always true.
-    val s2 = (if (400 > `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(m2, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(d, m2, 20, 20))) false else z).toString()
-    val m3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(s2, s2), "dFS3", 88)
+    val s2 = (if (400 > RandomHelpers.m(m2, RandomHelpers.m(d, m2, 20, 20))) false else z).toString()
+    val m3 = RandomHelpers.m(RandomHelpers.m_2(s2, s2), "dFS3", 88)
     // The bound m3 + m3 must be positive, so m3 has to be at least 1 and no more than half of
     // Int.MAX_VALUE.
     val i1 = d.nextInt(m3 + m3)
     val nextInt4 = i1
-    val m4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(m3, `RandomNoise$$ExternalSyntheticOutline0`.randomNestedOffsets(nextInt4, m3, d, i1, m3, m3))
+    val m4 = RandomHelpers.m(m3, `RandomNoise$$ExternalSyntheticOutline0`.randomNestedOffsets(nextInt4, m3, d, i1, m3, m3))
     var nextInt5 = d.nextInt(m3)
     val i2: Int
     // The bands are two wide, as in nextRandomNumber. Past nextInt5 + 44, the fallback adds m3
@@ -368,9 +367,9 @@ fun randomToken2(): String {
     // The picked number goes on as decimal text, so its digit count shapes the strings built from
     // it.
     val s3 = i2.toString()
-    val m5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(s3, s3), "ihk3", 16)
+    val m5 = RandomHelpers.m(RandomHelpers.m_2(s3, s3), "ihk3", 16)
     val i3 = `RandomNoise$$ExternalSyntheticOutline0`.randomWithOffset(m5, 2, d, m5)
-    val m6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(d, i3, i3, i3, m5)
+    val m6 = RandomHelpers.m(d, i3, i3, i3, m5)
     // m5 must be positive for this draw.
     val nextInt6 = d.nextInt(m5)
     // The thresholds are multiples of nextInt6. When nextInt6 is 0, only an m6 of 0 or less picks
@@ -393,8 +392,8 @@ fun randomToken2(): String {
         else if (m6 <= nextInt6 * 15) 8845
         else if (m6 <= nextInt6 * 16) 76048
         else m5 * 33617).toString()
-    val s5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("tESGHTQASf10",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(s4, s4), "kbjE4"))
+    val s5 = RandomHelpers.`m$1`("tESGHTQASf10",
+        RandomHelpers.m_2(RandomHelpers.m_2(s4, s4), "kbjE4"))
     // nextInt(s5.length) throws if s5 is empty, so s5 must have at least one character.
     val nextInt7 = d.nextInt(s5.length)
     val m7 = `RandomNoise$$ExternalSyntheticOutline0`.randomOfSummedLength(s5, s5.length, nextInt7, d)
@@ -448,13 +447,13 @@ fun randomToken2(): String {
             s6 = "rQPjlbIdKQfDzKPdT17"
         }
     }
-    val m10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(s6 + s6, "oYrQ4", 43)
+    val m10 = RandomHelpers.m(s6 + s6, "oYrQ4", 43)
     // The bound m10 + m10 needs m10 to be positive.
     val nextInt8 = d.nextInt(m10 + m10)
     // The draw is capped at m10 whenever nextInt8 exceeds m10. The doubled bound must still be
     // positive, or nextInt throws.
-    val nextInt9 = d.nextInt((if (nextInt8 > m10) m10 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(m10, nextInt8)) * 2)
-    var m11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(m10, m10)
+    val nextInt9 = d.nextInt((if (nextInt8 > m10) m10 else RandomHelpers.m(m10, nextInt8)) * 2)
+    var m11 = RandomHelpers.m(m10, m10)
     val s7: String
     // Every threshold carries the same m10 offset on top of m11, so only the gap nextInt9 - m11 -
     // m10 picks the string.
@@ -523,15 +522,15 @@ fun randomToken2(): String {
             s7 = "mPWCTqe30"
         }
     }
-    val s8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("bimeFVehhoAxGMWzJUCP20",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(s7 + s7, "gQms4"))
-    val m12 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(s8, 2, d)
+    val s8 = RandomHelpers.`m$1`("bimeFVehhoAxGMWzJUCP20",
+        RandomHelpers.m_2(s7 + s7, "gQms4"))
+    val m12 = RandomHelpers.m(s8, 2, d)
     val s9: String
     // When m12 is larger than s8.length, s8 is doubled instead of being passed to m$1 with m12.
     if (m12 > s8.length) {
         s9 = s8 + s8
     } else {
-        s9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(s8, m12)
+        s9 = RandomHelpers.`m$1`(s8, m12)
     }
     val m13 = `RandomNoise$$ExternalSyntheticOutline0`.randomOfLength(s9, m12, d)
     // i6 is at least s9.length. It can be 0 only when s9 is empty and m12 is 0, and then no test
@@ -555,9 +554,9 @@ fun nextRandomLimit(): Int {
     // This function also draws from the shared default generator.
     val d = Random.Default
     // The left side ranges over 20..90, and the comparison yields "true" or "false".
-    val s = (d.nextInt(71) + 20 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(71, 80)).toString()
-    val s1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("rkVTErdZFcG11",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(s, s), "byJSuZ6"))
+    val s = (d.nextInt(71) + 20 <= RandomHelpers.m(71, 80)).toString()
+    val s1 = RandomHelpers.`m$1`("rkVTErdZFcG11",
+        RandomHelpers.m_2(RandomHelpers.m_2(s, s), "byJSuZ6"))
     // s1 must not be empty, or nextInt throws.
     val nextInt = d.nextInt(s1.length)
     val m = `RandomNoise$$ExternalSyntheticOutline0`.randomOfSummedLength(s1, s1.length, nextInt, d)
@@ -614,10 +613,10 @@ fun nextRandomLimit(): Int {
             s2 = "htLukEROrvF20"
         }
     }
-    val m3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(s2 + s2, "doaCG5", 69)
+    val m3 = RandomHelpers.m(s2 + s2, "doaCG5", 69)
     // m3 must be positive here and for each of the next three draws.
     val nextInt1 = d.nextInt(m3)
-    val nextInt2 = d.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(nextInt1, if (nextInt1 > 1) d.nextInt(m3) else d.nextInt(m3) + m3, 2, m3))
+    val nextInt2 = d.nextInt(RandomHelpers.`m$1`(nextInt1, if (nextInt1 > 1) d.nextInt(m3) else d.nextInt(m3) + m3, 2, m3))
     // m3 * m3 overflows above 46340, and nextInt would then throw.
     val nextInt3 = d.nextInt(m3 * m3)
     val s3: String
@@ -681,10 +680,10 @@ fun nextRandomLimit(): Int {
             s3 = "rqXjg27"
         }
     }
-    val m4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(s3 + s3, "tYYbzb6", 98)
+    val m4 = RandomHelpers.m(s3 + s3, "tYYbzb6", 98)
     // m4 must be positive for this draw.
     val nextInt4 = d.nextInt(m4)
-    val m5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(nextInt4, nextInt4, nextInt4, m4)
+    val m5 = RandomHelpers.m(nextInt4, nextInt4, nextInt4, m4)
     // i2 lies in m5 until 2 * m5. For example, with m5 = 10 it is between 10 and 19.
     var i2 = d.nextInt(m5) + m5
     // The bound m5 + m5 + m4 must be positive. nextInt5 can therefore land below, inside or above
@@ -792,7 +791,7 @@ fun buildRandomPayload(): String {
     // 1092566.
     if (59143 == d.nextInt(1092566)) {
         val s = nextRandomNumber().toString()
-        `RandomNoise$$ExternalSyntheticOutline0`.logDebug(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(s, s), "xBHHKqZUqzqbO13", "xBHHKqZUqzqbO13")
+        `RandomNoise$$ExternalSyntheticOutline0`.logDebug(RandomHelpers.m_2(s, s), "xBHHKqZUqzqbO13", "xBHHKqZUqzqbO13")
     }
     // Likewise, this block runs on roughly one call in 1014382.
     if (275528 == d.nextInt(1014382)) {
@@ -802,12 +801,12 @@ fun buildRandomPayload(): String {
     // This block runs on roughly one call in 1016740.
     if (455625 == d.nextInt(1016740)) {
         val s = nextRandomLimit().toString()
-        `RandomNoise$$ExternalSyntheticOutline0`.logDebug(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(s, s), "lJrhptgyqY10", "lJrhptgyqY10")
+        `RandomNoise$$ExternalSyntheticOutline0`.logDebug(RandomHelpers.m_2(s, s), "lJrhptgyqY10", "lJrhptgyqY10")
     }
     // This block runs on roughly one call in 1020186.
     if (592324 == d.nextInt(1020186)) {
         // The inner draw ranges over 21..182.
-        var m = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(81, d.nextInt(162) + 21)
+        var m = RandomHelpers.m(81, d.nextInt(162) + 21)
         // The bound is picked before m is shifted on the next line, so the shift does not change
         // which bound is used.
         val nextInt = d.nextInt(if (m > 81) 42 else 162)
@@ -832,11 +831,11 @@ fun buildRandomPayload(): String {
                 s = "acdSV6"
             }
         }
-        val m1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(s + s, "sER3", 58)
+        val m1 = RandomHelpers.m(s + s, "sER3", 58)
         // m1 must be positive, since the bound here is m1 + m1.
         val nextInt1 = d.nextInt(m1 + m1)
-        val nextInt2 = d.nextInt((if (nextInt1 > m1) m1 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(m1, nextInt1)) * 2)
-        var m2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(m1, m1)
+        val nextInt2 = d.nextInt((if (nextInt1 > m1) m1 else RandomHelpers.m(m1, nextInt1)) * 2)
+        var m2 = RandomHelpers.m(m1, m1)
         val s1: String
         // As in randomToken2, the m1 offset is common to all thresholds, so only how far nextInt2
         // is past m2 + m1 picks the string.
@@ -884,11 +883,11 @@ fun buildRandomPayload(): String {
                 s1 = "vWNGaWKmJyZSbJ20"
             }
         }
-        val m3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(s1 + s1, "itu3", 49)
+        val m3 = RandomHelpers.m(s1 + s1, "itu3", 49)
         // m3 * m3 must stay a positive Int, which needs m3 within 1..46340.
         val i1 = d.nextInt(m3 * m3)
         val nextInt3 = i1
-        val m4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(m3, `RandomPadding$$ExternalSyntheticOutline2`.nextScaledSum(nextInt3, m3, d, i1, m3, m3))
+        val m4 = RandomHelpers.m(m3, `RandomPadding$$ExternalSyntheticOutline2`.nextScaledSum(nextInt3, m3, d, i1, m3, m3))
         val nextInt4 = d.nextInt(m3)
         // When nextInt4 is 0, every m4 above 0 falls through to 98419 * m3, which wraps for large
         // m3.
@@ -912,15 +911,15 @@ fun buildRandomPayload(): String {
             else if (m4 <= nextInt4 * 17) 43851
             else if (m4 <= nextInt4 * 18) 10354
             else 98419 * m3).toString()
-        val s3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("yhIFIjUnVCYe12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(s2, s2), "nfz3"))
-        val m5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(s3, 2, d)
+        val s3 = RandomHelpers.`m$1`("yhIFIjUnVCYe12",
+            RandomHelpers.m_2(RandomHelpers.m_2(s2, s2), "nfz3"))
+        val m5 = RandomHelpers.m(s3, 2, d)
         val s4: String
         // A value past the string's length doubles s3 instead of passing it to m$1.
         if (m5 > s3.length) {
             s4 = s3 + s3
         } else {
-            s4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(s3, m5)
+            s4 = RandomHelpers.`m$1`(s3, m5)
         }
         val m6 = `RandomNoise$$ExternalSyntheticOutline0`.randomOfLength(s4, m5, d)
         val i2 = s4.length + m5
@@ -981,13 +980,13 @@ fun buildRandomPayload(): String {
         } else {
             s5 = "nfHaIbP27"
         }
-        val s6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("jjGiOzkNKR10",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(s5 + s5, "jsvM4"))
+        val s6 = RandomHelpers.`m$1`("jjGiOzkNKR10",
+            RandomHelpers.m_2(s5 + s5, "jsvM4"))
         val m7 = `RandomNoise$$ExternalSyntheticOutline0`.randomScaledOffset(s6, 4, d, 4, 4)
-        val m8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(s6, 4, d)
+        val m8 = RandomHelpers.m(s6, 4, d)
         // The flag goes to logDebug as "true" or "false" doubled.
         val s7 = (m7 <= s6.length + m8).toString()
-        `RandomNoise$$ExternalSyntheticOutline0`.logDebug(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(s7, s7), "aByyFk6", "aByyFk6")
+        `RandomNoise$$ExternalSyntheticOutline0`.logDebug(RandomHelpers.m_2(s7, s7), "aByyFk6", "aByyFk6")
     }
     if (734539 == d.nextInt(1030721)) {
         // nextInt ranges over 0..31. Above 16, the literal is simply doubled.
@@ -996,7 +995,7 @@ fun buildRandomPayload(): String {
         if (nextInt > 16) {
             s = "cKVhRVxpeUbFud14cKVhRVxpeUbFud14"
         } else {
-            s = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("cKVhRVxpeUbFud14", nextInt)
+            s = RandomHelpers.m("cKVhRVxpeUbFud14", nextInt)
         }
         val m = `RandomNoise$$ExternalSyntheticOutline0`.randomOfLength(s, nextInt, d)
         // i already includes s.length, so each threshold below equals 2 * s.length + nextInt + k.
@@ -1035,14 +1034,14 @@ fun buildRandomPayload(): String {
                 s1 = "aNniyfbUYMZLSVianL14"
             }
         }
-        val m1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(s1 + s1, "fGKh4", 100)
+        val m1 = RandomHelpers.m(s1 + s1, "fGKh4", 100)
         // m1 * 10 must be a positive Int, so m1 must be in 1..214748364.
-        val m2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(d, m1, d.nextInt(m1 * 10), 10)
+        val m2 = RandomHelpers.m(d, m1, d.nextInt(m1 * 10), 10)
         // m1 * m2 must also stay positive, or this nextInt throws.
-        val s2 = (d.nextInt(m1 * m2) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(m1, m2 + 10)).toString()
-        val m3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(s2, s2), "qdoPxr6", 95)
+        val s2 = (d.nextInt(m1 * m2) <= RandomHelpers.m(m1, m2 + 10)).toString()
+        val m3 = RandomHelpers.m(RandomHelpers.m_2(s2, s2), "qdoPxr6", 95)
         val nextInt1 = d.nextInt(m3)
-        val nextInt2 = d.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(nextInt1, if (nextInt1 > 1) d.nextInt(m3) else d.nextInt(m3) + m3, 2, m3))
+        val nextInt2 = d.nextInt(RandomHelpers.`m$1`(nextInt1, if (nextInt1 > 1) d.nextInt(m3) else d.nextInt(m3) + m3, 2, m3))
         val nextInt3 = d.nextInt(m3 * m3)
         val s3: String
         // If nextInt2 is 0, no test holds and "syOAEWeMpsSVxPhGZLK11" is chosen.
@@ -1069,10 +1068,10 @@ fun buildRandomPayload(): String {
         } else {
             s3 = "syOAEWeMpsSVxPhGZLK11"
         }
-        val m4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(s3 + s3, "mreF4", 72, d, 22)
+        val m4 = RandomHelpers.m(s3 + s3, "mreF4", 72, d, 22)
         // A result above 22 is shifted up by a further 22 before it is passed in, and any other
         // result is passed unchanged.
-        val s4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("xwjkbRXuRAvsGYDBZhXG20", if (m4 > 22) m4 + 22 else m4)
+        val s4 = RandomHelpers.m("xwjkbRXuRAvsGYDBZhXG20", if (m4 > 22) m4 + 22 else m4)
         val m5 = `RandomNoise$$ExternalSyntheticOutline0`.randomOfLength(s4, s4.length, d)
         // s4 must not be empty for nextInt(s4.length).
         var m6 = `RandomNoise$$ExternalSyntheticOutline0`.randomLengthTimes(s4, d, d.nextInt(s4.length), 2)
@@ -1140,8 +1139,8 @@ fun buildRandomPayload(): String {
     }
     // The picked number goes on as decimal text.
     val s = i1.toString()
-    val s1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("nsNcRpMk8",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(s, s), "eCJGTiOI8"))
+    val s1 = RandomHelpers.`m$1`("nsNcRpMk8",
+        RandomHelpers.m_2(RandomHelpers.m_2(s, s), "eCJGTiOI8"))
     // s1 must not be empty for this draw.
     val nextInt1 = d.nextInt(s1.length)
     val m1 = `RandomNoise$$ExternalSyntheticOutline0`.randomOfSummedLength(s1, s1.length, nextInt1, d)
@@ -1220,10 +1219,10 @@ fun buildRandomPayload(): String {
             s2 = "ofxJwDjsiYLrMoqSJr31"
         }
     }
-    var m4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(s2 + s2, "khlRwsBg8", 5)
+    var m4 = RandomHelpers.m(s2 + s2, "khlRwsBg8", 5)
     // m4 must be positive for this draw.
     val nextInt2 = d.nextInt(m4)
-    val i4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(nextInt2, nextInt2, nextInt2, m4)
+    val i4 = RandomHelpers.`m$2`(nextInt2, nextInt2, nextInt2, m4)
     // i5 lies in i4 until 2 * i4, so i4 must be positive.
     val i5 = d.nextInt(i4) + i4
     // i4 * i4 + m4 must stay a positive Int, or nextInt throws.
@@ -1279,11 +1278,11 @@ fun buildRandomPayload(): String {
         }
     }
     val s3 = m4.toString()
-    val m5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(s3, s3), "rkqRdteijDFN12", 50)
+    val m5 = RandomHelpers.m(RandomHelpers.m_2(s3, s3), "rkqRdteijDFN12", 50)
     // m5 * m5 has the same limit: m5 must be within 1..46340.
     val i6 = d.nextInt(m5 * m5)
     val nextInt4 = i6
-    val m6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(m5, `RandomPadding$$ExternalSyntheticOutline2`.nextScaledSum(nextInt4, m5, d, i6, m5, m5))
+    val m6 = RandomHelpers.m(m5, `RandomPadding$$ExternalSyntheticOutline2`.nextScaledSum(nextInt4, m5, d, i6, m5, m5))
     var nextInt5 = d.nextInt(m5)
     val i7: Int
     // Bands are two wide. Past nextInt5 + 36 the fallback scales with m5, so 53219 * m5 wraps for
@@ -1327,9 +1326,9 @@ fun buildRandomPayload(): String {
         i7 = if (m6 <= nextInt5) 128124 else 53219 * m5
     }
     val s4 = i7.toString()
-    val s5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("vRJNsVqZwWtAX13glfQPhRr8",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(s4, s4), "lXSTqEAHaRbVKCUAD17"))
+    val s5 = RandomHelpers.`m$1`("vRJNsVqZwWtAX13glfQPhRr8",
+        RandomHelpers.m_2(RandomHelpers.m_2(s4, s4), "lXSTqEAHaRbVKCUAD17"))
     // Only this final string leaves the function. None of the logged blocks above contribute to
     // it.
-    return `RandomPadding$$ExternalSyntheticOutline2`.appendRandomIndex(s5, d, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(s5))
+    return `RandomPadding$$ExternalSyntheticOutline2`.appendRandomIndex(s5, d, RandomHelpers.m(s5))
 }

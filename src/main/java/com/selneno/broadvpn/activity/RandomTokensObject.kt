@@ -1,7 +1,6 @@
 package com.selneno.broadvpn.activity
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
-
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomIntBounds
 import com.selneno.broadvpn.RandomIntMixer
 
@@ -57,7 +56,7 @@ object RandomTokens {
 
         // The chosen word is passed twice in a row, so the same word always gives the same text
         // input here.
-        val firstSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "moDmt5", 16)
+        val firstSize = RandomHelpers.m(firstWord + firstWord, "moDmt5", 16)
         val scaled = RandomIntMixer.rollScaled(firstSize, 2, Random, firstSize)
         val spread = RandomIntMixer.drawFromInts(Random, scaled, scaled, scaled, firstSize)
         // pivot falls in 0 until firstSize. nextInt throws IllegalArgumentException if firstSize
@@ -88,10 +87,10 @@ object RandomTokens {
         // The number as decimal digits, so 1532 becomes "1532". That text is passed twice on the
         // next line.
         val numberText = number.toString()
-        val secondSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val secondSize = RandomHelpers.m(
             "rUCHYZJDWMHRmviV16",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText),
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(numberText, numberText),
                 "rtNgWY6"
             )
         )
@@ -109,9 +108,9 @@ object RandomTokens {
             else -> "xEUBSe5"
         }
 
-        val thirdText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val thirdText = RandomHelpers.`m$1`(
             "yFgwIPOjx9",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondWord + secondWord, "lGfOmJ6")
+            RandomHelpers.m_2(secondWord + secondWord, "lGfOmJ6")
         )
         // thirdText must not be empty, because nextInt(0) throws IllegalArgumentException.
         val thirdOffsetRoll = Random.nextInt(thirdText.length)
@@ -148,9 +147,9 @@ object RandomTokens {
             else -> "fQloo11"
         }
 
-        val fourthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val fourthText = RandomHelpers.`m$1`(
             "fHlGrTTBhhzjP13",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdWord + thirdWord, "fUX3")
+            RandomHelpers.m_2(thirdWord + thirdWord, "fUX3")
         )
         // Uses the same span, area and scale scheme as the third step. fourthText must not be
         // empty for this draw.
@@ -190,9 +189,9 @@ object RandomTokens {
             else -> "xMvbKoxZ19"
         }
 
-        val fifthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val fifthText = RandomHelpers.`m$1`(
             "gnvYkZpzwaaZjyr15",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthWord + fourthWord, "uBR3")
+            RandomHelpers.m_2(fourthWord + fourthWord, "uBR3")
         )
         // Uses the same span scheme again. fifthText must not be empty for this draw.
         val fifthOffsetRoll = Random.nextInt(fifthText.length)
@@ -243,14 +242,14 @@ object RandomTokens {
             else -> "pJLRHpgBR31"
         }
 
-        val lastSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthWord + fifthWord, "ePb3", 76)
+        val lastSize = RandomHelpers.m(fifthWord + fifthWord, "ePb3", 76)
         // lastStart falls in 0 until lastSize, so lastSize must be positive.
         val lastStart = Random.nextInt(lastSize)
         // When lastStart is 0 or 1, the second argument is drawn from lastSize until 2 * lastSize
         // instead of 0 until lastSize. lastStep is then drawn below the combined result, which
         // must be positive.
         val lastStep = Random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 lastStart,
                 if (lastStart > 1) Random.nextInt(lastSize) else Random.nextInt(lastSize) + lastSize,
                 2,
@@ -285,7 +284,7 @@ object RandomTokens {
     fun getSecondToken(): String {
         // start falls in 0..48.
         val start = Random.nextInt(49)
-        val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(start, start, start, 49)
+        val mixed = RandomHelpers.m(start, start, start, 49)
         // reach lies in mixed..2 * mixed - 1, and mixed must be positive or nextInt throws.
         val reach = Random.nextInt(mixed) + mixed
         // roll falls in 0..2 * mixed + 48.
@@ -319,8 +318,8 @@ object RandomTokens {
         }
 
         val numberText = number.toString()
-        val firstSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText),
+        val firstSize = RandomHelpers.m(
+            RandomHelpers.m_2(numberText, numberText),
             "sjPU4",
             5
         )
@@ -358,16 +357,16 @@ object RandomTokens {
             else -> "zWeYaLcDLWp27"
         }
 
-        val secondSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "tjo3", 7, Random, 20)
+        val secondSize = RandomHelpers.m(firstWord + firstWord, "tjo3", 7, Random, 20)
         // A secondSize above 20 is moved up by another 20, so 21 becomes 41. No value from 21 to
         // 40 is ever passed on.
-        val secondText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val secondText = RandomHelpers.m(
             "bRlzPlMKCgZLGOrRaj18",
             if (secondSize > 20) secondSize + 20 else secondSize
         )
         val secondBase = RandomIntMixer.rollForText(secondText, secondText.length, Random)
         // Random.nextInt(secondText.length) throws when secondText is empty.
-        val secondRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val secondRoll = RandomHelpers.m(
             secondText,
             Random,
             Random.nextInt(secondText.length)
@@ -390,20 +389,20 @@ object RandomTokens {
             else -> "sOMFDvTrGodM13"
         }
 
-        val thirdText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val thirdText = RandomHelpers.`m$1`(
             "geFbCGnQfDjRRJIpSf18",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondWord + secondWord, "sdfhI5")
+            RandomHelpers.m_2(secondWord + secondWord, "sdfhI5")
         )
         val thirdRoll = RandomIntMixer.rollForTextInRange(thirdText, 28, Random, 28, 28)
-        val thirdLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val thirdLimit = RandomHelpers.m(
             28,
             RandomIntMixer.pickForText(thirdText, 28, Random)
         )
         // The flag becomes the text "true" or "false", so the next size receives one of only two
         // inputs.
         val thirdFlag = (thirdRoll <= thirdLimit).toString()
-        val fourthSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdFlag, thirdFlag),
+        val fourthSize = RandomHelpers.m(
+            RandomHelpers.m_2(thirdFlag, thirdFlag),
             "ilA3",
             7
         )
@@ -442,8 +441,8 @@ object RandomTokens {
         }
 
         val fourthNumberText = fourthNumber.toString()
-        val fifthSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthNumberText, fourthNumberText),
+        val fifthSize = RandomHelpers.m(
+            RandomHelpers.m_2(fourthNumberText, fourthNumberText),
             "uNoyj5",
             41,
             Random,
@@ -451,13 +450,13 @@ object RandomTokens {
         )
         // A fifthSize above 9 is moved up by another 9, so 10 becomes 19. Values 10 to 18 are
         // never passed on.
-        val fifthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fifthText = RandomHelpers.m(
             "vuDZKniG8",
             if (fifthSize > 9) fifthSize + 9 else fifthSize
         )
         val fifthBase = RandomIntMixer.rollForText(fifthText, fifthText.length, Random)
         // Random.nextInt(fifthText.length) throws when fifthText is empty.
-        val fifthRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fifthRoll = RandomHelpers.m(
             fifthText,
             Random,
             Random.nextInt(fifthText.length)
@@ -488,23 +487,23 @@ object RandomTokens {
             else -> "fOFFQHbMihfhCQOLhbAa21"
         }
 
-        val sixthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val sixthText = RandomHelpers.`m$1`(
             "buHAhxTRWZDy12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthWord + fifthWord, "eHoaHi6")
+            RandomHelpers.m_2(fifthWord + fifthWord, "eHoaHi6")
         )
         // The comparison becomes "true" or "false", so the last size is built from one of two
         // texts.
         val sixthFlag = (
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthText, 60, Random, 60, 60) <=
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            RandomHelpers.m(sixthText, 60, Random, 60, 60) <=
+                RandomHelpers.m(
                     60,
                     RandomIntMixer.drawForText(sixthText, 60, Random)
                 )
             ).toString()
-        val lastSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val lastSize = RandomHelpers.m(
             "sNqckwlFoATzga14",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthFlag, sixthFlag),
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(sixthFlag, sixthFlag),
                 "wJAvAG6"
             )
         )
@@ -545,7 +544,7 @@ object RandomTokens {
     fun getThirdToken(): String {
         // start spans 0..115, twice the 58 used by the other arguments of this step.
         val start = Random.nextInt(116)
-        val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val mixed = RandomHelpers.m(
             58,
             RandomIntMixer.rollNested(start, 58, Random, start, 58, 58)
         )
@@ -578,19 +577,19 @@ object RandomTokens {
         }
 
         val numberText = number.toString()
-        val firstSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText),
+        val firstSize = RandomHelpers.m(
+            RandomHelpers.m_2(numberText, numberText),
             "zBG3",
             35
         )
-        val firstLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val firstLimit = RandomHelpers.m(
             firstSize,
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, firstSize, 12, 12)
+            RandomHelpers.m(Random, firstSize, 12, 12)
         )
         // The flag is "true" when firstLimit is at least 24, and "false" otherwise.
         val firstFlag = (24 <= firstLimit).toString()
-        val secondSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag, firstFlag),
+        val secondSize = RandomHelpers.m(
+            RandomHelpers.m_2(firstFlag, firstFlag),
             "vLg3",
             96,
             Random,
@@ -598,13 +597,13 @@ object RandomTokens {
         )
         // A secondSize above 19 is moved up by another 19, so 20 becomes 39. Values 20 to 38 are
         // never passed on.
-        val secondText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val secondText = RandomHelpers.m(
             "mGzdmracaTxJBIPkJ17",
             if (secondSize > 19) secondSize + 19 else secondSize
         )
         val secondBase = RandomIntMixer.rollForText(secondText, secondText.length, Random)
         // Random.nextInt(secondText.length) throws when secondText is empty.
-        val secondRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val secondRoll = RandomHelpers.m(
             secondText,
             Random,
             Random.nextInt(secondText.length)
@@ -628,8 +627,8 @@ object RandomTokens {
             else -> "kJHmDlmOAAvmTdifrq14"
         }
 
-        val thirdSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondWord + secondWord, "hmhj4", 30)
-        val thirdRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val thirdSize = RandomHelpers.m(secondWord + secondWord, "hmhj4", 30)
+        val thirdRoll = RandomHelpers.m(
             Random,
             thirdSize,
             Random.nextInt(thirdSize + 7),
@@ -637,13 +636,13 @@ object RandomTokens {
         )
         // thirdFlag is "true" or "false", so fourthSize below depends on only two possible inputs.
         val thirdFlag = (
-            thirdRoll <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            thirdRoll <= RandomHelpers.m(
                 thirdSize,
                 RandomIntBounds.drawPair(thirdSize, thirdRoll, Random)
             )
             ).toString()
-        val fourthSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdFlag, thirdFlag),
+        val fourthSize = RandomHelpers.m(
+            RandomHelpers.m_2(thirdFlag, thirdFlag),
             "dpHOa5",
             43
         )
@@ -655,10 +654,10 @@ object RandomTokens {
             (if (fourthStart > fourthSize) {
                 fourthSize
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthSize, fourthStart)
+                RandomHelpers.m(fourthSize, fourthStart)
             }) * 2
         )
-        val fourthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthSize, fourthSize)
+        val fourthBase = RandomHelpers.m(fourthSize, fourthSize)
         val fourthWord = when {
             // Bounds are fourthBase + fourthSize + k. A roll at or below fourthBase + fourthSize
             // picks the first word.
@@ -678,9 +677,9 @@ object RandomTokens {
             else -> "jaQQGSnj14"
         }
 
-        val fifthSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthWord + fourthWord, "uhDtb5", 60, Random, 9)
+        val fifthSize = RandomHelpers.m(fourthWord + fourthWord, "uhDtb5", 60, Random, 9)
         // A fifthSize above 9 is moved up by another 9, leaving a gap from 10 to 18.
-        val fifthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fifthText = RandomHelpers.m(
             "bReLbYLw8",
             if (fifthSize > 9) fifthSize + 9 else fifthSize
         )
@@ -702,16 +701,16 @@ object RandomTokens {
             else -> "pDDbf11"
         }
 
-        val sixthSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthWord + fifthWord, "kjZ3", 95, Random, 10)
+        val sixthSize = RandomHelpers.m(fifthWord + fifthWord, "kjZ3", 95, Random, 10)
         // A sixthSize above 10 is moved up by another 10, so 11 becomes 21. Values 11 to 20 are
         // never passed on.
-        val sixthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val sixthText = RandomHelpers.m(
             "tbwMqxqiZ9",
             if (sixthSize > 10) sixthSize + 10 else sixthSize
         )
         val sixthBase = RandomIntMixer.rollForText(sixthText, sixthText.length, Random)
         // Random.nextInt(sixthText.length) throws when sixthText is empty.
-        val sixthRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val sixthRoll = RandomHelpers.m(
             sixthText,
             Random,
             Random.nextInt(sixthText.length)
@@ -734,17 +733,17 @@ object RandomTokens {
             else -> "qQQyEaVG14"
         }
 
-        val seventhSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthWord + sixthWord, "cml3", 69)
+        val seventhSize = RandomHelpers.m(sixthWord + sixthWord, "cml3", 69)
         // seventhStart falls in 0 until 2 * seventhSize.
         val seventhStart = Random.nextInt(seventhSize + seventhSize)
         val seventhStep = Random.nextInt(
             (if (seventhStart > seventhSize) {
                 seventhSize
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhSize, seventhStart)
+                RandomHelpers.m(seventhSize, seventhStart)
             }) * 2
         )
-        val seventhRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhSize, seventhSize)
+        val seventhRoll = RandomHelpers.m(seventhSize, seventhSize)
         val seventhWord = when {
             // Bounds are multiples of seventhStep. A step of 0 makes every test false and gives
             // the last word. With step 3 and roll 7, the third word is chosen.
@@ -759,10 +758,10 @@ object RandomTokens {
             else -> "mkXlDaXlaK9"
         }
 
-        val eighthSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhWord + seventhWord, "mtoa4", 82)
+        val eighthSize = RandomHelpers.m(seventhWord + seventhWord, "mtoa4", 82)
         // eighthStart falls in 0 until eighthSize squared, so the square must fit in an Int.
         val eighthStart = Random.nextInt(eighthSize * eighthSize)
-        val eighthLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val eighthLimit = RandomHelpers.m(
             eighthSize,
             RandomIntBounds.drawNested(eighthStart, eighthSize, Random, eighthStart, eighthSize, eighthSize)
         )
@@ -791,10 +790,10 @@ object RandomTokens {
         }
 
         val eighthNumberText = eighthNumber.toString()
-        val lastSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val lastSize = RandomHelpers.m(
             "zWASq5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(eighthNumberText, eighthNumberText),
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(eighthNumberText, eighthNumberText),
                 "axz3"
             )
         )
@@ -848,13 +847,13 @@ object RandomTokens {
             // startRoll falls in 14..88. Any value above 14 is moved up by another 14, so 15
             // becomes 29.
             val startRoll = Random.nextInt(75) + 14
-            val firstText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val firstText = RandomHelpers.m(
                 "nfuRlcasJSix12",
                 if (startRoll > 14) startRoll + 14 else startRoll
             )
             val firstBase = RandomIntMixer.rollForText(firstText, firstText.length, Random)
             // Random.nextInt(firstText.length) throws when firstText is empty.
-            val firstRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val firstRoll = RandomHelpers.m(
                 firstText,
                 Random,
                 Random.nextInt(firstText.length)
@@ -872,8 +871,8 @@ object RandomTokens {
                 else -> "siLXUsPoVtkIWEc8"
             }
 
-            val secondSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "fUmxD5", 21)
-            val secondRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val secondSize = RandomHelpers.m(firstWord + firstWord, "fUmxD5", 21)
+            val secondRoll = RandomHelpers.m(
                 Random,
                 secondSize,
                 Random.nextInt(secondSize + 22),
@@ -881,8 +880,8 @@ object RandomTokens {
             )
             // The flag becomes "true" or "false" and feeds the next size.
             val secondFlag = (secondRoll <= RandomIntMixer.rollBounded(secondSize, secondRoll, Random, 22)).toString()
-            val thirdSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag),
+            val thirdSize = RandomHelpers.m(
+                RandomHelpers.m_2(secondFlag, secondFlag),
                 "nwiC4",
                 87
             )
@@ -893,10 +892,10 @@ object RandomTokens {
                 (if (thirdStart > thirdSize) {
                     thirdSize
                 } else {
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdSize, thirdStart)
+                    RandomHelpers.m(thirdSize, thirdStart)
                 }) * 2
             )
-            val thirdBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdSize, thirdSize)
+            val thirdBase = RandomHelpers.m(thirdSize, thirdSize)
             val thirdWord = when {
                 // Bounds are thirdBase + thirdSize + k, so a roll at or below thirdBase +
                 // thirdSize takes the first word.
@@ -919,10 +918,10 @@ object RandomTokens {
                 else -> "smrHM17"
             }
 
-            val fourthSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "cvheG5", 78)
+            val fourthSize = RandomHelpers.m(thirdWord + thirdWord, "cvheG5", 78)
             // fourthStart falls in 0 until 2 * fourthSize.
             val fourthStart = Random.nextInt(fourthSize + fourthSize)
-            val fourthSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val fourthSpread = RandomHelpers.m(
                 fourthSize,
                 RandomIntMixer.rollNested(fourthStart, fourthSize, Random, fourthStart, fourthSize, fourthSize)
             )
@@ -947,7 +946,7 @@ object RandomTokens {
             val fourthNumberText = fourthNumber.toString()
             // The same text is passed as both the second and the third argument.
             RandomIntMixer.mixStrings(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthNumberText, fourthNumberText),
+                RandomHelpers.m_2(fourthNumberText, fourthNumberText),
                 "jKhqRm6",
                 "jKhqRm6"
             )
@@ -977,30 +976,30 @@ object RandomTokens {
         if (403078 == Random.nextInt(1031169)) {
             // The left side falls in 18..98, and the result becomes the text "true" or "false".
             val startFlag = (
-                Random.nextInt(81) + 18 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(81, 104976)
+                Random.nextInt(81) + 18 <= RandomHelpers.m(81, 104976)
                 ).toString()
-            val firstSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(startFlag, startFlag),
+            val firstSize = RandomHelpers.m(
+                RandomHelpers.m_2(startFlag, startFlag),
                 "dMXR4",
                 46
             )
             // The inner draw falls in 0 until 12 * firstSize.
-            val firstRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val firstRoll = RandomHelpers.m(
                 Random,
                 firstSize,
                 Random.nextInt(firstSize * 12),
                 12
             )
             val firstFlag = (
-                firstRoll <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                firstRoll <= RandomHelpers.m(
                     firstSize,
                     RandomIntMixer.rollPair(firstSize, firstRoll, Random)
                 )
                 ).toString()
-            val secondSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val secondSize = RandomHelpers.m(
                 "mHnKHUDjKxThwRIJM17",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag, firstFlag),
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(firstFlag, firstFlag),
                     "eLfx4"
                 )
             )
@@ -1039,9 +1038,9 @@ object RandomTokens {
                 else -> "iAQL29"
             }
 
-            val thirdText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val thirdText = RandomHelpers.`m$1`(
                 "yaTfvSA7",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondWord + secondWord, "rpHAX5")
+                RandomHelpers.m_2(secondWord + secondWord, "rpHAX5")
             )
             // Uses the span, area and scale scheme from the first token. thirdText must not be
             // empty.
@@ -1082,10 +1081,10 @@ object RandomTokens {
                 else -> "uzFvXUZvYAgSSup23"
             }
 
-            val fourthSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "dSBPpi6", 96)
+            val fourthSize = RandomHelpers.m(thirdWord + thirdWord, "dSBPpi6", 96)
             // fourthDouble is twice fourthSize. For example, a size of 9 gives 18.
             val fourthDouble = fourthSize * 2
-            val fourthMixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val fourthMixed = RandomHelpers.m(
                 fourthSize,
                 Random.nextInt(fourthDouble) + 15
             )
@@ -1106,9 +1105,9 @@ object RandomTokens {
                 else -> "mVoOLHroKkmZl7"
             }
 
-            val fifthSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthWord + fourthWord, "dyEx4", 14)
+            val fifthSize = RandomHelpers.m(fourthWord + fourthWord, "dyEx4", 14)
             val fifthDouble = fifthSize * 2
-            val fifthMixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val fifthMixed = RandomHelpers.m(
                 fifthSize,
                 Random.nextInt(fifthDouble) + 13
             )
@@ -1135,12 +1134,12 @@ object RandomTokens {
                 else -> "xSzkwvkUEVPWit15"
             }
 
-            val sixthSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthWord + fifthWord, "yyP3", 10)
+            val sixthSize = RandomHelpers.m(fifthWord + fifthWord, "yyP3", 10)
             // When sixthStart is 0 or 1, the second argument is drawn from sixthSize until 2 *
             // sixthSize.
             val sixthStart = Random.nextInt(sixthSize)
             val sixthRoll = Random.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     sixthStart,
                     if (sixthStart > 1) Random.nextInt(sixthSize) else Random.nextInt(sixthSize) + sixthSize,
                     2,
@@ -1163,7 +1162,7 @@ object RandomTokens {
 
         // This chain runs on every call, and its last comparison is the returned result.
         val start = Random.nextInt(45)
-        val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(start, start, start, 45)
+        val mixed = RandomHelpers.`m$2`(start, start, start, 45)
         val reach = Random.nextInt(mixed) + mixed
         // step falls in 0..mixed squared + 44, so the square must fit in an Int.
         val step = Random.nextInt(mixed * mixed + 45)
@@ -1187,13 +1186,13 @@ object RandomTokens {
                 else -> 1436085
             }
             ).toString()
-        val firstSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText),
+        val firstSize = RandomHelpers.m(
+            RandomHelpers.m_2(numberText, numberText),
             "yCXFDMpsfaqBjq14",
             52
         )
         val firstDouble = firstSize * 2
-        val firstMixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val firstMixed = RandomHelpers.m(
             firstSize,
             Random.nextInt(firstDouble) + 15
         )
@@ -1218,9 +1217,9 @@ object RandomTokens {
             else -> "ehniWDmzsBcZ13"
         }
 
-        val secondSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val secondSize = RandomHelpers.m(
             "lsGgD5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstWord + firstWord, "oyCuOfomnQiBiIurAp18")
+            RandomHelpers.m_2(firstWord + firstWord, "oyCuOfomnQiBiIurAp18")
         )
         val secondRange = Random.nextInt(secondSize) + secondSize
         val secondRoll = Random.nextInt(secondRange)
@@ -1255,34 +1254,34 @@ object RandomTokens {
             else -> "zzEWAiFfQw26"
         }
 
-        val thirdText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val thirdText = RandomHelpers.`m$1`(
             "usiBx5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondWord + secondWord, "dRHoTqdIWbayubVtQ17")
+            RandomHelpers.m_2(secondWord + secondWord, "dRHoTqdIWbayubVtQ17")
         )
         val thirdRoll = RandomIntMixer.rollForTextInRange(thirdText, 9, Random, 9, 9)
-        val thirdBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdText, 9, Random)
+        val thirdBase = RandomHelpers.m(thirdText, 9, Random)
         // The flag is "true" when thirdRoll is at most the text length plus thirdBase.
         val thirdFlag = (thirdRoll <= thirdText.length + thirdBase).toString()
-        val fourthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val fourthText = RandomHelpers.`m$1`(
             "rLkdBMDjLtmIL13",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdFlag, thirdFlag),
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(thirdFlag, thirdFlag),
                 "dgVZlRlWcIyLMOP15"
             )
         )
-        val fourthRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthText, 62, Random, 62, 62)
+        val fourthRoll = RandomHelpers.m(fourthText, 62, Random, 62, 62)
         val fourthBase = RandomIntMixer.rollForText(fourthText, 62, Random)
         // Same test as the previous flag, with a bound of 62 instead of 9.
         val fourthFlag = (fourthRoll <= fourthText.length + fourthBase).toString()
-        val lastText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val lastText = RandomHelpers.`m$1`(
             "anQnKgWCzbWQjJ14tXQpRnBdqyDiNBOaDmk19",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthFlag, fourthFlag),
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(fourthFlag, fourthFlag),
                 "vCwGJvrJSbVgmjPQf17"
             )
         )
         // True only when lastText's length exceeds the helper's result on that text.
-        return lastText.length > `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(lastText, 2, Random)
+        return lastText.length > RandomHelpers.m(lastText, 2, Random)
     }
 
     /**
@@ -1293,16 +1292,16 @@ object RandomTokens {
     fun getFourthToken(): String {
         // start falls in 15..31.
         val start = Random.nextInt(17) + 15
-        val startLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(17, 50625)
+        val startLimit = RandomHelpers.m(17, 50625)
         val startFlag = (start <= startLimit).toString()
-        val firstSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(startFlag, startFlag),
+        val firstSize = RandomHelpers.m(
+            RandomHelpers.m_2(startFlag, startFlag),
             "tyoPC5",
             89
         )
         // firstStart falls in 0 until firstSize squared.
         val firstStart = Random.nextInt(firstSize * firstSize)
-        val firstSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val firstSpread = RandomHelpers.m(
             firstSize,
             RandomIntBounds.drawNested(firstStart, firstSize, Random, firstStart, firstSize, firstSize)
         )
@@ -1345,19 +1344,19 @@ object RandomTokens {
             }
             ).toString()
 
-        val secondText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val secondText = RandomHelpers.`m$1`(
             "sZZQUj6",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstNumberText, firstNumberText),
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(firstNumberText, firstNumberText),
                 "iHk3"
             )
         )
         val secondRoll = RandomIntMixer.rollForTextInRange(secondText, 70, Random, 70, 70)
-        val secondBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondText, 70, Random)
+        val secondBase = RandomHelpers.m(secondText, 70, Random)
         // The flag is "true" or "false", so thirdSize gets one of two inputs.
         val secondFlag = (secondRoll <= secondText.length + secondBase).toString()
-        val thirdSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag),
+        val thirdSize = RandomHelpers.m(
+            RandomHelpers.m_2(secondFlag, secondFlag),
             "ykx3",
             67
         )
@@ -1365,7 +1364,7 @@ object RandomTokens {
         // thirdSize.
         val thirdStart = Random.nextInt(thirdSize)
         val thirdRoll = Random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 thirdStart,
                 if (thirdStart > 1) Random.nextInt(thirdSize) else Random.nextInt(thirdSize) + thirdSize,
                 2,
@@ -1405,9 +1404,9 @@ object RandomTokens {
             else -> "dHSbxaYUbIbWJloTsH26"
         }
 
-        val fourthSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "eEn3", 4)
+        val fourthSize = RandomHelpers.m(thirdWord + thirdWord, "eEn3", 4)
         val fourthStart = Random.nextInt(fourthSize * fourthSize)
-        val fourthLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fourthLimit = RandomHelpers.m(
             fourthSize,
             RandomIntBounds.drawNested(fourthStart, fourthSize, Random, fourthStart, fourthSize, fourthSize)
         )
@@ -1442,13 +1441,13 @@ object RandomTokens {
         }
 
         val fourthNumberText = fourthNumber.toString()
-        val fifthSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthNumberText, fourthNumberText),
+        val fifthSize = RandomHelpers.m(
+            RandomHelpers.m_2(fourthNumberText, fourthNumberText),
             "vIqti5",
             7
         )
         val fifthDouble = fifthSize * 2
-        val fifthMixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fifthMixed = RandomHelpers.m(
             fifthSize,
             Random.nextInt(fifthDouble) + 17
         )
@@ -1480,9 +1479,9 @@ object RandomTokens {
             else -> "pVTXtTVzLccNR21"
         }
 
-        val sixthSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val sixthSize = RandomHelpers.m(
             "dBTsoZkEylaF12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthWord + fifthWord, "qYWbI5")
+            RandomHelpers.m_2(fifthWord + fifthWord, "qYWbI5")
         )
         // sixthRange lies in sixthSize..2 * sixthSize - 1, and sixthRoll falls below it.
         val sixthRange = Random.nextInt(sixthSize) + sixthSize
@@ -1522,21 +1521,21 @@ object RandomTokens {
             else -> "ohsEVeBrcpah28"
         }
 
-        val seventhSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthWord + sixthWord, "snMG4", 55)
+        val seventhSize = RandomHelpers.m(sixthWord + sixthWord, "snMG4", 55)
         // The flag is "true" when the combined result is at least 12.
         val seventhFlag = (
-            12 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            12 <= RandomHelpers.m(
                 seventhSize,
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, seventhSize, 6, 6)
+                RandomHelpers.m(Random, seventhSize, 6, 6)
             )
             ).toString()
 
-        val eighthSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seventhFlag, seventhFlag),
+        val eighthSize = RandomHelpers.m(
+            RandomHelpers.m_2(seventhFlag, seventhFlag),
             "tPdHa5",
             52
         )
-        val eighthStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eighthSize, eighthSize, Random)
+        val eighthStep = RandomHelpers.m(eighthSize, eighthSize, Random)
         val eighthRoll = RandomIntMixer.rollWeighted(eighthSize, eighthStep, 2, Random, eighthSize)
         // eighthBase adds eighthSize to eighthStep, and the cases add eighthSize again.
         val eighthBase = eighthStep + eighthSize
@@ -1567,7 +1566,7 @@ object RandomTokens {
             else -> "wLSsYNQnIQTM22"
         }
 
-        val ninthSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eighthWord + eighthWord, "tNmW4", 85)
+        val ninthSize = RandomHelpers.m(eighthWord + eighthWord, "tNmW4", 85)
         // ninthStart falls in 0 until 2 * ninthSize. The bound below is 2 * ninthSize when
         // ninthStart exceeds ninthSize.
         val ninthStart = Random.nextInt(ninthSize + ninthSize)
@@ -1575,10 +1574,10 @@ object RandomTokens {
             (if (ninthStart > ninthSize) {
                 ninthSize
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ninthSize, ninthStart)
+                RandomHelpers.m(ninthSize, ninthStart)
             }) * 2
         )
-        val ninthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ninthSize, ninthSize)
+        val ninthBase = RandomHelpers.m(ninthSize, ninthSize)
         return when {
             // Bounds are ninthBase + ninthSize + k. A roll at or below ninthBase + ninthSize picks
             // the first word.

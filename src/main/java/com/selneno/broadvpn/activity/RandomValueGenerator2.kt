@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.activity
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0` as TableInfoSynthetic
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0` as AppSyntheticOutline0
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2` as AppSyntheticOutline2
+import com.selneno.broadvpn.RandomHelpers
 
 import kotlin.random.Random
 
@@ -25,7 +25,7 @@ object RandomValueGenerator2 {
         val prefix = if (prefixLength > 12) {
             "jMCpKgQbIc10jMCpKgQbIc10"
         } else {
-            TableInfoSynthetic.m("jMCpKgQbIc10", prefixLength)
+            RandomHelpers.m("jMCpKgQbIc10", prefixLength)
         }
         val prefixBound = AppSyntheticOutline0.m(prefix, prefixLength, random)
         val prefixSpan = prefix.length + prefixLength
@@ -55,18 +55,18 @@ object RandomValueGenerator2 {
             prefixSpan < prefixBound + 20 -> "xPhnDCrtEOSq20"
             else -> "xuesIOnoaAn21"
         }
-        val firstMix = TableInfoSynthetic.m(firstLabel + firstLabel, "bEEzOa6", 78)
-        val firstDraw = TableInfoSynthetic.m(random, firstMix, random.nextInt(firstMix + 9), 9)
+        val firstMix = RandomHelpers.m(firstLabel + firstLabel, "bEEzOa6", 78)
+        val firstDraw = RandomHelpers.m(random, firstMix, random.nextInt(firstMix + 9), 9)
         // The flag is built from Boolean.toString, so only the texts true or false reach the next
         // step.
-        val firstFlag = (firstDraw <= TableInfoSynthetic.m(firstMix,
+        val firstFlag = (firstDraw <= RandomHelpers.m(firstMix,
             AppSyntheticOutline2.m(firstMix, firstDraw, random))).toString()
-        val secondMix = TableInfoSynthetic.m(TableInfoSynthetic.m_2(firstFlag, firstFlag), "dTAiD5", 21)
+        val secondMix = RandomHelpers.m(RandomHelpers.m_2(firstFlag, firstFlag), "dTAiD5", 21)
         // Random.nextInt throws IllegalArgumentException for a bound of zero or less. The square
         // stays positive only while secondMix is 1..46340, because 46341 squared passes
         // Int.MAX_VALUE.
         val secondDraw = random.nextInt(secondMix * secondMix)
-        val secondBound = TableInfoSynthetic.m(secondMix,
+        val secondBound = RandomHelpers.m(secondMix,
             AppSyntheticOutline2.m(secondDraw, secondMix, random, secondDraw, secondMix, secondMix))
         val secondLimit = random.nextInt(secondMix)
         // Arms step by two on the gap g = secondBound - secondLimit. g <= 2 gives 2001, g of 3 or
@@ -87,11 +87,11 @@ object RandomValueGenerator2 {
             secondBound <= secondLimit + 24 -> 794544
             else -> 69013 * secondMix
         }.toString()
-        val thirdMix = TableInfoSynthetic.m(TableInfoSynthetic.m_2(secondText, secondText), "drwbR5", 87)
+        val thirdMix = RandomHelpers.m(RandomHelpers.m_2(secondText, secondText), "drwbR5", 87)
         val thirdDraw = random.nextInt(thirdMix)
         // The inner draw is in 0..thirdMix - 1 when thirdDraw is above 1. Otherwise it is shifted
         // up to thirdMix..2 * thirdMix - 1.
-        val thirdPick = random.nextInt(TableInfoSynthetic.`m$1`(thirdDraw,
+        val thirdPick = random.nextInt(RandomHelpers.`m$1`(thirdDraw,
             if (thirdDraw > 1) random.nextInt(thirdMix) else random.nextInt(thirdMix) + thirdMix, 2, thirdMix))
         // thirdBound is in 0..thirdMix² - 1. The same limit applies: thirdMix must be 1..46340, or
         // the bound is zero or wraps negative and nextInt throws.
@@ -123,15 +123,15 @@ object RandomValueGenerator2 {
     fun randomFlag(): Boolean {
         val random = Random.Default
 
-        val threshold = TableInfoSynthetic.m(75, TableInfoSynthetic.m(random, 75, 7, 7))
+        val threshold = RandomHelpers.m(75, RandomHelpers.m(random, 75, 7, 7))
         // Only true or false can come out of this comparison, so the next step sees one of two
         // fixed texts.
         val firstFlag = (49 <= threshold).toString()
-        var firstValue = TableInfoSynthetic.m(TableInfoSynthetic.m_2(firstFlag, firstFlag), "nQJQBb6", 26)
+        var firstValue = RandomHelpers.m(RandomHelpers.m_2(firstFlag, firstFlag), "nQJQBb6", 26)
         // The doubled bound must be positive, so firstValue must be 1..1073741823. Zero throws,
         // and a larger value wraps the sum negative.
         val firstDraw = random.nextInt(firstValue + firstValue)
-        val firstBound = TableInfoSynthetic.m(firstValue,
+        val firstBound = RandomHelpers.m(firstValue,
             AppSyntheticOutline0.m(firstDraw, firstValue, random, firstDraw, firstValue, firstValue))
         val firstPick = random.nextInt(firstValue)
         // The table value is added to firstValue, not assigned, so the earlier result still
@@ -162,13 +162,13 @@ object RandomValueGenerator2 {
             else -> 88338
         }
         val firstText = firstValue.toString()
-        val secondValue = TableInfoSynthetic.m(TableInfoSynthetic.m_2(firstText, firstText), "oAwVR5", 6)
-        val secondDraw = TableInfoSynthetic.m(random, secondValue, random.nextInt(secondValue * 6), 6)
+        val secondValue = RandomHelpers.m(RandomHelpers.m_2(firstText, firstText), "oAwVR5", 6)
+        val secondDraw = RandomHelpers.m(random, secondValue, random.nextInt(secondValue * 6), 6)
         val secondFlag = (secondDraw <= AppSyntheticOutline0.`m$1`(secondValue, secondDraw, random, 6)).toString()
-        val thirdValue = TableInfoSynthetic.m(TableInfoSynthetic.m_2(secondFlag, secondFlag), "rMq3", 30, random, 17)
+        val thirdValue = RandomHelpers.m(RandomHelpers.m_2(secondFlag, secondFlag), "rMq3", 30, random, 17)
         // A value above 17 is raised by another 17, while 17 or less passes unchanged. For
         // example, 20 becomes 37 and 17 stays 17.
-        val thirdText = TableInfoSynthetic.m("lwPMWFQzdRMnupv15", if (thirdValue > 17) thirdValue + 17 else thirdValue)
+        val thirdText = RandomHelpers.m("lwPMWFQzdRMnupv15", if (thirdValue > 17) thirdValue + 17 else thirdValue)
         val thirdPick = AppSyntheticOutline0.m(thirdText, thirdText.length, random)
         val thirdBound = AppSyntheticOutline0.m(thirdText, random, random.nextInt(thirdText.length), 2)
         val thirdLabel = when {
@@ -177,15 +177,15 @@ object RandomValueGenerator2 {
             thirdPick < thirdBound + 3 -> "qwrjltzjyt3"
             else -> "qhlmHmlR4"
         }
-        val fourthText = TableInfoSynthetic.`m$1`("nObTiNszmWMlHegCnzQ19",
-            TableInfoSynthetic.m_2(thirdLabel + thirdLabel, "lbCL4"))
-        val fourthLength = TableInfoSynthetic.m(fourthText, 2, random)
+        val fourthText = RandomHelpers.`m$1`("nObTiNszmWMlHegCnzQ19",
+            RandomHelpers.m_2(thirdLabel + thirdLabel, "lbCL4"))
+        val fourthLength = RandomHelpers.m(fourthText, 2, random)
         // When fourthLength exceeds the text length, the text is doubled instead of passed with
         // that length.
         val fourthPrefix = if (fourthLength > fourthText.length) {
             fourthText + fourthText
         } else {
-            TableInfoSynthetic.`m$1`(fourthText, fourthLength)
+            RandomHelpers.`m$1`(fourthText, fourthLength)
         }
         val fourthPick = AppSyntheticOutline0.m(fourthPrefix, fourthLength, random)
         val fourthSpan = fourthPrefix.length + fourthLength
@@ -208,9 +208,9 @@ object RandomValueGenerator2 {
             fourthPick < fourthPrefix.length + (fourthSpan + 13) -> "hHJbbgMkAgx13"
             else -> "eTclUjcSOwwB14"
         }
-        val fifthValue = TableInfoSynthetic.m(fourthLabel + fourthLabel, "jVnF4", 54)
+        val fifthValue = RandomHelpers.m(fourthLabel + fourthLabel, "jVnF4", 54)
         val fifthDraw = random.nextInt(fifthValue)
-        val fifthPick = random.nextInt(TableInfoSynthetic.`m$1`(fifthDraw,
+        val fifthPick = random.nextInt(RandomHelpers.`m$1`(fifthDraw,
             if (fifthDraw > 1) random.nextInt(fifthValue) else random.nextInt(fifthValue) + fifthValue, 2, fifthValue))
         val fifthBound = random.nextInt(fifthValue * fifthValue)
         val fifthLabel = when {
@@ -232,9 +232,9 @@ object RandomValueGenerator2 {
             fifthPick < fifthBound + 16 -> "doIOalBxqdSmB16"
             else -> "kcxtU17"
         }
-        val sixthValue = TableInfoSynthetic.m(fifthLabel + fifthLabel, "sbEXLK6", 61, random, 6)
+        val sixthValue = RandomHelpers.m(fifthLabel + fifthLabel, "sbEXLK6", 61, random, 6)
         // The same rule as thirdText applies with 6: 9 becomes 15, and 6 or less is unchanged.
-        val sixthText = TableInfoSynthetic.m("lTjBT5", if (sixthValue > 6) sixthValue + 6 else sixthValue)
+        val sixthText = RandomHelpers.m("lTjBT5", if (sixthValue > 6) sixthValue + 6 else sixthValue)
         val sixthPick = AppSyntheticOutline0.m(sixthText, sixthText.length, random)
         val sixthBound = AppSyntheticOutline0.m(sixthText, random, random.nextInt(sixthText.length), 2)
         val sixthLabel = when {
@@ -265,14 +265,14 @@ object RandomValueGenerator2 {
             sixthPick < sixthBound + 25 -> "wvZtfeVCafh25"
             else -> "epNFNTSKUk26"
         }
-        val seventhValue = TableInfoSynthetic.m(sixthLabel + sixthLabel, "lkbOd5", 37)
-        val seventhFlag = (44 <= TableInfoSynthetic.m(seventhValue,
-            TableInfoSynthetic.m(random, seventhValue, 22, 22))).toString()
-        val eighthValue = TableInfoSynthetic.m(TableInfoSynthetic.m_2(seventhFlag, seventhFlag), "dhfAZ5", 2)
-        val eighthDraw = TableInfoSynthetic.m(random, eighthValue, random.nextInt(eighthValue * 15), 15)
+        val seventhValue = RandomHelpers.m(sixthLabel + sixthLabel, "lkbOd5", 37)
+        val seventhFlag = (44 <= RandomHelpers.m(seventhValue,
+            RandomHelpers.m(random, seventhValue, 22, 22))).toString()
+        val eighthValue = RandomHelpers.m(RandomHelpers.m_2(seventhFlag, seventhFlag), "dhfAZ5", 2)
+        val eighthDraw = RandomHelpers.m(random, eighthValue, random.nextInt(eighthValue * 15), 15)
         // The returned flag is only this last comparison. Earlier steps reach it only through
         // eighthValue.
-        return eighthDraw <= TableInfoSynthetic.m(eighthValue,
+        return eighthDraw <= RandomHelpers.m(eighthValue,
             AppSyntheticOutline0.m(eighthValue, eighthDraw, random))
     }
 
@@ -318,13 +318,13 @@ object RandomValueGenerator2 {
             half < rangeDraw + 22 -> "faXSCnPzGHJPKc22"
             else -> "mhkyPWcnUePWif23"
         }
-        val secondText = TableInfoSynthetic.`m$1`("yEOAhuBfpckcbp14",
-            TableInfoSynthetic.m_2(firstLabel + firstLabel, "sCPgD5"))
-        val secondLength = TableInfoSynthetic.m(secondText, 2, random)
+        val secondText = RandomHelpers.`m$1`("yEOAhuBfpckcbp14",
+            RandomHelpers.m_2(firstLabel + firstLabel, "sCPgD5"))
+        val secondLength = RandomHelpers.m(secondText, 2, random)
         val secondPrefix = if (secondLength > secondText.length) {
             secondText + secondText
         } else {
-            TableInfoSynthetic.`m$1`(secondText, secondLength)
+            RandomHelpers.`m$1`(secondText, secondLength)
         }
         val secondPick = AppSyntheticOutline0.m(secondPrefix, secondLength, random)
         val secondSpan = secondPrefix.length + secondLength
@@ -356,7 +356,7 @@ object RandomValueGenerator2 {
             secondPick < secondSpan * 23 -> "cjYiYGKaKfDRIdleNm23"
             else -> "nYKRfKcdi24"
         }
-        val thirdMix = TableInfoSynthetic.m(secondLabel + secondLabel, "wFt3", 28)
+        val thirdMix = RandomHelpers.m(secondLabel + secondLabel, "wFt3", 28)
         val thirdBound = AppSyntheticOutline0.m(thirdMix, 8, random, 8, thirdMix)
         // thirdPick is nextInt(thirdBound) + 8, so it lies in 8..thirdBound + 7. That is always
         // below thirdBound + 1 + 8, so the first arm always wins and thirdLabel is always the
@@ -378,8 +378,8 @@ object RandomValueGenerator2 {
             thirdPick < thirdBound + 13 + 8 -> "aFpMK13"
             else -> "zPgsrMvPFeMPLM14"
         }
-        val fourthMix = TableInfoSynthetic.m(thirdLabel + thirdLabel, "nKQ3", 61)
-        val fourthDraw = TableInfoSynthetic.m(fourthMix, fourthMix, random)
+        val fourthMix = RandomHelpers.m(thirdLabel + thirdLabel, "nKQ3", 61)
+        val fourthDraw = RandomHelpers.m(fourthMix, fourthMix, random)
         val fourthStep = AppSyntheticOutline0.m(fourthMix, fourthDraw, 2, random, fourthMix)
         val fourthSum = fourthMix + fourthDraw
         // Bands are fourthStep wide. A fourthSum of 2 * fourthStep lands in the third band,
@@ -397,9 +397,9 @@ object RandomValueGenerator2 {
             fourthSum < fourthStep * 10 -> "uijDzvZITBbLAV10"
             else -> "bKnlNkSpjBgCLBEWnVB11"
         }
-        val fifthMix = TableInfoSynthetic.m(fourthLabel + fourthLabel, "sDsj4", 74)
+        val fifthMix = RandomHelpers.m(fourthLabel + fourthLabel, "sDsj4", 74)
         val fifthDraw = random.nextInt(fifthMix)
-        val fifthBase = TableInfoSynthetic.`m$2`(fifthDraw, fifthDraw, fifthDraw, fifthMix)
+        val fifthBase = RandomHelpers.`m$2`(fifthDraw, fifthDraw, fifthDraw, fifthMix)
         // fifthPick is in fifthBase..2 * fifthBase - 1, so fifthBase must be positive.
         val fifthPick = random.nextInt(fifthBase) + fifthBase
         // fifthBase² + fifthMix must stay positive for nextInt; a large fifthBase wraps the square
@@ -441,11 +441,11 @@ object RandomValueGenerator2 {
             else -> fifthMix * 16531
         }
         val fifthText = fifthValue.toString()
-        val sixthMix = TableInfoSynthetic.m(TableInfoSynthetic.m_2(fifthText, fifthText), "bzHp4", 85, random, 18)
+        val sixthMix = RandomHelpers.m(RandomHelpers.m_2(fifthText, fifthText), "bzHp4", 85, random, 18)
         // A value above 18 is raised by another 18, so 20 becomes 38.
-        val sixthText = TableInfoSynthetic.m("tGbSlmluzpdDMDxg16", if (sixthMix > 18) sixthMix + 18 else sixthMix)
+        val sixthText = RandomHelpers.m("tGbSlmluzpdDMDxg16", if (sixthMix > 18) sixthMix + 18 else sixthMix)
         val sixthBound = AppSyntheticOutline0.m(sixthText, sixthText.length, random)
-        val sixthPick = TableInfoSynthetic.m(sixthText, random, random.nextInt(sixthText.length))
+        val sixthPick = RandomHelpers.m(sixthText, random, random.nextInt(sixthText.length))
         val sixthLabel = when {
             sixthPick < sixthBound + 1 -> "bfYzmCeqBriGOyZtRL1"
             sixthPick < sixthBound + 2 -> "xZpbAnPgNOFX2"
@@ -473,9 +473,9 @@ object RandomValueGenerator2 {
             sixthPick < sixthBound + 24 -> "fsyXCUiSjCxj24"
             else -> "bTziEnCFFwJLcKYf25"
         }
-        val result = TableInfoSynthetic.m(sixthLabel + sixthLabel, "hAni4", 34)
+        val result = RandomHelpers.m(sixthLabel + sixthLabel, "hAni4", 34)
         val resultBase = AppSyntheticOutline0.`m$1`(result, 2, random, result)
-        val resultBound = TableInfoSynthetic.m(random, resultBase, resultBase, resultBase, result)
+        val resultBound = RandomHelpers.m(random, resultBase, resultBase, resultBase, result)
         // result must be positive, or nextInt throws.
         val resultPick = random.nextInt(result)
         // Every arm but the last adds to result. The last multiplies by 83519 and wraps on Int
@@ -519,12 +519,12 @@ object RandomValueGenerator2 {
         // This branch runs about once in 1049654 calls, and its value is not kept.
         if (524733 == random.nextInt(1049654)) {
             val flagText = randomFlag().toString()
-            AppSyntheticOutline0.m(TableInfoSynthetic.m_2(flagText, flagText), "iAdFxymc8", "iAdFxymc8")
+            AppSyntheticOutline0.m(RandomHelpers.m_2(flagText, flagText), "iAdFxymc8", "iAdFxymc8")
         }
         // This branch runs about once in 1075441 calls, and its value is not kept.
         if (686495 == random.nextInt(1075441)) {
             val numberText = randomNumber().toString()
-            AppSyntheticOutline0.m(TableInfoSynthetic.m_2(numberText, numberText),
+            AppSyntheticOutline0.m(RandomHelpers.m_2(numberText, numberText),
                 "uTHgxPAkwkqjTkPpN17", "uTHgxPAkwkqjTkPpN17")
         }
         // This branch runs about once in 1037057 calls, and its value is not kept.
@@ -537,7 +537,7 @@ object RandomValueGenerator2 {
         if (730156 == random.nextInt(1053316)) {
             // 2209 is 47 squared, matching the 47 used as the bound and step below.
             val squareDraw = random.nextInt(2209)
-            val squareBound = TableInfoSynthetic.m(47,
+            val squareBound = RandomHelpers.m(47,
                 AppSyntheticOutline2.m(squareDraw, 47, random, squareDraw, 47, 47))
             val squareStep = random.nextInt(47)
             // Arm k holds when squareBound <= k * squareStep. A squareStep of 0 makes every
@@ -553,12 +553,12 @@ object RandomValueGenerator2 {
                 squareBound <= squareStep * 8 -> 3594
                 else -> 403683
             }.toString()
-            val flagMix = TableInfoSynthetic.m(TableInfoSynthetic.m_2(squareText, squareText), "sLZH4", 30)
-            val flagDraw = TableInfoSynthetic.m(random, flagMix, random.nextInt(flagMix + 21), 21)
+            val flagMix = RandomHelpers.m(RandomHelpers.m_2(squareText, squareText), "sLZH4", 30)
+            val flagDraw = RandomHelpers.m(random, flagMix, random.nextInt(flagMix + 21), 21)
             val flagBound = AppSyntheticOutline0.m(flagMix, flagDraw, random, 21)
             val flagText = (flagDraw <= flagBound).toString()
-            val spanMix = TableInfoSynthetic.m("eQjWJWqAIYWspq14",
-                TableInfoSynthetic.m_2(TableInfoSynthetic.m_2(flagText, flagText), "kCHZ4"))
+            val spanMix = RandomHelpers.m("eQjWJWqAIYWspq14",
+                RandomHelpers.m_2(RandomHelpers.m_2(flagText, flagText), "kCHZ4"))
             val span = random.nextInt(spanMix) + spanMix
             // spanPick is drawn below span and the first arm tests spanPick < span * 1, so the
             // first label is always chosen and shiftMix always starts from it.
@@ -569,11 +569,11 @@ object RandomValueGenerator2 {
                 spanPick < span * 3 -> "rZqFEe3"
                 else -> "txvTgkuLReYbHrxRuZ4"
             }
-            val shiftMix = TableInfoSynthetic.m(spanLabel + spanLabel, "jID3", 60)
+            val shiftMix = RandomHelpers.m(spanLabel + spanLabel, "jID3", 60)
             val shiftRange = shiftMix * 2
             // shiftBound is drawn from shifted before the later 21 is added. Moving that addition
             // above this line changes which bound is used.
-            var shifted = TableInfoSynthetic.m(shiftMix, random.nextInt(shiftRange) + 21)
+            var shifted = RandomHelpers.m(shiftMix, random.nextInt(shiftRange) + 21)
             val shiftBound = random.nextInt(if (shifted > shiftMix) 42 else shiftRange)
             shifted += 21
             // Thresholds carry the same 21 just added to shifted, so the arms compare shifted - 21
@@ -605,10 +605,10 @@ object RandomValueGenerator2 {
                 shifted < shiftBound + 24 + 21 -> "oZobuDt24"
                 else -> "iDEOey25"
             }
-            val checkMix = TableInfoSynthetic.m(shiftLabel + shiftLabel, "hUjhj5", 6)
-            val checkText = (40 <= TableInfoSynthetic.m(checkMix,
-                TableInfoSynthetic.m(random, checkMix, 20, 20))).toString()
-            val offsetMix = TableInfoSynthetic.m(TableInfoSynthetic.m_2(checkText, checkText), "tBfm4", 39)
+            val checkMix = RandomHelpers.m(shiftLabel + shiftLabel, "hUjhj5", 6)
+            val checkText = (40 <= RandomHelpers.m(checkMix,
+                RandomHelpers.m(random, checkMix, 20, 20))).toString()
+            val offsetMix = RandomHelpers.m(RandomHelpers.m_2(checkText, checkText), "tBfm4", 39)
             val offsetBound = AppSyntheticOutline0.m(offsetMix, 17, random, 17, offsetMix)
             // offsetPick lies in 17..offsetBound + 16, always below offsetBound + 1 + 17. The
             // first arm always wins, so doubleMix always starts from the same label.
@@ -623,13 +623,13 @@ object RandomValueGenerator2 {
                 offsetPick < offsetBound + 7 + 17 -> "knYDJbDnQxCKrkCLsPgq7"
                 else -> "zxBOvHfKaQuWzSzuKYtu8"
             }
-            val doubleMix = TableInfoSynthetic.m(offsetLabel + offsetLabel, "xhkc4", 99)
+            val doubleMix = RandomHelpers.m(offsetLabel + offsetLabel, "xhkc4", 99)
             val doubleDraw = random.nextInt(doubleMix + doubleMix)
             // doubleDraw is in 0..2 * doubleMix - 1. Above doubleMix the bound is fixed at 2 *
             // doubleMix.
             val doublePick = random.nextInt((if (doubleDraw > doubleMix) doubleMix
-                else TableInfoSynthetic.m(doubleMix, doubleDraw)) * 2)
-            val doubleBound = TableInfoSynthetic.m(doubleMix, doubleMix)
+                else RandomHelpers.m(doubleMix, doubleDraw)) * 2)
+            val doubleBound = RandomHelpers.m(doubleMix, doubleMix)
             val doubleLabel = when {
                 doublePick < doubleBound + 1 -> "jPdCDejDMH1"
                 doublePick < doubleBound + 2 -> "oUCxZozRN2"
@@ -639,8 +639,8 @@ object RandomValueGenerator2 {
                 doublePick < doubleBound + 6 -> "aJvUPBjH6"
                 else -> "rGGBtmqWsPnzfEiGOu7"
             }
-            val rangeMix = TableInfoSynthetic.m("aHUlqUdreV10",
-                TableInfoSynthetic.m_2(doubleLabel + doubleLabel, "yNEeNn6"))
+            val rangeMix = RandomHelpers.m("aHUlqUdreV10",
+                RandomHelpers.m_2(doubleLabel + doubleLabel, "yNEeNn6"))
             val rangeSpan = random.nextInt(rangeMix) + rangeMix
             val rangeDraw = random.nextInt(rangeSpan)
             // rangeDraw is at most rangeSpan - 1, so rangeSpan < rangeDraw + 1 never holds and the
@@ -656,8 +656,8 @@ object RandomValueGenerator2 {
                 rangeSpan < rangeDraw + 6 -> "eFmHknascwhRPJPgdc6"
                 else -> "ynCOyFQbZTPNdX7"
             }
-            val lengthText = TableInfoSynthetic.`m$1`("lQcbbaSkVjecsYqGB17",
-                TableInfoSynthetic.m_2(rangeLabel + rangeLabel, "oco3"))
+            val lengthText = RandomHelpers.`m$1`("lQcbbaSkVjecsYqGB17",
+                RandomHelpers.m_2(rangeLabel + rangeLabel, "oco3"))
             val length = lengthText.length
             val lengthSpan = random.nextInt(length) + length
             // lengthPick is below lengthSpan, which is below lengthText.length + lengthSpan + 1.
@@ -669,9 +669,9 @@ object RandomValueGenerator2 {
                 lengthPick < lengthText.length + (lengthSpan + 3) -> "gEdg3"
                 else -> "kNpnCaSvMllVroMs4"
             }
-            val tailMix = TableInfoSynthetic.m(lengthLabel + lengthLabel, "jiRTy5", 93, random, 19)
+            val tailMix = RandomHelpers.m(lengthLabel + lengthLabel, "jiRTy5", 93, random, 19)
             // A value above 19 is raised by another 19.
-            val tailText = TableInfoSynthetic.m("lHKiGODIzBgMShgLA17", if (tailMix > 19) tailMix + 19 else tailMix)
+            val tailText = RandomHelpers.m("lHKiGODIzBgMShgLA17", if (tailMix > 19) tailMix + 19 else tailMix)
             val tailPick = AppSyntheticOutline0.m(tailText, tailText.length, random)
             val tailBound = AppSyntheticOutline0.m(tailText, random, random.nextInt(tailText.length), 2)
             val tailLabel = when {
@@ -701,9 +701,9 @@ object RandomValueGenerator2 {
             startSpan < startDraw + 3 -> "fKlV3"
             else -> "bTLGJcvcdIuh4"
         }
-        var total = TableInfoSynthetic.m(startLabel + startLabel, "rULMXyrFg9", 36)
+        var total = RandomHelpers.m(startLabel + startLabel, "rULMXyrFg9", 36)
         val totalDraw = random.nextInt(total)
-        val totalBase = TableInfoSynthetic.`m$2`(totalDraw, totalDraw, totalDraw, total)
+        val totalBase = RandomHelpers.`m$2`(totalDraw, totalDraw, totalDraw, total)
         // totalBound is in totalBase..2 * totalBase - 1, so totalBase must be positive.
         val totalBound = random.nextInt(totalBase) + totalBase
         val totalPick = random.nextInt(totalBase * totalBase + total)
@@ -734,8 +734,8 @@ object RandomValueGenerator2 {
             else -> total * 11023
         }
         val totalText = total.toString()
-        val wideMix = TableInfoSynthetic.m("jcNlpKxj8",
-            TableInfoSynthetic.m_2(TableInfoSynthetic.m_2(totalText, totalText), "hClazZQWmq10"))
+        val wideMix = RandomHelpers.m("jcNlpKxj8",
+            RandomHelpers.m_2(RandomHelpers.m_2(totalText, totalText), "hClazZQWmq10"))
         val wideSpan = random.nextInt(wideMix) + wideMix
         val wideDraw = random.nextInt(wideSpan)
         // wideDraw is below wideSpan, so the first arm never matches. Arm k takes only wideDraw
@@ -768,11 +768,11 @@ object RandomValueGenerator2 {
             wideSpan < wideDraw + 25 -> "ojIbtSjOSdMCt25"
             else -> "ntJWmZytePGP26"
         }
-        val finalMix = TableInfoSynthetic.m(wideLabel + wideLabel, "lnUWGxcBptXYXvdQbQRu20", 84)
+        val finalMix = RandomHelpers.m(wideLabel + wideLabel, "lnUWGxcBptXYXvdQbQRu20", 84)
         val finalDraw = random.nextInt(finalMix + finalMix)
         val finalPick = random.nextInt((if (finalDraw > finalMix) finalMix
-            else TableInfoSynthetic.m(finalMix, finalDraw)) * 2)
-        val finalBound = TableInfoSynthetic.m(finalMix, finalMix)
+            else RandomHelpers.m(finalMix, finalDraw)) * 2)
+        val finalBound = RandomHelpers.m(finalMix, finalMix)
         val finalLabel = when {
             // Every threshold also adds finalMix, so picks below finalBound + finalMix + 1 give
             // the first label.
@@ -800,11 +800,11 @@ object RandomValueGenerator2 {
             finalPick < finalBound + 22 + finalMix -> "azlTYTFdXFmfmCOaDR22"
             else -> "tUHnyvUCEuepVNYTB23"
         }
-        val finalText = TableInfoSynthetic.`m$1`("rmjNzUZwPFaG12ksQSlUJlvNkDasZPVY18",
-            TableInfoSynthetic.m_2(finalLabel + finalLabel, "oltRAeBqXjq11"))
+        val finalText = RandomHelpers.`m$1`("rmjNzUZwPFaG12ksQSlUJlvNkDasZPVY18",
+            RandomHelpers.m_2(finalLabel + finalLabel, "oltRAeBqXjq11"))
         // The returned text comes only from this call over finalText. The rare branches above
         // never feed it.
-        return AppSyntheticOutline2.m(finalText, random, TableInfoSynthetic.m(finalText))
+        return AppSyntheticOutline2.m(finalText, random, RandomHelpers.m(finalText))
     }
 
     /**
@@ -855,7 +855,7 @@ object RandomValueGenerator2 {
             startPick < startBound + 30 + 99 -> "wzJKa30"
             else -> "cZCS31"
         }
-        val stepMix = TableInfoSynthetic.m(startLabel + startLabel, "jDYZRX6", 75)
+        val stepMix = RandomHelpers.m(startLabel + startLabel, "jDYZRX6", 75)
         val stepBase = AppSyntheticOutline0.`m$1`(stepMix, 2, random, stepMix)
         val stepPick = AppSyntheticOutline0.m(random, stepBase, stepBase, stepBase, stepMix)
         val stepBound = random.nextInt(stepMix)
@@ -882,9 +882,9 @@ object RandomValueGenerator2 {
             else -> stepMix + 33219
         }
         val stepText = stepValue.toString()
-        val scaleMix = TableInfoSynthetic.m(TableInfoSynthetic.m_2(stepText, stepText), "thdWa5", 51)
+        val scaleMix = RandomHelpers.m(RandomHelpers.m_2(stepText, stepText), "thdWa5", 51)
         val scaleDraw = random.nextInt(scaleMix)
-        val scaleStep = random.nextInt(TableInfoSynthetic.`m$1`(scaleDraw,
+        val scaleStep = random.nextInt(RandomHelpers.`m$1`(scaleDraw,
             if (scaleDraw > 1) random.nextInt(scaleMix) else random.nextInt(scaleMix) + scaleMix, 2, scaleMix))
         // scaleMix must be 1..46340 for the square to stay a positive bound.
         val scalePick = random.nextInt(scaleMix * scaleMix)
@@ -905,15 +905,15 @@ object RandomValueGenerator2 {
             scalePick < scaleStep * 12 -> "pzUkfjLKBapuzzpgUm12"
             else -> "ockgUgVQJLK13"
         }
-        val checkText = TableInfoSynthetic.`m$1`("brjSmSCQxfawBnf15",
-            TableInfoSynthetic.m_2(scaleLabel + scaleLabel, "qhxqFR6"))
-        val checkDraw = TableInfoSynthetic.m(checkText, 68, random, 68, 68)
+        val checkText = RandomHelpers.`m$1`("brjSmSCQxfawBnf15",
+            RandomHelpers.m_2(scaleLabel + scaleLabel, "qhxqFR6"))
+        val checkDraw = RandomHelpers.m(checkText, 68, random, 68, 68)
         val checkBound = AppSyntheticOutline0.m(checkText, 68, random)
         // The bound adds the text length to checkBound, and the result is only true or false.
         val checkFlag = (checkDraw <= checkText.length + checkBound).toString()
-        val flagMix = TableInfoSynthetic.m(TableInfoSynthetic.m_2(checkFlag, checkFlag), "pBJK4", 1)
+        val flagMix = RandomHelpers.m(RandomHelpers.m_2(checkFlag, checkFlag), "pBJK4", 1)
         val flagDraw = random.nextInt(flagMix)
-        val flagPick = random.nextInt(TableInfoSynthetic.`m$1`(flagDraw,
+        val flagPick = random.nextInt(RandomHelpers.`m$1`(flagDraw,
             if (flagDraw > 1) random.nextInt(flagMix) else random.nextInt(flagMix) + flagMix, 2, flagMix))
         val flagBound = random.nextInt(flagMix * flagMix)
         val flagLabel = when {
@@ -925,15 +925,15 @@ object RandomValueGenerator2 {
             flagPick < flagBound + 6 -> "zPCEfxI6"
             else -> "kdmgndQdBYF7"
         }
-        val limitMix = TableInfoSynthetic.m(flagLabel + flagLabel, "lcaMiZ6", 100)
+        val limitMix = RandomHelpers.m(flagLabel + flagLabel, "lcaMiZ6", 100)
         // Only true or false reaches finalMix.
-        val limitText = (484 <= TableInfoSynthetic.m(limitMix,
-            TableInfoSynthetic.m(random, limitMix, 22, 22))).toString()
-        val finalMix = TableInfoSynthetic.m(TableInfoSynthetic.m_2(limitText, limitText), "jeZY4", 68)
+        val limitText = (484 <= RandomHelpers.m(limitMix,
+            RandomHelpers.m(random, limitMix, 22, 22))).toString()
+        val finalMix = RandomHelpers.m(RandomHelpers.m_2(limitText, limitText), "jeZY4", 68)
         val finalDraw = random.nextInt(finalMix + finalMix)
         val finalPick = random.nextInt((if (finalDraw > finalMix) finalMix
-            else TableInfoSynthetic.m(finalMix, finalDraw)) * 2)
-        val finalBound = TableInfoSynthetic.m(finalMix, finalMix)
+            else RandomHelpers.m(finalMix, finalDraw)) * 2)
+        val finalBound = RandomHelpers.m(finalMix, finalMix)
         return when {
             finalPick < finalBound + 1 -> "eRsmkQAspzjpxgndv1"
             finalPick < finalBound + 2 -> "ztsdIk2"

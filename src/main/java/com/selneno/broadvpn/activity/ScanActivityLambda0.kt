@@ -4,10 +4,10 @@ import android.animation.ValueAnimator
 import android.view.View
 import android.view.animation.LinearInterpolator
 import androidx.appcompat.app.AppCompatActivity
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`Filler$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.MyApplication
 import com.selneno.broadvpn.R
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.bean.RandomTokenFactory
 import com.selneno.broadvpn.http.OkHttpUtil
 import com.selneno.broadvpn.util.EventLogUtil
@@ -47,7 +47,7 @@ class ScanActivityLambda0(val host: AppCompatActivity, val classId: Int) : Value
                         val base = if (cut > 12) {
                             "dpyRdgwlhM10dpyRdgwlhM10"
                         } else {
-                            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("dpyRdgwlhM10", cut)
+                            RandomHelpers.m("dpyRdgwlhM10", cut)
                         }
                         val limit = `Filler$$ExternalSyntheticOutline0`.mixStringRandom(base, cut, random)
                         val total = base.length + cut
@@ -66,7 +66,7 @@ class ScanActivityLambda0(val host: AppCompatActivity, val classId: Int) : Value
                             total < limit + 12 -> "rzChbcILwuqPMiNfkIVQ12"
                             else -> "koNEbohvoqbE13"
                         }
-                        val labelValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "erSh4", 47)
+                        val labelValue = RandomHelpers.m(label + label, "erSh4", 47)
                         val spread = `Filler$$ExternalSyntheticOutline0`.mixIntRandom(labelValue, 2, random, labelValue)
                         val score = `Filler$$ExternalSyntheticOutline0`.mixRandomInts(random, spread, spread, spread, labelValue)
                         val pivot = random.nextInt(labelValue)
@@ -91,10 +91,10 @@ class ScanActivityLambda0(val host: AppCompatActivity, val classId: Int) : Value
                             else -> labelValue + 55318
                         }
                         val pickedText = picked.toString()
-                        val pickedValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(pickedText, pickedText), "gKZ3", 92)
+                        val pickedValue = RandomHelpers.m(
+                            RandomHelpers.m_2(pickedText, pickedText), "gKZ3", 92)
                         val doubled = pickedValue * 2
-                        val shifted = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pickedValue, random.nextInt(doubled) + 18)
+                        val shifted = RandomHelpers.m(pickedValue, random.nextInt(doubled) + 18)
                         val step = random.nextInt(if (shifted > pickedValue) 36 else doubled)
                         val shiftedEnd = shifted + 18
                         val tag = when {
@@ -111,8 +111,8 @@ class ScanActivityLambda0(val host: AppCompatActivity, val classId: Int) : Value
                             shiftedEnd < step + 11 -> "uTBY11"
                             else -> "jxMsXYBQ12"
                         }
-                        val tagValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tag + tag, "oRpq4", 3)
-                        val tagOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tagValue, tagValue, random)
+                        val tagValue = RandomHelpers.m(tag + tag, "oRpq4", 3)
+                        val tagOffset = RandomHelpers.m(tagValue, tagValue, random)
                         val tagScore = `Filler$$ExternalSyntheticOutline0`.mixIntsRandom(tagValue, tagOffset, 2, random, tagValue)
                         val tagBase = tagValue + tagOffset
                         val suffix = when {
@@ -127,13 +127,13 @@ class ScanActivityLambda0(val host: AppCompatActivity, val classId: Int) : Value
                             tagScore < tagBase + 9 -> "pJWFC9"
                             else -> "wJntW10"
                         }
-                        val combined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("ihkdunSjOSKWRKhVHqw19",
-                            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(suffix + suffix, "tpEwAr6"))
+                        val combined = RandomHelpers.`m$1`("ihkdunSjOSKWRKhVHqw19",
+                            RandomHelpers.m_2(suffix + suffix, "tpEwAr6"))
                         val flag = (`Filler$$ExternalSyntheticOutline0`.mixStringRandomInts(combined, 96, random, 96, 96)
-                                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(96,
+                                <= RandomHelpers.m(96,
                             `Filler$$ExternalSyntheticOutline0`.scaleStringRandom(combined, 96, random))).toString()
                         `Filler$$ExternalSyntheticOutline0`.consumeStrings(
-                            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag),
+                            RandomHelpers.m_2(flag, flag),
                             "gpDNSPFDPKxLhhzk16", "gpDNSPFDPKxLhhzk16")
                     }
                     // An empty map logs the event with no parameters. It is sent every time the
@@ -184,10 +184,10 @@ class ScanActivityLambda0(val host: AppCompatActivity, val classId: Int) : Value
                     // This block runs only when the draw hits one value out of 1,073,703. Nothing
                     // it computes is read after it ends.
                     if (108617 == random.nextInt(1073703)) {
-                        val flag = (12 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(32,
-                            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 32, 6, 6))).toString()
-                        val flagValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "xyc3", 47)
+                        val flag = (12 <= RandomHelpers.m(32,
+                            RandomHelpers.m(random, 32, 6, 6))).toString()
+                        val flagValue = RandomHelpers.m(
+                            RandomHelpers.m_2(flag, flag), "xyc3", 47)
                         val spread = `Filler$$ExternalSyntheticOutline0`.mixIntRandom(flagValue, 2, random, flagValue)
                         val score = `Filler$$ExternalSyntheticOutline0`.mixRandomInts(random, spread, spread, spread, flagValue)
                         val pivot = random.nextInt(flagValue)
@@ -198,10 +198,10 @@ class ScanActivityLambda0(val host: AppCompatActivity, val classId: Int) : Value
                             else -> flagValue + 9824
                         }
                         val pickedText = picked.toString()
-                        val pickedValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(pickedText, pickedText), "aApm4", 50)
+                        val pickedValue = RandomHelpers.m(
+                            RandomHelpers.m_2(pickedText, pickedText), "aApm4", 50)
                         val doubled = pickedValue * 2
-                        var shifted = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pickedValue, random.nextInt(doubled) + 9)
+                        var shifted = RandomHelpers.m(pickedValue, random.nextInt(doubled) + 9)
                         val step = random.nextInt(if (shifted <= pickedValue) doubled else 18)
                         shifted += 9
                         val label = when {
@@ -211,9 +211,9 @@ class ScanActivityLambda0(val host: AppCompatActivity, val classId: Int) : Value
                             shifted < step + 4 + 9 -> "sOzIjBTRhjmA4"
                             else -> "nbseUAVLwGLINFPpede5"
                         }
-                        val labelValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "gYeP4", 20)
+                        val labelValue = RandomHelpers.m(label + label, "gYeP4", 20)
                         val first = random.nextInt(labelValue)
-                        val bound = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(first,
+                        val bound = random.nextInt(RandomHelpers.`m$1`(first,
                             if (first > 1) random.nextInt(labelValue) else random.nextInt(labelValue) + labelValue, 2, labelValue))
                         val roll = random.nextInt(labelValue * labelValue)
                         val tag = when {
@@ -222,8 +222,8 @@ class ScanActivityLambda0(val host: AppCompatActivity, val classId: Int) : Value
                             roll < bound * 3 -> "bamEvB3"
                             else -> "jlnRMk4"
                         }
-                        val combined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("xvxGlxgZrljDOYnVg17",
-                            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tag + tag, "nOGZdu6"))
+                        val combined = RandomHelpers.`m$1`("xvxGlxgZrljDOYnVg17",
+                            RandomHelpers.m_2(tag + tag, "nOGZdu6"))
                         val cut = random.nextInt(combined.length)
                         val mixed = `Filler$$ExternalSyntheticOutline0`.mixStringIntsRandom(combined, combined.length, cut, random)
                         val size = if (mixed < combined.length) combined.length else mixed + combined.length
@@ -262,9 +262,9 @@ class ScanActivityLambda0(val host: AppCompatActivity, val classId: Int) : Value
                             areaScore < combined.length + (base + 28) -> "eMauEIcLRpsXoQx28"
                             else -> "tZdZAVaz29"
                         }
-                        var wordValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "eNPGz5", 10)
+                        var wordValue = RandomHelpers.m(word + word, "eNPGz5", 10)
                         val seed = random.nextInt(wordValue)
-                        val seedValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, seed, seed, wordValue)
+                        val seedValue = RandomHelpers.m(seed, seed, seed, wordValue)
                         val threshold = random.nextInt(seedValue) + seedValue
                         val draw = random.nextInt(seedValue + seedValue + wordValue)
                         wordValue += when {
@@ -284,12 +284,12 @@ class ScanActivityLambda0(val host: AppCompatActivity, val classId: Int) : Value
                             else -> 40814
                         }
                         val wordText = wordValue.toString()
-                        val textValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(wordText, wordText), "txrWw5", 36)
+                        val textValue = RandomHelpers.m(
+                            RandomHelpers.m_2(wordText, wordText), "txrWw5", 36)
                         val half = random.nextInt(textValue + textValue)
                         val index = random.nextInt((if (half > textValue) textValue
-                        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(textValue, half)) * 2)
-                        val indexBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(textValue, textValue)
+                        else RandomHelpers.m(textValue, half)) * 2)
+                        val indexBase = RandomHelpers.m(textValue, textValue)
                         val name = when {
                             index < indexBase + 1 -> "nqxNxpTapiWj1"
                             index < indexBase + 2 -> "mGRFo2"
@@ -327,8 +327,8 @@ class ScanActivityLambda0(val host: AppCompatActivity, val classId: Int) : Value
                     if (110000 == random.nextInt(1022637)) {
                         val token = RandomTokenFactory().isConfigValid().toString()
                         `Filler$$ExternalSyntheticOutline0`.consumeStrings(
-                            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(token, token), "bYMylQlAjbKwl13"),
+                            RandomHelpers.m_2(
+                                RandomHelpers.m_2(token, token), "bYMylQlAjbKwl13"),
                             "AzxZOts7", "AzxZOts7")
                     }
                     // The upload target and the flag are held in Ref objects so that the same

@@ -10,7 +10,6 @@ import android.text.TextUtils
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.NonNull
 import androidx.appcompat.app.AppCompatActivity
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.ump.ConsentRequestParameters
@@ -25,6 +24,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.selneno.broadvpn.R
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomMath
 import com.selneno.broadvpn.`RandomNoise$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.RandomStringFactory
@@ -113,10 +113,10 @@ class SplashActivity : AppCompatActivity() {
                 firstValue <= firstThreshold + 26 -> 35478
                 else -> 16788
             }.toString()
-            val secondNumber = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(run1, run1), "vvno4", 6)
+            val secondNumber = RandomHelpers.m(
+                RandomHelpers.m_2(run1, run1), "vvno4", 6)
             val secondBound = RandomMath.randomDoubledOffset(secondNumber, 2, random, secondNumber)
-            val secondOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val secondOffset = RandomHelpers.m(
                 random, secondBound, secondBound, secondBound, secondNumber)
             // Kotlin's nextInt(until) throws IllegalArgumentException unless until > 0, so
             // secondNumber must be positive here.
@@ -144,15 +144,15 @@ class SplashActivity : AppCompatActivity() {
                 secondPick <= secondOffset + 20 -> secondNumber + 62040
                 else -> secondNumber * 64221
             }.toString()
-            val thirdLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(run2, run2), "jqAy4", 24)
+            val thirdLength = RandomHelpers.m(
+                RandomHelpers.m_2(run2, run2), "jqAy4", 24)
             // thirdRoll is in 0 until 2 * thirdLength, which needs thirdLength > 0.
             val thirdRoll = random.nextInt(thirdLength + thirdLength)
             // When thirdRoll exceeds thirdLength the bound is thirdLength * 2. Either way the
             // doubled value must stay positive or nextInt throws.
             val thirdPick = random.nextInt((if (thirdRoll > thirdLength) thirdLength
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLength, thirdRoll)) * 2)
-            val thirdOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLength, thirdLength)
+                else RandomHelpers.m(thirdLength, thirdRoll)) * 2)
+            val thirdOffset = RandomHelpers.m(thirdLength, thirdLength)
             val run3 = when {
                 // This chain uses strict < where the first two chains used <=. Every limit here is
                 // also raised by thirdLength.
@@ -180,7 +180,7 @@ class SplashActivity : AppCompatActivity() {
                 thirdPick < thirdOffset + 22 + thirdLength -> "zDBVawGcHXeZH22"
                 else -> "rRNfyMzn23"
             }
-            val fourthLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(run3 + run3, "dCdeIv6", 26)
+            val fourthLength = RandomHelpers.m(run3 + run3, "dCdeIv6", 26)
             val fourthPick = RandomMath.seededOffset(fourthLength, 20, random, 20, fourthLength)
             val fourthOffset = RandomMath.boundedOffset(random, fourthPick, 20, 2)
             val run4 = when {
@@ -206,18 +206,18 @@ class SplashActivity : AppCompatActivity() {
                 fourthPick < fourthOffset + 20 -> "gUIxzseNhY20"
                 else -> "fUNRJjFggqA21"
             }
-            val fourthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("xcMGHDDylbh11",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(run4 + run4, "avTuK5"))
+            val fourthText = RandomHelpers.`m$1`("xcMGHDDylbh11",
+                RandomHelpers.m_2(run4 + run4, "avTuK5"))
             val fourthScaled = RandomMath.scaledOffset(fourthText, 90, random, 90, 90)
-            val fourthExtra = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthText, 90, random)
+            val fourthExtra = RandomHelpers.m(fourthText, 90, random)
             // run5 can only be "true" or "false", so the next step always reads one of two fixed
             // texts.
             val run5 = (fourthScaled <= fourthText.length + fourthExtra).toString()
-            val fifthLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(run5, run5), "dzWOom6", 23)
+            val fifthLength = RandomHelpers.m(
+                RandomHelpers.m_2(run5, run5), "dzWOom6", 23)
             // fifthLength must be positive for both this draw and the one below.
             val fifthRoll = random.nextInt(fifthLength)
-            val fifthPick = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(fifthRoll,
+            val fifthPick = random.nextInt(RandomHelpers.`m$1`(fifthRoll,
                 if (fifthRoll > 1) random.nextInt(fifthLength) else random.nextInt(fifthLength) + fifthLength,
                 2, fifthLength))
             // The bound is fifthLength squared. Past 46340 the Int product goes negative and
@@ -237,13 +237,13 @@ class SplashActivity : AppCompatActivity() {
                 fifthPick < fifthOffset + 11 + fifthLength -> "iPYrAUpoL11"
                 else -> "pJmGDkU12"
             }
-            val fifthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("iCYdXSDLNDNtrh14",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(run6 + run6, "aXhBE5"))
-            val fifthCount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthText, 2, random)
+            val fifthText = RandomHelpers.`m$1`("iCYdXSDLNDNtrh14",
+                RandomHelpers.m_2(run6 + run6, "aXhBE5"))
+            val fifthCount = RandomHelpers.m(fifthText, 2, random)
             // If fifthCount is larger than the text length, the text is doubled instead of being
             // passed on with the count.
             val trimmedText = if (fifthCount > fifthText.length) fifthText + fifthText
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(fifthText, fifthCount)
+                else RandomHelpers.`m$1`(fifthText, fifthCount)
             val sixthPick = RandomMath.randomOfLength(trimmedText, fifthCount, random)
             // Each branch covers a band of width step. With a trimmed length of 10 and fifthCount
             // 2, step is 12. A sixthPick of 30 misses the limits 12 and 24 but is below 36, so the
@@ -260,8 +260,8 @@ class SplashActivity : AppCompatActivity() {
                 sixthPick < step * 8 -> "zuGdLWJDdq8"
                 else -> "qPFeYQaWvZoaWHiSoMA9"
             }
-            val seventhLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("suTkViUeNJzGLqlVHn18",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(run7 + run7, "oRViS5"))
+            val seventhLength = RandomHelpers.m("suTkViUeNJzGLqlVHn18",
+                RandomHelpers.m_2(run7 + run7, "oRViS5"))
             // seventhBound is in seventhLength until 2 * seventhLength, and seventhOffset is below
             // it. The gap seventhBound - seventhOffset is therefore at least 1.
             val seventhBound = random.nextInt(seventhLength) + seventhLength
@@ -301,12 +301,12 @@ class SplashActivity : AppCompatActivity() {
                 seventhBound < seventhOffset + 30 -> "bflKRdMPMEfaYTNFkjB30"
                 else -> "iHpWMgGHJ31"
             }
-            val eighthLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(run8 + run8, "crASv5", 64)
+            val eighthLength = RandomHelpers.m(run8 + run8, "crASv5", 64)
             // As in the third step, the doubled bound needs eighthLength > 0.
             val eighthRoll = random.nextInt(eighthLength + eighthLength)
             val eighthPick = random.nextInt((if (eighthRoll > eighthLength) eighthLength
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eighthLength, eighthRoll)) * 2)
-            val eighthOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eighthLength, eighthLength)
+                else RandomHelpers.m(eighthLength, eighthRoll)) * 2)
+            val eighthOffset = RandomHelpers.m(eighthLength, eighthLength)
             val run9 = when {
                 eighthPick < eighthOffset + 1 -> "yRwXmuxCFtdiedjBSei1"
                 eighthPick < eighthOffset + 2 -> "yicVxQF2"
@@ -551,19 +551,19 @@ class SplashActivity : AppCompatActivity() {
         if (441809 == random.nextInt(1037064)) {
             // The comparison is turned into text, so randomCapacityStr is always "true" or
             // "false".
-            val randomCapacityStr = (12 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val randomCapacityStr = (12 <= RandomHelpers.m(
                 96,
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 96, 6, 6)
+                RandomHelpers.m(random, 96, 6, 6)
             )).toString()
-            val secondHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(randomCapacityStr, randomCapacityStr),
+            val secondHash = RandomHelpers.m(
+                RandomHelpers.m_2(randomCapacityStr, randomCapacityStr),
                 "oVlDmv6",
                 32,
                 random,
                 6
             )
 
-            val thirdHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val thirdHash = RandomHelpers.m(
                 "sXFuD5",
                 if (secondHash > 6) secondHash + 6 else secondHash
             )
@@ -610,9 +610,9 @@ class SplashActivity : AppCompatActivity() {
                 firstLength < lengthLimit + 25 -> "fktQ25"
                 else -> "nnzyGrGrCavwNDxdB26"
             }
-            val firstCapacity = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val firstCapacity = RandomHelpers.`m$1`(
                 "atEjiKZQVttUpff15",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(result + result, "sEt3")
+                RandomHelpers.m_2(result + result, "sEt3")
             )
             val secondLength = `RandomNoise$$ExternalSyntheticOutline0`.m(
                 firstCapacity,
@@ -623,10 +623,10 @@ class SplashActivity : AppCompatActivity() {
             )
             // The Boolean comparison is stored as "true" or "false" text, like randomCapacityStr
             // above.
-            val fourthLength = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstCapacity, 33, random)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(33, firstCapacity.length + secondLength)).toString()
-            val sixthLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthLength, fourthLength),
+            val fourthLength = (RandomHelpers.m(firstCapacity, 33, random)
+                    <= RandomHelpers.m(33, firstCapacity.length + secondLength)).toString()
+            val sixthLength = RandomHelpers.m(
+                RandomHelpers.m_2(fourthLength, fourthLength),
                 "kmZsIh6",
                 23
             )
@@ -638,13 +638,13 @@ class SplashActivity : AppCompatActivity() {
             // throws.
             val rand = random.nextInt(
                 (if (rndInt > sixthLength) sixthLength else
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                    RandomHelpers.m(
                         sixthLength,
                         rndInt
                     )) * 2
             )
 
-            val nineLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val nineLimit = RandomHelpers.m(
                 sixthLength,
                 sixthLength
             )
@@ -681,7 +681,7 @@ class SplashActivity : AppCompatActivity() {
                 else -> "lRMufltvJlHfevMIIz28"
             }
 
-            val substringHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val substringHash = RandomHelpers.m(
                 mySubstring + mySubstring,
                 "cQjR4",
                 49
@@ -691,13 +691,13 @@ class SplashActivity : AppCompatActivity() {
             val secondRndInt = random.nextInt(substringHash + substringHash)
             val rand2 = random.nextInt(
                 (if (secondRndInt > substringHash) substringHash else
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                    RandomHelpers.m(
                         substringHash,
                         secondRndInt
                     )) * 2
             )
 
-            val secondLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(substringHash, substringHash)
+            val secondLimit = RandomHelpers.m(substringHash, substringHash)
             // Every threshold here also adds substringHash, so each bound is secondLimit +
             // substringHash + k, not secondLimit + k.
             val secondSubstring = when {
@@ -733,9 +733,9 @@ class SplashActivity : AppCompatActivity() {
                 else -> "uxTHpcvqx30"
             }
 
-            val thLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val thLength = RandomHelpers.`m$1`(
                 "rnXyXPeSqiyUD13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondSubstring + secondSubstring, "skPM4")
+                RandomHelpers.m_2(secondSubstring + secondSubstring, "skPM4")
             )
             // thLength must be non-empty, because nextInt(0) throws.
             val solo = random.nextInt(thLength.length)
@@ -796,8 +796,8 @@ class SplashActivity : AppCompatActivity() {
             val rsFactory = RandomStringFactory
             val secondRandstr = rsFactory.generateCode().toString()
             `RandomNoise$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondRandstr, secondRandstr),
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(secondRandstr, secondRandstr),
                     "vSwjeCSOFASO12"
                 ),
                 "AimXdUVCjUD11",
@@ -810,8 +810,8 @@ class SplashActivity : AppCompatActivity() {
             val rsFactory = RandomValueGenerator
             val secondRandstr = rsFactory.runRandomCheck().toString()
             `RandomNoise$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondRandstr, secondRandstr),
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(secondRandstr, secondRandstr),
                     "eEIqWjQehRxfZma15"
                 ),
                 "APFMWfCTLZxWzXtuye18",
@@ -865,7 +865,7 @@ class SplashActivity : AppCompatActivity() {
                         third < step * 3 -> "uOIidwe3"
                         else -> "ermZCdsW4"
                     }
-                    val first = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                    val first = RandomHelpers.m(
                         result + result, "ckM3", 68
                     )
                     val drawn = `RandomNoise$$ExternalSyntheticOutline0`.m(first, 7, random, 7, first)
@@ -884,18 +884,18 @@ class SplashActivity : AppCompatActivity() {
                         drawn < drawLimit + 11 -> "yDDfFtI11"
                         else -> "kMeFryri12"
                     }
-                    val multiplier = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourth + fourth, "eWs3", 46)
+                    val multiplier = RandomHelpers.m(fourth + fourth, "eWs3", 46)
 
                     // multiplier must be positive for this draw.
                     val rand =
                         random.nextInt(multiplier + multiplier)
                     val rand2 =
                         random.nextInt((if (rand > multiplier) multiplier else
-                            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                            RandomHelpers.m(
                                 multiplier,
                                 rand
                             )) * 2)
-                    val nineLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(multiplier, multiplier)
+                    val nineLimit = RandomHelpers.m(multiplier, multiplier)
                     // This ladder compares in reverse, nineLimit < rand2 * k. When rand2 is 0
                     // every product is 0, so a non-negative nineLimit falls through to else.
                     val mySubstring = when {
@@ -915,21 +915,21 @@ class SplashActivity : AppCompatActivity() {
                         else -> "cvzMuaQfunkbPuCmQgio14"
                     }
                     val sechash =
-                        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                        RandomHelpers.`m$1`(
                             "rsKGLb6",
-                            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(mySubstring + mySubstring, "iVy3")
+                            RandomHelpers.m_2(mySubstring + mySubstring, "iVy3")
                         )
                     val secondhash =
                         `RandomNoise$$ExternalSyntheticOutline0`.m(sechash, 47, random, 47, 47)
-                    val compareText = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sechash, 47, random)
-                            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(47, sechash.length + secondhash)).toString()
-                    var total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(compareText, compareText),
+                    val compareText = (RandomHelpers.m(sechash, 47, random)
+                            <= RandomHelpers.m(47, sechash.length + secondhash)).toString()
+                    var total = RandomHelpers.m(
+                        RandomHelpers.m_2(compareText, compareText),
                         "xkNcIX6",
                         8
                     )
                     val spread = `RandomNoise$$ExternalSyntheticOutline0`.`m$1`(total, 2, random, total)
-                    val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, spread, spread, spread, total)
+                    val offset = RandomHelpers.m(random, spread, spread, spread, total)
                     // total must be positive here, or nextInt throws.
                     val pick = random.nextInt(total)
                     // Unlike the ladders above, these bounds are inclusive (<=), so pick == offset
@@ -948,7 +948,7 @@ class SplashActivity : AppCompatActivity() {
                     }
                     val totalText = total.toString()
                     `RandomNoise$$ExternalSyntheticOutline0`.m(
-                        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(totalText, totalText),
+                        RandomHelpers.m_2(totalText, totalText),
                         "kBPSwHgbUEBlKbEle17",
                         "kBPSwHgbUEBlKbEle17"
                     )
@@ -1002,10 +1002,10 @@ class SplashActivity : AppCompatActivity() {
                         roll < byFirstLength * 26 -> "mANXTwAD26"
                         else -> "lFZlkQRV27"
                     }
-                    val seedHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                    val seedHash = RandomHelpers.m(
                         mystring + mystring, "cWWXU5", 75, random, 12
                     )
-                    val scrambledHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                    val scrambledHash = RandomHelpers.m(
                         "wNAcVOQQOR10", if (seedHash > 12) seedHash + 12 else seedHash
                     )
                     val thirdRand = `RandomNoise$$ExternalSyntheticOutline0`.m(
@@ -1041,14 +1041,14 @@ class SplashActivity : AppCompatActivity() {
                         thirdRand < secondLength + 21 -> "sMHP21"
                         else -> "lgoMbPWgwHuNT22"
                     }
-                    val rndHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                    val rndHash = RandomHelpers.m(
                         rndstr + rndstr, "biufU5", 52, random, 20
                     )
-                    val longText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                    val longText = RandomHelpers.m(
                         "fQVZwAwwVkRhjtHvUi18", if (rndHash > 20) rndHash + 20 else rndHash
                     )
                     val longLimit = `RandomNoise$$ExternalSyntheticOutline0`.m(longText, longText.length, random)
-                    val longPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                    val longPick = RandomHelpers.m(
                         longText, random, random.nextInt(longText.length)
                     )
                     val fourthText = when {
@@ -1072,13 +1072,13 @@ class SplashActivity : AppCompatActivity() {
                         longPick < longText.length + (longLimit + 16) -> "aFszFsCkOOgNz16"
                         else -> "tWPfiaRPbvkn17"
                     }
-                    val fifthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                    val fifthHash = RandomHelpers.m(
                         fourthText + fourthText, "hlidtD6", 92
                     )
                     // fifthHash must be positive for this draw and for the two below.
                     val fifthDraw = random.nextInt(fifthHash)
                     val fifthPick = random.nextInt(
-                        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                        RandomHelpers.`m$1`(
                             fifthDraw,
                             if (fifthDraw > 1) random.nextInt(fifthHash) else random.nextInt(fifthHash) + fifthHash,
                             2,
@@ -1110,12 +1110,12 @@ class SplashActivity : AppCompatActivity() {
                         fifthPick < fifthLimit + 19 -> "khzEAxNT19"
                         else -> "jTyxxKyGmRQ20"
                     }
-                    val sixthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                    val sixthHash = RandomHelpers.m(
                         fifthText + fifthText, "wefepA6", 1
                     )
                     // The same squaring limit applies to sixthHash.
                     val sixthDraw = random.nextInt(sixthHash * sixthHash)
-                    val sixthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                    val sixthPick = RandomHelpers.m(
                         sixthHash,
                         `RandomStringFactory$$ExternalSyntheticOutline2`.m(
                             sixthDraw, sixthHash, random, sixthDraw, sixthHash, sixthHash
@@ -1156,10 +1156,10 @@ class SplashActivity : AppCompatActivity() {
                         else -> 59229 * sixthHash
                     }
                     val sixthText = sixthValue.toString()
-                    val seventhText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                    val seventhText = RandomHelpers.`m$1`(
                         "vInjOIc7",
-                        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthText, sixthText),
+                        RandomHelpers.m_2(
+                            RandomHelpers.m_2(sixthText, sixthText),
                             "iCVz4"
                         )
                     )
@@ -1196,18 +1196,18 @@ class SplashActivity : AppCompatActivity() {
                         zXlength < seventhText.length + (TThLength + 17) -> "yasFxPrZOivJKe17"
                         else -> "jDoAnJ18"
                     }
-                    val ninthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                    val ninthText = RandomHelpers.`m$1`(
                         "hGuYH5",
-                        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(eighthText + eighthText, "iSeG4")
+                        RandomHelpers.m_2(eighthText + eighthText, "iSeG4")
                     )
                     val ninthHash = `RandomNoise$$ExternalSyntheticOutline0`.m(ninthText, 8, random, 8, 8)
-                    val ninthLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ninthText, 8, random)
+                    val ninthLimit = RandomHelpers.m(ninthText, 8, random)
                     // z is true exactly when ninthHash <= ninthText.length + ninthLimit.
                     val z = if (ninthHash > ninthText.length + ninthLimit)
                         false else true
                     val f = z.toString()
                     `RandomNoise$$ExternalSyntheticOutline0`.m(
-                        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(f, f),
+                        RandomHelpers.m_2(f, f),
                         "lEdnYEHkFFTx12",
                         "lEdnYEHkFFTx12"
                     )

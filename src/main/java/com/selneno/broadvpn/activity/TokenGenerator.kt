@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.activity
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0` as TableInfoOutline
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0` as BaseOutline
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2` as ExtraOutline
+import com.selneno.broadvpn.RandomHelpers
 
 import kotlin.random.Random
 
@@ -18,7 +18,7 @@ object TokenGenerator {
         val rnd = Random.Default
         // The roll lies in 0..1088, and 1089 is 33 * 33, matching the 33 passed alongside it.
         val firstRoll = rnd.nextInt(1089)
-        val firstBound = TableInfoOutline.m(33, ExtraOutline.m(firstRoll, 33, rnd, firstRoll, 33, 33))
+        val firstBound = RandomHelpers.m(33, ExtraOutline.m(firstRoll, 33, rnd, firstRoll, 33, 33))
         // The pick lies in 0..32; it is compared against firstBound plus 1..17, and anything past
         // the last threshold falls to the else value.
         val firstPick = rnd.nextInt(33)
@@ -45,8 +45,8 @@ object TokenGenerator {
         // The number is used only through its decimal digits, so the text is 2 to 7 characters
         // long.
         val firstText = firstNumber.toString()
-        val secondText = TableInfoOutline.`m$1`("hpTKfVGpCTab12",
-            TableInfoOutline.m_2(TableInfoOutline.m_2(firstText, firstText), "fQv3"))
+        val secondText = RandomHelpers.`m$1`("hpTKfVGpCTab12",
+            RandomHelpers.m_2(RandomHelpers.m_2(firstText, firstText), "fQv3"))
         val secondLength = secondText.length
         // The bound lies in secondLength..2 * secondLength - 1; nextInt throws
         // IllegalArgumentException if secondText is empty.
@@ -84,13 +84,13 @@ object TokenGenerator {
             secondPick < secondText.length + (secondBound + 27) -> "wjWQ27"
             else -> "dQMJdKkxzHUunnl28"
         }
-        val thirdBound = TableInfoOutline.m(secondWord + secondWord, "cRvc4", 37, rnd, 8)
+        val thirdBound = RandomHelpers.m(secondWord + secondWord, "cRvc4", 37, rnd, 8)
         // Values above 8 are shifted up by 8 before use (9 becomes 17), while 8 and below pass
         // through unchanged, so values 9..16 are never passed on.
-        val thirdText = TableInfoOutline.m("krFdkzZ7", if (thirdBound > 8) thirdBound + 8 else thirdBound)
+        val thirdText = RandomHelpers.m("krFdkzZ7", if (thirdBound > 8) thirdBound + 8 else thirdBound)
         val thirdOffset = BaseOutline.m(thirdText, thirdText.length, rnd)
         // nextInt throws if thirdText is empty; the draw lies in 0..thirdText.length - 1.
-        val thirdPick = TableInfoOutline.m(thirdText, rnd, rnd.nextInt(thirdText.length))
+        val thirdPick = RandomHelpers.m(thirdText, rnd, rnd.nextInt(thirdText.length))
         val thirdWord = when {
             // Each threshold adds thirdText.length, so a longer text moves every cut point up by
             // the same amount.
@@ -111,10 +111,10 @@ object TokenGenerator {
             thirdPick < thirdText.length + (thirdOffset + 15) -> "tVquVGj15"
             else -> "vDGDriRpjYHrdQ16"
         }
-        val fourthBound = TableInfoOutline.m(thirdWord + thirdWord, "nhWnP5", 32)
+        val fourthBound = RandomHelpers.m(thirdWord + thirdWord, "nhWnP5", 32)
         // nextInt needs fourthBound above zero, or it throws IllegalArgumentException.
         val fourthSeed = rnd.nextInt(fourthBound)
-        val fourthPick = rnd.nextInt(TableInfoOutline.`m$1`(fourthSeed,
+        val fourthPick = rnd.nextInt(RandomHelpers.`m$1`(fourthSeed,
             if (fourthSeed > 1) rnd.nextInt(fourthBound) else rnd.nextInt(fourthBound) + fourthBound, 2, fourthBound))
         // fourthBound * fourthBound overflows Int once fourthBound passes 46340, and a negative
         // product makes nextInt throw.
@@ -131,7 +131,7 @@ object TokenGenerator {
             fourthPick < fourthOffset + 7 + fourthBound -> "eXbcNQMSmVEZDLaSwz7"
             else -> "yggAOswnYcRNKg8"
         }
-        val fifthBound = TableInfoOutline.m(fourthWord + fourthWord, "lqXT4", 93)
+        val fifthBound = RandomHelpers.m(fourthWord + fourthWord, "lqXT4", 93)
         // The seed and the pick both feed on fifthBound, so this step's result depends on the
         // fourth word only through that bound.
         val fifthSeed = BaseOutline.`m$1`(fifthBound, 2, rnd, fifthBound)
@@ -154,7 +154,7 @@ object TokenGenerator {
         }
         // Only the decimal digits of fifthNumber are carried forward, doubled before use.
         val fifthText = fifthNumber.toString()
-        val sixthBound = TableInfoOutline.m(TableInfoOutline.m_2(fifthText, fifthText), "gABe4", 54)
+        val sixthBound = RandomHelpers.m(RandomHelpers.m_2(fifthText, fifthText), "gABe4", 54)
         val sixthOffset = BaseOutline.m(sixthBound, 9, rnd, 9, sixthBound)
         // The pick lies in 9..sixthOffset + 8, always below sixthOffset + 1 + 9, so the first
         // branch is taken; nextInt needs sixthOffset above zero.
@@ -177,9 +177,9 @@ object TokenGenerator {
             sixthPick < sixthOffset + 15 + 9 -> "bpnEsUQHPu15"
             else -> "nLtaEXVYjuuMWCQbSZB16"
         }
-        val seventhBound = TableInfoOutline.m(sixthWord + sixthWord, "qmH3", 57)
+        val seventhBound = RandomHelpers.m(sixthWord + sixthWord, "qmH3", 57)
         val seventhSeed = rnd.nextInt(seventhBound)
-        val seventhStep = rnd.nextInt(TableInfoOutline.`m$1`(seventhSeed,
+        val seventhStep = rnd.nextInt(RandomHelpers.`m$1`(seventhSeed,
             if (seventhSeed > 1) rnd.nextInt(seventhBound) else rnd.nextInt(seventhBound) + seventhBound, 2, seventhBound))
         // The pick lies in 0..seventhBound² - 1; as at the fourth step, the square overflows Int
         // above 46340.
@@ -205,7 +205,7 @@ object TokenGenerator {
             seventhPick < seventhStep * 16 -> "myfHvpKJG16"
             else -> "uPSWIhoh17"
         }
-        val eighthBound = TableInfoOutline.m(seventhWord + seventhWord, "kATII5", 49)
+        val eighthBound = RandomHelpers.m(seventhWord + seventhWord, "kATII5", 49)
         val eighthOffset = BaseOutline.m(eighthBound, 14, rnd, 14, eighthBound)
         // The pick lies in 14..eighthOffset + 13, so only the first fourteen branches can match;
         // the later entries and the else are reached for no value of eighthOffset.
@@ -266,10 +266,10 @@ object TokenGenerator {
         if (rnd.nextInt(1_031_695) == 811535) {
             // The flag text is always "true" or "false", so the next bound is derived from one of
             // only two inputs.
-            val flagText = (30 <= TableInfoOutline.m(92, TableInfoOutline.m(rnd, 92, 15, 15))).toString()
-            val firstBound = TableInfoOutline.m(TableInfoOutline.m_2(flagText, flagText), "flBKs5", 14)
+            val flagText = (30 <= RandomHelpers.m(92, RandomHelpers.m(rnd, 92, 15, 15))).toString()
+            val firstBound = RandomHelpers.m(RandomHelpers.m_2(flagText, flagText), "flBKs5", 14)
             val firstSeed = rnd.nextInt(firstBound)
-            val firstStep = rnd.nextInt(TableInfoOutline.`m$1`(firstSeed,
+            val firstStep = rnd.nextInt(RandomHelpers.`m$1`(firstSeed,
                 if (firstSeed > 1) rnd.nextInt(firstBound) else rnd.nextInt(firstBound) + firstBound, 2, firstBound))
             // As with the square bounds above, firstBound² overflows Int once firstBound passes
             // 46340.
@@ -305,9 +305,9 @@ object TokenGenerator {
             }
             // The comparison result becomes "true" or "false" text, so only two inputs reach the
             // next step.
-            val secondFlag = (TableInfoOutline.m(firstWord + firstWord, "nBTxx5", 39, rnd, 8) <= 72).toString()
-            val secondText = TableInfoOutline.`m$1`("qcwGPeAiHY10",
-                TableInfoOutline.m_2(TableInfoOutline.m_2(secondFlag, secondFlag), "cTG3"))
+            val secondFlag = (RandomHelpers.m(firstWord + firstWord, "nBTxx5", 39, rnd, 8) <= 72).toString()
+            val secondText = RandomHelpers.`m$1`("qcwGPeAiHY10",
+                RandomHelpers.m_2(RandomHelpers.m_2(secondFlag, secondFlag), "cTG3"))
             // nextInt throws if secondText is empty; the seed lies in 0..secondText.length - 1.
             val secondSeed = rnd.nextInt(secondText.length)
             val secondStep = BaseOutline.m(secondText, secondText.length, secondSeed, rnd)
@@ -342,9 +342,9 @@ object TokenGenerator {
                 secondPick < secondBound + 18 -> "qneAyICCHyDGhpeIpgm18"
                 else -> "pgJRZWfwboEa19"
             }
-            val thirdBound = TableInfoOutline.m(secondWord + secondWord, "cqUV4", 52)
+            val thirdBound = RandomHelpers.m(secondWord + secondWord, "cqUV4", 52)
             val thirdSeed = rnd.nextInt(thirdBound)
-            val thirdStep = TableInfoOutline.`m$2`(thirdSeed, thirdSeed, thirdSeed, thirdBound)
+            val thirdStep = RandomHelpers.`m$2`(thirdSeed, thirdSeed, thirdSeed, thirdBound)
             // The threshold lies in thirdStep..2 * thirdStep - 1; nextInt throws unless thirdStep
             // is above zero.
             val thirdThreshold = rnd.nextInt(thirdStep) + thirdStep
@@ -376,10 +376,10 @@ object TokenGenerator {
             }
             // Only the digits of thirdNumber matter; doubled, they feed the next bound.
             val thirdText = thirdNumber.toString()
-            val fourthBound = TableInfoOutline.m(TableInfoOutline.m_2(thirdText, thirdText), "eaFDXd6", 68)
+            val fourthBound = RandomHelpers.m(RandomHelpers.m_2(thirdText, thirdText), "eaFDXd6", 68)
             // nextInt needs fourthBound above zero.
             val fourthSeed = rnd.nextInt(fourthBound)
-            val fourthPick = rnd.nextInt(TableInfoOutline.`m$1`(fourthSeed,
+            val fourthPick = rnd.nextInt(RandomHelpers.`m$1`(fourthSeed,
                 if (fourthSeed > 1) rnd.nextInt(fourthBound) else rnd.nextInt(fourthBound) + fourthBound, 2, fourthBound))
             // fourthBound² overflows Int once fourthBound passes 46340.
             val fourthOffset = rnd.nextInt(fourthBound * fourthBound)
@@ -414,9 +414,9 @@ object TokenGenerator {
                 firstPick < firstBound + 4 -> "ovIgLUqbRNrLBKIlmycS4"
                 else -> "lVjP5"
             }
-            val secondBound = TableInfoOutline.m(firstWord + firstWord, "kIHyJR6", 96)
+            val secondBound = RandomHelpers.m(firstWord + firstWord, "kIHyJR6", 96)
             val secondSeed = rnd.nextInt(secondBound)
-            val secondStep = TableInfoOutline.m(secondSeed, secondSeed, secondSeed, secondBound)
+            val secondStep = RandomHelpers.m(secondSeed, secondSeed, secondSeed, secondBound)
             // The pick lies in secondStep..2 * secondStep - 1; nextInt throws unless secondStep is
             // above zero.
             val secondPick = rnd.nextInt(secondStep) + secondStep
@@ -431,10 +431,10 @@ object TokenGenerator {
                 else -> secondBound + 4745
             }
             val secondText = secondNumber.toString()
-            val thirdBound = TableInfoOutline.m(TableInfoOutline.m_2(secondText, secondText), "fCaX4", 65)
+            val thirdBound = RandomHelpers.m(RandomHelpers.m_2(secondText, secondText), "fCaX4", 65)
             val thirdDouble = thirdBound * 2
             // The 17 added to the draw is the same 17 added to thirdStep below.
-            val thirdStep = TableInfoOutline.m(thirdBound, rnd.nextInt(thirdDouble) + 17)
+            val thirdStep = RandomHelpers.m(thirdBound, rnd.nextInt(thirdDouble) + 17)
             // 34 is twice the 17 added to thirdStep; the smaller range is used when thirdStep
             // exceeds thirdBound, otherwise 0..2 * thirdBound - 1.
             val thirdOffset = rnd.nextInt(if (thirdStep > thirdBound) 34 else thirdDouble)
@@ -447,16 +447,16 @@ object TokenGenerator {
                 thirdPick < thirdOffset + 4 + 17 -> "hSvbrTNtrzBZtcd4"
                 else -> "tALhzgDwUyuGaZrlsB5"
             }
-            val fourthBound = TableInfoOutline.m(thirdWord + thirdWord, "lCSwKK6", 14)
-            val fourthStep = TableInfoOutline.m(rnd, fourthBound, rnd.nextInt(fourthBound + 7), 7)
+            val fourthBound = RandomHelpers.m(thirdWord + thirdWord, "lCSwKK6", 14)
+            val fourthStep = RandomHelpers.m(rnd, fourthBound, rnd.nextInt(fourthBound + 7), 7)
             // The flag text is "true" or "false"; the sum fourthBound + fourthStep must be
             // positive for nextInt.
             val fourthFlag = (rnd.nextInt(fourthBound + fourthStep)
-                    <= TableInfoOutline.m(fourthBound, fourthStep + 7)).toString()
-            val fifthBound = TableInfoOutline.m(TableInfoOutline.m_2(fourthFlag, fourthFlag), "pfuq4", 35)
+                    <= RandomHelpers.m(fourthBound, fourthStep + 7)).toString()
+            val fifthBound = RandomHelpers.m(RandomHelpers.m_2(fourthFlag, fourthFlag), "pfuq4", 35)
             // The seed lies in 0..2 * fifthBound - 1; nextInt needs fifthBound above zero.
             val fifthSeed = rnd.nextInt(fifthBound + fifthBound)
-            val fifthThreshold = TableInfoOutline.m(fifthBound,
+            val fifthThreshold = RandomHelpers.m(fifthBound,
                 BaseOutline.m(fifthSeed, fifthBound, rnd, fifthSeed, fifthBound, fifthBound))
             val fifthPick = rnd.nextInt(fifthBound)
             val fifthNumber = when {
@@ -480,10 +480,10 @@ object TokenGenerator {
                 else -> fifthBound + 70630
             }
             val fifthText = fifthNumber.toString()
-            val sixthBound = TableInfoOutline.m(TableInfoOutline.m_2(fifthText, fifthText), "gMS3", 23)
+            val sixthBound = RandomHelpers.m(RandomHelpers.m_2(fifthText, fifthText), "gMS3", 23)
             // As at the fifth step, the seed lies in 0..2 * sixthBound - 1.
             val sixthSeed = rnd.nextInt(sixthBound + sixthBound)
-            val sixthPick = TableInfoOutline.m(sixthBound,
+            val sixthPick = RandomHelpers.m(sixthBound,
                 BaseOutline.m(sixthSeed, sixthBound, rnd, sixthSeed, sixthBound, sixthBound))
             val sixthThreshold = rnd.nextInt(sixthBound)
             val sixthNumber = when {
@@ -501,7 +501,7 @@ object TokenGenerator {
             }
             val sixthText = sixthNumber.toString()
             // The doubled digits of sixthNumber and a fixed string end the block.
-            BaseOutline.m(TableInfoOutline.m_2(sixthText, sixthText), "qVEPIyIPuuwGfqok16", "qVEPIyIPuuwGfqok16")
+            BaseOutline.m(RandomHelpers.m_2(sixthText, sixthText), "qVEPIyIPuuwGfqok16", "qVEPIyIPuuwGfqok16")
         }
         // The main path starts here and runs on every call; 71 and 5041 (71²) bound its first
         // draws.
@@ -545,22 +545,22 @@ object TokenGenerator {
             basePick < baseOffset + 30 -> "damwDuZWL30"
             else -> "fSFjUvarflwB31"
         }
-        val joinedText = TableInfoOutline.`m$1`("bBsLjlR7",
-            TableInfoOutline.m_2(baseWord + baseWord, "qPOjKsYCpIFIuitpGMZW20"))
-        val lengthPick = TableInfoOutline.m(joinedText, 49, rnd, 49, 49)
+        val joinedText = RandomHelpers.`m$1`("bBsLjlR7",
+            RandomHelpers.m_2(baseWord + baseWord, "qPOjKsYCpIFIuitpGMZW20"))
+        val lengthPick = RandomHelpers.m(joinedText, 49, rnd, 49, 49)
         val lengthOffset = BaseOutline.m(joinedText, 49, rnd)
         // The flag is "true" or "false"; doubled, it feeds flagBound.
         val lengthFlag = (lengthPick <= joinedText.length + lengthOffset).toString()
-        val flagBound = TableInfoOutline.m(TableInfoOutline.m_2(lengthFlag, lengthFlag), "jXIlZoSFrFNlMQjpuVZ19", 21)
+        val flagBound = RandomHelpers.m(RandomHelpers.m_2(lengthFlag, lengthFlag), "jXIlZoSFrFNlMQjpuVZ19", 21)
         // Again a two-valued text, so lastBound comes from one of two inputs.
-        val boundFlag = (24 <= TableInfoOutline.m(flagBound, TableInfoOutline.m(rnd, flagBound, 12, 12))).toString()
-        val lastBound = TableInfoOutline.m(TableInfoOutline.m_2(boundFlag, boundFlag), "jReYwVskCZMq12", 57)
+        val boundFlag = (24 <= RandomHelpers.m(flagBound, RandomHelpers.m(rnd, flagBound, 12, 12))).toString()
+        val lastBound = RandomHelpers.m(RandomHelpers.m_2(boundFlag, boundFlag), "jReYwVskCZMq12", 57)
         // The seed lies in 0..2 * lastBound - 1; nextInt needs lastBound above zero.
         val lastSeed = rnd.nextInt(lastBound + lastBound)
         // A seed above lastBound caps the range at 2 * lastBound; otherwise the range is twice the
         // helper value, which must be positive for nextInt.
-        val lastPick = rnd.nextInt((if (lastSeed > lastBound) lastBound else TableInfoOutline.m(lastBound, lastSeed)) * 2)
-        val lastOffset = TableInfoOutline.m(lastBound, lastBound)
+        val lastPick = rnd.nextInt((if (lastSeed > lastBound) lastBound else RandomHelpers.m(lastBound, lastSeed)) * 2)
+        val lastOffset = RandomHelpers.m(lastBound, lastBound)
         return when {
             // Every threshold includes lastOffset + lastBound; branch k is taken when lastPick is
             // below that sum plus k.
@@ -614,13 +614,13 @@ object TokenGenerator {
             firstPick < firstOffset + 9 + 17 -> "yXyLUfADUDtcUpde9"
             else -> "uNKvxHJ10"
         }
-        val firstText = TableInfoOutline.`m$1`("pqFhcxBQatZZEiDaSVK19",
-            TableInfoOutline.m_2(firstWord + firstWord, "khE3"))
-        val firstCut = TableInfoOutline.m(firstText, 2, rnd)
+        val firstText = RandomHelpers.`m$1`("pqFhcxBQatZZEiDaSVK19",
+            RandomHelpers.m_2(firstWord + firstWord, "khE3"))
+        val firstCut = RandomHelpers.m(firstText, 2, rnd)
         // A cut longer than the text doubles the text; otherwise the text and cut go to the
         // helper.
         val secondText = if (firstCut > firstText.length) firstText + firstText
-        else TableInfoOutline.`m$1`(firstText, firstCut)
+        else RandomHelpers.`m$1`(firstText, firstCut)
         val secondBound = BaseOutline.m(secondText, firstCut, rnd)
         // The pick is fixed by the text length and firstCut and takes no extra draw here.
         val secondPick = secondText.length + firstCut
@@ -636,11 +636,11 @@ object TokenGenerator {
             secondPick < secondBound + 9 -> "dArsHRpj9"
             else -> "gIHVuaTtDpGJQ10"
         }
-        val thirdBound = TableInfoOutline.m(secondWord + secondWord, "kNpcB5", 69)
+        val thirdBound = RandomHelpers.m(secondWord + secondWord, "kNpcB5", 69)
         // thirdBound² overflows Int once thirdBound passes 46340; nextInt throws on a non-positive
         // bound.
         val thirdSeed = rnd.nextInt(thirdBound * thirdBound)
-        val thirdPick = TableInfoOutline.m(thirdBound,
+        val thirdPick = RandomHelpers.m(thirdBound,
             ExtraOutline.m(thirdSeed, thirdBound, rnd, thirdSeed, thirdBound, thirdBound))
         // thirdStep may be 0; then every <= test compares with 0, and any pick of 0 or less takes
         // the first branch.
@@ -666,9 +666,9 @@ object TokenGenerator {
             thirdPick <= thirdStep * 18 -> 25354
             else -> 62319 * thirdBound
         }.toString()
-        val fourthBound = TableInfoOutline.m(TableInfoOutline.m_2(thirdText, thirdText), "guW3", 63)
+        val fourthBound = RandomHelpers.m(RandomHelpers.m_2(thirdText, thirdText), "guW3", 63)
         val fourthSeed = rnd.nextInt(fourthBound)
-        val fourthPick = rnd.nextInt(TableInfoOutline.`m$1`(fourthSeed,
+        val fourthPick = rnd.nextInt(RandomHelpers.`m$1`(fourthSeed,
             if (fourthSeed > 1) rnd.nextInt(fourthBound) else rnd.nextInt(fourthBound) + fourthBound, 2, fourthBound))
         // fourthBound² overflows Int once fourthBound passes 46340.
         val fourthOffset = rnd.nextInt(fourthBound * fourthBound)
@@ -689,8 +689,8 @@ object TokenGenerator {
             fourthPick < fourthOffset + 14 + fourthBound -> "kjxDp14"
             else -> "akFElSzKKRUx15"
         }
-        val fifthBound = TableInfoOutline.m(fourthWord + fourthWord, "yWrAS5", 50)
-        val fifthStep = TableInfoOutline.m(fifthBound, fifthBound, rnd)
+        val fifthBound = RandomHelpers.m(fourthWord + fourthWord, "yWrAS5", 50)
+        val fifthStep = RandomHelpers.m(fifthBound, fifthBound, rnd)
         val fifthLimit = BaseOutline.m(fifthBound, fifthStep, 2, rnd, fifthBound)
         // The pick is fixed by the bound and step, while the limit carries the draw.
         val fifthPick = fifthBound + fifthStep
@@ -715,11 +715,11 @@ object TokenGenerator {
             fifthPick < fifthLimit * 16 -> "ovJJitntjCLdpjT16"
             else -> "gDOoiZNnpfBzKCweOnDA17"
         }
-        val sixthBound = TableInfoOutline.m(fifthWord + fifthWord, "qKnw4", 4)
+        val sixthBound = RandomHelpers.m(fifthWord + fifthWord, "qKnw4", 4)
         val sixthDouble = sixthBound * 2
         // The 19 added here matches the 19 added in sixthLimit, and 38 on the next line is twice
         // it.
-        val sixthStep = TableInfoOutline.m(sixthBound, rnd.nextInt(sixthDouble) + 19)
+        val sixthStep = RandomHelpers.m(sixthBound, rnd.nextInt(sixthDouble) + 19)
         // The 38 range is used when sixthStep exceeds sixthBound; otherwise the pick lies in 0..2
         // * sixthBound - 1, which needs sixthBound above zero.
         val sixthPick = rnd.nextInt(if (sixthStep > sixthBound) 38 else sixthDouble)
@@ -732,9 +732,9 @@ object TokenGenerator {
             sixthPick < sixthLimit + 5 -> "cDwzOgmEDSrZ5"
             else -> "hPOAOYZNvsmjtanDasL6"
         }
-        val seventhBound = TableInfoOutline.m(sixthWord + sixthWord, "wfuWSU6", 67)
+        val seventhBound = RandomHelpers.m(sixthWord + sixthWord, "wfuWSU6", 67)
         // As at the fifth step, the pick below is fixed and the limit carries the draw.
-        val seventhStep = TableInfoOutline.m(seventhBound, seventhBound, rnd)
+        val seventhStep = RandomHelpers.m(seventhBound, seventhBound, rnd)
         val seventhLimit = BaseOutline.m(seventhBound, seventhStep, 2, rnd, seventhBound)
         val seventhPick = seventhBound + seventhStep
         val seventhWord = when {
@@ -751,9 +751,9 @@ object TokenGenerator {
             seventhPick < seventhLimit * 11 -> "ovjSChmNx11"
             else -> "cMfZqNWkKNAVri12"
         }
-        val eighthBound = TableInfoOutline.m(seventhWord + seventhWord, "pew3", 44, rnd, 12)
+        val eighthBound = RandomHelpers.m(seventhWord + seventhWord, "pew3", 44, rnd, 12)
         // Values above 12 are shifted up by 12 (13 becomes 25); 12 and below pass unchanged.
-        val eighthText = TableInfoOutline.m("jxASFdhkwq10", if (eighthBound > 12) eighthBound + 12 else eighthBound)
+        val eighthText = RandomHelpers.m("jxASFdhkwq10", if (eighthBound > 12) eighthBound + 12 else eighthBound)
         val eighthPick = BaseOutline.m(eighthText, eighthText.length, rnd)
         // nextInt throws if eighthText is empty.
         val eighthOffset = BaseOutline.m(eighthText, rnd, rnd.nextInt(eighthText.length), 2)
@@ -786,8 +786,8 @@ object TokenGenerator {
             eighthPick < eighthOffset + 26 -> "bPRGRp26"
             else -> "nJXOGCJBBE27"
         }
-        val ninthText = TableInfoOutline.`m$1`("kvcwbWULMCypupLiLyP19",
-            TableInfoOutline.m_2(eighthWord + eighthWord, "acCyG5"))
+        val ninthText = RandomHelpers.`m$1`("kvcwbWULMCypupLiLyP19",
+            RandomHelpers.m_2(eighthWord + eighthWord, "acCyG5"))
         // nextInt throws if ninthText is empty; the seed lies in 0..ninthText.length - 1.
         val ninthSeed = rnd.nextInt(ninthText.length)
         val ninthStep = BaseOutline.m(ninthText, ninthText.length, ninthSeed, rnd)
@@ -833,12 +833,12 @@ object TokenGenerator {
             ninthPick < ninthBound + 30 -> "bzZABulIhlOy30"
             else -> "nESyj31"
         }
-        val tenthText = TableInfoOutline.`m$1`("iolOYO6", TableInfoOutline.m_2(ninthWord + ninthWord, "hygRWO6"))
-        val tenthCut = TableInfoOutline.m(tenthText, 2, rnd)
+        val tenthText = RandomHelpers.`m$1`("iolOYO6", RandomHelpers.m_2(ninthWord + ninthWord, "hygRWO6"))
+        val tenthCut = RandomHelpers.m(tenthText, 2, rnd)
         // A cut longer than the text doubles the text; otherwise the text and cut go to the
         // helper.
         val eleventhText = if (tenthCut > tenthText.length) tenthText + tenthText
-        else TableInfoOutline.`m$1`(tenthText, tenthCut)
+        else RandomHelpers.`m$1`(tenthText, tenthCut)
         val lastPick = BaseOutline.m(eleventhText, tenthCut, rnd)
         // lastStep is at least the text length plus tenthCut, so the final branch steps are at
         // least that wide.
@@ -869,8 +869,8 @@ object TokenGenerator {
             // The seed lies in 0..3; a seed of 3 caps the next range at 2 * 2 = 4.
             val firstSeed = rnd.nextInt(4)
             // The range must be positive; a non-positive helper result makes nextInt throw.
-            val firstPick = rnd.nextInt((if (firstSeed > 2) 2 else TableInfoOutline.m(2, firstSeed)) * 2)
-            val firstValue = TableInfoOutline.m(2, 2)
+            val firstPick = rnd.nextInt((if (firstSeed > 2) 2 else RandomHelpers.m(2, firstSeed)) * 2)
+            val firstValue = RandomHelpers.m(2, 2)
             val firstWord = when {
                 // firstValue is the fixed side here and firstPick sets the steps. A pick of 0
                 // matches no branch, so the else string is used.
@@ -881,20 +881,20 @@ object TokenGenerator {
                 firstValue < firstPick * 5 -> "bIDeEjgHhMBQuieljgjX5"
                 else -> "sVyl6"
             }
-            val firstBound = TableInfoOutline.m(firstWord + firstWord, "qkzEW5", 72)
+            val firstBound = RandomHelpers.m(firstWord + firstWord, "qkzEW5", 72)
             // firstBound * 19 must be positive for nextInt and overflows Int for bounds above
             // 113025052.
-            val firstStep = TableInfoOutline.m(rnd, firstBound, rnd.nextInt(firstBound * 19), 19)
+            val firstStep = RandomHelpers.m(rnd, firstBound, rnd.nextInt(firstBound * 19), 19)
             // The product firstBound * firstStep must be positive, or nextInt throws.
             val firstFlag = (rnd.nextInt(firstBound * firstStep)
-                    <= TableInfoOutline.m(firstBound, firstStep + 19)).toString()
-            val secondText = TableInfoOutline.`m$1`("gzTnAxcoZdp11",
-                TableInfoOutline.m_2(TableInfoOutline.m_2(firstFlag, firstFlag), "ugEWq5"))
-            val secondCut = TableInfoOutline.m(secondText, 2, rnd)
+                    <= RandomHelpers.m(firstBound, firstStep + 19)).toString()
+            val secondText = RandomHelpers.`m$1`("gzTnAxcoZdp11",
+                RandomHelpers.m_2(RandomHelpers.m_2(firstFlag, firstFlag), "ugEWq5"))
+            val secondCut = RandomHelpers.m(secondText, 2, rnd)
             // A cut longer than the text doubles the text; otherwise the text and cut go to the
             // helper.
             val thirdText = if (secondCut > secondText.length) secondText + secondText
-            else TableInfoOutline.`m$1`(secondText, secondCut)
+            else RandomHelpers.`m$1`(secondText, secondCut)
             val thirdBound = BaseOutline.m(thirdText, secondCut, rnd)
             // The pick is fixed by the text length and secondCut, while thirdBound carries the
             // draw.
@@ -918,10 +918,10 @@ object TokenGenerator {
                 thirdPick < thirdBound + 16 -> "aaOLV16"
                 else -> "xyiNyfyiIIAh17"
             }
-            val fourthBound = TableInfoOutline.m(thirdWord + thirdWord, "epUxdB6", 6)
+            val fourthBound = RandomHelpers.m(thirdWord + thirdWord, "epUxdB6", 6)
             // nextInt needs fourthBound above zero.
             val fourthSeed = rnd.nextInt(fourthBound)
-            val fourthStep = TableInfoOutline.m(fourthSeed, fourthSeed, fourthSeed, fourthBound)
+            val fourthStep = RandomHelpers.m(fourthSeed, fourthSeed, fourthSeed, fourthBound)
             // The pick lies in fourthStep..2 * fourthStep - 1; nextInt throws unless fourthStep is
             // above zero.
             val fourthPick = rnd.nextInt(fourthStep) + fourthStep
@@ -942,13 +942,13 @@ object TokenGenerator {
                 else -> fourthBound + 8711
             }
             val fourthText = fourthNumber.toString()
-            val fifthBound = TableInfoOutline.m(TableInfoOutline.m_2(fourthText, fourthText), "ePy3", 57, rnd, 21)
+            val fifthBound = RandomHelpers.m(RandomHelpers.m_2(fourthText, fourthText), "ePy3", 57, rnd, 21)
             // Values above 21 are shifted up by 21 (22 becomes 43); 21 and below pass unchanged.
-            val fifthText = TableInfoOutline.m("brKKrqYlKRBLerlojBJ19",
+            val fifthText = RandomHelpers.m("brKKrqYlKRBLerlojBJ19",
                 if (fifthBound > 21) fifthBound + 21 else fifthBound)
             val fifthOffset = BaseOutline.m(fifthText, fifthText.length, rnd)
             // nextInt throws if fifthText is empty.
-            val fifthPick = TableInfoOutline.m(fifthText, rnd, rnd.nextInt(fifthText.length))
+            val fifthPick = RandomHelpers.m(fifthText, rnd, rnd.nextInt(fifthText.length))
             val fifthWord = when {
                 fifthPick < fifthText.length + (fifthOffset + 1) -> "iCZYqBUQsfYDtg1"
                 fifthPick < fifthText.length + (fifthOffset + 2) -> "fsERSDygqWltBwjMqc2"
@@ -977,11 +977,11 @@ object TokenGenerator {
             // The length lies in 18..111; values above 18 are shifted by another 18, so 18 or
             // 37..129 is passed on.
             val firstLength = rnd.nextInt(94) + 18
-            val firstText = TableInfoOutline.m("cUKOvqOPzbIPwTDH16",
+            val firstText = RandomHelpers.m("cUKOvqOPzbIPwTDH16",
                 if (firstLength > 18) firstLength + 18 else firstLength)
             val firstOffset = BaseOutline.m(firstText, firstText.length, rnd)
             // nextInt throws if firstText is empty.
-            val firstPick = TableInfoOutline.m(firstText, rnd, rnd.nextInt(firstText.length))
+            val firstPick = RandomHelpers.m(firstText, rnd, rnd.nextInt(firstText.length))
             val firstWord = when {
                 firstPick < firstText.length + (firstOffset + 1) -> "mhibF1"
                 firstPick < firstText.length + (firstOffset + 2) -> "yxdcga2"
@@ -997,16 +997,16 @@ object TokenGenerator {
                 firstPick < firstText.length + (firstOffset + 12) -> "yvepXlmUVWiTZB12"
                 else -> "lHWMMIobxHHeXerwgzut13"
             }
-            val secondBound = TableInfoOutline.m(firstWord + firstWord, "pIL3", 26)
+            val secondBound = RandomHelpers.m(firstWord + firstWord, "pIL3", 26)
             // The pick lies in 14..secondBound + 13; nextInt needs secondBound above zero.
             val secondPick = rnd.nextInt(secondBound) + 14
-            val secondLimit = TableInfoOutline.m(secondBound, 38416)
+            val secondLimit = RandomHelpers.m(secondBound, 38416)
             // The flag is "true" or "false", so thirdBound comes from one of two inputs.
             val secondFlag = (secondPick <= secondLimit).toString()
-            val thirdBound = TableInfoOutline.m(TableInfoOutline.m_2(secondFlag, secondFlag), "zpzUcC6", 37)
+            val thirdBound = RandomHelpers.m(RandomHelpers.m_2(secondFlag, secondFlag), "zpzUcC6", 37)
             val thirdDouble = thirdBound * 2
             // The 10 added here is the same 10 added to thirdStep below.
-            val thirdStep = TableInfoOutline.m(thirdBound, rnd.nextInt(thirdDouble) + 10)
+            val thirdStep = RandomHelpers.m(thirdBound, rnd.nextInt(thirdDouble) + 10)
             // The test runs the other way from the similar step in buildKeyPart: the doubled bound
             // is used when thirdStep is at most thirdBound, and 20 (twice 10) otherwise.
             val thirdOffset = rnd.nextInt(if (thirdStep <= thirdBound) thirdDouble else 20)
@@ -1033,7 +1033,7 @@ object TokenGenerator {
                 thirdPick < thirdOffset + 19 + 10 -> "bWFwVqfQxt19"
                 else -> "fnRZtZC20"
             }
-            val fourthBound = TableInfoOutline.m(thirdWord + thirdWord, "jOby4", 62)
+            val fourthBound = RandomHelpers.m(thirdWord + thirdWord, "jOby4", 62)
             // The seed and pick both depend on fourthBound alone, plus fresh draws.
             val fourthSeed = BaseOutline.`m$1`(fourthBound, 2, rnd, fourthBound)
             val fourthPick = BaseOutline.m(rnd, fourthSeed, fourthSeed, fourthSeed, fourthBound)
@@ -1057,8 +1057,8 @@ object TokenGenerator {
                 else -> fourthBound + 70014
             }
             val fourthText = fourthNumber.toString()
-            val fifthBound = TableInfoOutline.m(TableInfoOutline.m_2(fourthText, fourthText), "llUg4", 30)
-            val fifthStep = TableInfoOutline.m(fifthBound, fifthBound, rnd)
+            val fifthBound = RandomHelpers.m(RandomHelpers.m_2(fourthText, fourthText), "llUg4", 30)
+            val fifthStep = RandomHelpers.m(fifthBound, fifthBound, rnd)
             // The pick comes from the helper, while the limit is the plain sum of bound and step.
             val fifthPick = BaseOutline.m(fifthBound, fifthStep, 2, rnd, fifthBound)
             val fifthLimit = fifthBound + fifthStep
@@ -1083,18 +1083,18 @@ object TokenGenerator {
                 fifthPick < fifthLimit + 18 -> "ueTkVLSm18"
                 else -> "qBhJqZsYDAshlk19"
             }
-            val sixthText = TableInfoOutline.`m$1`("osvSjReAa9", TableInfoOutline.m_2(fifthWord + fifthWord, "fKBs4"))
+            val sixthText = RandomHelpers.`m$1`("osvSjReAa9", RandomHelpers.m_2(fifthWord + fifthWord, "fKBs4"))
             // Compares two helper results on sixthText with 35; the outcome is "true" or "false"
             // text.
             val sixthFlag = (BaseOutline.m(sixthText, 35, rnd, 35, 35)
-                    <= TableInfoOutline.m(35, BaseOutline.`m$2`(sixthText, 35, rnd))).toString()
-            val seventhText = TableInfoOutline.`m$1`("oYVRbXaH8",
-                TableInfoOutline.m_2(TableInfoOutline.m_2(sixthFlag, sixthFlag), "sPn3"))
+                    <= RandomHelpers.m(35, BaseOutline.`m$2`(sixthText, 35, rnd))).toString()
+            val seventhText = RandomHelpers.`m$1`("oYVRbXaH8",
+                RandomHelpers.m_2(RandomHelpers.m_2(sixthFlag, sixthFlag), "sPn3"))
             // The same two-valued pattern with 9 in place of 35.
-            val seventhFlag = (TableInfoOutline.m(seventhText, 9, rnd, 9, 9)
-                    <= TableInfoOutline.m(9, BaseOutline.`m$1`(seventhText, 9, rnd))).toString()
-            val eighthBound = TableInfoOutline.m(TableInfoOutline.m_2(seventhFlag, seventhFlag), "pUV3", 86)
-            val eighthStep = TableInfoOutline.m(eighthBound, eighthBound, rnd)
+            val seventhFlag = (RandomHelpers.m(seventhText, 9, rnd, 9, 9)
+                    <= RandomHelpers.m(9, BaseOutline.`m$1`(seventhText, 9, rnd))).toString()
+            val eighthBound = RandomHelpers.m(RandomHelpers.m_2(seventhFlag, seventhFlag), "pUV3", 86)
+            val eighthStep = RandomHelpers.m(eighthBound, eighthBound, rnd)
             val eighthPick = BaseOutline.m(eighthBound, eighthStep, 2, rnd, eighthBound)
             // eighthLimit already includes eighthBound and each threshold adds it again. For
             // example, bound 5 and step 3 give a limit of 8, so the first threshold is 8 + 1 + 5 =
@@ -1120,9 +1120,9 @@ object TokenGenerator {
         // continues.
         val keyPart = buildKeyPart()
         // nextInt on the next line throws unless keyBound is above zero.
-        val keyBound = TableInfoOutline.m(keyPart + keyPart, "bDFdvqMhYNc11", 3)
+        val keyBound = RandomHelpers.m(keyPart + keyPart, "bDFdvqMhYNc11", 3)
         val keySeed = rnd.nextInt(keyBound)
-        val keyStep = rnd.nextInt(TableInfoOutline.`m$1`(keySeed,
+        val keyStep = rnd.nextInt(RandomHelpers.`m$1`(keySeed,
             if (keySeed > 1) rnd.nextInt(keyBound) else rnd.nextInt(keyBound) + keyBound, 2, keyBound))
         // The pick lies in 0..keyBound² - 1; the square overflows Int once keyBound passes 46340.
         val keyPick = rnd.nextInt(keyBound * keyBound)
@@ -1160,10 +1160,10 @@ object TokenGenerator {
         }
         // The token text comes from a fixed prefix and the doubled key word; no other earlier
         // value reaches it.
-        val tokenText = TableInfoOutline.`m$1`("efwEtRbHmiFrmGNJxOeO20vIhMGWoqJNZUAQ14",
-            TableInfoOutline.m_2(keyWord + keyWord, "yVfxxLSrzd10"))
+        val tokenText = RandomHelpers.`m$1`("efwEtRbHmiFrmGNJxOeO20vIhMGWoqJNZUAQ14",
+            RandomHelpers.m_2(keyWord + keyWord, "yVfxxLSrzd10"))
         // The final helper gets the token text, the shared Random.Default and one more helper
         // value on the same text, so one more draw may shape the returned string.
-        return ExtraOutline.m(tokenText, rnd, TableInfoOutline.m(tokenText))
+        return ExtraOutline.m(tokenText, rnd, RandomHelpers.m(tokenText))
     }
 }

@@ -1,6 +1,6 @@
 package com.selneno.broadvpn.activity
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.`RandomMath$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`RandomMix$$ExternalSyntheticOutline2`
 import kotlin.random.Random
@@ -24,7 +24,7 @@ object TokenGenerator2 {
         // base is 80..239 and threshold below is 0..79.
         val base = d.nextInt(160) + 80
         // The same base value is passed three times along with the fixed 80.
-        val score = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(d, base, base, base, 80)
+        val score = RandomHelpers.m(d, base, base, base, 80)
         val threshold = d.nextInt(80)
         val numberText = when {
             // Branch k is taken when score is at most threshold * k, with threshold in 0..79. When
@@ -39,13 +39,13 @@ object TokenGenerator2 {
             score <= threshold * 7 -> 9311
             else -> 687040
         }.toString()
-        val numberHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "mbk3", 15
+        val numberHash = RandomHelpers.m(
+            RandomHelpers.m_2(numberText, numberText), "mbk3", 15
         )
         // numberHash must be positive and at most Int.MAX_VALUE / 2. Otherwise doubledHash is not
         // positive and nextInt throws IllegalArgumentException.
         val doubledHash = numberHash * 2
-        var offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(numberHash, d.nextInt(doubledHash) + 13)
+        var offset = RandomHelpers.m(numberHash, d.nextInt(doubledHash) + 13)
         // roll is drawn with bound 26 when offset exceeds numberHash, and with doubledHash
         // otherwise. It is read before offset gains 13.
         val roll = d.nextInt(if (offset > numberHash) 26 else doubledHash)
@@ -88,21 +88,21 @@ object TokenGenerator2 {
             else -> "teVIfLYRgYZviqPS31"
         }
 
-        val mixedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "vOjppfuc8", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "mVirz5")
+        val mixedText = RandomHelpers.`m$1`(
+            "vOjppfuc8", RandomHelpers.m_2(word + word, "mVirz5")
         )
 
         // Boolean.toString gives only "true" or "false", so flagText is one of those two strings.
         val flagText = (
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixedText, 59, d, 59, 59)
-                        <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                RandomHelpers.m(mixedText, 59, d, 59, 59)
+                        <= RandomHelpers.m(
                     59,
                     `RandomMath$$ExternalSyntheticOutline0`.`m$1`(mixedText, 59, d)
                 )
                 ).toString()
 
-        val flagHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "yMIm4", 1
+        val flagHash = RandomHelpers.m(
+            RandomHelpers.m_2(flagText, flagText), "yMIm4", 1
         )
         val limit = `RandomMath$$ExternalSyntheticOutline0`.m(flagHash, 9, d, 9, flagHash)
         // flagRoll is nextInt(limit) + 9, so it lies in 9..limit + 8. The test flagRoll < limit +
@@ -139,11 +139,11 @@ object TokenGenerator2 {
             else -> "eZxBRDoWlRUSI25"
         }
 
-        val secondHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondWord + secondWord, "reCP4", 54)
+        val secondHash = RandomHelpers.m(secondWord + secondWord, "reCP4", 54)
         // secondHash must be positive and small enough that doubling stays positive, or
         // nextInt(secondDoubled) throws.
         val secondDoubled = secondHash * 2
-        var secondOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondHash, d.nextInt(secondDoubled) + 19)
+        var secondOffset = RandomHelpers.m(secondHash, d.nextInt(secondDoubled) + 19)
         // The bound is 38 when secondOffset exceeds secondHash, and secondDoubled otherwise.
         val secondRoll = d.nextInt(if (secondOffset > secondHash) 38 else secondDoubled)
         // The +19 appears on both sides of the comparisons, so branch k is picked when the
@@ -176,9 +176,9 @@ object TokenGenerator2 {
             else -> "yRRH23"
         }
 
-        val thirdHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "zmyA4", 100)
+        val thirdHash = RandomHelpers.m(thirdWord + thirdWord, "zmyA4", 100)
         val pivotSeed = d.nextInt(thirdHash)
-        val pivot = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pivotSeed, pivotSeed, pivotSeed, thirdHash)
+        val pivot = RandomHelpers.m(pivotSeed, pivotSeed, pivotSeed, thirdHash)
         // pivotRoll is pivot..2 * pivot - 1, so pivot must be positive.
         val pivotRoll = d.nextInt(pivot) + pivot
         // 2 * pivot + thirdHash must be positive for nextInt.
@@ -210,11 +210,11 @@ object TokenGenerator2 {
             pivotRoll <= pivotLimit + 24 -> 32272
             else -> thirdHash + 87725
         }.toString()
-        val amountHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText, amountText), "zqb3", 54
+        val amountHash = RandomHelpers.m(
+            RandomHelpers.m_2(amountText, amountText), "zqb3", 54
         )
         val amountDoubled = amountHash * 2
-        var amountOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(amountHash, d.nextInt(amountDoubled) + 12)
+        var amountOffset = RandomHelpers.m(amountHash, d.nextInt(amountDoubled) + 12)
         // The condition here is the reverse of the other offset ladders. The bound is
         // amountDoubled when amountOffset is at most amountHash, and the fixed 24 otherwise.
         // amountHash must be positive and amountHash * 2 must not overflow Int, or nextInt throws.
@@ -254,9 +254,9 @@ object TokenGenerator2 {
             else -> "ckYPM6"
         }
 
-        val wordHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "vvpuR5", 17)
+        val wordHash = RandomHelpers.m(word + word, "vvpuR5", 17)
         val pivotSeed = d.nextInt(wordHash)
-        val pivot = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(pivotSeed, pivotSeed, pivotSeed, wordHash)
+        val pivot = RandomHelpers.`m$2`(pivotSeed, pivotSeed, pivotSeed, wordHash)
         // pivotRoll is pivot..2 * pivot - 1. The bound on the next line squares pivot, which can
         // overflow Int for a large pivot.
         val pivotRoll = d.nextInt(pivot) + pivot
@@ -274,29 +274,29 @@ object TokenGenerator2 {
             pivotRoll <= pivotLimit * 8 -> 8614
             else -> wordHash * 8309
         }.toString()
-        val numberHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "tlnHL5", 46
+        val numberHash = RandomHelpers.m(
+            RandomHelpers.m_2(numberText, numberText), "tlnHL5", 46
         )
 
         // defaultFlag is always true, so flagText is "false" when the computed value is below 36
         // and "true" otherwise.
-        val flagText = (if (36 > `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val flagText = (if (36 > RandomHelpers.m(
                 numberHash,
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(d, numberHash, 18, 18)
+                RandomHelpers.m(d, numberHash, 18, 18)
             )
         ) false else defaultFlag).toString()
-        val flagHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "mSU3", 3, d, 17
+        val flagHash = RandomHelpers.m(
+            RandomHelpers.m_2(flagText, flagText), "mSU3", 3, d, 17
         )
         // Values above 17 gain 17 and the rest pass unchanged, so the argument is never in 18..34.
         // Example: 17 stays 17, and 18 becomes 35.
-        val cutText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val cutText = RandomHelpers.m(
             "uTIgfaQScczPWNp15", if (flagHash > 17) flagHash + 17 else flagHash
         )
         // cutText must not be empty, because nextInt(cutText.length) throws
         // IllegalArgumentException for a bound of 0.
         val limit = `RandomMath$$ExternalSyntheticOutline0`.m(cutText, cutText.length, d)
-        val charRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(cutText, d, d.nextInt(cutText.length))
+        val charRoll = RandomHelpers.m(cutText, d, d.nextInt(cutText.length))
         val secondWord = when {
             charRoll < limit + 1 -> "mdejYyktBijnL1"
             charRoll < limit + 2 -> "ywHguCxrIyQP2"
@@ -327,8 +327,8 @@ object TokenGenerator2 {
             else -> "eNvBxgjZYqXOfQOqsGW27"
         }
 
-        val mixedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "xRJcSFpPvL10", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondWord + secondWord, "gnF3")
+        val mixedText = RandomHelpers.`m$1`(
+            "xRJcSFpPvL10", RandomHelpers.m_2(secondWord + secondWord, "gnF3")
         )
         val length = mixedText.length
         // span is length..2 * length - 1, and spanRoll is 0..span - 1. Each comparison bound is
@@ -378,13 +378,13 @@ object TokenGenerator2 {
         // first is 0..36, so shifted is 12..48. Only values above 12 gain another 12, so the
         // argument is either 12 or in 25..60. Example: first 0 passes 12, and first 1 passes 13 +
         // 12 = 25.
-        val cutText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val cutText = RandomHelpers.m(
             "qRHxnkKvzJ10", if (shifted > 12) shifted + 12 else shifted
         )
 
         // cutText must be non-empty for the nextInt(cutText.length) draw below.
         val limit = `RandomMath$$ExternalSyntheticOutline0`.m(cutText, cutText.length, d)
-        val charRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(cutText, d, d.nextInt(cutText.length))
+        val charRoll = RandomHelpers.m(cutText, d, d.nextInt(cutText.length))
         val word = when {
             charRoll < limit + 1 -> "xWeS1"
             charRoll < limit + 2 -> "iJYA2"
@@ -417,14 +417,14 @@ object TokenGenerator2 {
             charRoll < limit + 29 -> "mZeUIpOfKLfh29"
             else -> "cKaijKQg30"
         }
-        val wordHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "iICyW5", 24)
+        val wordHash = RandomHelpers.m(word + word, "iICyW5", 24)
 
         // wordHash * wordHash must be positive. A wordHash of 0 makes nextInt(0) throw. Above
         // 46340 the square overflows Int and wraps, and nextInt throws whenever the wrapped value
         // is not positive.
         val square = d.nextInt(wordHash * wordHash)
         val squareCopy = square
-        val score = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val score = RandomHelpers.m(
             wordHash,
             `RandomMix$$ExternalSyntheticOutline2`.m(square, wordHash, d, squareCopy, wordHash, wordHash)
         )
@@ -455,24 +455,24 @@ object TokenGenerator2 {
             score <= threshold + 44 -> 2154284
             else -> 94923 * wordHash
         }.toString()
-        val mixedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val mixedText = RandomHelpers.`m$1`(
             "qahPgpJxaCZaGIlNnSUN20",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "wmKJ4"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(numberText, numberText), "wmKJ4"
             )
         )
 
         // flagText is the text of a Boolean, so it is "true" or "false".
         val flagText = (`RandomMath$$ExternalSyntheticOutline0`.m(mixedText, 59, d, 59, 59)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                <= RandomHelpers.m(
             59,
             `RandomMath$$ExternalSyntheticOutline0`.`m$2`(mixedText, 59, d)
         )
                 ).toString()
-        val flagHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "bBwd4", 90
+        val flagHash = RandomHelpers.m(
+            RandomHelpers.m_2(flagText, flagText), "bBwd4", 90
         )
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagHash, flagHash, d)
+        val spread = RandomHelpers.m(flagHash, flagHash, d)
         val spreadRoll = `RandomMath$$ExternalSyntheticOutline0`.m(flagHash, spread, 2, d, flagHash)
         // spreadBase already includes flagHash, and the bounds add flagHash again, giving spread +
         // 2 * flagHash + k.
@@ -493,14 +493,14 @@ object TokenGenerator2 {
             else -> "jxQahGSMFBho13"
         }
 
-        val secondHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondWord + secondWord, "bHKB4", 33, d, 12)
+        val secondHash = RandomHelpers.m(secondWord + secondWord, "bHKB4", 33, d, 12)
         // A secondHash above 12 is raised by 12, so the argument is at most 12 or at least 25.
-        val secondCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val secondCut = RandomHelpers.m(
             "mZchwPWfXh10", if (secondHash > 12) secondHash + 12 else secondHash
         )
         // secondCut must be non-empty, or nextInt(secondCut.length) throws.
         val secondLimit = `RandomMath$$ExternalSyntheticOutline0`.m(secondCut, secondCut.length, d)
-        val secondCharRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondCut, d, d.nextInt(secondCut.length))
+        val secondCharRoll = RandomHelpers.m(secondCut, d, d.nextInt(secondCut.length))
         val thirdWord = when {
             // Each bound adds secondCut.length to secondLimit + k, so branch k holds when
             // secondCharRoll is below that sum.
@@ -514,9 +514,9 @@ object TokenGenerator2 {
             else -> "fCiTFuyherHYdZngt8"
         }
 
-        val thirdHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "upRH4", 32)
+        val thirdHash = RandomHelpers.m(thirdWord + thirdWord, "upRH4", 32)
         val thirdDoubled = thirdHash * 2
-        var thirdOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdHash, d.nextInt(thirdDoubled) + 6)
+        var thirdOffset = RandomHelpers.m(thirdHash, d.nextInt(thirdDoubled) + 6)
         // As in the first token, the doubled hash is the bound when thirdOffset is at most
         // thirdHash, and the fixed 12 otherwise. thirdHash must be positive for
         // nextInt(thirdDoubled).
@@ -559,11 +559,11 @@ object TokenGenerator2 {
             else -> "qmMVfHSyvIdndWlXPe30"
         }
 
-        val fourthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthWord + fourthWord, "yVAzxS6", 85)
+        val fourthHash = RandomHelpers.m(fourthWord + fourthWord, "yVAzxS6", 85)
         // fourthHash must be positive, and its doubled value must not overflow, for nextInt.
         val pairRoll = d.nextInt(fourthHash + fourthHash)
         val pairRollCopy = pairRoll
-        val pairScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val pairScore = RandomHelpers.m(
             fourthHash,
             `RandomMath$$ExternalSyntheticOutline0`.m(pairRoll, fourthHash, d, pairRollCopy, fourthHash, fourthHash)
         )
@@ -611,7 +611,7 @@ object TokenGenerator2 {
         if (865769 == d.nextInt(1050931)) {
             val seedText = pickSeedValue().toString()
             `RandomMath$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seedText, seedText),
+                RandomHelpers.m_2(seedText, seedText),
                 "qkuLJECHbcHXR13", "qkuLJECHbcHXR13"
             )
         }
@@ -631,12 +631,12 @@ object TokenGenerator2 {
                 score <= threshold + 6 -> 7328
                 else -> 5346
             }.toString()
-            var numberHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "hgU3", 39
+            var numberHash = RandomHelpers.m(
+                RandomHelpers.m_2(numberText, numberText), "hgU3", 39
             )
             // numberHash must be positive for nextInt(numberHash).
             val pivotSeed = d.nextInt(numberHash)
-            val pivot = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(pivotSeed, pivotSeed, pivotSeed, numberHash)
+            val pivot = RandomHelpers.`m$2`(pivotSeed, pivotSeed, pivotSeed, numberHash)
             val pivotBase = d.nextInt(pivot) + pivot
             // pivot * pivot + numberHash must be positive, or nextInt throws. A large pivot can
             // overflow the square.
@@ -659,10 +659,10 @@ object TokenGenerator2 {
                 else -> numberHash * 23515
             }
             val hashText = numberHash.toString()
-            val mixedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val mixedText = RandomHelpers.`m$1`(
                 "faeBGuXmHX10",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(hashText, hashText), "iQVguH6"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(hashText, hashText), "iQVguH6"
                 )
             )
 
@@ -696,8 +696,8 @@ object TokenGenerator2 {
                 else -> "qDLtsJShCurEf21"
             }
 
-            val wordHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "xINHj5", 49)
-            val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordHash, wordHash, d)
+            val wordHash = RandomHelpers.m(word + word, "xINHj5", 49)
+            val spread = RandomHelpers.m(wordHash, wordHash, d)
             val step = `RandomMath$$ExternalSyntheticOutline0`.m(wordHash, spread, 2, d, wordHash)
             val spreadSum = wordHash + spread
             val secondWord = when {
@@ -711,20 +711,20 @@ object TokenGenerator2 {
                 else -> "mVBHKwkKmJhVFZo8"
             }
 
-            val secondHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondWord + secondWord, "fBPj4", 7)
+            val secondHash = RandomHelpers.m(secondWord + secondWord, "fBPj4", 7)
             // flagText is "true" exactly when the computed value is at least 484, and "false"
             // otherwise.
-            val flagText = (484 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val flagText = (484 <= RandomHelpers.m(
                 secondHash,
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(d, secondHash, 22, 22)
+                RandomHelpers.m(d, secondHash, 22, 22)
             )).toString()
-            var flagHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "vMB3", 19
+            var flagHash = RandomHelpers.m(
+                RandomHelpers.m_2(flagText, flagText), "vMB3", 19
             )
             // flagHash must be positive for nextInt(flagHash), and cube must be positive for
             // nextInt(cube) below.
             val cubeSeed = d.nextInt(flagHash)
-            val cube = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(cubeSeed, cubeSeed, cubeSeed, flagHash)
+            val cube = RandomHelpers.m(cubeSeed, cubeSeed, cubeSeed, flagHash)
             val cubeRoll = d.nextInt(cube) + cube
             val cubeLimit = d.nextInt(cube + cube + flagHash)
             flagHash = when {
@@ -760,17 +760,17 @@ object TokenGenerator2 {
                 else -> flagHash + 1730
             }
             val amountText = flagHash.toString()
-            val amountHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText, amountText), "oSrv4", 51, d, 14
+            val amountHash = RandomHelpers.m(
+                RandomHelpers.m_2(amountText, amountText), "oSrv4", 51, d, 14
             )
             // An amountHash above 14 is raised by 14, so the argument is at most 14 or at least
             // 29.
-            val cutText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val cutText = RandomHelpers.m(
                 "yUxCouMZJQWZ12", if (amountHash > 14) amountHash + 14 else amountHash
             )
             // cutText must be non-empty for nextInt(cutText.length).
             val limit = `RandomMath$$ExternalSyntheticOutline0`.m(cutText, cutText.length, d)
-            val charRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(cutText, d, d.nextInt(cutText.length))
+            val charRoll = RandomHelpers.m(cutText, d, d.nextInt(cutText.length))
             val thirdWord = when {
                 charRoll < cutText.length + (limit + 1) -> "jwsmrvkWeDhcUVeBa1"
                 charRoll < cutText.length + (limit + 2) -> "yAUQhdhmJNREtrwRafB2"
@@ -831,13 +831,13 @@ object TokenGenerator2 {
             else -> "vVShAliSu28"
         }
 
-        val wordHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "vbaGnkLghqikPHHYLyIw20", 70)
+        val wordHash = RandomHelpers.m(word + word, "vbaGnkLghqikPHHYLyIw20", 70)
 
         // Same bound rule as the other squared hash: wordHash must be nonzero, and above 46340 the
         // square wraps past Int.MAX_VALUE and may turn non-positive, making nextInt throw.
         val square = d.nextInt(wordHash * wordHash)
         val squareCopy = square
-        val score = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val score = RandomHelpers.m(
             wordHash,
             `RandomMix$$ExternalSyntheticOutline2`.m(square, wordHash, d, squareCopy, wordHash, wordHash)
         )
@@ -857,17 +857,17 @@ object TokenGenerator2 {
             else -> wordHash * 14910
         }.toString()
 
-        val numberHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "rCivqMuQZijgv13", 42, d, 6
+        val numberHash = RandomHelpers.m(
+            RandomHelpers.m_2(numberText, numberText), "rCivqMuQZijgv13", 42, d, 6
         )
         // A numberHash above 6 is raised by 6, so the argument is at most 6 or at least 13.
-        val cutText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val cutText = RandomHelpers.m(
             "svVux5", if (numberHash > 6) numberHash + 6 else numberHash
         )
 
         // cutText must be non-empty for nextInt(cutText.length).
         val limit = `RandomMath$$ExternalSyntheticOutline0`.m(cutText, cutText.length, d)
-        val charRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(cutText, d, d.nextInt(cutText.length))
+        val charRoll = RandomHelpers.m(cutText, d, d.nextInt(cutText.length))
         val nextWordName = when {
             charRoll < limit + 1 -> "ulTqGa1"
             charRoll < limit + 2 -> "gJkNMr2"
@@ -887,11 +887,11 @@ object TokenGenerator2 {
             else -> "lkPTGfVxtFAVsKdhL16"
         }
 
-        val nameHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val nameHash = RandomHelpers.m(
             nextWordName + nextWordName, "hfUgHAurUKcJ12", 83
         )
         val nameDoubled = nameHash * 2
-        var nameOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(nameHash, d.nextInt(nameDoubled) + 9)
+        var nameOffset = RandomHelpers.m(nameHash, d.nextInt(nameDoubled) + 9)
         // The bound is 18 when nameOffset exceeds nameHash, and nameDoubled otherwise. nameHash
         // must be positive.
         val nameRoll = d.nextInt(if (nameOffset > nameHash) 18 else nameDoubled)
@@ -912,13 +912,13 @@ object TokenGenerator2 {
             else -> "vTDrxHwDRiyHKgbPln11"
         }
 
-        val fsName = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val fsName = RandomHelpers.`m$1`(
             "xVvLJMmghcjBpRJqJQK19fGICleciCcoo12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(lastWord + lastWord, "rIcDmLNSBGWAPnh15")
+            RandomHelpers.m_2(lastWord + lastWord, "rIcDmLNSBGWAPnh15")
         )
 
         return `RandomMix$$ExternalSyntheticOutline2`.m(
-            fsName, d, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fsName)
+            fsName, d, RandomHelpers.m(fsName)
         )
     }
 
@@ -928,8 +928,8 @@ object TokenGenerator2 {
         // The right-hand side is nextInt(73) + 21, which is 21..93. flagText is "true" when the
         // left value does not exceed it.
         val flagText = (`RandomMix$$ExternalSyntheticOutline2`.`m$2`(d, 73, 52, 52) <= d.nextInt(73) + 21).toString()
-        val flagHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "uDc3", 28
+        val flagHash = RandomHelpers.m(
+            RandomHelpers.m_2(flagText, flagText), "uDc3", 28
         )
         val offsetBase = `RandomMath$$ExternalSyntheticOutline0`.`m$1`(flagHash, 2, d, flagHash)
 
@@ -960,10 +960,10 @@ object TokenGenerator2 {
         // numberText is the decimal text of the chosen Int, so its length varies with the branch
         // taken.
         val numberText = result6.toString()
-        val hashed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "qYRCzF6", 30
+        val hashed = RandomHelpers.m(
+            RandomHelpers.m_2(numberText, numberText), "qYRCzF6", 30
         )
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(hashed, hashed, d)
+        val spread = RandomHelpers.m(hashed, hashed, d)
         val spreadRoll = `RandomMath$$ExternalSyntheticOutline0`.m(hashed, spread, 2, d, hashed)
         // spreadBase already contains hashed, and each bound adds hashed again. Branch k therefore
         // holds when spreadRoll < spread + 2 * hashed + k. Example: spread 5 and hashed 3 give 12
@@ -1000,8 +1000,8 @@ object TokenGenerator2 {
             else -> "iBreylBas28"
         }
 
-        val mixedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "gzSggsNdwLNVSAuE16", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "sEgt4")
+        val mixedText = RandomHelpers.`m$1`(
+            "gzSggsNdwLNVSAuE16", RandomHelpers.m_2(word + word, "sEgt4")
         )
 
         val length = mixedText.length

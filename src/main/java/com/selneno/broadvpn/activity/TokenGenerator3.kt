@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.activity
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 /**
@@ -19,12 +19,12 @@ fun generateToken(): String {
     if (rnd.nextInt(1_078_758) == 1012295) {
         val sum = `FJTPlGdL8$$ExternalSyntheticOutline2`.`m$2`(rnd, 74, 68, 68)
         val randomInRange = rnd.nextInt(74)
-        val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(68, sum + 6)
+        val bound = RandomHelpers.m(68, sum + 6)
         // Boolean.toString gives "true" or "false", so only two distinct strings feed the helper
         // call below.
         val developmentFlag = (randomInRange <= bound).toString()
-        val developmentMessage = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(developmentFlag, developmentFlag), "deeh4", 77
+        val developmentMessage = RandomHelpers.m(
+            RandomHelpers.m_2(developmentFlag, developmentFlag), "deeh4", 77
         )
 
         // The bound developmentMessage * 2 must be positive, or nextInt throws
@@ -34,10 +34,10 @@ fun generateToken(): String {
         // the helper result is doubled, and that product must also be positive for nextInt.
         val step = rnd.nextInt(
             (if (offset > developmentMessage) developmentMessage
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(developmentMessage, offset)) * 2
+            else RandomHelpers.m(developmentMessage, offset)) * 2
         )
 
-        val reflectionValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(developmentMessage, developmentMessage)
+        val reflectionValue = RandomHelpers.m(developmentMessage, developmentMessage)
 
         // Branch k is taken when step * (k - 1) <= reflectionValue < step * k, and anything at or
         // past step * 21 falls to the last string. step can be 0, since nextInt includes 0, and
@@ -87,12 +87,12 @@ fun generateToken(): String {
         } else {
             "cFdYeGMaqwpfHozWpVaT22"
         }
-        val pairedAlphabet = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(alphabet + alphabet, "irS3", 92)
+        val pairedAlphabet = RandomHelpers.m(alphabet + alphabet, "irS3", 92)
 
         // upgradeNumber is the bound for nextInt below, so pairedAlphabet must be at least 1.
         val upgradeNumber = pairedAlphabet * 2
 
-        val cryptoNumber = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pairedAlphabet, rnd.nextInt(upgradeNumber) + 8)
+        val cryptoNumber = RandomHelpers.m(pairedAlphabet, rnd.nextInt(upgradeNumber) + 8)
         // The bound is 16 when cryptoNumber exceeds pairedAlphabet and upgradeNumber otherwise, so
         // calculatedStep is below that bound.
         val calculatedStep = rnd.nextInt(if (cryptoNumber > pairedAlphabet) 16 else upgradeNumber)
@@ -123,13 +123,13 @@ fun generateToken(): String {
         } else {
             "yKPsQJekvzCWSsRgYxe10"
         }
-        val pairedSecAlphabet = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secAlphabet + secAlphabet, "bLaSmD6", 86)
+        val pairedSecAlphabet = RandomHelpers.m(secAlphabet + secAlphabet, "bLaSmD6", 86)
 
         // pairedSecAlphabet must be positive here, and it is squared below as a bound.
         val sndRandomNumber = rnd.nextInt(pairedSecAlphabet)
 
         val final = rnd.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 sndRandomNumber,
                 if (sndRandomNumber > 1) rnd.nextInt(pairedSecAlphabet) else rnd.nextInt(pairedSecAlphabet) + pairedSecAlphabet,
                 2,
@@ -184,12 +184,12 @@ fun generateToken(): String {
             "sNmDNFIyHApF20"
         }
 
-        val pairedThrAlphabet = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thrAlphabet + thrAlphabet, "sRgynE6", 7)
+        val pairedThrAlphabet = RandomHelpers.m(thrAlphabet + thrAlphabet, "sRgynE6", 7)
 
         val fourthRandomNumber = rnd.nextInt(pairedThrAlphabet)
 
         val sixthNumber = rnd.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 fourthRandomNumber,
                 if (fourthRandomNumber > 1) rnd.nextInt(pairedThrAlphabet) else rnd.nextInt(pairedThrAlphabet) + pairedThrAlphabet,
                 2,
@@ -258,20 +258,20 @@ fun generateToken(): String {
         } else {
             "aRUVIvxaLBGXv27"
         }
-        val mediumRandomNumber = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val mediumRandomNumber = RandomHelpers.`m$1`(
             "iCjxkWjTPCurHxkkrUfr20",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(randomQuadNumber + randomQuadNumber, "xMEFY5")
+            RandomHelpers.m_2(randomQuadNumber + randomQuadNumber, "xMEFY5")
         )
 
         // integrityCheck is "true" or "false" and is only passed on to the helper call below.
-        val integrityCheck = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mediumRandomNumber, 23, rnd, 23, 23)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val integrityCheck = (RandomHelpers.m(mediumRandomNumber, 23, rnd, 23, 23)
+                <= RandomHelpers.m(
             23,
             `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(mediumRandomNumber, 23, rnd)
         )).toString()
 
         `BarbQM6$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(integrityCheck, integrityCheck),
+            RandomHelpers.m_2(integrityCheck, integrityCheck),
             "xedbFzdBScR11", "xedbFzdBScR11"
         )
     }
@@ -292,9 +292,9 @@ fun generateToken(): String {
         // beautifiedVal is 0..113. Above 57 the bound is fixed at 114; otherwise the helper result
         // times 2 must be positive.
         val random = rnd.nextInt(
-            (if (beautifiedVal > 57) 57 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(57, beautifiedVal)) * 2
+            (if (beautifiedVal > 57) 57 else RandomHelpers.m(57, beautifiedVal)) * 2
         )
-        val step = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(57, 57)
+        val step = RandomHelpers.m(57, 57)
 
         // Each band is one value wide. random below step + 58 gives the first string, random equal
         // to step + 57 + k - 1 gives branch k, and random at step + 80 or more gives the last.
@@ -348,16 +348,16 @@ fun generateToken(): String {
             "jRWesCK24"
         }
 
-        val nextNumber = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(froshborn + froshborn, "iBWiP5", 9)
+        val nextNumber = RandomHelpers.m(froshborn + froshborn, "iBWiP5", 9)
 
-        val length = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, nextNumber, rnd.nextInt(nextNumber + 18), 18)
-        val flag = (length <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val length = RandomHelpers.m(rnd, nextNumber, rnd.nextInt(nextNumber + 18), 18)
+        val flag = (length <= RandomHelpers.m(
             nextNumber,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(nextNumber, length, rnd)
         )).toString()
 
-        val incubateFlag = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "wkE3", 73
+        val incubateFlag = RandomHelpers.m(
+            RandomHelpers.m_2(flag, flag), "wkE3", 73
         )
 
         val featherAmount = `BarbQM6$$ExternalSyntheticOutline0`.m(incubateFlag, 15, rnd, 15, incubateFlag)
@@ -430,7 +430,7 @@ fun generateToken(): String {
             "pbBqXIjvttknE30"
         }
 
-        val lengthOfSparkle = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sparkleOfRadiance + sparkleOfRadiance, "huLgG5", 42)
+        val lengthOfSparkle = RandomHelpers.m(sparkleOfRadiance + sparkleOfRadiance, "huLgG5", 42)
         val sixthNumber = `BarbQM6$$ExternalSyntheticOutline0`.m(lengthOfSparkle, 18, rnd, 18, lengthOfSparkle)
         val number = rnd.nextInt(sixthNumber) + 18
 
@@ -457,19 +457,19 @@ fun generateToken(): String {
             "aUEfyUNME9"
         }
 
-        val sumOfTheAlphabet = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val sumOfTheAlphabet = RandomHelpers.`m$1`(
             "jHztvxVkvlJ11",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(lastPart + lastPart, "dPg3")
+            RandomHelpers.m_2(lastPart + lastPart, "dPg3")
         )
 
-        val startPoint = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sumOfTheAlphabet, 2, rnd)
+        val startPoint = RandomHelpers.m(sumOfTheAlphabet, 2, rnd)
 
         // When startPoint exceeds the string length, the string is doubled instead of being passed
         // to the helper.
         val creationStressAlphabet = if (startPoint > sumOfTheAlphabet.length) {
             sumOfTheAlphabet + sumOfTheAlphabet
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(sumOfTheAlphabet, startPoint)
+            RandomHelpers.`m$1`(sumOfTheAlphabet, startPoint)
         }
 
         val cap = `BarbQM6$$ExternalSyntheticOutline0`.m(creationStressAlphabet, startPoint, rnd)
@@ -503,16 +503,16 @@ fun generateToken(): String {
             "uibDgLjOnQtWF12"
         }
 
-        val summed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val summed = RandomHelpers.m(
             numberInRangeOfCreationAlphabetLength + numberInRangeOfCreationAlphabetLength, "ldkYC5", 95
         )
         // randomSummedUp lies in 0..2 * summed - 1, and summed must be positive.
         val randomSummedUp = rnd.nextInt(summed + summed)
         val multiplicatedInnerValue = rnd.nextInt(
             (if (randomSummedUp > summed) summed
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(summed, randomSummedUp)) * 2
+            else RandomHelpers.m(summed, randomSummedUp)) * 2
         )
-        val veryValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(summed, summed)
+        val veryValue = RandomHelpers.m(summed, summed)
 
         // multiplicatedInnerValue at or below veryValue gives the first string. Each later branch
         // covers one value, and at veryValue + 8 or more the last string is chosen.
@@ -543,20 +543,20 @@ fun generateToken(): String {
     // Only the code from here to the return decides the result of generateToken. The three rare
     // blocks above can change it only by consuming draws from rnd first.
     val calculative = `FJTPlGdL8$$ExternalSyntheticOutline2`.`m$2`(rnd, 70, 50, 50)
-    val calculativeFlag = (rnd.nextInt(70) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(50, calculative + 20)).toString()
+    val calculativeFlag = (rnd.nextInt(70) <= RandomHelpers.m(50, calculative + 20)).toString()
 
-    val left = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(calculativeFlag, calculativeFlag), "nqYVTLOIvuODaEEgBZCr20", 92
+    val left = RandomHelpers.m(
+        RandomHelpers.m_2(calculativeFlag, calculativeFlag), "nqYVTLOIvuODaEEgBZCr20", 92
     )
-    val right = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, left, rnd.nextInt(left + 20), 20)
+    val right = RandomHelpers.m(rnd, left, rnd.nextInt(left + 20), 20)
     val equalsCheck = (right <= `BarbQM6$$ExternalSyntheticOutline0`.m(left, right, rnd, 20)).toString()
 
-    val secondDevelopmentMessage = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(equalsCheck, equalsCheck), "kFLJvQzJwbmqfKBbl17", 80
+    val secondDevelopmentMessage = RandomHelpers.m(
+        RandomHelpers.m_2(equalsCheck, equalsCheck), "kFLJvQzJwbmqfKBbl17", 80
     )
     // smallNumber is a nextInt bound below, so secondDevelopmentMessage must be at least 1.
     val smallNumber = secondDevelopmentMessage * 2
-    val second45 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondDevelopmentMessage, rnd.nextInt(smallNumber) + 19)
+    val second45 = RandomHelpers.m(secondDevelopmentMessage, rnd.nextInt(smallNumber) + 19)
 
     // The bound is 38 when second45 exceeds secondDevelopmentMessage, so left1 is then 0..37.
     // Otherwise left1 is below smallNumber.
@@ -623,23 +623,23 @@ fun randomCheck(): Boolean {
     val rndm = Random.Default
     // This value lies in 21..89.
     val rndBeautifulSixtySevenWithDev = rndm.nextInt(69) + 21
-    val rndBeautifulSixtySevenWithDevSecond = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(69, 84)
+    val rndBeautifulSixtySevenWithDevSecond = RandomHelpers.m(69, 84)
     val rndBeautifulSixtySevenDev1 = (rndBeautifulSixtySevenWithDev <= rndBeautifulSixtySevenWithDevSecond).toString()
 
-    val secDev = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(rndBeautifulSixtySevenDev1, rndBeautifulSixtySevenDev1), "ziutkD6", 32
+    val secDev = RandomHelpers.m(
+        RandomHelpers.m_2(rndBeautifulSixtySevenDev1, rndBeautifulSixtySevenDev1), "ziutkD6", 32
     )
 
-    val secDevOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rndm, secDev, 13, 13)
-    val rndSecDev = (169 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secDev, secDevOffset)).toString()
+    val secDevOffset = RandomHelpers.m(rndm, secDev, 13, 13)
+    val rndSecDev = (169 <= RandomHelpers.m(secDev, secDevOffset)).toString()
 
-    val sixtyNine = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(rndSecDev, rndSecDev), "tWLQpr6", 83
+    val sixtyNine = RandomHelpers.m(
+        RandomHelpers.m_2(rndSecDev, rndSecDev), "tWLQpr6", 83
     )
 
     // sixtyNine must be positive for both this draw and the one below.
     val rndSixtyNine = rndm.nextInt(sixtyNine + sixtyNine)
-    val beautifulSixtyNineRnd = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val beautifulSixtyNineRnd = RandomHelpers.m(
         sixtyNine,
         `BarbQM6$$ExternalSyntheticOutline0`.m(rndSixtyNine, sixtyNine, rndm, rndSixtyNine, sixtyNine, sixtyNine)
     )
@@ -688,12 +688,12 @@ fun randomCheck(): Boolean {
     }
 
     val finaleText = finale.toString()
-    val firFinDev = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(finaleText, finaleText), "umkiPe6", 81
+    val firFinDev = RandomHelpers.m(
+        RandomHelpers.m_2(finaleText, finaleText), "umkiPe6", 81
     )
 
     val rndFirFin = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(firFinDev, 2, rndm, firFinDev)
-    val rndFirFinBeau = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rndm, rndFirFin, rndFirFin, rndFirFin, firFinDev)
+    val rndFirFinBeau = RandomHelpers.m(rndm, rndFirFin, rndFirFin, rndFirFin, firFinDev)
 
     // finaleRnd lies in 0..firFinDev - 1, so firFinDev must be positive.
     val finaleRnd = rndm.nextInt(firFinDev)
@@ -763,8 +763,8 @@ fun randomCheck(): Boolean {
     }
 
     val finaleFinText = finaleFin.toString()
-    val finalNumberDev = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(finaleFinText, finaleFinText), "iVYJ4", 97
+    val finalNumberDev = RandomHelpers.m(
+        RandomHelpers.m_2(finaleFinText, finaleFinText), "iVYJ4", 97
     )
     val finFinBeaut = `BarbQM6$$ExternalSyntheticOutline0`.m(finalNumberDev, 9, rndm, 9, finalNumberDev)
     val finalNumRand = `BarbQM6$$ExternalSyntheticOutline0`.m(rndm, finFinBeaut, 9, 2)
@@ -797,10 +797,10 @@ fun randomCheck(): Boolean {
         "iGprDWvRfAqE13"
     }
 
-    val rndFinFinDev = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rndFinFin2 + rndFinFin2, "xRBYpX6", 13)
+    val rndFinFinDev = RandomHelpers.m(rndFinFin2 + rndFinFin2, "xRBYpX6", 13)
     val doubledFinFinDev = rndFinFinDev * 2
     // doubledFinFinDev is a nextInt bound, so rndFinFinDev must be at least 1.
-    val finalRndFinFinBeaut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rndFinFinDev, rndm.nextInt(doubledFinFinDev) + 18)
+    val finalRndFinFinBeaut = RandomHelpers.m(rndFinFinDev, rndm.nextInt(doubledFinFinDev) + 18)
     // The bound is 36 when finalRndFinFinBeaut exceeds rndFinFinDev, otherwise doubledFinFinDev.
     val finalRndFin = rndm.nextInt(if (finalRndFinFinBeaut > rndFinFinDev) 36 else doubledFinFinDev)
     val shiftedFinFinBeaut = finalRndFinFinBeaut + 18
@@ -871,17 +871,17 @@ fun randomCheck(): Boolean {
     }
 
     // The result is "true" or "false" depending on whether the helper result is at most 57.
-    val finalResult = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val finalResult = (RandomHelpers.m(
         finalRndFinDev + finalRndFinDev, "ubjYR5", 43, rndm, 19
     ) <= 57).toString()
 
-    val developMessage = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(finalResult, finalResult), "mFUec5", 44
+    val developMessage = RandomHelpers.m(
+        RandomHelpers.m_2(finalResult, finalResult), "mFUec5", 44
     )
 
     // developMessage must be positive, and random lies in 0..developMessage - 1.
     val random = rndm.nextInt(developMessage)
-    val calculative = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(random, random, random, developMessage)
+    val calculative = RandomHelpers.`m$2`(random, random, random, developMessage)
     // calculative must be positive. calculativeMessage then lies in calculative..2 * calculative -
     // 1, so with calculative 6 it is 6..11.
     val calculativeMessage = rndm.nextInt(calculative) + calculative
@@ -915,15 +915,15 @@ fun randomCheck(): Boolean {
     }
 
     val developMessageText = developMessageCheck.toString()
-    val myTestAlphabet = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val myTestAlphabet = RandomHelpers.`m$1`(
         "rSisIjgFKnLUEXSt16",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(developMessageText, developMessageText), "jAhCT5"
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(developMessageText, developMessageText), "jAhCT5"
         )
     )
 
     val scaledOffset = `BarbQM6$$ExternalSyntheticOutline0`.m(myTestAlphabet, 93, rndm, 93, 93)
-    val randomIndex = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(myTestAlphabet, 93, rndm)
+    val randomIndex = RandomHelpers.m(myTestAlphabet, 93, rndm)
     // The result is true when scaledOffset is at most the string length plus randomIndex. It is
     // the only value this function returns.
     return scaledOffset <= myTestAlphabet.length + randomIndex
@@ -937,13 +937,13 @@ fun generateLabel(): String {
     val rnd = Random.Default
     // This value lies in 17..74.
     val number = rnd.nextInt(58) + 17
-    val anotherBeautifulX = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(58, 83521)
+    val anotherBeautifulX = RandomHelpers.m(58, 83521)
     // finBeautified is "true" or "false", and only that pair of strings reaches the helpers below.
     val finBeautified = (number <= anotherBeautifulX).toString()
-    val fTest = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val fTest = RandomHelpers.m(
         "gYeMjUnB8",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(finBeautified, finBeautified), "hjJC4"
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(finBeautified, finBeautified), "hjJC4"
         )
     )
 
@@ -1016,7 +1016,7 @@ fun generateLabel(): String {
     } else {
         "rJEysXzceaAatL30"
     }
-    val saltedLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rndF + rndF, "fyHxCD6", 26)
+    val saltedLength = RandomHelpers.m(rndF + rndF, "fyHxCD6", 26)
 
     val last = `BarbQM6$$ExternalSyntheticOutline0`.m(saltedLength, 16, rnd, 16, saltedLength)
 
@@ -1050,10 +1050,10 @@ fun generateLabel(): String {
         "gtWKgaX11"
     }
 
-    val doubleType = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(letsTese + letsTese, "lSU3", 63)
+    val doubleType = RandomHelpers.m(letsTese + letsTese, "lSU3", 63)
     val anotherSum = doubleType * 2
     // anotherSum is a nextInt bound, so doubleType must be at least 1.
-    val anotherDoubleType = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(doubleType, rnd.nextInt(anotherSum) + 20)
+    val anotherDoubleType = RandomHelpers.m(doubleType, rnd.nextInt(anotherSum) + 20)
 
     // The bound is 40 when anotherDoubleType exceeds doubleType, so randomPosTwo is then 0..39.
     val randomPosTwo = rnd.nextInt(if (anotherDoubleType > doubleType) 40 else anotherSum)
@@ -1083,9 +1083,9 @@ fun generateLabel(): String {
         "iFUISBZwTpyksKK10"
     }
 
-    val conca = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val conca = RandomHelpers.`m$1`(
         "vtsfVpMWDvANg13",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(changeNumTwo + changeNumTwo, "oLkxgZ6")
+        RandomHelpers.m_2(changeNumTwo + changeNumTwo, "oLkxgZ6")
     )
     // conca must be non-empty, or nextInt(0) throws.
     val randomLastNumber = rnd.nextInt(conca.length)
@@ -1150,11 +1150,11 @@ fun generateLabel(): String {
         "nFepPFlMdrYQsBzc20"
     }
 
-    val randomLastNumberTwo = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val randomLastNumberTwo = RandomHelpers.m(
         searchNumberIterator + searchNumberIterator, "uSGAsX6", 29, rnd, 18
     )
 
-    val finCheckHide = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val finCheckHide = RandomHelpers.m(
         "dmxYNDAAzJHynWVp16",
         if (randomLastNumberTwo > 18) randomLastNumberTwo + 18 else randomLastNumberTwo
     )
@@ -1206,10 +1206,10 @@ fun generateLabel(): String {
         "qffbmn20"
     }
 
-    val middleFinalNumber = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(finalNumber + finalNumber, "udbRB5", 20)
+    val middleFinalNumber = RandomHelpers.m(finalNumber + finalNumber, "udbRB5", 20)
     // twiceMiddleFinalNumber is a nextInt bound, so middleFinalNumber must be at least 1.
     val twiceMiddleFinalNumber = middleFinalNumber * 2
-    val doubleMiddleFinalNumber = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val doubleMiddleFinalNumber = RandomHelpers.m(
         middleFinalNumber, rnd.nextInt(twiceMiddleFinalNumber) + 21
     )
     // The bound is 42 when doubleMiddleFinalNumber exceeds middleFinalNumber, otherwise
@@ -1274,18 +1274,18 @@ fun generateLabel(): String {
         "jJgLKEX26"
     }
 
-    val yetAqQnotherNum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(aaa + aaa, "avn3", 79)
+    val yetAqQnotherNum = RandomHelpers.m(aaa + aaa, "avn3", 79)
 
-    val rundnomnum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, yetAqQnotherNum, 19, 19)
-    val randomnFinum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(yetAqQnotherNum, rundnomnum)
+    val rundnomnum = RandomHelpers.m(rnd, yetAqQnotherNum, 19, 19)
+    val randomnFinum = RandomHelpers.m(yetAqQnotherNum, rundnomnum)
 
     // The string is "true" when randomnFinum is at least 361, otherwise "false".
     val equalityCheckerHiddenBySyntactic = (361 <= randomnFinum).toString()
 
-    val crystalLayer = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val crystalLayer = RandomHelpers.`m$1`(
         "vCfojwGXiEvReptcuVL19",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(equalityCheckerHiddenBySyntactic, equalityCheckerHiddenBySyntactic),
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(equalityCheckerHiddenBySyntactic, equalityCheckerHiddenBySyntactic),
             "oNiZE5"
         )
     )

@@ -9,11 +9,11 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import androidx.viewbinding.ViewBindings
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
 import com.selneno.broadvpn.R
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.databinding.ActivityWebviewBinding
 import com.selneno.broadvpn.dialog.RandomTokenFactory
 import kotlin.random.Random
@@ -57,8 +57,8 @@ class WebViewActivity : AppCompatActivity() {
                 firstRoll < firstBase + 15 + 42 -> "bstqGsbucq15"
                 else -> "kiNMwwmKCaCJTAAie16"
             }
-            val firstScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$firstWord$firstWord", "nCVqZ5", 55)
-            val secondBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstScore, firstScore, random)
+            val firstScore = RandomHelpers.m("$firstWord$firstWord", "nCVqZ5", 55)
+            val secondBase = RandomHelpers.m(firstScore, firstScore, random)
             val secondRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(firstScore, secondBase, 2, random, firstScore)
             val secondOffset = secondBase + firstScore
             val secondWord = when {
@@ -72,13 +72,13 @@ class WebViewActivity : AppCompatActivity() {
                 secondRoll < secondOffset + 8 + firstScore -> "sEETONZWSg8"
                 else -> "aopT9"
             }
-            val secondScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$secondWord$secondWord", "zoG3", 78, random, 13)
-            val secondTag = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val secondScore = RandomHelpers.m("$secondWord$secondWord", "zoG3", 78, random, 13)
+            val secondTag = RandomHelpers.m(
                 "eFFkSmqxwRF11",
                 if (secondScore > 13) secondScore + 13 else secondScore
             )
             val thirdBase = `BarbQM6$$ExternalSyntheticOutline0`.m(secondTag, secondTag.length, random)
-            val thirdRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondTag, random, random.nextInt(secondTag.length))
+            val thirdRoll = RandomHelpers.m(secondTag, random, random.nextInt(secondTag.length))
             val thirdWord = when {
                 thirdRoll < thirdBase + 1 -> "maPcJRMeCamhYmuEuO1"
                 thirdRoll < thirdBase + 2 -> "iBuXjrudbxZkJQQBT2"
@@ -96,19 +96,19 @@ class WebViewActivity : AppCompatActivity() {
                 thirdRoll < thirdBase + 14 -> "wDNugFCTJAvkyFmfMmxa14"
                 else -> "qcGzhIDFAWIj15"
             }
-            val thirdScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$thirdWord$thirdWord", "hORKi5", 53)
+            val thirdScore = RandomHelpers.m("$thirdWord$thirdWord", "hORKi5", 53)
             // random.nextInt needs a positive bound. thirdScore + 22 must be above zero, or
             // IllegalArgumentException is thrown.
-            val thirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, thirdScore, random.nextInt(thirdScore + 22), 22)
-            val thirdCheck = (thirdBound <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val thirdBound = RandomHelpers.m(random, thirdScore, random.nextInt(thirdScore + 22), 22)
+            val thirdCheck = (thirdBound <= RandomHelpers.m(
                 thirdScore,
                 `FJTPlGdL8$$ExternalSyntheticOutline2`.m(thirdScore, thirdBound, random)
             )).toString()
-            val checkScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdCheck, thirdCheck),
+            val checkScore = RandomHelpers.m(
+                RandomHelpers.m_2(thirdCheck, thirdCheck),
                 "bECMf5", 61, random, 15
             )
-            val checkTag = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val checkTag = RandomHelpers.m(
                 "tPvDOHQGTNqYD13",
                 if (checkScore > 15) checkScore + 15 else checkScore
             )
@@ -137,15 +137,15 @@ class WebViewActivity : AppCompatActivity() {
                 fourthRoll < fourthBase + 20 -> "gRcYEwsUYvAePVDOvH20"
                 else -> "dPFolrgPHk21"
             }
-            val fourthTag = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val fourthTag = RandomHelpers.`m$1`(
                 "kfYVUZDpdfPbzZHzIlR19",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$fourthWord$fourthWord", "kuGi4")
+                RandomHelpers.m_2("$fourthWord$fourthWord", "kuGi4")
             )
-            val fourthCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthTag, 2, random)
+            val fourthCut = RandomHelpers.m(fourthTag, 2, random)
             // Only a cut within the tag's length reaches m$1. A larger cut doubles the tag
             // instead.
             val fourthText = if (fourthCut > fourthTag.length) "$fourthTag$fourthTag"
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(fourthTag, fourthCut)
+            else RandomHelpers.`m$1`(fourthTag, fourthCut)
             val fifthBase = `BarbQM6$$ExternalSyntheticOutline0`.m(fourthText, fourthCut, random)
             val fifthRoll = fourthText.length + fourthCut
             val fifthWord = when {
@@ -168,15 +168,15 @@ class WebViewActivity : AppCompatActivity() {
                 fifthRoll < fifthBase + 17 -> "lmrRQ17"
                 else -> "aKtdRnYdlAAYMAU18"
             }
-            val fifthTag = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val fifthTag = RandomHelpers.`m$1`(
                 "cNlGsmhNv9",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$fifthWord$fifthWord", "vVlFUo6")
+                RandomHelpers.m_2("$fifthWord$fifthWord", "vVlFUo6")
             )
-            val fifthCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthTag, 2, random)
+            val fifthCut = RandomHelpers.m(fifthTag, 2, random)
             // The same guard applies here: a cut past fifthTag's length yields the tag twice
             // rather than a cut.
             val fifthText = if (fifthCut > fifthTag.length) "$fifthTag$fifthTag"
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(fifthTag, fifthCut)
+            else RandomHelpers.`m$1`(fifthTag, fifthCut)
             val sixthRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(fifthText, fifthCut, random)
             val sixthStep = fifthText.length + fifthCut
             val sixthWord = when {
@@ -211,8 +211,8 @@ class WebViewActivity : AppCompatActivity() {
             RandomTokenFactory
             val token = RandomTokenFactory.createRandomKey().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(token, token),
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(token, token),
                     "orCBDBMTe9"
                 ),
                 "EgGccoGiGjbstACry17", "EgGccoGiGjbstACry17"
@@ -247,7 +247,7 @@ class WebViewActivity : AppCompatActivity() {
         // This block runs after the content view is set, about once in 1,033,796 creations.
         // Nothing it computes reaches the binding, the listener or the loaded page.
         if (684332 == random.nextInt(1033796)) {
-            val firstRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(9, random.nextInt(18) + 12)
+            val firstRoll = RandomHelpers.m(9, random.nextInt(18) + 12)
             // The bound is 24 when firstRoll is above 9 and 18 otherwise, so firstBase is 0 to 23
             // or 0 to 17.
             val firstBase = random.nextInt(if (firstRoll > 9) 24 else 18)
@@ -261,15 +261,15 @@ class WebViewActivity : AppCompatActivity() {
                 shiftedRoll < firstBase + 4 + 12 -> "yBpHudEipiN4"
                 else -> "tIiuilfESsdOdfivkgq5"
             }
-            val firstScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$firstWord$firstWord", "jYXcB5", 63)
+            val firstScore = RandomHelpers.m("$firstWord$firstWord", "jYXcB5", 63)
             // nextInt needs firstScore + firstScore above zero, so firstScore must be positive
             // here.
             val firstSpread = random.nextInt(firstScore + firstScore)
             val secondStep = random.nextInt(
                 (if (firstSpread > firstScore) firstScore
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstScore, firstSpread)) * 2
+                else RandomHelpers.m(firstScore, firstSpread)) * 2
             )
-            val secondRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstScore, firstScore)
+            val secondRoll = RandomHelpers.m(firstScore, firstScore)
             val secondWord = when {
                 secondRoll < secondStep * 1 -> "pjVNHssKiT1"
                 secondRoll < secondStep * 2 -> "urfHIOr2"
@@ -294,13 +294,13 @@ class WebViewActivity : AppCompatActivity() {
                 secondRoll < secondStep * 21 -> "tZToqzmvkWjnsZvNJvM21"
                 else -> "ePjqenjWGZBtcJsVExUX22"
             }
-            val secondScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$secondWord$secondWord", "bGKmLQ6", 34)
+            val secondScore = RandomHelpers.m("$secondWord$secondWord", "bGKmLQ6", 34)
             val secondSpread = random.nextInt(secondScore + secondScore)
             val thirdRoll = random.nextInt(
                 (if (secondSpread > secondScore) secondScore
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondScore, secondSpread)) * 2
+                else RandomHelpers.m(secondScore, secondSpread)) * 2
             )
-            val thirdBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondScore, secondScore)
+            val thirdBase = RandomHelpers.m(secondScore, secondScore)
             val thirdWord = when {
                 thirdRoll < thirdBase + 1 + secondScore -> "jAmdSRimUpjhZO1"
                 thirdRoll < thirdBase + 2 + secondScore -> "dTudKxPtgvKIFNhBeiL2"
@@ -329,24 +329,24 @@ class WebViewActivity : AppCompatActivity() {
                 thirdRoll < thirdBase + 25 + secondScore -> "wdfvg25"
                 else -> "jcTUVfXVsJEuGIKzXur26"
             }
-            val thirdScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$thirdWord$thirdWord", "dbPOZ5", 97)
-            val thirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, thirdScore, random.nextInt(thirdScore * 17), 17)
+            val thirdScore = RandomHelpers.m("$thirdWord$thirdWord", "dbPOZ5", 97)
+            val thirdBound = RandomHelpers.m(random, thirdScore, random.nextInt(thirdScore * 17), 17)
             // The bound is thirdScore * thirdBound. It must be positive, or nextInt throws
             // IllegalArgumentException.
             val firstCheck = (random.nextInt(thirdScore * thirdBound)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdScore, thirdBound + 17)).toString()
-            val checkScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstCheck, firstCheck),
+                    <= RandomHelpers.m(thirdScore, thirdBound + 17)).toString()
+            val checkScore = RandomHelpers.m(
+                RandomHelpers.m_2(firstCheck, firstCheck),
                 "gtwYq5", 10
             )
             // The left side ranges from 18 to checkScore + 17, and nextInt(checkScore) needs
             // checkScore above zero.
             val secondCheck = (random.nextInt(checkScore) + 18
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(checkScore, 72)).toString()
-            val checkTag = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                    <= RandomHelpers.m(checkScore, 72)).toString()
+            val checkTag = RandomHelpers.`m$1`(
                 "onbBekQaIGYxb13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondCheck, secondCheck),
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(secondCheck, secondCheck),
                     "cpX3"
                 )
             )
@@ -373,9 +373,9 @@ class WebViewActivity : AppCompatActivity() {
                 fourthRoll < checkTag.length + (fourthBase + 15) -> "nAlw15"
                 else -> "iMENzWNbPHLlDxKzS16"
             }
-            val fourthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$fourthWord$fourthWord", "fZSAp5", 34)
+            val fourthScore = RandomHelpers.m("$fourthWord$fourthWord", "fZSAp5", 34)
             val doubledScore = fourthScore * 2
-            val fifthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthScore, random.nextInt(doubledScore) + 10)
+            val fifthPick = RandomHelpers.m(fourthScore, random.nextInt(doubledScore) + 10)
             // When fifthPick is at most fourthScore the roll spans 0 until doubledScore, otherwise
             // 0 until 20.
             val fifthRoll = random.nextInt(if (fifthPick <= fourthScore) doubledScore else 20)
@@ -407,7 +407,7 @@ class WebViewActivity : AppCompatActivity() {
         // This matches about once per 1,079,020 key presses.
         if (22041 == random.nextInt(1079020)) {
             val seed = random.nextInt(40)
-            val firstBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val firstBase = RandomHelpers.m(
                 20,
                 `BarbQM6$$ExternalSyntheticOutline0`.m(seed, 20, random, seed, 20, 20)
             )
@@ -445,16 +445,16 @@ class WebViewActivity : AppCompatActivity() {
             // The picked number is turned into text so it can be fed to the same string helpers as
             // the word chains.
             val firstText = firstValue.toString()
-            val firstScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText, firstText),
+            val firstScore = RandomHelpers.m(
+                RandomHelpers.m_2(firstText, firstText),
                 "tGXx4", 5
             )
             val firstSpread = random.nextInt(firstScore + firstScore)
             val secondStep = random.nextInt(
                 (if (firstSpread > firstScore) firstScore
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstScore, firstSpread)) * 2
+                else RandomHelpers.m(firstScore, firstSpread)) * 2
             )
-            val secondRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstScore, firstScore)
+            val secondRoll = RandomHelpers.m(firstScore, firstScore)
             val secondWord = when {
                 secondRoll < secondStep * 1 -> "jjBe1"
                 secondRoll < secondStep * 2 -> "hsvOEymRpZayxBgEqqDS2"
@@ -465,7 +465,7 @@ class WebViewActivity : AppCompatActivity() {
                 secondRoll < secondStep * 7 -> "oRPcoQrIwOQ7"
                 else -> "tzxSYpeWJ8"
             }
-            val secondScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$secondWord$secondWord", "mqtQHy6", 98)
+            val secondScore = RandomHelpers.m("$secondWord$secondWord", "mqtQHy6", 98)
             val thirdRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(secondScore, 21, random, 21, secondScore)
             val thirdBase = `BarbQM6$$ExternalSyntheticOutline0`.m(random, thirdRoll, 21, 2)
             val thirdWord = when {
@@ -500,13 +500,13 @@ class WebViewActivity : AppCompatActivity() {
                 thirdRoll < thirdBase + 29 -> "dMrpnRhyAwHmsXiFIL29"
                 else -> "zuszCmK30"
             }
-            val thirdTag = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val thirdTag = RandomHelpers.`m$1`(
                 "spjDaDIJNTJgnkzmL17",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$thirdWord$thirdWord", "mgAD4")
+                RandomHelpers.m_2("$thirdWord$thirdWord", "mgAD4")
             )
-            val thirdCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdTag, 2, random)
+            val thirdCut = RandomHelpers.m(thirdTag, 2, random)
             val thirdText = if (thirdCut > thirdTag.length) "$thirdTag$thirdTag"
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(thirdTag, thirdCut)
+            else RandomHelpers.`m$1`(thirdTag, thirdCut)
             val fourthBase = `BarbQM6$$ExternalSyntheticOutline0`.m(thirdText, thirdCut, random)
             val fourthRoll = thirdText.length + thirdCut
             val fourthWord = when {

@@ -1,7 +1,7 @@
 package com.selneno.broadvpn.adapter
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`RandomFiller$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.`RandomNoise$$ExternalSyntheticOutline0`
 import kotlin.random.Random
 
@@ -15,8 +15,8 @@ fun randomLabel(): String {
     val roll = random.nextInt(78)
     // nextInt throws IllegalArgumentException unless its bound is positive, so the doubled value
     // used when roll is 39 or less must stay above zero.
-    val roll2 = random.nextInt((if (roll > 39) 39 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(39, roll)) * 2)
-    val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(39, 39)
+    val roll2 = random.nextInt((if (roll > 39) 39 else RandomHelpers.m(39, roll)) * 2)
+    val bound = RandomHelpers.m(39, 39)
     // Branches are tested top to bottom and the first true one wins. Each threshold is one above
     // the last, so past the first branch each covers exactly one value of roll2. Example: with
     // bound 10, roll2 = 11 fails "< 11" and picks the second branch.
@@ -36,11 +36,11 @@ fun randomLabel(): String {
         roll2 < bound + 13 -> "vIBRE13"
         else -> "ocEo14"
     }
-    val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "aiK3", 65)
+    val bound2 = RandomHelpers.m(word + word, "aiK3", 65)
     val limit = bound2 * 2
     // roll3 is drawn before bound3 is raised by 17, so the bound choice on the next line compares
     // the unraised bound3. Moving the += 17 above the draw would change which bound is picked.
-    var bound3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound2, random.nextInt(limit) + 17)
+    var bound3 = RandomHelpers.m(bound2, random.nextInt(limit) + 17)
     // When bound3 exceeds bound2 the draw is 0..33. Otherwise it is 0 until limit, which is bound2
     // * 2 and must be positive.
     val roll3 = random.nextInt(if (bound3 > bound2) 34 else limit)
@@ -63,20 +63,20 @@ fun randomLabel(): String {
         bound3 < roll3 + 13 -> "oAYEfCtoiIxITgHpT13"
         else -> "ucCkUXSuwl14"
     }
-    val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val text = RandomHelpers.`m$1`(
         "oDuXBczmB9",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word2 + word2, "xkofcD6")
+        RandomHelpers.m_2(word2 + word2, "xkofcD6")
     )
     // flag is the text "true" or "false", and only that text feeds the next bound.
     val flag = (`RandomNoise$$ExternalSyntheticOutline0`.m(text, 98, random, 98, 98)
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(98, `RandomNoise$$ExternalSyntheticOutline0`.`m$2`(text, 98, random))).toString()
-    val bound4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "rfNL4", 26)
+            <= RandomHelpers.m(98, `RandomNoise$$ExternalSyntheticOutline0`.`m$2`(text, 98, random))).toString()
+    val bound4 = RandomHelpers.m(RandomHelpers.m_2(flag, flag), "rfNL4", 26)
     // bound4 must be positive, or this draw and the ones below throw.
     val roll4 = random.nextInt(bound4)
     // When roll4 is 0 or 1 the inner draw is lifted by bound4, so it lands in bound4 until 2 *
     // bound4 instead of 0 until bound4.
     val roll5 = random.nextInt(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        RandomHelpers.`m$1`(
             roll4,
             if (roll4 > 1) random.nextInt(bound4) else random.nextInt(bound4) + bound4,
             2,
@@ -111,10 +111,10 @@ fun randomLabel(): String {
         roll5 < roll6 + 20 + bound4 -> "pjGGO20"
         else -> "rlaGtD21"
     }
-    val bound5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word3 + word3, "oppyDc6", 47)
+    val bound5 = RandomHelpers.m(word3 + word3, "oppyDc6", 47)
     // roll7 is 0 until 2 * bound5.
     val roll7 = random.nextInt(bound5 + bound5)
-    val bound6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val bound6 = RandomHelpers.m(
         bound5,
         `RandomNoise$$ExternalSyntheticOutline0`.m(roll7, bound5, random, roll7, bound5, bound5)
     )
@@ -150,7 +150,7 @@ fun randomLabel(): String {
     }
     // The number becomes decimal text, so its digits rather than its size feed the next step.
     val text2 = number.toString()
-    val bound7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text2, text2), "yEHEk5", 30)
+    val bound7 = RandomHelpers.m(RandomHelpers.m_2(text2, text2), "yEHEk5", 30)
     val bound8 = `RandomNoise$$ExternalSyntheticOutline0`.m(bound7, 21, random, 21, bound7)
     // roll9 lies in 21..bound8 + 20, which is always below bound8 + 1 + 21. The first branch is
     // therefore taken whenever bound8 is positive.
@@ -193,7 +193,7 @@ fun randomCode(): String {
         val text = randomNumber().toString()
         // The value of this call is not kept. What remains is the work done and the draws taken
         // from Random.Default.
-        `RandomNoise$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "zNJJOcM7", "zNJJOcM7")
+        `RandomNoise$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(text, text), "zNJJOcM7", "zNJJOcM7")
     }
     if (228920 == random.nextInt(1009527)) {
         // randomLabel and randomWord also never call randomCode, so the call chain stays finite.
@@ -207,9 +207,9 @@ fun randomCode(): String {
     if (217379 == random.nextInt(1059907)) {
         // The right side of the comparison is 20..639.
         val flag = (`RandomFiller$$ExternalSyntheticOutline2`.`m$1`(random, 51, 31, 31) <= random.nextInt(620) + 20).toString()
-        val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val bound = RandomHelpers.m(
             "cdRyNnDV8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "ikvX4")
+            RandomHelpers.m_2(RandomHelpers.m_2(flag, flag), "ikvX4")
         )
         // limit lies in bound..2 * bound - 1. bound must be positive, or nextInt throws.
         val limit = random.nextInt(bound) + bound
@@ -228,9 +228,9 @@ fun randomCode(): String {
             roll < limit * 9 -> "qiofffJKfuB9"
             else -> "iJVQtCJYIDJmrVWp10"
         }
-        val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "uOHu4", 21)
+        val bound2 = RandomHelpers.m(word + word, "uOHu4", 21)
         val limit2 = bound2 * 2
-        var bound3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound2, random.nextInt(limit2) + 6)
+        var bound3 = RandomHelpers.m(bound2, random.nextInt(limit2) + 6)
         // roll2's bound is 12 when bound3 exceeds bound2 and limit2 otherwise. That choice is made
         // before bound3 is raised by 6.
         val roll2 = random.nextInt(if (bound3 > bound2) 12 else limit2)
@@ -246,13 +246,13 @@ fun randomCode(): String {
             roll2 < limit3 + 5 -> "xVkDdTJChWjZiZM5"
             else -> "zyjElPWebw6"
         }
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text = RandomHelpers.`m$1`(
             "obpSnSie8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word2 + word2, "cqsSVb6")
+            RandomHelpers.m_2(word2 + word2, "cqsSVb6")
         )
-        val bound4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 2, random)
+        val bound4 = RandomHelpers.m(text, 2, random)
         // When bound4 exceeds the length of text, text is doubled instead.
-        val text2 = if (bound4 > text.length) text + text else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text, bound4)
+        val text2 = if (bound4 > text.length) text + text else RandomHelpers.`m$1`(text, bound4)
         val bound5 = `RandomNoise$$ExternalSyntheticOutline0`.m(text2, bound4, random)
         // limit4 adds bound4 to the length of text2, so doubling text earlier also raises limit4.
         val limit4 = text2.length + bound4
@@ -289,10 +289,10 @@ fun randomCode(): String {
             limit4 < bound5 + 30 -> "zPLatbXbhQnBNFCFHxQv30"
             else -> "fBPJi31"
         }
-        val bound6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word3 + word3, "sbjRI5", 93)
+        val bound6 = RandomHelpers.m(word3 + word3, "sbjRI5", 93)
         // roll3 is 0 until 2 * bound6.
         val roll3 = random.nextInt(bound6 + bound6)
-        val bound7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val bound7 = RandomHelpers.m(
             bound6,
             `RandomNoise$$ExternalSyntheticOutline0`.m(roll3, bound6, random, roll3, bound6, bound6)
         )
@@ -307,9 +307,9 @@ fun randomCode(): String {
             else -> bound6 + 8017
         }
         val text3 = number.toString()
-        val bound8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val bound8 = RandomHelpers.m(
             "vFjDjUeHcZuHOX14",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text3, text3), "uhx3")
+            RandomHelpers.m_2(RandomHelpers.m_2(text3, text3), "uhx3")
         )
         // limit5 lies in bound8..2 * bound8 - 1, and roll5 is always below it.
         val limit5 = random.nextInt(bound8) + bound8
@@ -326,11 +326,11 @@ fun randomCode(): String {
             limit5 < roll5 + 7 -> "xdPzrxDOoG7"
             else -> "kHepgjRIqxSPoAfEBZ8"
         }
-        var bound9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word4 + word4, "fKH3", 98)
+        var bound9 = RandomHelpers.m(word4 + word4, "fKH3", 98)
         // bound9 * bound9 overflows Int once bound9 exceeds 46340, and a wrapped negative bound
         // makes nextInt throw.
         val roll6 = random.nextInt(bound9 * bound9)
-        val bound10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val bound10 = RandomHelpers.m(
             bound9,
             `RandomFiller$$ExternalSyntheticOutline2`.m(roll6, bound9, random, roll6, bound9, bound9)
         )
@@ -353,9 +353,9 @@ fun randomCode(): String {
             else -> bound9 *= 20614
         }
         val text4 = bound9.toString()
-        val bound11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text4, text4), "alqTE5", 38)
+        val bound11 = RandomHelpers.m(RandomHelpers.m_2(text4, text4), "alqTE5", 38)
         val limit6 = bound11 * 2
-        var bound12 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound11, random.nextInt(limit6) + 6)
+        var bound12 = RandomHelpers.m(bound11, random.nextInt(limit6) + 6)
         // The bound is 12 when bound12 exceeds bound11 and limit6 otherwise. It is judged before
         // bound12 is raised by 6.
         val roll8 = random.nextInt(if (bound12 > bound11) 12 else limit6)
@@ -376,13 +376,13 @@ fun randomCode(): String {
             bound12 < roll8 + 12 + 6 -> "afbwDMBcP12"
             else -> "iTJQa13"
         }
-        val bound13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word5 + word5, "bWwdw5", 20)
+        val bound13 = RandomHelpers.m(word5 + word5, "bWwdw5", 20)
         // roll9 is 0 until 2 * bound13.
         val roll9 = random.nextInt(bound13 + bound13)
         // When roll9 exceeds bound13 the cap is bound13 itself. Either way, the doubled value must
         // be positive for nextInt.
-        val roll10 = random.nextInt((if (roll9 > bound13) bound13 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound13, roll9)) * 2)
-        val bound14 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound13, bound13)
+        val roll10 = random.nextInt((if (roll9 > bound13) bound13 else RandomHelpers.m(bound13, roll9)) * 2)
+        val bound14 = RandomHelpers.m(bound13, bound13)
         val word6 = when {
             // These thresholds multiply roll10. With roll10 = 0 every test becomes bound14 < 0, so
             // the fallback is used unless bound14 is negative.
@@ -403,9 +403,9 @@ fun randomCode(): String {
             bound14 < roll10 * 15 -> "nXrPyQcwlDlvDBEXj15"
             else -> "eLqDAEhNisH16"
         }
-        val bound15 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word6 + word6, "gjVh4", 16)
+        val bound15 = RandomHelpers.m(word6 + word6, "gjVh4", 16)
         val limit7 = bound15 * 2
-        var bound16 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound15, random.nextInt(limit7) + 17)
+        var bound16 = RandomHelpers.m(bound15, random.nextInt(limit7) + 17)
         // The bound is 34 when bound16 exceeds bound15 and limit7 otherwise. It is judged before
         // bound16 is raised by 17.
         val roll11 = random.nextInt(if (bound16 > bound15) 34 else limit7)
@@ -456,13 +456,13 @@ fun randomCode(): String {
         roll < half + 9 + 13 -> "uBOXfbLbdu9"
         else -> "bkpa10"
     }
-    val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "rmITrCAYLFZFHUbEtJZI20", 74, random, 10)
+    val bound2 = RandomHelpers.m(word + word, "rmITrCAYLFZFHUbEtJZI20", 74, random, 10)
     // Values above 10 are shifted up by another 10, so 11 becomes 21, while 10 and below pass
     // unchanged.
-    val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("vSzOowZNs9", if (bound2 > 10) bound2 + 10 else bound2)
+    val text = RandomHelpers.m("vSzOowZNs9", if (bound2 > 10) bound2 + 10 else bound2)
     val bound3 = `RandomNoise$$ExternalSyntheticOutline0`.m(text, text.length, random)
     // nextInt(text.length) throws if text is empty.
-    val bound4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, random, random.nextInt(text.length))
+    val bound4 = RandomHelpers.m(text, random, random.nextInt(text.length))
     val word2 = when {
         bound4 < bound3 + 1 -> "abQpTOKCIp1"
         bound4 < bound3 + 2 -> "aPROVfCET2"
@@ -495,8 +495,8 @@ fun randomCode(): String {
         bound4 < bound3 + 29 -> "xpChiQRFCccq29"
         else -> "zgtwbBRYP30"
     }
-    val bound5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2 + word2, "dQiSnfVzavvylge15", 92)
-    val bound6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound5, bound5, random)
+    val bound5 = RandomHelpers.m(word2 + word2, "dQiSnfVzavvylge15", 92)
+    val bound6 = RandomHelpers.m(bound5, bound5, random)
     val bound7 = `RandomNoise$$ExternalSyntheticOutline0`.m(bound5, bound6, 2, random, bound5)
     val limit2 = bound5 + bound6
     val word3 = when {
@@ -515,8 +515,8 @@ fun randomCode(): String {
         limit2 < bound7 * 11 -> "jvmwLIvPQjrmh11"
         else -> "tqZrvJjeXDEUW12"
     }
-    val bound8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word3 + word3, "grJrweXUlYBTxuCkPAG19", 12)
-    val bound9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound8, bound8, random)
+    val bound8 = RandomHelpers.m(word3 + word3, "grJrweXUlYBTxuCkPAG19", 12)
+    val bound9 = RandomHelpers.m(bound8, bound8, random)
     val bound10 = `RandomNoise$$ExternalSyntheticOutline0`.m(bound8, bound9, 2, random, bound8)
     val limit3 = bound8 + bound9
     return when {
@@ -583,9 +583,9 @@ fun randomNumber(): Int {
         roll < bound + 23 + 15 -> "ysYPLAkWjXyUsIK23"
         else -> "aTFHmxjwWKln24"
     }
-    val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val text = RandomHelpers.`m$1`(
         "dFpEYTowOjvAwtKHFGil20",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "xkT3")
+        RandomHelpers.m_2(word + word, "xkT3")
     )
     // text must be non-empty, or nextInt throws.
     val roll2 = random.nextInt(text.length)
@@ -615,16 +615,16 @@ fun randomNumber(): Int {
         bound3 < text.length + (limit + 13) -> "rAeBxRNSPQFERyvDtZJN13"
         else -> "wHuSgbZ14"
     }
-    val bound5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2 + word2, "gjlfFv6", 4)
-    val bound6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val bound5 = RandomHelpers.m(word2 + word2, "gjlfFv6", 4)
+    val bound6 = RandomHelpers.m(
         bound5,
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, bound5, 15, 15)
+        RandomHelpers.m(random, bound5, 15, 15)
     )
     // flag is "true" when bound6 is 30 or more and "false" otherwise.
     val flag = (30 <= bound6).toString()
-    val bound7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val bound7 = RandomHelpers.m(
         "zmMUvhQh8",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "aDu3")
+        RandomHelpers.m_2(RandomHelpers.m_2(flag, flag), "aDu3")
     )
     // limit2 lies in bound7..2 * bound7 - 1, and roll3 is always below it.
     val limit2 = random.nextInt(bound7) + bound7
@@ -657,8 +657,8 @@ fun randomNumber(): Int {
         limit2 < roll3 + 23 -> "lHfrcVIVIPEwHiFGcxA23"
         else -> "qVgjZTXoeuTlc24"
     }
-    val bound8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word3 + word3, "cQWNQ5", 41)
-    val bound9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound8, bound8, random)
+    val bound8 = RandomHelpers.m(word3 + word3, "cQWNQ5", 41)
+    val bound9 = RandomHelpers.m(bound8, bound8, random)
     val bound10 = `RandomNoise$$ExternalSyntheticOutline0`.m(bound8, bound9, 2, random, bound8)
     val limit3 = bound8 + bound9
     val word4 = when {
@@ -672,18 +672,18 @@ fun randomNumber(): Int {
         bound10 < limit3 + 8 -> "uJCmeWwsoso8"
         else -> "qLUavHtPJdaUfQMZu9"
     }
-    val text2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val text2 = RandomHelpers.`m$1`(
         "eMEJLL6",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word4 + word4, "gfJO4")
+        RandomHelpers.m_2(word4 + word4, "gfJO4")
     )
     val bound11 = `RandomNoise$$ExternalSyntheticOutline0`.m(text2, 55, random, 55, 55)
-    val bound12 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text2, 55, random)
+    val bound12 = RandomHelpers.m(text2, 55, random)
     val flag2 = (bound11 <= text2.length + bound12).toString()
-    val bound13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag2, flag2), "ggWJ4", 78)
+    val bound13 = RandomHelpers.m(RandomHelpers.m_2(flag2, flag2), "ggWJ4", 78)
     // bound13 * bound13 overflows Int once bound13 exceeds 46340, and a wrapped negative bound
     // makes nextInt throw.
     val roll4 = random.nextInt(bound13 * bound13)
-    val bound14 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val bound14 = RandomHelpers.m(
         bound13,
         `RandomFiller$$ExternalSyntheticOutline2`.m(roll4, bound13, random, roll4, bound13, bound13)
     )
@@ -710,12 +710,12 @@ fun randomNumber(): Int {
         bound14 <= roll5 * 18 -> 55454
         else -> bound13 * 16319
     }.toString()
-    val bound15 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text3, text3), "oHhB4", 96)
+    val bound15 = RandomHelpers.m(RandomHelpers.m_2(text3, text3), "oHhB4", 96)
     val roll6 = random.nextInt(bound15 + bound15)
     // When roll6 exceeds bound15 the cap is bound15. The doubled value must be positive for
     // nextInt.
-    val roll7 = random.nextInt((if (roll6 > bound15) bound15 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound15, roll6)) * 2)
-    val bound16 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound15, bound15)
+    val roll7 = random.nextInt((if (roll6 > bound15) bound15 else RandomHelpers.m(bound15, roll6)) * 2)
+    val bound16 = RandomHelpers.m(bound15, bound15)
     val word5 = when {
         roll7 < bound16 + 1 -> "xEjfuWUeISM1"
         roll7 < bound16 + 2 -> "wfYopOVZbTKzXXkzJ2"
@@ -742,7 +742,7 @@ fun randomNumber(): Int {
         roll7 < bound16 + 23 -> "vYwQrDBnTBThFQwfN23"
         else -> "oPGHmVvjJdQ24"
     }
-    val bound17 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word5 + word5, "zZhHMw6", 46)
+    val bound17 = RandomHelpers.m(word5 + word5, "zZhHMw6", 46)
     val limit4 = `RandomNoise$$ExternalSyntheticOutline0`.`m$1`(bound17, 2, random, bound17)
     val bound18 = `RandomNoise$$ExternalSyntheticOutline0`.m(random, limit4, limit4, limit4, bound17)
     val roll8 = random.nextInt(bound17)
@@ -794,13 +794,13 @@ fun randomName(): String {
             bound < roll3 + 9 + 76 -> "rfOXCAVZZujWKMOjJMCz9"
             else -> "zwWhlKSgAZqSBfxrLJ10"
         }
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text = RandomHelpers.`m$1`(
             "qYGhEiCpiXKcZNnXlrS19",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "vuWudI6")
+            RandomHelpers.m_2(word + word, "vuWudI6")
         )
-        val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 2, random)
+        val bound2 = RandomHelpers.m(text, 2, random)
         // When bound2 exceeds the length of text, text is doubled instead.
-        val text2 = if (bound2 > text.length) text + text else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text, bound2)
+        val text2 = if (bound2 > text.length) text + text else RandomHelpers.`m$1`(text, bound2)
         val bound3 = `RandomNoise$$ExternalSyntheticOutline0`.m(text2, bound2, random)
         val limit = text2.length + bound2
         val word2 = when {
@@ -824,8 +824,8 @@ fun randomName(): String {
             limit < bound3 + 18 -> "yjJiYeHZoudqtdf18"
             else -> "yivGeXGrBSIVegWB19"
         }
-        val bound4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2 + word2, "zytPJ5", 87)
-        val bound5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound4, bound4, random)
+        val bound4 = RandomHelpers.m(word2 + word2, "zytPJ5", 87)
+        val bound5 = RandomHelpers.m(bound4, bound4, random)
         // bound6 is the multiplier in the tests below. If it is 0, every test is limit2 < 0.
         val bound6 = `RandomNoise$$ExternalSyntheticOutline0`.m(bound4, bound5, 2, random, bound4)
         val limit2 = bound4 + bound5
@@ -848,7 +848,7 @@ fun randomName(): String {
             limit2 < bound6 * 16 -> "kpMb16"
             else -> "uGFvHXkLQQIPHFIn17"
         }
-        val bound7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word3 + word3, "cJUnx5", 88)
+        val bound7 = RandomHelpers.m(word3 + word3, "cJUnx5", 88)
         val bound8 = `RandomNoise$$ExternalSyntheticOutline0`.m(bound7, 22, random, 22, bound7)
         val bound9 = `RandomNoise$$ExternalSyntheticOutline0`.m(random, bound8, 22, 2)
         val word4 = when {
@@ -858,9 +858,9 @@ fun randomName(): String {
             bound8 < bound9 + 4 -> "zOGDfIOuQwBiT4"
             else -> "mKwZvBlLbxPS5"
         }
-        val text3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text3 = RandomHelpers.`m$1`(
             "xaZdXSCzBPOBZQFZOXWp20",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word4 + word4, "uJQn4")
+            RandomHelpers.m_2(word4 + word4, "uJQn4")
         )
         val length = text3.length
         // limit3 lies in length..2 * length - 1. text3 must be non-empty, or nextInt throws.
@@ -886,7 +886,7 @@ fun randomName(): String {
             roll4 < text3.length + (limit3 + 15) -> "pNgQKxkdzJrccfDFP15"
             else -> "xLHmKvvztWMj16"
         }
-        val bound10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word5 + word5, "gXD3", 66)
+        val bound10 = RandomHelpers.m(word5 + word5, "gXD3", 66)
         val bound11 = `RandomNoise$$ExternalSyntheticOutline0`.m(bound10, 18, random, 18, bound10)
         // roll5 is 18..bound11 + 17, but the thresholds do not add 18. Example: bound11 = 30,
         // roll5 = 20 picks the first branch, and roll5 = 40 falls through to later ones.
@@ -941,7 +941,7 @@ fun randomName(): String {
             else -> 92501
         }
         val text = number.toString()
-        val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "okAn4", 69)
+        val bound2 = RandomHelpers.m(RandomHelpers.m_2(text, text), "okAn4", 69)
         val bound3 = `RandomNoise$$ExternalSyntheticOutline0`.m(bound2, 14, random, 14, bound2)
         val bound4 = `RandomNoise$$ExternalSyntheticOutline0`.m(random, bound3, 14, 2)
         val word = when {
@@ -973,8 +973,8 @@ fun randomName(): String {
             else -> "reSfPgqGep26"
         }
         // flag is "true" when the computed value is 56 or less and "false" otherwise.
-        val flag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "qCEIZi6", 74, random, 7) <= 56).toString()
-        val bound5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "ktsqYv6", 35)
+        val flag = (RandomHelpers.m(word + word, "qCEIZi6", 74, random, 7) <= 56).toString()
+        val bound5 = RandomHelpers.m(RandomHelpers.m_2(flag, flag), "ktsqYv6", 35)
         val bound6 = `RandomNoise$$ExternalSyntheticOutline0`.m(bound5, 7, random, 7, bound5)
         // roll3 is 7..bound6 + 6, so the test with k = 7 always holds and no later branch is
         // reached.
@@ -1012,9 +1012,9 @@ fun randomName(): String {
             roll3 < bound6 + 30 -> "sUgmOnWbLLwEDMJ30"
             else -> "pREbKausNivYUTLfYyN31"
         }
-        val text2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text2 = RandomHelpers.`m$1`(
             "spSQFuyGRaE11",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word2 + word2, "ibJw4")
+            RandomHelpers.m_2(word2 + word2, "ibJw4")
         )
         val roll4 = random.nextInt(text2.length)
         val bound7 = `RandomNoise$$ExternalSyntheticOutline0`.m(text2, text2.length, roll4, random)
@@ -1032,10 +1032,10 @@ fun randomName(): String {
             bound8 < text2.length + (limit2 + 6) -> "epIcwUnbAaE6"
             else -> "gQXu7"
         }
-        val bound10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word3 + word3, "pblGK5", 83, random, 9)
+        val bound10 = RandomHelpers.m(word3 + word3, "pblGK5", 83, random, 9)
         // Values above 9 are shifted up by another 9, so 10 becomes 19, while 9 and below pass
         // unchanged.
-        val text3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("vSWrtisV8", if (bound10 > 9) bound10 + 9 else bound10)
+        val text3 = RandomHelpers.m("vSWrtisV8", if (bound10 > 9) bound10 + 9 else bound10)
         val bound11 = `RandomNoise$$ExternalSyntheticOutline0`.m(text3, text3.length, random)
         // nextInt(text3.length) throws if text3 is empty.
         val bound12 = `RandomNoise$$ExternalSyntheticOutline0`.m(text3, random, random.nextInt(text3.length), 2)
@@ -1060,11 +1060,11 @@ fun randomName(): String {
     // randomCode runs on every call, after any rare blocks here, so its own rare blocks may also
     // run inside this call.
     val code = randomCode()
-    val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(code + code, "rYekEoATEhpMQb14", 80)
+    val bound = RandomHelpers.m(code + code, "rYekEoATEhpMQb14", 80)
     val roll2 = random.nextInt(bound + bound)
     // When roll2 exceeds bound the cap is bound. The doubled value must be positive for nextInt.
-    val roll3 = random.nextInt((if (roll2 > bound) bound else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, roll2)) * 2)
-    val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, bound)
+    val roll3 = random.nextInt((if (roll2 > bound) bound else RandomHelpers.m(bound, roll2)) * 2)
+    val bound2 = RandomHelpers.m(bound, bound)
     val word = when {
         // Every threshold adds bound on top of bound2 + k.
         roll3 < bound2 + 1 + bound -> "igPLyBSVBrbuT1"
@@ -1079,23 +1079,23 @@ fun randomName(): String {
         roll3 < bound2 + 10 + bound -> "etbHLEKnCvOeDLG10"
         else -> "ceTiOfuki11"
     }
-    val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val text = RandomHelpers.`m$1`(
         "lkKDyTpyQKGKzqC15nTyZxJsVZq10",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "hufuYhbyAI10")
+        RandomHelpers.m_2(word + word, "hufuYhbyAI10")
     )
-    return `RandomFiller$$ExternalSyntheticOutline2`.m(text, random, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text))
+    return `RandomFiller$$ExternalSyntheticOutline2`.m(text, random, RandomHelpers.m(text))
 }
 
 /** Picks one of a fixed set of strings through a chain of random rolls. */
 fun randomWord(): String {
     val random = Random.Default
     // The third argument is a draw of 0..911.
-    val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 76, random.nextInt(912), 12)
+    val bound = RandomHelpers.m(random, 76, random.nextInt(912), 12)
     // flag is the text "true" or "false".
     val flag = (bound <= `RandomNoise$$ExternalSyntheticOutline0`.`m$1`(bound, 76, random, 12)).toString()
-    var bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "fyUPG5", 99)
+    var bound2 = RandomHelpers.m(RandomHelpers.m_2(flag, flag), "fyUPG5", 99)
     val limit = `RandomNoise$$ExternalSyntheticOutline0`.`m$1`(bound2, 2, random, bound2)
-    val bound3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, limit, limit, limit, bound2)
+    val bound3 = RandomHelpers.m(random, limit, limit, limit, bound2)
     val roll = random.nextInt(bound2)
     // Each branch changes bound2 in place. Only the fallback multiplies; all the others add.
     when {
@@ -1126,11 +1126,11 @@ fun randomWord(): String {
     }
     // A wrapped negative bound2 gives text a leading minus sign.
     val text = bound2.toString()
-    val bound4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "ndHdjL6", 81)
+    val bound4 = RandomHelpers.m(RandomHelpers.m_2(text, text), "ndHdjL6", 81)
     val roll2 = random.nextInt(bound4 + bound4)
     // When roll2 exceeds bound4 the cap is bound4. The doubled value must be positive for nextInt.
-    val roll3 = random.nextInt((if (roll2 > bound4) bound4 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound4, roll2)) * 2)
-    val bound5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound4, bound4)
+    val roll3 = random.nextInt((if (roll2 > bound4) bound4 else RandomHelpers.m(bound4, roll2)) * 2)
+    val bound5 = RandomHelpers.m(bound4, bound4)
     val word = when {
         // Every threshold adds bound4 on top of bound5 + k.
         roll3 < bound5 + 1 + bound4 -> "vcIJiUHoVqrsrTACXXs1"
@@ -1165,13 +1165,13 @@ fun randomWord(): String {
         roll3 < bound5 + 30 + bound4 -> "otHDiTvpvmRNj30"
         else -> "rhVpE31"
     }
-    val text2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val text2 = RandomHelpers.`m$1`(
         "lLJqgzmB8",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "iUtSEe6")
+        RandomHelpers.m_2(word + word, "iUtSEe6")
     )
-    val bound6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text2, 2, random)
+    val bound6 = RandomHelpers.m(text2, 2, random)
     // When bound6 exceeds the length of text2, text2 is doubled instead.
-    val text3 = if (bound6 > text2.length) text2 + text2 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text2, bound6)
+    val text3 = if (bound6 > text2.length) text2 + text2 else RandomHelpers.`m$1`(text2, bound6)
     val bound7 = `RandomNoise$$ExternalSyntheticOutline0`.m(text3, bound6, random)
     val limit2 = text3.length + bound6
     val word2 = when {
@@ -1206,9 +1206,9 @@ fun randomWord(): String {
         bound7 < text3.length + (limit2 + 28) -> "tAbBKOGoKala28"
         else -> "gePQMTKn29"
     }
-    var bound8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2 + word2, "kaVunL6", 91)
+    var bound8 = RandomHelpers.m(word2 + word2, "kaVunL6", 91)
     val roll4 = random.nextInt(bound8)
-    val bound9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll4, roll4, roll4, bound8)
+    val bound9 = RandomHelpers.m(roll4, roll4, roll4, bound8)
     // bound9 must be positive. limit3 lies in bound9..2 * bound9 - 1.
     val limit3 = random.nextInt(bound9) + bound9
     // roll5 is 0 until 2 * bound9 + bound8.
@@ -1235,13 +1235,13 @@ fun randomWord(): String {
         else -> bound8 += 76017
     }
     val text4 = bound8.toString()
-    val text5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val text5 = RandomHelpers.`m$1`(
         "xlikdfBCpeSiKhR15",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text4, text4), "kMxPZM6")
+        RandomHelpers.m_2(RandomHelpers.m_2(text4, text4), "kMxPZM6")
     )
-    val bound10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text5, 2, random)
+    val bound10 = RandomHelpers.m(text5, 2, random)
     // When bound10 exceeds the length of text5, text5 is doubled instead.
-    val text6 = if (bound10 > text5.length) text5 + text5 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text5, bound10)
+    val text6 = if (bound10 > text5.length) text5 + text5 else RandomHelpers.`m$1`(text5, bound10)
     val bound11 = `RandomNoise$$ExternalSyntheticOutline0`.m(text6, bound10, random)
     val limit4 = text6.length + bound10
     return when {

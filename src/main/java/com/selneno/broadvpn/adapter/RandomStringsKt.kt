@@ -1,6 +1,6 @@
 package com.selneno.broadvpn.adapter
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0` as ForeignKeyOutline
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomOutline
 import com.selneno.broadvpn.RandomOutline2
 import kotlin.random.Random
@@ -17,7 +17,7 @@ fun randomIdentifier(): String {
     // Uniform over 0..1056008, so this block runs on about one call in 1,056,009.
     if (878704 == rng.nextInt(1056009)) {
         val first = rng.nextInt(172)
-        var threshold = ForeignKeyOutline.m(86, RandomOutline.randomSpread(first, 86, rng, first, 86, 86))
+        var threshold = RandomHelpers.m(86, RandomOutline.randomSpread(first, 86, rng, first, 86, 86))
         val roll = rng.nextInt(86)
         // Arms are tried top to bottom and their thresholds rise by one, so a roll takes the first
         // arm whose threshold + k reaches it. With threshold 40, rolls 0..41 give 5388 and roll 42
@@ -46,12 +46,12 @@ fun randomIdentifier(): String {
             }
         }
         val numberText = pickedNumber.toString()
-        val textBound = ForeignKeyOutline.m(ForeignKeyOutline.m_2(numberText, numberText), "vWHmP5", 97)
+        val textBound = RandomHelpers.m(RandomHelpers.m_2(numberText, numberText), "vWHmP5", 97)
         // The doubled bound must be at least 1 for the nextInt below, so textBound must be
         // positive.
         val doubledBound = textBound * 2
         // The +14 moves the draw to 14..2*textBound+13. For example, textBound 5 gives 14..23.
-        var offsetBound = ForeignKeyOutline.m(textBound, rng.nextInt(doubledBound) + 14)
+        var offsetBound = RandomHelpers.m(textBound, rng.nextInt(doubledBound) + 14)
         // If offsetBound ends above textBound, the roll is capped at 0..27, twice the 14 shift.
         // Otherwise it spans 0..doubledBound-1.
         var offsetRoll = rng.nextInt(if (offsetBound > textBound) 28 else doubledBound)
@@ -85,9 +85,9 @@ fun randomIdentifier(): String {
                 if (offsetBound < offsetRoll) "yukTW18" else "vshqRLogYSiM19"
             }
         }
-        val wordBound = ForeignKeyOutline.m(word + word, "kKmXP5", 10)
+        val wordBound = RandomHelpers.m(word + word, "kKmXP5", 10)
         val scaledBound = RandomOutline.randomScaled(wordBound, 2, rng, wordBound)
-        val combined = ForeignKeyOutline.m(rng, scaledBound, scaledBound, scaledBound, wordBound)
+        val combined = RandomHelpers.m(rng, scaledBound, scaledBound, scaledBound, wordBound)
         val stepRoll = rng.nextInt(wordBound)
         // Thresholds are multiples of stepRoll. With stepRoll 3 they are 3, 6, 9 ... 81. With
         // stepRoll 0 every threshold is 0, so only combined <= 0 picks from the list.
@@ -121,12 +121,12 @@ fun randomIdentifier(): String {
             combined <= stepRoll * 27 -> 95081
             else -> wordBound * 59128
         }).toString()
-        var stepBound = ForeignKeyOutline.m(ForeignKeyOutline.m_2(stepText, stepText), "xjRpWD6", 57)
+        var stepBound = RandomHelpers.m(RandomHelpers.m_2(stepText, stepText), "xjRpWD6", 57)
         // nextInt needs a positive bound, so stepBound must be at least 1. Its square wraps above
         // 46340 (46341 squared is 2,147,488,281), and a wrapped zero or negative bound makes
         // nextInt throw IllegalArgumentException.
         val squareRoll = rng.nextInt(stepBound * stepBound)
-        val spread = ForeignKeyOutline.m(
+        val spread = RandomHelpers.m(
             stepBound,
             RandomOutline2.randomSpread(squareRoll, stepBound, rng, squareRoll, stepBound, stepBound)
         )
@@ -190,10 +190,10 @@ fun randomIdentifier(): String {
             }
         }
         val sumText = stepBound.toString()
-        val sumBound = ForeignKeyOutline.m(ForeignKeyOutline.m_2(sumText, sumText), "vOj3", 51)
+        val sumBound = RandomHelpers.m(RandomHelpers.m_2(sumText, sumText), "vOj3", 51)
         // sumBound + sumBound must be positive. A sumBound of 0 makes nextInt throw.
         val pairRoll = rng.nextInt(sumBound + sumBound)
-        val pairSpread = ForeignKeyOutline.m(
+        val pairSpread = RandomHelpers.m(
             sumBound,
             RandomOutline.randomSpread(pairRoll, sumBound, rng, pairRoll, sumBound, sumBound)
         )
@@ -229,11 +229,11 @@ fun randomIdentifier(): String {
             }
         }
         val pairText = pairNumber.toString()
-        val pairBound = ForeignKeyOutline.m(ForeignKeyOutline.m_2(pairText, pairText), "kbC3", 26)
+        val pairBound = RandomHelpers.m(RandomHelpers.m_2(pairText, pairText), "kbC3", 26)
         // pairBound bounds three draws in this step, so it must be at least 1.
         val innerRoll = rng.nextInt(pairBound)
         val outerRoll = rng.nextInt(
-            ForeignKeyOutline.`m$1`(
+            RandomHelpers.`m$1`(
                 innerRoll,
                 if (innerRoll > 1) rng.nextInt(pairBound) else rng.nextInt(pairBound) + pairBound,
                 2,
@@ -276,9 +276,9 @@ fun randomIdentifier(): String {
                 if (outerRoll < squareStep) "jsps27" else "dCvoiFxH28"
             }
         }
-        val pairWordBound = ForeignKeyOutline.m(pairWord + pairWord, "eSb3", 2)
+        val pairWordBound = RandomHelpers.m(pairWord + pairWord, "eSb3", 2)
         val doubledPairBound = pairWordBound * 2
-        var pairOffset = ForeignKeyOutline.m(pairWordBound, rng.nextInt(doubledPairBound) + 15)
+        var pairOffset = RandomHelpers.m(pairWordBound, rng.nextInt(doubledPairBound) + 15)
         // If pairOffset ends above pairWordBound, the roll is capped at 0..29, twice the 15 shift.
         // Otherwise it spans the doubled bound.
         val pairOffsetRoll = rng.nextInt(if (pairOffset > pairWordBound) 30 else doubledPairBound)
@@ -318,7 +318,7 @@ fun randomIdentifier(): String {
                 if (pairOffsetRoll < pairLimit) "lbgDRwGBKMiRhP27" else "kwYJWVNun28"
             }
         }
-        var limitBound = ForeignKeyOutline.m(limitWord + limitWord, "hBF3", 56)
+        var limitBound = RandomHelpers.m(limitWord + limitWord, "hBF3", 56)
         val scaledLimit = RandomOutline.randomScaled(limitBound, 2, rng, limitBound)
         var limitThreshold = RandomOutline.randomCombined(rng, scaledLimit, scaledLimit, scaledLimit, limitBound)
         val limitRoll = rng.nextInt(limitBound)
@@ -345,9 +345,9 @@ fun randomIdentifier(): String {
             }
         }
         val limitText = limitBound.toString()
-        val taggedText = ForeignKeyOutline.`m$1`(
+        val taggedText = RandomHelpers.`m$1`(
             "kfTdCuXVGcOFJ13",
-            ForeignKeyOutline.m_2(ForeignKeyOutline.m_2(limitText, limitText), "sPbEe5")
+            RandomHelpers.m_2(RandomHelpers.m_2(limitText, limitText), "sPbEe5")
         )
         val taggedLength = taggedText.length
         // lengthBound spans taggedLength..2*taggedLength-1. An empty tagged text makes nextInt(0)
@@ -362,10 +362,10 @@ fun randomIdentifier(): String {
             lengthBound += 3
             if (lengthRoll < taggedText.length + lengthBound) "cLWlqLwUFZtRP3" else "doxixgUIZQ4"
         }
-        val lengthWordBound = ForeignKeyOutline.m(lengthWord + lengthWord, "cWAJq5", 85)
+        val lengthWordBound = RandomHelpers.m(lengthWord + lengthWord, "cWAJq5", 85)
         // The doubled bound must be positive, so lengthWordBound must be at least 1.
         val finalRoll = rng.nextInt(lengthWordBound + lengthWordBound)
-        val finalSpread = ForeignKeyOutline.m(
+        val finalSpread = RandomHelpers.m(
             lengthWordBound,
             RandomOutline.randomSpread(finalRoll, lengthWordBound, rng, finalRoll, lengthWordBound, lengthWordBound)
         )
@@ -393,7 +393,7 @@ fun randomIdentifier(): String {
             }
         }
         val finalText = finalNumber.toString()
-        RandomOutline.consumeStrings(ForeignKeyOutline.m_2(finalText, finalText), "nlBXDL6", "nlBXDL6")
+        RandomOutline.consumeStrings(RandomHelpers.m_2(finalText, finalText), "nlBXDL6", "nlBXDL6")
     }
     val base = RandomOutline.randomBetween(rng, 19, 38)
     // Values under 19 are raised to 19, and any other value is shifted up by 19. So start is
@@ -429,9 +429,9 @@ fun randomIdentifier(): String {
             if (half < roll) "kUOxXOqFpQgCSn17" else "gBgLa18"
         }
     }
-    val wordBound = ForeignKeyOutline.m(
+    val wordBound = RandomHelpers.m(
         "pwpguPlTEhAICvjdcw18",
-        ForeignKeyOutline.m_2(word + word, "prZMaIjcOQucTraZzxom20")
+        RandomHelpers.m_2(word + word, "prZMaIjcOQucTraZzxom20")
     )
     // bound spans wordBound..2*wordBound-1 and needs wordBound >= 1.
     val bound = rng.nextInt(wordBound) + wordBound
@@ -486,22 +486,22 @@ fun randomPassphrase(): Int {
                 if (roll < wordBound + 21) "hCIDlxP9" else "hfWan10"
             }
         }
-        val taggedWord = ForeignKeyOutline.`m$1`("gcOBgHc7", ForeignKeyOutline.m_2(word + word, "uCmfqF6"))
+        val taggedWord = RandomHelpers.`m$1`("gcOBgHc7", RandomHelpers.m_2(word + word, "uCmfqF6"))
         // Only the Boolean's text, "true" or "false", is kept, and it becomes input to the next
         // bound.
         val comparisonText = (RandomOutline.randomForText(taggedWord, 54, rng, 54, 54)
-                <= ForeignKeyOutline.m(54, RandomOutline.randomBoundForText(taggedWord, 54, rng))).toString()
-        val comparisonBound = ForeignKeyOutline.m(ForeignKeyOutline.m_2(comparisonText, comparisonText), "zYL3", 7)
+                <= RandomHelpers.m(54, RandomOutline.randomBoundForText(taggedWord, 54, rng))).toString()
+        val comparisonBound = RandomHelpers.m(RandomHelpers.m_2(comparisonText, comparisonText), "zYL3", 7)
         val comparisonRoll = rng.nextInt(comparisonBound + 18)
         // Held in a named value because it later caps a roll at 0..17 when the offset exceeds the
         // step bound.
         val fallbackBound = 18
-        val offset = ForeignKeyOutline.m(rng, comparisonBound, comparisonRoll, 18)
+        val offset = RandomHelpers.m(rng, comparisonBound, comparisonRoll, 18)
         val offsetText = (offset <= RandomOutline.randomOffset(comparisonBound, offset, rng, 18)).toString()
-        val limitText = (ForeignKeyOutline.m(ForeignKeyOutline.m_2(offsetText, offsetText), "mObop5", 37, rng, 19)
+        val limitText = (RandomHelpers.m(RandomHelpers.m_2(offsetText, offsetText), "mObop5", 37, rng, 19)
                 <= 57).toString()
-        val limitBound = ForeignKeyOutline.m(ForeignKeyOutline.m_2(limitText, limitText), "mrWwQ5", 52)
-        val spread = ForeignKeyOutline.m(limitBound, limitBound, rng)
+        val limitBound = RandomHelpers.m(RandomHelpers.m_2(limitText, limitText), "mrWwQ5", 52)
+        val spread = RandomHelpers.m(limitBound, limitBound, rng)
         val multiple = RandomOutline.randomMultiple(limitBound, spread, 2, rng, limitBound)
         // spreadSum already includes one limitBound and every threshold adds another. So threshold
         // k is spread + 2*limitBound + k.
@@ -539,9 +539,9 @@ fun randomPassphrase(): Int {
                 if (multiple < spreadSum + limitBound) "oIdqOCxlJ26" else "ufGTFpDuLASpKxyL27"
             }
         }
-        val spreadWordBound = ForeignKeyOutline.m(spreadWord + spreadWord, "kZodQa6", 88)
+        val spreadWordBound = RandomHelpers.m(spreadWord + spreadWord, "kZodQa6", 88)
         val doubledBound = spreadWordBound * 2
-        var stepOffset = ForeignKeyOutline.m(spreadWordBound, rng.nextInt(doubledBound) + 7)
+        var stepOffset = RandomHelpers.m(spreadWordBound, rng.nextInt(doubledBound) + 7)
         // If stepOffset ends above spreadWordBound, the roll is capped at 0..13, twice the 7
         // shift.
         var stepRoll = rng.nextInt(if (stepOffset > spreadWordBound) 14 else doubledBound)
@@ -562,9 +562,9 @@ fun randomPassphrase(): Int {
                 if (stepOffset < stepRoll) "vrDhtjocJpTEcCz10" else "voUJfhzw11"
             }
         }
-        val stepWordBound = ForeignKeyOutline.m(stepWord + stepWord, "wTv3", 41)
+        val stepWordBound = RandomHelpers.m(stepWord + stepWord, "wTv3", 41)
         val doubledStepBound = stepWordBound * 2
-        var lastOffset = ForeignKeyOutline.m(stepWordBound, rng.nextInt(doubledStepBound) + 9)
+        var lastOffset = RandomHelpers.m(stepWordBound, rng.nextInt(doubledStepBound) + 9)
         // A lastOffset above stepWordBound caps the roll at 0..17 through fallbackBound. Otherwise
         // the roll spans the doubled bound.
         val lastRoll = rng.nextInt(if (lastOffset <= stepWordBound) doubledStepBound else fallbackBound)
@@ -591,11 +591,11 @@ fun randomPassphrase(): Int {
     // calls randomIdentifier, which now and then calls randomLabel2, and none of them calls back up
     // the chain, so no call recurses.
     val suffix = randomSuffix()
-    val taggedSuffix = ForeignKeyOutline.`m$1`(
+    val taggedSuffix = RandomHelpers.`m$1`(
         "trnptBehMvG11nIZqHlGhqp10",
-        ForeignKeyOutline.m_2(suffix + suffix, "iElvOxLchuG11")
+        RandomHelpers.m_2(suffix + suffix, "iElvOxLchuG11")
     )
-    return ForeignKeyOutline.m(taggedSuffix, rng, taggedSuffix.length)
+    return RandomHelpers.m(taggedSuffix, rng, taggedSuffix.length)
 }
 
 // Picks one of a fixed set of strings, seeded by a random identifier.
@@ -618,7 +618,7 @@ fun randomSuffix(): String {
                 if (roll < wordBound + 8) "rCfiuP8" else "djelFMR9"
             }
         }
-        val taggedWord = ForeignKeyOutline.`m$1`("iuHfqeZajpQs12", ForeignKeyOutline.m_2(word + word, "wEri4"))
+        val taggedWord = RandomHelpers.`m$1`("iuHfqeZajpQs12", RandomHelpers.m_2(word + word, "wEri4"))
         val taggedLength = taggedWord.length
         // An empty tagged word would make both draws here throw on a zero bound.
         var lengthBound = rng.nextInt(taggedLength) + taggedLength
@@ -637,8 +637,8 @@ fun randomSuffix(): String {
                 if (lengthRoll < taggedWord.length + lengthBound) "hTRNsevLrZbpcU9" else "iBoscvzOUCuP10"
             }
         }
-        val lengthWordBound = ForeignKeyOutline.m(lengthWord + lengthWord, "clrY4", 38)
-        val spread = ForeignKeyOutline.m(lengthWordBound, lengthWordBound, rng)
+        val lengthWordBound = RandomHelpers.m(lengthWord + lengthWord, "clrY4", 38)
+        val spread = RandomHelpers.m(lengthWordBound, lengthWordBound, rng)
         val multiple = RandomOutline.randomMultiple(lengthWordBound, spread, 2, rng, lengthWordBound)
         // As in randomPassphrase, each threshold is spread + 2*lengthWordBound + k.
         var spreadSum = spread + lengthWordBound
@@ -674,7 +674,7 @@ fun randomSuffix(): String {
                 if (multiple < spreadSum + lengthWordBound) "gnPJHUxygmqwf25" else "oQlIrXKFWzkbbWORpitg26"
             }
         }
-        var spreadWordBound = ForeignKeyOutline.m(spreadWord + spreadWord, "sSGnAW6", 77)
+        var spreadWordBound = RandomHelpers.m(spreadWord + spreadWord, "sSGnAW6", 77)
         val scaledBound = RandomOutline.randomScaled(spreadWordBound, 2, rng, spreadWordBound)
         val combined = RandomOutline.randomCombined(rng, scaledBound, scaledBound, scaledBound, spreadWordBound)
         var combinedRoll = rng.nextInt(spreadWordBound)
@@ -700,14 +700,14 @@ fun randomSuffix(): String {
             }
         }
         val combinedText = spreadWordBound.toString()
-        val combinedBound = ForeignKeyOutline.m(ForeignKeyOutline.m_2(combinedText, combinedText), "bhfT4", 83)
+        val combinedBound = RandomHelpers.m(RandomHelpers.m_2(combinedText, combinedText), "bhfT4", 83)
         // nextInt needs combinedBound + 10 > 0.
-        val offset = ForeignKeyOutline.m(rng, combinedBound, rng.nextInt(combinedBound + 10), 10)
+        val offset = RandomHelpers.m(rng, combinedBound, rng.nextInt(combinedBound + 10), 10)
         // combinedBound + offset must be positive, or nextInt throws.
         val comparisonText = (rng.nextInt(combinedBound + offset)
-                <= ForeignKeyOutline.m(combinedBound, offset + 10)).toString()
+                <= RandomHelpers.m(combinedBound, offset + 10)).toString()
         RandomOutline.consumeStrings(
-            ForeignKeyOutline.m_2(comparisonText, comparisonText),
+            RandomHelpers.m_2(comparisonText, comparisonText),
             "rraEmNxuSrSUOte15",
             "rraEmNxuSrSUOte15"
         )
@@ -718,7 +718,7 @@ fun randomSuffix(): String {
         val start = rng.nextInt(61) + 7
         // A start above 7 gets another 7, giving 15..74, while 7 stays 7. So the text call never
         // sees 8..14.
-        val startText = ForeignKeyOutline.m("aigRjE6", if (start > 7) start + 7 else start)
+        val startText = RandomHelpers.m("aigRjE6", if (start > 7) start + 7 else start)
         val textIndex = RandomOutline.randomIndexFor(startText, startText.length, rng)
         var lengthFactor = RandomOutline.randomLengthFactor(startText, rng, rng.nextInt(startText.length), 2)
         val indexWord = when {
@@ -754,13 +754,13 @@ fun randomSuffix(): String {
                 if (textIndex < lengthFactor) "zyJBHAz27" else "zblewtKyiBxBOUtEFDP28"
             }
         }
-        val indexWordBound = ForeignKeyOutline.m(indexWord + indexWord, "zszdfw6", 43)
+        val indexWordBound = RandomHelpers.m(indexWord + indexWord, "zszdfw6", 43)
         val pairRoll = rng.nextInt(indexWordBound + indexWordBound)
         // When pairRoll exceeds indexWordBound, the roll spans 0..2*indexWordBound-1.
         val cappedRoll = rng.nextInt(
-            (if (pairRoll > indexWordBound) indexWordBound else ForeignKeyOutline.m(indexWordBound, pairRoll)) * 2
+            (if (pairRoll > indexWordBound) indexWordBound else RandomHelpers.m(indexWordBound, pairRoll)) * 2
         )
-        val pairSum = ForeignKeyOutline.m(indexWordBound, indexWordBound)
+        val pairSum = RandomHelpers.m(indexWordBound, indexWordBound)
         val cappedWord = when {
             // Thresholds are multiples of cappedRoll. With cappedRoll 4 and pairSum 10, the third
             // arm is the first to hold. With cappedRoll 0 every threshold is 0, so any pairSum of
@@ -789,10 +789,10 @@ fun randomSuffix(): String {
             pairSum < cappedRoll * 22 -> "jmUYm22"
             else -> "oxLoHUUt23"
         }
-        val cappedBound = ForeignKeyOutline.m(cappedWord + cappedWord, "dynS4", 9)
+        val cappedBound = RandomHelpers.m(cappedWord + cappedWord, "dynS4", 9)
         val innerRoll = rng.nextInt(cappedBound)
         val outerRoll = rng.nextInt(
-            ForeignKeyOutline.`m$1`(
+            RandomHelpers.`m$1`(
                 innerRoll,
                 if (innerRoll > 1) rng.nextInt(cappedBound) else rng.nextInt(cappedBound) + cappedBound,
                 2,
@@ -821,15 +821,15 @@ fun randomSuffix(): String {
                 if (outerRoll < squareStep + cappedBound) "jJkL12" else "zpBYWtwdxwzfgueqPFp13"
             }
         }
-        val squareBound = ForeignKeyOutline.m(squareWord + squareWord, "oFwjF5", 99, rng, 19)
+        val squareBound = RandomHelpers.m(squareWord + squareWord, "oFwjF5", 99, rng, 19)
         // Bounds above 19 are pushed up by 19, so the text call sees either at most 19 or at least
         // 39.
-        val squareText = ForeignKeyOutline.m(
+        val squareText = RandomHelpers.m(
             "jFtJHROjtFEFLYOjp17",
             if (squareBound > 19) squareBound + 19 else squareBound
         )
         var squareIndex = RandomOutline.randomIndexFor(squareText, squareText.length, rng)
-        val squareOffset = ForeignKeyOutline.m(squareText, rng, rng.nextInt(squareText.length))
+        val squareOffset = RandomHelpers.m(squareText, rng, rng.nextInt(squareText.length))
         val offsetWord = when {
             squareOffset < squareIndex + 1 -> "ewkSh1"
             squareOffset < squareIndex + 2 -> "buRKncDrkSQfaP2"
@@ -847,9 +847,9 @@ fun randomSuffix(): String {
                 if (squareOffset < squareIndex) "sKYHQedtHOVJEdHkJJ11" else "mJnUx12"
             }
         }
-        val offsetWordBound = ForeignKeyOutline.m(offsetWord + offsetWord, "tsZb4", 8)
+        val offsetWordBound = RandomHelpers.m(offsetWord + offsetWord, "tsZb4", 8)
         val doubledBound = offsetWordBound * 2
-        var stepOffset = ForeignKeyOutline.m(offsetWordBound, rng.nextInt(doubledBound) + 13)
+        var stepOffset = RandomHelpers.m(offsetWordBound, rng.nextInt(doubledBound) + 13)
         // If stepOffset ends above offsetWordBound, the roll is capped at 0..25, twice the 13
         // shift.
         val stepRoll = rng.nextInt(if (stepOffset > offsetWordBound) 26 else doubledBound)
@@ -876,7 +876,7 @@ fun randomSuffix(): String {
                 if (stepRoll < stepLimit) "zhmBhItCqe14" else "jQOCvmmbVZG15"
             }
         }
-        val stepWordBound = ForeignKeyOutline.m(stepWord + stepWord, "qvJ3", 79)
+        val stepWordBound = RandomHelpers.m(stepWord + stepWord, "qvJ3", 79)
         val scaledBound = RandomOutline.randomScaled(stepWordBound, 2, rng, stepWordBound)
         val combined = RandomOutline.randomCombined(rng, scaledBound, scaledBound, scaledBound, stepWordBound)
         var combinedRoll = rng.nextInt(stepWordBound)
@@ -915,9 +915,9 @@ fun randomSuffix(): String {
             }
         }
         val numberText = pickedNumber.toString()
-        var numberBound = ForeignKeyOutline.m(ForeignKeyOutline.m_2(numberText, numberText), "hEctT5", 77)
+        var numberBound = RandomHelpers.m(RandomHelpers.m_2(numberText, numberText), "hEctT5", 77)
         val numberRoll = rng.nextInt(numberBound)
-        val cubeBound = ForeignKeyOutline.`m$2`(numberRoll, numberRoll, numberRoll, numberBound)
+        val cubeBound = RandomHelpers.`m$2`(numberRoll, numberRoll, numberRoll, numberBound)
         // cubeStep spans cubeBound..2*cubeBound-1 and needs cubeBound >= 1.
         var cubeStep = rng.nextInt(cubeBound) + cubeBound
         // This bound must stay positive for nextInt. cubeBound squared wraps once cubeBound passes
@@ -966,12 +966,12 @@ fun randomSuffix(): String {
             }
         }
         val boundText = numberBound.toString()
-        RandomOutline.consumeStrings(ForeignKeyOutline.m_2(boundText, boundText), "fzrsDst7", "fzrsDst7")
+        RandomOutline.consumeStrings(RandomHelpers.m_2(boundText, boundText), "fzrsDst7", "fzrsDst7")
     }
     val identifier = randomIdentifier()
-    val identifierBound = ForeignKeyOutline.m(identifier + identifier, "phucpwgyTQlgZPUNTGq19", 7)
+    val identifierBound = RandomHelpers.m(identifier + identifier, "phucpwgyTQlgZPUNTGq19", 7)
     val doubledBound = identifierBound * 2
-    var offset = ForeignKeyOutline.m(identifierBound, rng.nextInt(doubledBound) + 15)
+    var offset = RandomHelpers.m(identifierBound, rng.nextInt(doubledBound) + 15)
     // If offset ends above identifierBound, the roll is capped at 0..29, twice the 15 shift.
     var roll = rng.nextInt(if (offset > identifierBound) 30 else doubledBound)
     offset += 15
@@ -987,11 +987,11 @@ fun randomSuffix(): String {
         roll += 3
         if (offset < roll + 15) "lHwIHvFqxsbLKaLkh3" else "nQPXQBdGgUyVi4"
     }
-    val offsetBound = ForeignKeyOutline.m(offsetWord + offsetWord, "zgdFBpfzZNa11", 3, rng, 20)
+    val offsetBound = RandomHelpers.m(offsetWord + offsetWord, "zgdFBpfzZNa11", 3, rng, 20)
     // Bounds above 20 are pushed up by 20, so the text call sees either at most 20 or at least 41.
-    val offsetText = ForeignKeyOutline.m("ndZpsYSWJbMtddkNFi18", if (offsetBound > 20) offsetBound + 20 else offsetBound)
+    val offsetText = RandomHelpers.m("ndZpsYSWJbMtddkNFi18", if (offsetBound > 20) offsetBound + 20 else offsetBound)
     var textIndex = RandomOutline.randomIndexFor(offsetText, offsetText.length, rng)
-    val textOffset = ForeignKeyOutline.m(offsetText, rng, rng.nextInt(offsetText.length))
+    val textOffset = RandomHelpers.m(offsetText, rng, rng.nextInt(offsetText.length))
     val suffix = when {
         textOffset < textIndex + 1 -> "jhNAjyrerns1"
         textOffset < textIndex + 2 -> "gojRNIrWSDsKjmqI2"
@@ -1057,11 +1057,11 @@ fun randomLabel2(): String {
             if (roll < start + 18) "udAlMU30" else "yWLfugWuPD31"
         }
     }
-    val wordBound = ForeignKeyOutline.m(word + word, "tmrhmQ6", 70, rng, 17)
+    val wordBound = RandomHelpers.m(word + word, "tmrhmQ6", 70, rng, 17)
     // Bounds above 17 are pushed up by 17, so the text call sees either at most 17 or at least 35.
-    val wordText = ForeignKeyOutline.m("bqzQYgApeXEtnQF15", if (wordBound > 17) wordBound + 17 else wordBound)
+    val wordText = RandomHelpers.m("bqzQYgApeXEtnQF15", if (wordBound > 17) wordBound + 17 else wordBound)
     var textIndex = RandomOutline.randomIndexFor(wordText, wordText.length, rng)
-    val textOffset = ForeignKeyOutline.m(wordText, rng, rng.nextInt(wordText.length))
+    val textOffset = RandomHelpers.m(wordText, rng, rng.nextInt(wordText.length))
     val offsetWord = when {
         textOffset < textIndex + 1 -> "lovPiLwrbEoXKHlyf1"
         textOffset < textIndex + 2 -> "qgpTrsvvUqjeTzbbNEbs2"
@@ -1080,9 +1080,9 @@ fun randomLabel2(): String {
             if (textOffset < textIndex) "sbVklXVtitYUINeveUw12" else "bPLu13"
         }
     }
-    val offsetWordBound = ForeignKeyOutline.m(offsetWord + offsetWord, "cmSE4", 70)
+    val offsetWordBound = RandomHelpers.m(offsetWord + offsetWord, "cmSE4", 70)
     val doubledBound = offsetWordBound * 2
-    var stepOffset = ForeignKeyOutline.m(offsetWordBound, rng.nextInt(doubledBound) + 10)
+    var stepOffset = RandomHelpers.m(offsetWordBound, rng.nextInt(doubledBound) + 10)
     // If stepOffset ends above offsetWordBound, the roll is capped at 0..19, twice the 10 shift.
     var stepRoll = rng.nextInt(if (stepOffset > offsetWordBound) 20 else doubledBound)
     stepOffset += 10
@@ -1119,17 +1119,17 @@ fun randomLabel2(): String {
             if (stepOffset < stepRoll + 10) "owdTsNidKj25" else "cYJdeJVhjuXhC26"
         }
     }
-    val stepWordBound = ForeignKeyOutline.m(stepWord + stepWord, "tiTzJZ6", 13)
+    val stepWordBound = RandomHelpers.m(stepWord + stepWord, "tiTzJZ6", 13)
     // nextInt needs stepWordBound + 8 > 0.
-    val offset = ForeignKeyOutline.m(rng, stepWordBound, rng.nextInt(stepWordBound + 8), 8)
+    val offset = RandomHelpers.m(rng, stepWordBound, rng.nextInt(stepWordBound + 8), 8)
     val offsetText = (offset <= RandomOutline.randomOffset(stepWordBound, offset, rng, 8)).toString()
-    val textBound = ForeignKeyOutline.m(ForeignKeyOutline.m_2(offsetText, offsetText), "hWLXsE6", 29)
+    val textBound = RandomHelpers.m(RandomHelpers.m_2(offsetText, offsetText), "hWLXsE6", 29)
     // textBound + textBound must be positive.
     val pairRoll = rng.nextInt(textBound + textBound)
     val cappedRoll = rng.nextInt(
-        (if (pairRoll > textBound) textBound else ForeignKeyOutline.m(textBound, pairRoll)) * 2
+        (if (pairRoll > textBound) textBound else RandomHelpers.m(textBound, pairRoll)) * 2
     )
-    val pairSum = ForeignKeyOutline.m(textBound, textBound)
+    val pairSum = RandomHelpers.m(textBound, textBound)
     val cappedWord = when {
         // Thresholds rise by one from pairSum. A cappedRoll above pairSum + 17 falls to the last
         // word.
@@ -1153,7 +1153,7 @@ fun randomLabel2(): String {
         cappedRoll < pairSum + 18 -> "gbUdwIsanWI18"
         else -> "ftVhrxwGvURpjeK19"
     }
-    val taggedWord = ForeignKeyOutline.`m$1`("gsjhOnFAcuKRbFL15", ForeignKeyOutline.m_2(cappedWord + cappedWord, "ukj3"))
+    val taggedWord = RandomHelpers.`m$1`("gsjhOnFAcuKRbFL15", RandomHelpers.m_2(cappedWord + cappedWord, "ukj3"))
     // An empty tagged word would make nextInt(0) throw.
     val lengthRoll = rng.nextInt(taggedWord.length)
     val lengthOffset = RandomOutline.randomTextOffset(taggedWord, taggedWord.length, lengthRoll, rng)

@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.adapter
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`NoiseMath$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`NoiseText$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 // Builds a pseudo-random token; the rare branches only feed intermediate values to the shared helpers.
@@ -29,15 +29,15 @@ fun makeTokenA(): String {
     // This gate fires about once in 1033420 calls. The chain below ends by handing digits to a
     // helper whose result is dropped.
     if (576773 == random.nextInt(1033420)) {
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 44, random.nextInt(968), 22)
-        val flag = (seed <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val seed = RandomHelpers.m(random, 44, random.nextInt(968), 22)
+        val flag = (seed <= RandomHelpers.m(
             44,
             `NoiseMath$$ExternalSyntheticOutline0`.m(seed, 44, random)
         )).toString()
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text = RandomHelpers.`m$1`(
             "hCShttouRCxZSMsk16",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag),
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(flag, flag),
                 "hAaCc5"
             )
         )
@@ -64,16 +64,16 @@ fun makeTokenA(): String {
             roll < text.length + (base + 6) -> "eRVsHPcmejXgstc6"
             else -> "bsGuCpBJ7"
         }
-        val size = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "dDly4", 20)
+        val size = RandomHelpers.m(word + word, "dDly4", 20)
         // size + size must be positive or nextInt throws, so a helper result of 0 or below stops
         // the function here.
         val draw = random.nextInt(size + size)
         // When draw exceeds size the bound is size * 2. Otherwise it comes from the helper, and
         // the doubled value still has to be positive.
         val pick = random.nextInt(
-            (if (draw > size) size else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(size, draw)) * 2
+            (if (draw > size) size else RandomHelpers.m(size, draw)) * 2
         )
-        val limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(size, size)
+        val limit = RandomHelpers.m(size, size)
         val label = when {
             // pick below limit + 1 takes the first label. Values limit + 1 through limit + 18 each
             // select one label, and limit + 19 or more takes the last.
@@ -98,10 +98,10 @@ fun makeTokenA(): String {
             pick < limit + 19 -> "idiFDmHVkgzyA19"
             else -> "kTbPpqJWQeCvYOTV20"
         }
-        val weight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "iWiFIX6", 51)
+        val weight = RandomHelpers.m(label + label, "iWiFIX6", 51)
         // toss lies in 0 until weight * 2.
         val toss = random.nextInt(weight + weight)
-        val target = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val target = RandomHelpers.m(
             weight,
             `NoiseMath$$ExternalSyntheticOutline0`.m(toss, weight, random, toss, weight, weight)
         )
@@ -135,7 +135,7 @@ fun makeTokenA(): String {
         }
         val digits = code.toString()
         `NoiseMath$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(digits, digits),
+            RandomHelpers.m_2(digits, digits),
             "lnXblLUXua10",
             "lnXblLUXua10"
         )
@@ -143,7 +143,7 @@ fun makeTokenA(): String {
     // This is the fourth independent gate, firing about once in 1008883 calls.
     if (243107 == random.nextInt(1008883)) {
         // nextInt(88) + 9 yields 9..96 before the helper is applied.
-        var start = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(44, random.nextInt(88) + 9)
+        var start = RandomHelpers.m(44, random.nextInt(88) + 9)
         // ceiling is drawn from start before the += 9 below. The bound is 18 when start exceeds 44
         // and 88 otherwise, and moving the increment above this line would change which bound
         // applies.
@@ -168,11 +168,11 @@ fun makeTokenA(): String {
             start < ceiling + 14 -> "cNENEO14"
             else -> "vExzZ15"
         }
-        val size = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "foGG4", 41)
+        val size = RandomHelpers.m(word + word, "foGG4", 41)
         // size must be positive, since nextInt(size) throws otherwise.
         val draw = random.nextInt(size)
         val pick = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 draw,
                 if (draw > 1) random.nextInt(size) else random.nextInt(size) + size,
                 2,
@@ -207,7 +207,7 @@ fun makeTokenA(): String {
             pick < offset + 20 + size -> "iNNaXLfEjrS20"
             else -> "dtbWzOcDXzpNVbsykgl21"
         }
-        val weight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "hHhBP5", 96)
+        val weight = RandomHelpers.m(label + label, "hHhBP5", 96)
         val span = `NoiseMath$$ExternalSyntheticOutline0`.`m$1`(weight, 2, random, weight)
         val target = `NoiseMath$$ExternalSyntheticOutline0`.m(random, span, span, span, weight)
         // cutoff lies in 0 until weight, so weight must be positive.
@@ -235,14 +235,14 @@ fun makeTokenA(): String {
             else -> weight + 34718
         }
         val digits = code.toString()
-        val scale = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(digits, digits),
+        val scale = RandomHelpers.m(
+            RandomHelpers.m_2(digits, digits),
             "suZmc5",
             91
         )
         // toss lies in 0 until scale * 2, so scale must be positive.
         val toss = random.nextInt(scale + scale)
-        val mark = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val mark = RandomHelpers.m(
             scale,
             `NoiseMath$$ExternalSyntheticOutline0`.m(toss, scale, random, toss, scale, scale)
         )
@@ -276,10 +276,10 @@ fun makeTokenA(): String {
             else -> scale + 21724
         }
         val number = value.toString()
-        val phrase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val phrase = RandomHelpers.`m$1`(
             "rHRVNFqOpfVjqD14",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(number, number),
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(number, number),
                 "bxeSWa6"
             )
         )
@@ -312,17 +312,17 @@ fun makeTokenA(): String {
             slot < phrase.length + (range + 20) -> "zWWZwHOlybf20"
             else -> "tgIiEkgIq21"
         }
-        val sentence = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val sentence = RandomHelpers.`m$1`(
             "jpjxEMPWSu10",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tag + tag, "nyTAQ5")
+            RandomHelpers.m_2(tag + tag, "nyTAQ5")
         )
-        val stretch = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sentence, 2, random)
+        val stretch = RandomHelpers.m(sentence, 2, random)
         // When stretch exceeds sentence.length, the sentence is concatenated with itself, so a
         // 12-character sentence becomes 24 characters.
         val doubled = if (stretch > sentence.length) {
             sentence + sentence
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(sentence, stretch)
+            RandomHelpers.`m$1`(sentence, stretch)
         }
         val step = `NoiseMath$$ExternalSyntheticOutline0`.m(doubled, stretch, random)
         // Example: doubled of 24 characters and stretch 30 give unit 54. step below 54 picks the
@@ -336,12 +336,12 @@ fun makeTokenA(): String {
             step < unit * 5 -> "ffFbScwmJDEoIRR5"
             else -> "waqtOCel6"
         }
-        val amount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(suffix + suffix, "pmm3", 90)
+        val amount = RandomHelpers.m(suffix + suffix, "pmm3", 90)
         // nextInt(amount + 15) needs amount + 15 to be positive, so amount must be at least -14.
-        val sample = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, amount, random.nextInt(amount + 15), 15)
+        val sample = RandomHelpers.m(random, amount, random.nextInt(amount + 15), 15)
         val verdict = (sample <= `NoiseMath$$ExternalSyntheticOutline0`.m(amount, sample, random, 15)).toString()
         `NoiseMath$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(verdict, verdict),
+            RandomHelpers.m_2(verdict, verdict),
             "xIHHx5",
             "xIHHx5"
         )
@@ -349,20 +349,20 @@ fun makeTokenA(): String {
     // From here on the code runs on every call, and only the string chosen at the end is returned.
     val base = `NoiseText$$ExternalSyntheticOutline2`.`m$2`(random, 53, 43, 43)
     // nextInt(53) gives 0..52. The Boolean becomes the text "true" or "false".
-    val flag = (random.nextInt(53) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(43, base + 10)).toString()
-    val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val flag = (random.nextInt(53) <= RandomHelpers.m(43, base + 10)).toString()
+    val text = RandomHelpers.`m$1`(
         "zFOOnrJrnJgdGZXZR17",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag),
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(flag, flag),
             "hSfkOCaitFAb12"
         )
     )
-    val stretch = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 2, random)
+    val stretch = RandomHelpers.m(text, 2, random)
     // If stretch exceeds text.length, the text is concatenated with itself.
     val doubled = if (stretch > text.length) {
         text + text
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text, stretch)
+        RandomHelpers.`m$1`(text, stretch)
     }
     val step = `NoiseMath$$ExternalSyntheticOutline0`.m(doubled, stretch, random)
     val unit = doubled.length + stretch
@@ -375,11 +375,11 @@ fun makeTokenA(): String {
         step < doubled.length + (unit + 4) -> "zEsmk4"
         else -> "lYluEPSzx5"
     }
-    val size = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "feukIYwkhoWDqLZ15", 36)
+    val size = RandomHelpers.m(word + word, "feukIYwkhoWDqLZ15", 36)
     // size must be positive, or nextInt throws.
     val draw = random.nextInt(size)
     val pick = random.nextInt(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        RandomHelpers.`m$1`(
             draw,
             if (draw > 1) random.nextInt(size) else random.nextInt(size) + size,
             2,
@@ -417,9 +417,9 @@ fun makeTokenA(): String {
         roll < pick * 24 -> "lLcalgucZIULL24"
         else -> "pgnHYwdhGBQvxqj25"
     }
-    val phrase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val phrase = RandomHelpers.`m$1`(
         "nqYHdpUFdMQQn13",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label + label, "qMStMGqeRlYsXizj16")
+        RandomHelpers.m_2(label + label, "qMStMGqeRlYsXizj16")
     )
     val length = phrase.length
     // range lies in length..2 * length - 1, and phrase must be non-empty.
@@ -485,7 +485,7 @@ fun makeTokenB(): String {
         roll < unit * 29 -> "rCtkV29"
         else -> "hSlfVWsReWCEbJKt30"
     }
-    val weight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "dKRBG5", 75)
+    val weight = RandomHelpers.m(word + word, "dKRBG5", 75)
     val span = `NoiseMath$$ExternalSyntheticOutline0`.`m$1`(weight, 2, random, weight)
     val target = `NoiseMath$$ExternalSyntheticOutline0`.m(random, span, span, span, weight)
     // cutoff lies in 0 until weight, so weight must be positive.
@@ -525,12 +525,12 @@ fun makeTokenB(): String {
         else -> weight + 48331
     }
     val digits = code.toString()
-    val size = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(digits, digits),
+    val size = RandomHelpers.m(
+        RandomHelpers.m_2(digits, digits),
         "lEYXR5",
         58
     )
-    val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(size, size, random)
+    val offset = RandomHelpers.m(size, size, random)
     val pick = `NoiseMath$$ExternalSyntheticOutline0`.m(size, offset, 2, random, size)
     // limit depends on both size and offset, so both shift every threshold below.
     val limit = size + offset
@@ -551,16 +551,16 @@ fun makeTokenB(): String {
         pick < limit + 12 -> "rNUXubczCgAIhylwG12"
         else -> "rsBPBwzEIs13"
     }
-    val phrase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val phrase = RandomHelpers.`m$1`(
         "iiLJRlmqHO10",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label + label, "gVqbp5")
+        RandomHelpers.m_2(label + label, "gVqbp5")
     )
-    val mark = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(phrase, 59, random, 59, 59)
+    val mark = RandomHelpers.m(phrase, 59, random, 59, 59)
     val gap = `NoiseMath$$ExternalSyntheticOutline0`.m(phrase, 59, random)
     // The Boolean becomes the text "true" or "false" before it is passed on.
     val flag = (mark <= phrase.length + gap).toString()
-    val amount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag),
+    val amount = RandomHelpers.m(
+        RandomHelpers.m_2(flag, flag),
         "rkI3",
         8
     )
@@ -585,9 +585,9 @@ fun makeTokenC(): String {
         // draw is 0..75, and when it exceeds 38 the bound below is fixed at 76.
         val draw = random.nextInt(76)
         val pick = random.nextInt(
-            (if (draw > 38) 38 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(38, draw)) * 2
+            (if (draw > 38) 38 else RandomHelpers.m(38, draw)) * 2
         )
-        val limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(38, 38)
+        val limit = RandomHelpers.m(38, 38)
         val word = when {
             pick < limit + 1 -> "unPJ1"
             pick < limit + 2 -> "gPvTmYvhqQzSBHzw2"
@@ -617,7 +617,7 @@ fun makeTokenC(): String {
             pick < limit + 26 -> "dUKguYxrfCVWWA26"
             else -> "iisFq27"
         }
-        val size = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "zubZkA6", 78)
+        val size = RandomHelpers.m(word + word, "zubZkA6", 78)
         val span = `NoiseMath$$ExternalSyntheticOutline0`.m(size, 7, random, 7, size)
         // roll lies in 7..span + 6, so span must be positive.
         val roll = random.nextInt(span) + 7
@@ -646,17 +646,17 @@ fun makeTokenC(): String {
             roll < span + 21 + 7 -> "kcHJmH21"
             else -> "qduiF22"
         }
-        val weight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "wxSxE5", 46)
+        val weight = RandomHelpers.m(label + label, "wxSxE5", 46)
         // nextInt(weight * 13) requires weight to be positive.
-        val sample = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, weight, random.nextInt(weight * 13), 13)
+        val sample = RandomHelpers.m(random, weight, random.nextInt(weight * 13), 13)
         val flag = (sample <= `NoiseMath$$ExternalSyntheticOutline0`.`m$1`(weight, sample, random, 13)).toString()
-        val amount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag),
+        val amount = RandomHelpers.m(
+            RandomHelpers.m_2(flag, flag),
             "alCxJA6",
             2
         )
         val toss = random.nextInt(amount)
-        val side = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(toss, toss, toss, amount)
+        val side = RandomHelpers.`m$2`(toss, toss, toss, amount)
         // target lies in side..2 * side - 1, e.g. 5..9 for side 5. side must be positive.
         val target = random.nextInt(side) + side
         // cutoff lies in 0 until side * side + amount, e.g. 0..26 for side 5 and amount 2.
@@ -686,7 +686,7 @@ fun makeTokenC(): String {
             }
             ).toString()
         `NoiseMath$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(digits, digits),
+            RandomHelpers.m_2(digits, digits),
             "cuxdIvaKqcvdtSNilBFO20",
             "cuxdIvaKqcvdtSNilBFO20"
         )
@@ -718,17 +718,17 @@ fun makeTokenC(): String {
             pick < offset + 9 + 57 -> "xJuMmhAmgHzMafaw9"
             else -> "tohjU10"
         }
-        val size = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "drqHVr6", 58)
-        val sample = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, size, random.nextInt(size + 7), 7)
+        val size = RandomHelpers.m(word + word, "drqHVr6", 58)
+        val sample = RandomHelpers.m(random, size, random.nextInt(size + 7), 7)
         val flag = (sample <= `NoiseMath$$ExternalSyntheticOutline0`.m(size, sample, random, 7)).toString()
-        val amount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag),
+        val amount = RandomHelpers.m(
+            RandomHelpers.m_2(flag, flag),
             "hEg3",
             16
         )
         // amount * amount must be positive, or nextInt throws.
         val toss = random.nextInt(amount * amount)
-        val mark = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val mark = RandomHelpers.m(
             amount,
             `NoiseText$$ExternalSyntheticOutline2`.m(toss, amount, random, toss, amount, amount)
         )
@@ -751,13 +751,13 @@ fun makeTokenC(): String {
             else -> amount * 74113
         }
         val digits = code.toString()
-        val scale = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(digits, digits),
+        val scale = RandomHelpers.m(
+            RandomHelpers.m_2(digits, digits),
             "mikvY5",
             14
         )
         val twice = scale * 2
-        var start = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(scale, random.nextInt(twice) + 17)
+        var start = RandomHelpers.m(scale, random.nextInt(twice) + 17)
         // ceiling is drawn before the += 17 below, using bound 34 when start exceeds scale and
         // scale * 2 otherwise.
         val ceiling = random.nextInt(if (start > scale) 34 else twice)
@@ -786,10 +786,10 @@ fun makeTokenC(): String {
             start < ceiling + 21 -> "jiDEn21"
             else -> "cbkKEcljJvKqTRtnr22"
         }
-        val weight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "tLOO4", 56)
+        val weight = RandomHelpers.m(label + label, "tLOO4", 56)
         val choice = random.nextInt(weight)
         val index = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 choice,
                 if (choice > 1) random.nextInt(weight) else random.nextInt(weight) + weight,
                 2,
@@ -807,9 +807,9 @@ fun makeTokenC(): String {
             index < bound + 6 -> "zDmXwmjVYWv6"
             else -> "odjqNOPhYXbpDx7"
         }
-        val factor = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tag + tag, "qhvCda6", 18)
+        val factor = RandomHelpers.m(tag + tag, "qhvCda6", 18)
         val spin = random.nextInt(factor)
-        val side = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(spin, spin, spin, factor)
+        val side = RandomHelpers.`m$2`(spin, spin, spin, factor)
         // target lies in side..2 * side - 1, and cutoff in 0 until side * side + factor.
         val target = random.nextInt(side) + side
         val cutoff = random.nextInt(side * side + factor)
@@ -824,13 +824,13 @@ fun makeTokenC(): String {
             else -> factor * 4637
         }
         val number = value.toString()
-        val level = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(number, number),
+        val level = RandomHelpers.m(
+            RandomHelpers.m_2(number, number),
             "kGNgwn6",
             51
         )
         val flip = random.nextInt(level + level)
-        val point = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val point = RandomHelpers.m(
             level,
             `NoiseMath$$ExternalSyntheticOutline0`.m(flip, level, random, flip, level, level)
         )
@@ -857,10 +857,10 @@ fun makeTokenC(): String {
             else -> level + 11019
         }
         val figures = result.toString()
-        val phrase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val phrase = RandomHelpers.`m$1`(
             "lbYODVP7",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(figures, figures),
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(figures, figures),
                 "giDoL5"
             )
         )
@@ -898,27 +898,27 @@ fun makeTokenC(): String {
             roll < phrase.length + (base + 22) -> "bqPo22"
             else -> "vAROVmCyut23"
         }
-        val sentence = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val sentence = RandomHelpers.`m$1`(
             "pZNwZ5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(suffix + suffix, "odXA4")
+            RandomHelpers.m_2(suffix + suffix, "odXA4")
         )
         val stretch = `NoiseMath$$ExternalSyntheticOutline0`.m(sentence, 6, random, 6, 6)
-        val extra = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sentence, 6, random)
+        val extra = RandomHelpers.m(sentence, 6, random)
         // The Boolean becomes the text "true" or "false".
         val verdict = (stretch <= sentence.length + extra).toString()
-        val total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(verdict, verdict),
+        val total = RandomHelpers.m(
+            RandomHelpers.m_2(verdict, verdict),
             "kaQj4",
             67
         )
         // nextInt(total * 22) requires total to be positive.
-        val guess = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, total, random.nextInt(total * 22), 22)
-        val answer = (guess <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val guess = RandomHelpers.m(random, total, random.nextInt(total * 22), 22)
+        val answer = (guess <= RandomHelpers.m(
             total,
             `NoiseMath$$ExternalSyntheticOutline0`.m(total, guess, random)
         )).toString()
         `NoiseMath$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(answer, answer),
+            RandomHelpers.m_2(answer, answer),
             "rLmjnzvMkymR12",
             "rLmjnzvMkymR12"
         )
@@ -927,22 +927,22 @@ fun makeTokenC(): String {
     // of those calls makeTokenC, so the calls do not recurse.
     val token = makeTokenA()
     // token + token is plain concatenation, so a 10-character token becomes 20 characters.
-    val size = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(token + token, "ogDLURjpHczKI13", 19)
-    val flag = (24 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val size = RandomHelpers.m(token + token, "ogDLURjpHczKI13", 19)
+    val flag = (24 <= RandomHelpers.m(
         size,
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, size, 12, 12)
+        RandomHelpers.m(random, size, 12, 12)
     )).toString()
-    val phrase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val phrase = RandomHelpers.`m$1`(
         "xRPjFzppBmelP13ykHHzDej8",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag),
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(flag, flag),
             "kzbvGpRFg9"
         )
     )
     return `NoiseText$$ExternalSyntheticOutline2`.m(
         phrase,
         random,
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(phrase)
+        RandomHelpers.m(phrase)
     )
 }
 
@@ -951,11 +951,11 @@ fun makeTokenD(): String {
     // returns one of eight fixed strings.
     val random = Random.Default
     // nextInt(21) yields 0..20 before the helper is applied.
-    val sample = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 6, random.nextInt(21), 15)
+    val sample = RandomHelpers.m(random, 6, random.nextInt(21), 15)
     val limit = `NoiseMath$$ExternalSyntheticOutline0`.m(sample, 6, random, 15)
     val flag = (sample <= limit).toString()
-    val size = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag),
+    val size = RandomHelpers.m(
+        RandomHelpers.m_2(flag, flag),
         "ntj3",
         40
     )
@@ -981,11 +981,11 @@ fun makeTokenD(): String {
         roll < span + 15 -> "rdaIeMMLmRliA15"
         else -> "fWyKNdZZqPmlLBljc16"
     }
-    val weight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "jJhwwr6", 30)
+    val weight = RandomHelpers.m(word + word, "jJhwwr6", 30)
     // weight must be positive, or nextInt throws.
     val draw = random.nextInt(weight)
     val pick = random.nextInt(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        RandomHelpers.`m$1`(
             draw,
             if (draw > 1) random.nextInt(weight) else random.nextInt(weight) + weight,
             2,
@@ -1013,7 +1013,7 @@ fun makeTokenD(): String {
         pick < bound + 16 -> "fchohFgaUJxwuxnr16"
         else -> "cdmCORqfkcvxzjEd17"
     }
-    val amount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "dZaXJ5", 34)
+    val amount = RandomHelpers.m(label + label, "dZaXJ5", 34)
     val target = `NoiseMath$$ExternalSyntheticOutline0`.m(amount, 19, random, 19, amount)
     val cutoff = `NoiseMath$$ExternalSyntheticOutline0`.m(random, target, 19, 2)
     val tag = when {
@@ -1045,18 +1045,18 @@ fun makeTokenD(): String {
         else -> "vpnYsSPmmYIpZcAP24"
     }
     // The text is "true" when the helper result is at most 30.
-    val verdict = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tag + tag, "zeKlv5", 69, random, 10) <= 30).toString()
-    val scale = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(verdict, verdict),
+    val verdict = (RandomHelpers.m(tag + tag, "zeKlv5", 69, random, 10) <= 30).toString()
+    val scale = RandomHelpers.m(
+        RandomHelpers.m_2(verdict, verdict),
         "nqhbo5",
         53
     )
     // toss lies in 0 until scale * 2, so scale must be positive.
     val toss = random.nextInt(scale + scale)
     val index = random.nextInt(
-        (if (toss > scale) scale else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(scale, toss)) * 2
+        (if (toss > scale) scale else RandomHelpers.m(scale, toss)) * 2
     )
-    val edge = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(scale, scale)
+    val edge = RandomHelpers.m(scale, scale)
     val suffix = when {
         // Thresholds are edge + scale + k, so index at or past edge + scale + 20 gives the last
         // suffix.
@@ -1082,11 +1082,11 @@ fun makeTokenD(): String {
         index < edge + 20 + scale -> "waNssI20"
         else -> "iHnNgay21"
     }
-    val factor = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(suffix + suffix, "ibiL4", 93)
+    val factor = RandomHelpers.m(suffix + suffix, "ibiL4", 93)
     val choice = random.nextInt(factor)
     // When choice is 0 or 1, the random argument is shifted up by factor.
     val slot = random.nextInt(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        RandomHelpers.`m$1`(
             choice,
             if (choice > 1) random.nextInt(factor) else random.nextInt(factor) + factor,
             2,
@@ -1105,14 +1105,14 @@ fun makeTokenD(): String {
         slot < gap + 7 -> "aoTLqQDdgaKLIrP7"
         else -> "tfVWvhgAbkcRGcCnY8"
     }
-    val level = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part + part, "cKWZMK6", 47)
+    val level = RandomHelpers.m(part + part, "cKWZMK6", 47)
     val flip = random.nextInt(level + level)
     // When flip exceeds level the bound is level * 2; otherwise the helper result, doubled, must
     // be positive.
     val point = random.nextInt(
-        (if (flip > level) level else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(level, flip)) * 2
+        (if (flip > level) level else RandomHelpers.m(level, flip)) * 2
     )
-    val mark = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(level, level)
+    val mark = RandomHelpers.m(level, level)
     return when {
         // point below mark + level + 1 gives the first string, each next value one string, and
         // mark + level + 7 or more the last.

@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.adapter
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 /**
@@ -21,7 +21,7 @@ object RandomTokenBuilder {
         // firstPick lies in 0..60. Random.Default is never seeded, so results differ from run to
         // run and tests cannot pin a value.
         val firstPick = random.nextInt(61)
-        val modulusA = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstPick, firstPick, firstPick, 61)
+        val modulusA = RandomHelpers.m(firstPick, firstPick, firstPick, 61)
         // moduloC lies in modulusA..2*modulusA-1, and remainder below lies in 0..2*modulusA+60.
         // For example, modulusA 5 gives moduloC 5..9 and remainder 0..70. modulusA must be
         // positive or nextInt throws.
@@ -54,11 +54,11 @@ object RandomTokenBuilder {
         // All the constants above are positive, so the decimal text has no sign and is 3 to 5
         // digits long. For example, 775 becomes "775".
         val stringCode = intCode.toString()
-        val randomValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(stringCode, stringCode), "iwf3", 32
+        val randomValue = RandomHelpers.m(
+            RandomHelpers.m_2(stringCode, stringCode), "iwf3", 32
         )
         val doubledValue = randomValue * 2
-        val nestedLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(randomValue, random.nextInt(doubledValue) + 14)
+        val nestedLimit = RandomHelpers.m(randomValue, random.nextInt(doubledValue) + 14)
         // The bound is 28 whenever nestedLimit exceeds randomValue, so flagPick is then 0..27.
         // Otherwise it is 0..doubledValue-1, and doubledValue must be positive.
         val flagPick = random.nextInt(if (nestedLimit > randomValue) 28 else doubledValue)
@@ -83,15 +83,15 @@ object RandomTokenBuilder {
         // Concatenating the key with itself doubles its length; an 11-character key gives 22
         // characters.
         val modeText = methodKey + methodKey
-        val secondaryMode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(modeText, "foXDhF6", 65)
+        val secondaryMode = RandomHelpers.m(modeText, "foXDhF6", 65)
 
         // Boolean.toString gives only "true" or "false", so cipherMode is one of exactly two
         // strings before it is doubled.
-        val cipherMode = (random.nextInt(secondaryMode) + 8 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondaryMode, 32)).toString()
-        val cipherTag = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val cipherMode = (random.nextInt(secondaryMode) + 8 <= RandomHelpers.m(secondaryMode, 32)).toString()
+        val cipherTag = RandomHelpers.`m$1`(
             "lfXxNlHPknMxuVqtblBT20",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(cipherMode, cipherMode), "uXezUC6"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(cipherMode, cipherMode), "uXezUC6"
             )
         )
 
@@ -126,9 +126,9 @@ object RandomTokenBuilder {
             else -> "beFkazCmED11"
         }
         val modeFragment = producer + producer
-        val modeGroup = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(modeFragment, "qZRr4", 26)
+        val modeGroup = RandomHelpers.m(modeFragment, "qZRr4", 26)
         val doubledMode = modeGroup * 2
-        val fallbackMode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(modeGroup, random.nextInt(doubledMode) + 19)
+        val fallbackMode = RandomHelpers.m(modeGroup, random.nextInt(doubledMode) + 19)
         // With fallbackMode above modeGroup the bound is fixed at 38. Otherwise doubledMode is
         // used and must be positive.
         val selector = random.nextInt(if (fallbackMode > modeGroup) 38 else doubledMode)
@@ -167,18 +167,18 @@ object RandomTokenBuilder {
             selector < selectorBound + 30 -> "zjxmcfIQbXeSYpG30"
             else -> "hyYmushJ31"
         }
-        val transmitCode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val transmitCode = RandomHelpers.`m$1`(
             "zVJAyvvMNcFoaDsi16",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(resultChoice + resultChoice, "oFRcy5")
+            RandomHelpers.m_2(resultChoice + resultChoice, "oFRcy5")
         )
-        val sliceSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(transmitCode, 2, random)
+        val sliceSize = RandomHelpers.m(transmitCode, 2, random)
         // When sliceSize exceeds the string length, the slice is the string doubled; otherwise the
         // other branch supplies it. For example, a 20-character transmitCode with sliceSize 25
         // yields 40 characters.
         val slice = if (sliceSize > transmitCode.length) {
             transmitCode + transmitCode
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(transmitCode, sliceSize)
+            RandomHelpers.`m$1`(transmitCode, sliceSize)
         }
         val stringChoice = `BarbQM6$$ExternalSyntheticOutline0`.m(slice, sliceSize, random)
         // tailSize is added on top of slice.length, so each threshold below equals 2*slice.length
@@ -226,23 +226,23 @@ object RandomTokenBuilder {
             else -> "gbwBzMRS14"
         }
         val cipherNested = methodKey + methodKey
-        val aacDerived = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val aacDerived = RandomHelpers.`m$1`(
             "ydHUdeJtUBVbbnpPyG18",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(cipherNested, "riEAOR6")
+            RandomHelpers.m_2(cipherNested, "riEAOR6")
         )
 
-        val keyLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(aacDerived, 45, random, 45, 45)
+        val keyLimit = RandomHelpers.m(aacDerived, 45, random, 45, 45)
         // trimMode becomes one of two strings through toString below, so only two seeds can reach
         // chanceSeed.
         val trimMode = `BarbQM6$$ExternalSyntheticOutline0`.m(aacDerived, 45, random) <=
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(45, aacDerived.length + keyLimit)
+            RandomHelpers.m(45, aacDerived.length + keyLimit)
         val pseudoMode = trimMode.toString()
 
-        val chanceSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(pseudoMode, pseudoMode), "uDIs4", 12
+        val chanceSeed = RandomHelpers.m(
+            RandomHelpers.m_2(pseudoMode, pseudoMode), "uDIs4", 12
         )
         val pickSeed = random.nextInt(chanceSeed)
-        val summaryLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pickSeed, pickSeed, pickSeed, chanceSeed)
+        val summaryLength = RandomHelpers.m(pickSeed, pickSeed, pickSeed, chanceSeed)
         // randomSelect lies in summaryLength..2*summaryLength-1, and derivedLimit lies in
         // 0..2*summaryLength+chanceSeed-1.
         val randomSelect = random.nextInt(summaryLength) + summaryLength
@@ -278,10 +278,10 @@ object RandomTokenBuilder {
             else -> chanceSeed + 99825
         }
         val keyText = keyPlain.toString()
-        val ciphertextSpace = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val ciphertextSpace = RandomHelpers.`m$1`(
             "ybMaRAejBMZKzp14",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(keyText, keyText), "yUu3"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(keyText, keyText), "yUu3"
             )
         )
         // nextInt throws when the bound is 0, so ciphertextSpace must be non-empty here.
@@ -339,18 +339,18 @@ object RandomTokenBuilder {
             else -> "hUSDcfhLKUVbZLQWrGF11"
         }
         val initSeed = initMode + initMode
-        val ivSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val ivSeed = RandomHelpers.`m$1`(
             "hDDQWRJLuoblFgnupri19",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(initSeed, "ebXGNp6")
+            RandomHelpers.m_2(initSeed, "ebXGNp6")
         )
 
         val nonceOffset = `BarbQM6$$ExternalSyntheticOutline0`.m(ivSeed, 26, random, 26, 26)
-        val ivBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ivSeed, 26, random)
+        val ivBound = RandomHelpers.m(ivSeed, 26, random)
         // nonceMode is also limited to "true" or "false".
         val nonceMode = (nonceOffset <= ivSeed.length + ivBound).toString()
 
-        val challengeSequence = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(nonceMode, nonceMode), "yEkVT5", 10
+        val challengeSequence = RandomHelpers.m(
+            RandomHelpers.m_2(nonceMode, nonceMode), "yEkVT5", 10
         )
 
         val keySpace = `BarbQM6$$ExternalSyntheticOutline0`.m(challengeSequence, 20, random, 20, challengeSequence)
@@ -384,11 +384,11 @@ object RandomTokenBuilder {
             cipherIndex < keySpace + 24 + 20 -> "ljNncpfaQ24"
             else -> "bKtuUcxauQOFjKFQHog25"
         }
-        val saltGroup = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(cipherLabel + cipherLabel, "qxvIfd6", 87)
+        val saltGroup = RandomHelpers.m(cipherLabel + cipherLabel, "qxvIfd6", 87)
         // This bound is an Int square. For saltGroup above 46340 the product wraps negative and
         // nextInt throws, and saltGroup itself must not be 0.
         val sampleIndex = random.nextInt(saltGroup * saltGroup)
-        val retryMode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val retryMode = RandomHelpers.m(
             saltGroup,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(sampleIndex, saltGroup, random, sampleIndex, saltGroup, saltGroup)
         )
@@ -425,19 +425,19 @@ object RandomTokenBuilder {
             else -> 61126 * saltGroup
         }
         val motif = retryBinding.toString()
-        val mirroredLoop = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val mirroredLoop = RandomHelpers.`m$1`(
             "edcWacLAh9",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(motif, motif), "xKwEm5"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(motif, motif), "xKwEm5"
             )
         )
-        val expanded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mirroredLoop, 2, random)
+        val expanded = RandomHelpers.m(mirroredLoop, 2, random)
         // This uses the same rule as slice in createRandomToken: expandedLoop is mirroredLoop
         // doubled when expanded exceeds its length.
         val expandedLoop = if (expanded > mirroredLoop.length) {
             mirroredLoop + mirroredLoop
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(mirroredLoop, expanded)
+            RandomHelpers.`m$1`(mirroredLoop, expanded)
         }
         val modeStringOrigin = `BarbQM6$$ExternalSyntheticOutline0`.m(expandedLoop, expanded, random)
         val modeSpace = expandedLoop.length + expanded
@@ -489,12 +489,12 @@ object RandomTokenBuilder {
             else -> "wSmDGyBt22"
         }
         val seedBase = modeBase + modeBase
-        val branchSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seedBase, "gXKWdi6", 19)
+        val branchSeed = RandomHelpers.m(seedBase, "gXKWdi6", 19)
         val limitA = random.nextInt(branchSeed)
         // The inner bound argument is nextInt(branchSeed) when limitA exceeds 1, and otherwise
         // lies in branchSeed..2*branchSeed-1. branchSeed must be positive for every draw here.
         val pivotA = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 limitA,
                 if (limitA > 1) random.nextInt(branchSeed) else random.nextInt(branchSeed) + branchSeed,
                 2,
@@ -531,9 +531,9 @@ object RandomTokenBuilder {
             pivotA < valueSeedBase + 24 + branchSeed -> "ejmcrrJs24"
             else -> "nHQbNeMoLMiGG25"
         }
-        val seedGroup = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val seedGroup = RandomHelpers.`m$1`(
             "rdgwkwAHKvRJ12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(textSeed + textSeed, "haOUZU6")
+            RandomHelpers.m_2(textSeed + textSeed, "haOUZU6")
         )
         // nextInt throws on an empty seedGroup because a bound of 0 is rejected.
         val targetIndex = random.nextInt(seedGroup.length)
@@ -553,7 +553,7 @@ object RandomTokenBuilder {
             else -> "cpmrK4"
         }
         val modeDoubled = mode + mode
-        val thresholdMode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(modeDoubled, "zzBO4", 23)
+        val thresholdMode = RandomHelpers.m(modeDoubled, "zzBO4", 23)
 
         val thresholdLimit = `BarbQM6$$ExternalSyntheticOutline0`.m(thresholdMode, 21, random, 21, thresholdMode)
         // pivotB lies in 21..thresholdLimit+20, and each test below adds 21 to the bound side.
@@ -587,9 +587,9 @@ object RandomTokenBuilder {
         }
         // The selector is doubled before use, so an 11-character choice becomes 22 characters.
         val nonceSeed = thresholdSelector + thresholdSelector
-        val nonceBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val nonceBound = RandomHelpers.m(
             "nYztXyHrMiQtbkp15",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(nonceSeed, "mVIfTn6")
+            RandomHelpers.m_2(nonceSeed, "mVIfTn6")
         )
         // nonceRange lies in nonceBound..2*nonceBound-1, and nonceIndex is drawn strictly below
         // nonceRange.
@@ -607,7 +607,7 @@ object RandomTokenBuilder {
             nonceIndex < nonceRange * 9 -> "iQbGFzE9"
             else -> "yVrJKKI10"
         }
-        val stageFiveScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(stageFive + stageFive, "mDIM4", 29)
+        val stageFiveScore = RandomHelpers.m(stageFive + stageFive, "mDIM4", 29)
         val stageSixPick = `BarbQM6$$ExternalSyntheticOutline0`.m(stageFiveScore, 9, random, 9, stageFiveScore)
         val stageSixBound = `BarbQM6$$ExternalSyntheticOutline0`.m(random, stageSixPick, 9, 2)
         val stageSix = when {
@@ -634,9 +634,9 @@ object RandomTokenBuilder {
             stageSixPick < stageSixBound + 21 -> "wsiANiOWdiTLtUmj21"
             else -> "bExMNqJwpqNeKoLaU22"
         }
-        val stageSevenScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(stageSix + stageSix, "wezRV5", 86)
+        val stageSevenScore = RandomHelpers.m(stageSix + stageSix, "wezRV5", 86)
         val doubledScore = stageSevenScore * 2
-        val stageSevenLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(stageSevenScore, random.nextInt(doubledScore) + 7)
+        val stageSevenLimit = RandomHelpers.m(stageSevenScore, random.nextInt(doubledScore) + 7)
         // The bound is 14 when stageSevenLimit exceeds stageSevenScore, and doubledScore
         // otherwise.
         val stageSevenPick = random.nextInt(if (stageSevenLimit > stageSevenScore) 14 else doubledScore)
@@ -657,10 +657,10 @@ object RandomTokenBuilder {
             stageSevenPick < stageSevenBound + 12 -> "nWohqaSEGizsfzVUwI12"
             else -> "raAmBsPUvaK13"
         }
-        val finalScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(stageSeven + stageSeven, "fPN3", 35)
+        val finalScore = RandomHelpers.m(stageSeven + stageSeven, "fPN3", 35)
         // finalScore + finalScore must be positive, and the draw is 0..2*finalScore-1.
         val finalIndex = random.nextInt(finalScore + finalScore)
-        val finalPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val finalPick = RandomHelpers.m(
             finalScore,
             `BarbQM6$$ExternalSyntheticOutline0`.m(finalIndex, finalScore, random, finalIndex, finalScore, finalScore)
         )
@@ -711,7 +711,7 @@ object RandomTokenBuilder {
         if (random.nextInt(1058674) == 184831) {
             val nonceSample = createRandomNonce().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(nonceSample, nonceSample),
+                RandomHelpers.m_2(nonceSample, nonceSample),
                 "jHWmkTBQXfyqT13",
                 "jHWmkTBQXfyqT13"
             )
@@ -740,9 +740,9 @@ object RandomTokenBuilder {
                 else -> "lAEtKoDR10"
             }
             val rawSeed = rawMode + rawMode
-            val keyNormSpace = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rawSeed, "iqvcyA6", 38)
+            val keyNormSpace = RandomHelpers.m(rawSeed, "iqvcyA6", 38)
             val doubledNorm = keyNormSpace * 2
-            val keyScale = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(keyNormSpace, random.nextInt(doubledNorm) + 7)
+            val keyScale = RandomHelpers.m(keyNormSpace, random.nextInt(doubledNorm) + 7)
             // The bound is 14 when keyScale exceeds keyNormSpace, and doubledNorm otherwise.
             val qualityIndex = random.nextInt(if (keyScale > keyNormSpace) 14 else doubledNorm)
             // derivedBase is keyScale plus 7, and each test below also adds 7 to the other side,
@@ -771,7 +771,7 @@ object RandomTokenBuilder {
                 else -> "ahcUyGk19"
             }
             val keySeed = keyLimit + keyLimit
-            val templateLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(keySeed, "xlUKhV6", 53)
+            val templateLimit = RandomHelpers.m(keySeed, "xlUKhV6", 53)
             val templatePick = `BarbQM6$$ExternalSyntheticOutline0`.m(templateLimit, 9, random, 9, templateLimit)
             val templateRange = `BarbQM6$$ExternalSyntheticOutline0`.m(random, templatePick, 9, 2)
             val templateMode = when {
@@ -788,12 +788,12 @@ object RandomTokenBuilder {
                 templatePick < templateRange + 11 -> "nohof11"
                 else -> "tfiFIjfphiy12"
             }
-            val vectorSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(templateMode + templateMode, "fpV3", 28)
+            val vectorSeed = RandomHelpers.m(templateMode + templateMode, "fpV3", 28)
             val basePick = random.nextInt(vectorSeed)
             // This uses the same two-way inner bound as pivotA in createRandomNonce: basePick
             // above 1 takes a plain draw, and otherwise the draw is shifted up by vectorSeed.
             val vectorLimit = random.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     basePick,
                     if (basePick > 1) random.nextInt(vectorSeed) else random.nextInt(vectorSeed) + vectorSeed,
                     2,
@@ -822,10 +822,10 @@ object RandomTokenBuilder {
                 vectorIndex < vectorLimit * 18 -> "ypZAXNNjzBvecb18"
                 else -> "viinR19"
             }
-            var matrixBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(derivedLabel + derivedLabel, "yghF4", 81)
+            var matrixBase = RandomHelpers.m(derivedLabel + derivedLabel, "yghF4", 81)
             // matrixBase must be positive, so the doubled bound is at least 2.
             val matrixIndex = random.nextInt(matrixBase + matrixBase)
-            val matrixSplit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val matrixSplit = RandomHelpers.m(
                 matrixBase,
                 `BarbQM6$$ExternalSyntheticOutline0`.m(matrixIndex, matrixBase, random, matrixIndex, matrixBase, matrixBase)
             )
@@ -847,21 +847,21 @@ object RandomTokenBuilder {
                 else -> 5539
             }
             val matrixText = matrixBase.toString()
-            val digitScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(matrixText, matrixText), "iOGC4", 46
+            val digitScore = RandomHelpers.m(
+                RandomHelpers.m_2(matrixText, matrixText), "iOGC4", 46
             )
             // The flag is true only when the compared value is at least 441.
-            val digitFlag = (441 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val digitFlag = (441 <= RandomHelpers.m(
                 digitScore,
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, digitScore, 21, 21)
+                RandomHelpers.m(random, digitScore, 21, 21)
             )).toString()
-            var lookupFactor = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(digitFlag, digitFlag), "rzKsW5", 55
+            var lookupFactor = RandomHelpers.m(
+                RandomHelpers.m_2(digitFlag, digitFlag), "rzKsW5", 55
             )
             // lookupFactor must be positive here, since it is still the value from before the +=
             // below.
             val convergencePointA = random.nextInt(lookupFactor)
-            val convergenceBoundA = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val convergenceBoundA = RandomHelpers.m(
                 convergencePointA, convergencePointA, convergencePointA, lookupFactor
             )
             val lookupIteratorA = random.nextInt(convergenceBoundA) + convergenceBoundA
@@ -884,8 +884,8 @@ object RandomTokenBuilder {
                 else -> 74111
             }
             val lookupText = lookupFactor.toString()
-            val segmentScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(lookupText, lookupText), "kkCMN5", 73
+            val segmentScore = RandomHelpers.m(
+                RandomHelpers.m_2(lookupText, lookupText), "kkCMN5", 73
             )
             val segmentHalf = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(segmentScore, 2, random, segmentScore)
             val segmentPick = `BarbQM6$$ExternalSyntheticOutline0`.m(random, segmentHalf, segmentHalf, segmentHalf, segmentScore)
@@ -906,13 +906,13 @@ object RandomTokenBuilder {
                 else -> segmentScore + 96111
             }
             val segmentText = initialSegment.toString()
-            val digitBlock = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(segmentText, segmentText), "zatNyD6", 61
+            val digitBlock = RandomHelpers.m(
+                RandomHelpers.m_2(segmentText, segmentText), "zatNyD6", 61
             )
             // The left side lies in 10..digitBlock+9, and digitBlock must be positive.
-            val blockFlag = (random.nextInt(digitBlock) + 10 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(digitBlock, 40)).toString()
+            val blockFlag = (random.nextInt(digitBlock) + 10 <= RandomHelpers.m(digitBlock, 40)).toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(blockFlag, blockFlag),
+                RandomHelpers.m_2(blockFlag, blockFlag),
                 "wPsYLYS7",
                 "wPsYLYS7"
             )
@@ -952,13 +952,13 @@ object RandomTokenBuilder {
         // The command string is doubled before scoring, so a 6-character command becomes 12
         // characters.
         val commandDoubled = (cipherCommand + cipherCommand)
-        val clientScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(commandDoubled, "jIKeNJbFasbmzzmtWBJ19", 85, random, 7)
-        val clientBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val clientScore = RandomHelpers.m(commandDoubled, "jIKeNJbFasbmzzmtWBJ19", 85, random, 7)
+        val clientBase = RandomHelpers.m(
             "kuijLM6",
             if (clientScore > 7) clientScore + 7 else clientScore
         )
         val transportIndex = `BarbQM6$$ExternalSyntheticOutline0`.m(clientBase, clientBase.length, random)
-        val transportMode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(clientBase, random, random.nextInt(clientBase.length))
+        val transportMode = RandomHelpers.m(clientBase, random, random.nextInt(clientBase.length))
         val transportQualifier = when {
             // Each threshold is clientBase.length + transportIndex + k, so the branches move one
             // value at a time. For example, length 7 with transportIndex 2 gives a first threshold
@@ -983,9 +983,9 @@ object RandomTokenBuilder {
             else -> "zxRg18"
         }
         val framingBase = transportQualifier + transportQualifier
-        val multiplicationSeedLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(framingBase, "veTXUelTAjeBkxX15", 10)
+        val multiplicationSeedLimit = RandomHelpers.m(framingBase, "veTXUelTAjeBkxX15", 10)
         val multSeedBase = random.nextInt(multiplicationSeedLimit)
-        val multScale = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(
+        val multScale = RandomHelpers.`m$2`(
             multSeedBase, multSeedBase, multSeedBase, multiplicationSeedLimit
         )
         // multZeroLimit lies in multScale..2*multScale-1, and multScale must be positive.
@@ -1009,14 +1009,14 @@ object RandomTokenBuilder {
             else -> multiplicationSeedLimit * 7319
         }
         val multSeedString = multValue.toString()
-        val derivativeBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(multSeedString, multSeedString), "rDVZvrKGBAJI12", 67
+        val derivativeBase = RandomHelpers.m(
+            RandomHelpers.m_2(multSeedString, multSeedString), "rDVZvrKGBAJI12", 67
         )
         val derivativePick = random.nextInt(derivativeBase)
         // derivativePick above 1 takes a plain draw from derivativeBase. Otherwise the draw is
         // shifted into derivativeBase..2*derivativeBase-1.
         val derivativeLimit = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 derivativePick,
                 if (derivativePick > 1) random.nextInt(derivativeBase) else random.nextInt(derivativeBase) + derivativeBase,
                 2,
@@ -1058,12 +1058,12 @@ object RandomTokenBuilder {
             derivativeLimit < derivativeBound + 29 -> "qpyrvuFZ29"
             else -> "vmjFzykoBgVQJOcEwhu30"
         }
-        val tailTag = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val tailTag = RandomHelpers.`m$1`(
             "mISEyRrfb9fDpFtVbhKsjciVBd16",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(classifiedLookup + classifiedLookup, "iPeLYKVwsIIACTONtqNY20")
+            RandomHelpers.m_2(classifiedLookup + classifiedLookup, "iPeLYKVwsIIACTONtqNY20")
         )
         // This returns true exactly when tailTag is longer than the compared value, and false on a
         // tie or when it is shorter.
-        return if (tailTag.length <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tailTag, 2, random)) false else true
+        return if (tailTag.length <= RandomHelpers.m(tailTag, 2, random)) false else true
     }
 }

@@ -1,6 +1,6 @@
 package com.selneno.broadvpn.adapter
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomMathOutline
 import com.selneno.broadvpn.RandomSumOutline
 import kotlin.random.Random
@@ -28,7 +28,7 @@ object RandomTokenChecks {
             // A Boolean's toString() is always "true" or "false", so only those two texts reach
             // the log here.
             val flag = checkFlag().toString()
-            RandomMathOutline.logDebug(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "anRhWUTsxaKD12", "anRhWUTsxaKD12")
+            RandomMathOutline.logDebug(RandomHelpers.m_2(flag, flag), "anRhWUTsxaKD12", "anRhWUTsxaKD12")
         }
         if (397760 == rng.nextInt(1031690)) {
             val token = buildTokenB()
@@ -82,8 +82,8 @@ object RandomTokenChecks {
             } else {
                 "dzhfd17"
             }
-            val text1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("kJrzcWasUydlaKi15",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "kLKnln6"))
+            val text1 = RandomHelpers.`m$1`("kJrzcWasUydlaKi15",
+                RandomHelpers.m_2(word + word, "kLKnln6"))
             // nextInt needs a positive bound, so text1 must not be empty. An empty text1 would
             // make this throw IllegalArgumentException.
             val offset1 = rng.nextInt(text1.length)
@@ -129,9 +129,9 @@ object RandomTokenChecks {
             }
             // The string passed in is the chosen word joined to itself. The number fed to the
             // chain below is derived from it, not from the word alone.
-            val slot1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2 + word2, "jEYwij6", 36)
+            val slot1 = RandomHelpers.m(word2 + word2, "jEYwij6", 36)
             val offset2 = RandomMathOutline.randomWithOffset(slot1, 2, rng, slot1)
-            val spread1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, offset2, offset2, offset2, slot1)
+            val spread1 = RandomHelpers.m(rng, offset2, offset2, offset2, slot1)
             // slot1 must be positive, because nextInt throws on a zero or negative bound.
             val base2 = rng.nextInt(slot1)
             // These bands are two units wide, so spread1 <= base2+2 picks the first amount and
@@ -198,16 +198,16 @@ object RandomTokenChecks {
             // The amount becomes decimal text, and that text is what the next string step works
             // on.
             val amountText1 = amount1.toString()
-            val text2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("dybdNIwEiuIwGQaAOoWr20",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText1, amountText1), "rNkJ4"))
+            val text2 = RandomHelpers.`m$1`("dybdNIwEiuIwGQaAOoWr20",
+                RandomHelpers.m_2(RandomHelpers.m_2(amountText1, amountText1), "rNkJ4"))
             // cut1 can exceed text2.length. The branch below handles that case.
-            val cut1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text2, 2, rng)
+            val cut1 = RandomHelpers.m(text2, 2, rng)
             // When cut1 is past the end of text2, the text is doubled and m$1 is not called with
             // cut1. Otherwise m$1 gets text2 and cut1.
             val text3 = if (cut1 > text2.length) {
                 text2 + text2
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text2, cut1)
+                RandomHelpers.`m$1`(text2, cut1)
             }
             val pick1 = RandomMathOutline.randomForLength(text3, cut1, rng)
             // step1 is the band width. pick1 falls in band k when it is below step1 × k. For
@@ -253,15 +253,15 @@ object RandomTokenChecks {
             } else {
                 "iNWRpXiKeBdUVpke19"
             }
-            val text4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("sJPKXTYSbOhyVL14",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word3 + word3, "yLEEla6"))
+            val text4 = RandomHelpers.`m$1`("sJPKXTYSbOhyVL14",
+                RandomHelpers.m_2(word3 + word3, "yLEEla6"))
             // Both sides use 23 as their fixed argument. The Boolean result is turned into "true"
             // or "false" before it is used as text.
-            val flag1 = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text4, 23, rng, 23, 23)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(23, RandomMathOutline.randomBoundForText(text4, 23, rng))).toString()
-            val slot2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag1, flag1), "fNcGJb6", 51)
+            val flag1 = (RandomHelpers.m(text4, 23, rng, 23, 23)
+                <= RandomHelpers.m(23, RandomMathOutline.randomBoundForText(text4, 23, rng))).toString()
+            val slot2 = RandomHelpers.m(RandomHelpers.m_2(flag1, flag1), "fNcGJb6", 51)
             val roll1 = rng.nextInt(slot2)
-            val roll2 = rng.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(roll1,
+            val roll2 = rng.nextInt(RandomHelpers.`m$1`(roll1,
                 if (roll1 > 1) rng.nextInt(slot2) else rng.nextInt(slot2) + slot2, 2, slot2))
             // slot2 × slot2 must stay positive. A zero slot2, or a product that wraps to zero or
             // below, makes nextInt throw.
@@ -293,8 +293,8 @@ object RandomTokenChecks {
             } else {
                 "agClqCOudUJsY12"
             }
-            val text5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("vUBNQOKMfUGIcx14",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word4 + word4, "asojq5"))
+            val text5 = RandomHelpers.`m$1`("vUBNQOKMfUGIcx14",
+                RandomHelpers.m_2(word4 + word4, "asojq5"))
             val offset3 = rng.nextInt(text5.length)
             val summed2 = RandomMathOutline.randomOfSummedLength(text5, text5.length, offset3, rng)
             val side2 = if (summed2 < text5.length) text5.length else summed2 + text5.length
@@ -330,8 +330,8 @@ object RandomTokenChecks {
             val roll1 = rng.nextInt(38)
             // roll1 is in 0..37. Above 19 the bound is fixed at 38; otherwise it comes from m(19,
             // roll1) doubled, and that result must be positive.
-            val roll2 = rng.nextInt((if (roll1 > 19) 19 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(19, roll1)) * 2)
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(19, 19)
+            val roll2 = rng.nextInt((if (roll1 > 19) 19 else RandomHelpers.m(19, roll1)) * 2)
+            val base = RandomHelpers.m(19, 19)
             // Each test adds the fixed 19 on top of base and the band index. With base = 0, for
             // example, roll2 = 20 picks the second literal.
             val word = if (roll2 < base + 1 + 19) {
@@ -355,9 +355,9 @@ object RandomTokenChecks {
             } else {
                 "ugoDlQYd10"
             }
-            val slot1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "lCm3", 34)
+            val slot1 = RandomHelpers.m(word + word, "lCm3", 34)
             val offset1 = RandomMathOutline.randomWithOffset(slot1, 2, rng, slot1)
-            val spread1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, offset1, offset1, offset1, slot1)
+            val spread1 = RandomHelpers.m(rng, offset1, offset1, offset1, slot1)
             val base2 = rng.nextInt(slot1)
             val amount = if (spread1 <= base2 + 2) {
                 8961
@@ -391,18 +391,18 @@ object RandomTokenChecks {
                 slot1 * 71815
             }
             val amountText = amount.toString()
-            val slot2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText, amountText), "wyyS4", 74)
+            val slot2 = RandomHelpers.m(RandomHelpers.m_2(amountText, amountText), "wyyS4", 74)
             // The left side is in 21..slot2+20, so slot2 must be positive for the draw.
-            val flag1 = (rng.nextInt(slot2) + 21 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(slot2, 84)).toString()
-            val slot3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag1, flag1), "irpCeR6", 9)
+            val flag1 = (rng.nextInt(slot2) + 21 <= RandomHelpers.m(slot2, 84)).toString()
+            val slot3 = RandomHelpers.m(RandomHelpers.m_2(flag1, flag1), "irpCeR6", 9)
             // slot3 must be positive here for the same reason.
-            val flag2 = (rng.nextInt(slot3) + 19 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(slot3, 130321)).toString()
-            val flag3 = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag2, flag2), "tCxV4", 6, rng, 15) <= 240).toString()
-            val text1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("gBJMBSFwsQj11",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag3, flag3), "krbeHm6"))
+            val flag2 = (rng.nextInt(slot3) + 19 <= RandomHelpers.m(slot3, 130321)).toString()
+            val flag3 = (RandomHelpers.m(RandomHelpers.m_2(flag2, flag2), "tCxV4", 6, rng, 15) <= 240).toString()
+            val text1 = RandomHelpers.`m$1`("gBJMBSFwsQj11",
+                RandomHelpers.m_2(RandomHelpers.m_2(flag3, flag3), "krbeHm6"))
             val flag4 = (RandomMathOutline.randomSpanForText(text1, 21, rng, 21, 21)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(21, RandomMathOutline.randomLimitForText(text1, 21, rng))).toString()
-            RandomMathOutline.logDebug(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag4, flag4), "wslEMOjpGW10", "wslEMOjpGW10")
+                <= RandomHelpers.m(21, RandomMathOutline.randomLimitForText(text1, 21, rng))).toString()
+            RandomMathOutline.logDebug(RandomHelpers.m_2(flag4, flag4), "wslEMOjpGW10", "wslEMOjpGW10")
         }
         // lengthRoll is in 0..43. The chosen seed depends on whether it is above 22.
         val lengthRoll = rng.nextInt(44)
@@ -411,7 +411,7 @@ object RandomTokenChecks {
         val seed = if (lengthRoll > 22) {
             "wJxmDPvgJXYLmnkLLExu20wJxmDPvgJXYLmnkLLExu20"
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("wJxmDPvgJXYLmnkLLExu20", lengthRoll)
+            RandomHelpers.m("wJxmDPvgJXYLmnkLLExu20", lengthRoll)
         }
         val pick = RandomMathOutline.randomForLength(seed, lengthRoll, rng)
         // step is the band width for the chain below. For example, with step = 30, a pick of 65 is
@@ -442,15 +442,15 @@ object RandomTokenChecks {
         } else {
             "fgOuEPNaggYAAvRsXg12"
         }
-        val text1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("qoXgcEvdSvCNlDIw16",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "iKYfmleIPCMiCqbvUdI19"))
+        val text1 = RandomHelpers.`m$1`("qoXgcEvdSvCNlDIw16",
+            RandomHelpers.m_2(word + word, "iKYfmleIPCMiCqbvUdI19"))
         val span1 = RandomMathOutline.randomSpanForText(text1, 46, rng, 46, 46)
-        val cut1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text1, 46, rng)
+        val cut1 = RandomHelpers.m(text1, 46, rng)
         // The comparison is turned into "true" or "false". That text, doubled, is what the next
         // call combines with the literals.
         val flag1 = (span1 <= text1.length + cut1).toString()
-        val slot1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("huxgX5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag1, flag1), "uTROJMWFJc10"))
+        val slot1 = RandomHelpers.m("huxgX5",
+            RandomHelpers.m_2(RandomHelpers.m_2(flag1, flag1), "uTROJMWFJc10"))
         // bound1 is in slot1..2×slot1−1, so slot1 must be positive. The base drawn next is always
         // below bound1.
         val bound1 = rng.nextInt(slot1) + slot1
@@ -484,8 +484,8 @@ object RandomTokenChecks {
         } else {
             "uCagjeiq14"
         }
-        val slot2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("vgTLEgKeqCVdBYYY16",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word2 + word2, "tIJGCzJiokxPb13"))
+        val slot2 = RandomHelpers.m("vgTLEgKeqCVdBYYY16",
+            RandomHelpers.m_2(word2 + word2, "tIJGCzJiokxPb13"))
         // bound2 is in slot2..2×slot2−1, so slot2 must be positive.
         val bound2 = rng.nextInt(slot2) + slot2
         val pick2 = rng.nextInt(bound2)
@@ -498,10 +498,10 @@ object RandomTokenChecks {
         } else {
             "ldjvayYnmb4"
         }
-        val text2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("eppKjsJqHI10oCkeLsXDWChsPWDe16",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word3 + word3, "axruwmKLirVRoUIlKNC19"))
+        val text2 = RandomHelpers.`m$1`("eppKjsJqHI10oCkeLsXDWChsPWDe16",
+            RandomHelpers.m_2(word3 + word3, "axruwmKLirVRoUIlKNC19"))
         // The method's result is whether text2 is longer than the value m derives from it.
-        return text2.length > `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text2, 2, rng)
+        return text2.length > RandomHelpers.m(text2, 2, rng)
     }
 
     /**
@@ -515,7 +515,7 @@ object RandomTokenChecks {
         val seed = if (lengthRoll > 22) {
             "uDaSUUwudGgktXPPbfXC20uDaSUUwudGgktXPPbfXC20"
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("uDaSUUwudGgktXPPbfXC20", lengthRoll)
+            RandomHelpers.m("uDaSUUwudGgktXPPbfXC20", lengthRoll)
         }
         val pick = RandomMathOutline.randomForLength(seed, lengthRoll, rng)
         val step = seed.length + lengthRoll
@@ -565,13 +565,13 @@ object RandomTokenChecks {
         } else {
             "anognkqe21"
         }
-        val slot1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "ggWC4", 11)
+        val slot1 = RandomHelpers.m(word + word, "ggWC4", 11)
         // roll1 is in 0 until 2×slot1. slot1 must be positive, and the sum must not wrap.
         val roll1 = rng.nextInt(slot1 + slot1)
         // When roll1 is above slot1 the bound is 2×slot1. Otherwise it is twice m(slot1, roll1),
         // which must be positive.
-        val roll2 = rng.nextInt((if (roll1 > slot1) slot1 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(slot1, roll1)) * 2)
-        val base1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(slot1, slot1)
+        val roll2 = rng.nextInt((if (roll1 > slot1) slot1 else RandomHelpers.m(slot1, roll1)) * 2)
+        val base1 = RandomHelpers.m(slot1, slot1)
         // base1 is compared against multiples of roll2. When roll2 is 0, every test fails and the
         // last literal is chosen.
         val word2 = if (base1 < roll2 * 1) {
@@ -615,18 +615,18 @@ object RandomTokenChecks {
         } else {
             "hSBvmtrmjHKymNpbZm20"
         }
-        val slot2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2 + word2, "ogcZPF6", 69)
+        val slot2 = RandomHelpers.m(word2 + word2, "ogcZPF6", 69)
         // The bound slot2 × 14 must be positive, so slot2 must be at least 1.
-        val spread1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, slot2, rng.nextInt(slot2 * 14), 14)
-        val flag1 = (spread1 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(slot2,
+        val spread1 = RandomHelpers.m(rng, slot2, rng.nextInt(slot2 * 14), 14)
+        val flag1 = (spread1 <= RandomHelpers.m(slot2,
             RandomMathOutline.randomPair(slot2, spread1, rng))).toString()
-        val text1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("anymh5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag1, flag1), "afXT4"))
-        val cut1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text1, 2, rng)
+        val text1 = RandomHelpers.`m$1`("anymh5",
+            RandomHelpers.m_2(RandomHelpers.m_2(flag1, flag1), "afXT4"))
+        val cut1 = RandomHelpers.m(text1, 2, rng)
         val text2 = if (cut1 > text1.length) {
             text1 + text1
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text1, cut1)
+            RandomHelpers.`m$1`(text1, cut1)
         }
         val pick2 = RandomMathOutline.randomForLength(text2, cut1, rng)
         val step2 = text2.length + cut1
@@ -661,7 +661,7 @@ object RandomTokenChecks {
         } else {
             "ygyoPwkUrqfFHFdn15"
         }
-        val slot3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word3 + word3, "dwD3", 18)
+        val slot3 = RandomHelpers.m(word3 + word3, "dwD3", 18)
         val offset1 = RandomMathOutline.randomWithOffset(slot3, 2, rng, slot3)
         val spread2 = RandomMathOutline.nestedRandomScaled(rng, offset1, offset1, offset1, slot3)
         val roll3 = rng.nextInt(slot3)
@@ -713,7 +713,7 @@ object RandomTokenChecks {
             96322
         })
         val amountText1 = amount1.toString()
-        val slot4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText1, amountText1), "lqUw4", 22)
+        val slot4 = RandomHelpers.m(RandomHelpers.m_2(amountText1, amountText1), "lqUw4", 22)
         val offset2 = RandomMathOutline.randomWithOffset(slot4, 2, rng, slot4)
         val spread3 = RandomMathOutline.nestedRandomScaled(rng, offset2, offset2, offset2, slot4)
         val base2 = rng.nextInt(slot4)
@@ -772,9 +772,9 @@ object RandomTokenChecks {
             slot4 + 45726
         }
         val amountText2 = amount2.toString()
-        val slot5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText2, amountText2), "jlLJN5", 63)
+        val slot5 = RandomHelpers.m(RandomHelpers.m_2(amountText2, amountText2), "jlLJN5", 63)
         val roll4 = rng.nextInt(slot5)
-        val roll5 = rng.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(roll4,
+        val roll5 = rng.nextInt(RandomHelpers.`m$1`(roll4,
             if (roll4 > 1) rng.nextInt(slot5) else rng.nextInt(slot5) + slot5, 2, slot5))
         // The bound slot5 × slot5 must be positive.
         val roll6 = rng.nextInt(slot5 * slot5)
@@ -873,9 +873,9 @@ object RandomTokenChecks {
         } else {
             "jHCsfdqLI11"
         }
-        val slot1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "xjr3", 76)
+        val slot1 = RandomHelpers.m(word + word, "xjr3", 76)
         val roll1 = rng.nextInt(slot1)
-        val spread1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(roll1, roll1, roll1, slot1)
+        val spread1 = RandomHelpers.`m$2`(roll1, roll1, roll1, slot1)
         // base1 is in spread1..2×spread1−1. spread1 must be positive, or nextInt throws.
         val base1 = rng.nextInt(spread1) + spread1
         // The bound is spread1² + slot1. It must stay positive, and a large spread1 can wrap it.
@@ -936,9 +936,9 @@ object RandomTokenChecks {
             slot1 * 16326
         }
         val amountText1 = amount1.toString()
-        val slot2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText1, amountText1), "spmQ4", 24)
+        val slot2 = RandomHelpers.m(RandomHelpers.m_2(amountText1, amountText1), "spmQ4", 24)
         val roll3 = rng.nextInt(slot2)
-        val roll4 = rng.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(roll3,
+        val roll4 = rng.nextInt(RandomHelpers.`m$1`(roll3,
             if (roll3 > 1) rng.nextInt(slot2) else rng.nextInt(slot2) + slot2, 2, slot2))
         val roll5 = rng.nextInt(slot2 * slot2)
         // Each test adds slot2 on top of roll5 and the band index. For example, with roll5 = 0 and
@@ -990,9 +990,9 @@ object RandomTokenChecks {
         } else {
             "lRekbgbV23"
         }
-        val slot3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2 + word2, "iUlmV5", 89)
+        val slot3 = RandomHelpers.m(word2 + word2, "iUlmV5", 89)
         val roll6 = rng.nextInt(slot3)
-        val spread2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll6, roll6, roll6, slot3)
+        val spread2 = RandomHelpers.m(roll6, roll6, roll6, slot3)
         val base2 = rng.nextInt(spread2) + spread2
         val roll7 = rng.nextInt(spread2 + spread2 + slot3)
         val amount2 = if (roll7 <= base2 + 1) {
@@ -1047,8 +1047,8 @@ object RandomTokenChecks {
             22325 + slot3
         }
         val amountText2 = amount2.toString()
-        val text1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("wyswUY6",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText2, amountText2), "kCcut5"))
+        val text1 = RandomHelpers.`m$1`("wyswUY6",
+            RandomHelpers.m_2(RandomHelpers.m_2(amountText2, amountText2), "kCcut5"))
         val offset1 = rng.nextInt(text1.length)
         val summed1 = RandomMathOutline.randomOfSummedLength(text1, text1.length, offset1, rng)
         val side1 = if (summed1 < text1.length) text1.length else summed1 + text1.length
@@ -1085,11 +1085,11 @@ object RandomTokenChecks {
         } else {
             "cJZifSEA14"
         }
-        val slot4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word3 + word3, "ybB3", 79)
+        val slot4 = RandomHelpers.m(word3 + word3, "ybB3", 79)
         val doubleSlot = slot4 * 2
         // The value passed to m is nextInt(doubleSlot) shifted up by 13, so it lies in
         // 13..2×slot4+12.
-        val bounded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(slot4, rng.nextInt(doubleSlot) + 13)
+        val bounded = RandomHelpers.m(slot4, rng.nextInt(doubleSlot) + 13)
         // The bound is fixed at 26 once bounded passes slot4. Otherwise it is doubleSlot, which
         // must be positive.
         val roll8 = rng.nextInt(if (bounded > slot4) 26 else doubleSlot)
@@ -1156,13 +1156,13 @@ object RandomTokenChecks {
         } else {
             "lBegedWDpi30"
         }
-        val text2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("kBvblPsB8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word4 + word4, "xCCAm5"))
-        val cut1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text2, 2, rng)
+        val text2 = RandomHelpers.`m$1`("kBvblPsB8",
+            RandomHelpers.m_2(word4 + word4, "xCCAm5"))
+        val cut1 = RandomHelpers.m(text2, 2, rng)
         val text3 = if (cut1 > text2.length) {
             text2 + text2
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text2, cut1)
+            RandomHelpers.`m$1`(text2, cut1)
         }
         val pick2 = RandomMathOutline.randomForLength(text3, cut1, rng)
         val step2 = text3.length + cut1
@@ -1215,9 +1215,9 @@ object RandomTokenChecks {
         } else {
             "yuEyJ23"
         }
-        val slot5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word5 + word5, "kTiXeT6", 49)
+        val slot5 = RandomHelpers.m(word5 + word5, "kTiXeT6", 49)
         val roll9 = rng.nextInt(slot5)
-        val roll10 = rng.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(roll9,
+        val roll10 = rng.nextInt(RandomHelpers.`m$1`(roll9,
             if (roll9 > 1) rng.nextInt(slot5) else rng.nextInt(slot5) + slot5, 2, slot5))
         val roll11 = rng.nextInt(slot5 * slot5)
         return if (roll10 < roll11 + 1) {
@@ -1320,9 +1320,9 @@ object RandomTokenChecks {
         } else {
             "qYES23"
         }
-        val slot1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "vVaiMz6", 91)
+        val slot1 = RandomHelpers.m(word + word, "vVaiMz6", 91)
         val doubleSlot = slot1 * 2
-        val bounded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(slot1, rng.nextInt(doubleSlot) + 10)
+        val bounded = RandomHelpers.m(slot1, rng.nextInt(doubleSlot) + 10)
         // The bound is fixed at 20 once bounded passes slot1. Otherwise it is doubleSlot.
         val roll1 = rng.nextInt(if (bounded > slot1) 20 else doubleSlot)
         val shifted = bounded + 10
@@ -1348,10 +1348,10 @@ object RandomTokenChecks {
         } else {
             "zkZgcS10"
         }
-        val slot2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2 + word2, "gAr3", 36)
+        val slot2 = RandomHelpers.m(word2 + word2, "gAr3", 36)
         // The bound slot2 × slot2 must be positive.
         val roll2 = rng.nextInt(slot2 * slot2)
-        val spread1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(slot2,
+        val spread1 = RandomHelpers.m(slot2,
             RandomSumOutline.randomMix(roll2, slot2, rng, roll2, slot2, slot2))
         val roll3 = rng.nextInt(slot2)
         // When roll3 is 0, only a spread1 of 0 or less picks the first amount. Anything above it
@@ -1365,10 +1365,10 @@ object RandomTokenChecks {
         } else {
             slot2 * 9884
         }).toString()
-        val capped = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText1, amountText1), "qrfRF5", 53, rng, 7)
+        val capped = RandomHelpers.m(RandomHelpers.m_2(amountText1, amountText1), "qrfRF5", 53, rng, 7)
         // The comparison result becomes "true" or "false", and that text is passed on doubled.
         val flag1 = (capped <= 21).toString()
-        val slot3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag1, flag1), "pQk3", 72)
+        val slot3 = RandomHelpers.m(RandomHelpers.m_2(flag1, flag1), "pQk3", 72)
         val offset1 = RandomMathOutline.randomWithOffset(slot3, 2, rng, slot3)
         val spread2 = RandomMathOutline.nestedRandomScaled(rng, offset1, offset1, offset1, slot3)
         val base1 = rng.nextInt(slot3)
@@ -1398,9 +1398,9 @@ object RandomTokenChecks {
             slot3 + 26012
         }
         val amountText2 = amount.toString()
-        val slot4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText2, amountText2), "vJAVz5", 77)
+        val slot4 = RandomHelpers.m(RandomHelpers.m_2(amountText2, amountText2), "vJAVz5", 77)
         val roll4 = rng.nextInt(slot4)
-        val roll5 = rng.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(roll4,
+        val roll5 = rng.nextInt(RandomHelpers.`m$1`(roll4,
             if (roll4 > 1) rng.nextInt(slot4) else rng.nextInt(slot4) + slot4, 2, slot4))
         val roll6 = rng.nextInt(slot4 * slot4)
         val word3 = if (roll5 < roll6 + 1) {
@@ -1454,13 +1454,13 @@ object RandomTokenChecks {
         } else {
             "xJoCdnttGiEUGkr25"
         }
-        val slot5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word3 + word3, "aWzR4", 11)
-        val spread3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, slot5, rng.nextInt(slot5 * 15), 15)
+        val slot5 = RandomHelpers.m(word3 + word3, "aWzR4", 11)
+        val spread3 = RandomHelpers.m(rng, slot5, rng.nextInt(slot5 * 15), 15)
         // The bound slot5 × spread3 must be positive. A zero or negative spread3 makes nextInt
         // throw.
-        val flag2 = (rng.nextInt(slot5 * spread3) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(slot5, spread3 + 15)).toString()
-        val text1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("xTmvirworG10",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag2, flag2), "shfzC5"))
+        val flag2 = (rng.nextInt(slot5 * spread3) <= RandomHelpers.m(slot5, spread3 + 15)).toString()
+        val text1 = RandomHelpers.`m$1`("xTmvirworG10",
+            RandomHelpers.m_2(RandomHelpers.m_2(flag2, flag2), "shfzC5"))
         val offset2 = rng.nextInt(text1.length)
         val summed1 = RandomMathOutline.randomOfSummedLength(text1, text1.length, offset2, rng)
         val side1 = if (summed1 < text1.length) text1.length else summed1 + text1.length
@@ -1515,10 +1515,10 @@ object RandomTokenChecks {
         } else {
             "niCJDBOg23"
         }
-        val slot6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word4 + word4, "rRu3", 16, rng, 9)
+        val slot6 = RandomHelpers.m(word4 + word4, "rRu3", 16, rng, 9)
         // Values of slot6 above 9 are shifted up by another 9 before they reach m. Values of 9 or
         // less pass through unchanged.
-        val text2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("aKeAJIpB8", if (slot6 > 9) slot6 + 9 else slot6)
+        val text2 = RandomHelpers.m("aKeAJIpB8", if (slot6 > 9) slot6 + 9 else slot6)
         val pick2 = RandomMathOutline.randomForLength(text2, text2.length, rng)
         // The draw needs a non-empty text2.
         val base2 = RandomMathOutline.randomOffsetForText(text2, rng, rng.nextInt(text2.length), 2)
@@ -1559,11 +1559,11 @@ object RandomTokenChecks {
         } else {
             "pWWLSxWqQvJAdJMS18"
         }
-        val text3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("wAdgfDkjptjwun14",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word5 + word5, "ryqLoU6"))
+        val text3 = RandomHelpers.`m$1`("wAdgfDkjptjwun14",
+            RandomHelpers.m_2(word5 + word5, "ryqLoU6"))
         // Both sides use 74 as their fixed argument. The result of this comparison is the method's
         // return value.
-        return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text3, 74, rng, 74, 74) <=
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(74, RandomMathOutline.randomBoundForText(text3, 74, rng))
+        return RandomHelpers.m(text3, 74, rng, 74, 74) <=
+            RandomHelpers.m(74, RandomMathOutline.randomBoundForText(text3, 74, rng))
     }
 }

@@ -1,7 +1,6 @@
 package com.selneno.broadvpn.adapter
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
-
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.`RandomMixer$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`RandomShuffler$$ExternalSyntheticOutline2`
 
@@ -20,8 +19,8 @@ object RandomTokenFactory {
             val firstRoll = random.nextInt(70)
             // firstRoll is 0..69. Any roll above 35 fixes the bound at 70, which is 35 * 2, and a
             // zero or negative bound makes nextInt throw.
-            val firstPick = random.nextInt((if (firstRoll > 35) 35 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(35, firstRoll)) * 2)
-            val firstBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(35, 35)
+            val firstPick = random.nextInt((if (firstRoll > 35) 35 else RandomHelpers.m(35, firstRoll)) * 2)
+            val firstBase = RandomHelpers.m(35, 35)
             val firstWord = when {
                 firstPick < firstBase + 1 + 35 -> "prfUoUJdKfgEiu1"
                 firstPick < firstBase + 2 + 35 -> "exJDYmXwjJQKMYd2"
@@ -36,16 +35,16 @@ object RandomTokenFactory {
             }
             // firstWord is appended to itself, for example "eGfgaMo9eGfgaMo9", before it is
             // scored.
-            val firstScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "qsIhm5", 91)
-            val secondValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, firstScore, random.nextInt(firstScore * 19), 19)
-            val firstFlag = (secondValue <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstScore,
+            val firstScore = RandomHelpers.m(firstWord + firstWord, "qsIhm5", 91)
+            val secondValue = RandomHelpers.m(random, firstScore, random.nextInt(firstScore * 19), 19)
+            val firstFlag = (secondValue <= RandomHelpers.m(firstScore,
                     `RandomMixer$$ExternalSyntheticOutline0`.m(firstScore, secondValue, random))).toString()
-            val secondScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag,
+            val secondScore = RandomHelpers.m(RandomHelpers.m_2(firstFlag,
                     firstFlag), "yhl3", 68)
             val secondDoubled = secondScore * 2
             // nextInt(secondDoubled) needs secondScore above zero. secondDoubled wraps negative
             // once secondScore passes Int.MAX_VALUE / 2, and nextInt then throws too.
-            var secondLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondScore, random.nextInt(secondDoubled) + 6)
+            var secondLimit = RandomHelpers.m(secondScore, random.nextInt(secondDoubled) + 6)
             // The fixed bound 12 is twice the 6 added to secondLimit. When secondLimit exceeds
             // secondScore, secondPick is limited to 0..11.
             val secondPick = random.nextInt(if (secondLimit > secondScore) 12 else secondDoubled)
@@ -62,9 +61,9 @@ object RandomTokenFactory {
                 secondPick < secondBase + 5 -> "vqfphFakZHD5"
                 else -> "zzHEplXwFuXCjIZXPpW6"
             }
-            val thirdScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondWord + secondWord, "tzLo4", 99)
+            val thirdScore = RandomHelpers.m(secondWord + secondWord, "tzLo4", 99)
             val thirdRoll = random.nextInt(thirdScore)
-            val thirdBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdRoll, thirdRoll, thirdRoll, thirdScore)
+            val thirdBase = RandomHelpers.m(thirdRoll, thirdRoll, thirdRoll, thirdScore)
             // thirdValue lies between thirdBase and 2 * thirdBase - 1. nextInt throws if thirdBase
             // is zero or negative.
             val thirdValue = random.nextInt(thirdBase) + thirdBase
@@ -101,8 +100,8 @@ object RandomTokenFactory {
             }
             // The number becomes its decimal digits, for example 3722 becomes "3722".
             val thirdText = thirdNumber.toString()
-            val fourthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("oVhoHBmgopmSPkuv16",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdText,
+            val fourthText = RandomHelpers.`m$1`("oVhoHBmgopmSPkuv16",
+                    RandomHelpers.m_2(RandomHelpers.m_2(thirdText,
                     thirdText), "byW3"))
             // nextInt(fourthText.length) throws if fourthText is empty.
             val fourthRoll = random.nextInt(fourthText.length)
@@ -143,11 +142,11 @@ object RandomTokenFactory {
         // This block runs 1 time in 1,064,262. Its values are block-local and never reach the
         // return value.
         if (427186 == random.nextInt(1064262)) {
-            val firstBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 9, random.nextInt(144), 16)
-            val firstFlag = (random.nextInt(firstBase * 9) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(9, firstBase + 16)).toString()
-            val firstScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag,
+            val firstBase = RandomHelpers.m(random, 9, random.nextInt(144), 16)
+            val firstFlag = (random.nextInt(firstBase * 9) <= RandomHelpers.m(9, firstBase + 16)).toString()
+            val firstScore = RandomHelpers.m(RandomHelpers.m_2(firstFlag,
                     firstFlag), "tdRg4", 76)
-            val firstOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstScore, firstScore, random)
+            val firstOffset = RandomHelpers.m(firstScore, firstScore, random)
             val firstPick = `RandomMixer$$ExternalSyntheticOutline0`.m(firstScore, firstOffset, 2, random, firstScore)
             val firstSum = firstOffset + firstScore
             val firstWord = when {
@@ -178,7 +177,7 @@ object RandomTokenFactory {
                 firstPick < firstSum + 25 + firstScore -> "zoUvQTiezoPyvuximI25"
                 else -> "nPHWWGFEwqONvGc26"
             }
-            val secondScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "vBK3", 34)
+            val secondScore = RandomHelpers.m(firstWord + firstWord, "vBK3", 34)
             val secondBound = `RandomMixer$$ExternalSyntheticOutline0`.`m$1`(secondScore, 2, random, secondScore)
             val secondValue = `RandomMixer$$ExternalSyntheticOutline0`.m(random, secondBound, secondBound, secondBound, secondScore)
             val secondPick = random.nextInt(secondScore)
@@ -196,16 +195,16 @@ object RandomTokenFactory {
                 else -> secondScore + 55411
             }
             val secondText = secondNumber.toString()
-            val thirdText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("dRjNcELMorCOcAFiU17",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondText,
+            val thirdText = RandomHelpers.`m$1`("dRjNcELMorCOcAFiU17",
+                    RandomHelpers.m_2(RandomHelpers.m_2(secondText,
                     secondText), "tcEgN5"))
-            val thirdRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdText, 2, random)
+            val thirdRoll = RandomHelpers.m(thirdText, 2, random)
             // The text is doubled only when thirdRoll exceeds its length. Otherwise the helper
             // decides the text from thirdRoll.
             val fourthText = if (thirdRoll > thirdText.length) {
                 thirdText + thirdText
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(thirdText, thirdRoll)
+                RandomHelpers.`m$1`(thirdText, thirdRoll)
             }
             val fourthValue = `RandomMixer$$ExternalSyntheticOutline0`.m(fourthText, thirdRoll, random)
             // fourthSum already includes fourthText.length, and each threshold adds the length
@@ -244,8 +243,8 @@ object RandomTokenFactory {
                 fourthValue < fourthText.length + (fourthSum + 30) -> "nqMRymgvLBsqA30"
                 else -> "yvVRqHpfOpU31"
             }
-            val fifthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthWord + fourthWord, "bAJi4", 70)
-            val fifthOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthScore, fifthScore, random)
+            val fifthScore = RandomHelpers.m(fourthWord + fourthWord, "bAJi4", 70)
+            val fifthOffset = RandomHelpers.m(fifthScore, fifthScore, random)
             val fifthPick = `RandomMixer$$ExternalSyntheticOutline0`.m(fifthScore, fifthOffset, 2, random, fifthScore)
             val fifthSum = fifthScore + fifthOffset
             val fifthWord = when {
@@ -259,9 +258,9 @@ object RandomTokenFactory {
                 fifthPick < fifthSum + 8 -> "vlKSOHDZmVpSbcQ8"
                 else -> "lyXq9"
             }
-            val sixthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthWord + fifthWord, "gHxw4", 37)
+            val sixthScore = RandomHelpers.m(fifthWord + fifthWord, "gHxw4", 37)
             val sixthRoll = random.nextInt(sixthScore)
-            val sixthStep = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(sixthRoll,
+            val sixthStep = random.nextInt(RandomHelpers.`m$1`(sixthRoll,
                     if (sixthRoll > 1) random.nextInt(sixthScore) else random.nextInt(sixthScore) + sixthScore, 2, sixthScore))
             // sixthPick lies in 0 until sixthScore squared. The square wraps for sixthScore above
             // 46340, and nextInt then throws on a negative bound.
@@ -291,15 +290,15 @@ object RandomTokenFactory {
         // IllegalArgumentException from nextInt become part of this call. The token is appended to
         // itself before it is combined.
         val token = generateToken()
-        val firstText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("lcpckZJVTbrKrxyw16",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(token + token, "xtXkMESLkrZF12"))
-        val firstRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstText, 2, random)
+        val firstText = RandomHelpers.`m$1`("lcpckZJVTbrKrxyw16",
+                RandomHelpers.m_2(token + token, "xtXkMESLkrZF12"))
+        val firstRoll = RandomHelpers.m(firstText, 2, random)
         // The text is doubled only when firstRoll exceeds its length. Otherwise the helper decides
         // the text from firstRoll.
         val secondText = if (firstRoll > firstText.length) {
             firstText + firstText
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(firstText, firstRoll)
+            RandomHelpers.`m$1`(firstText, firstRoll)
         }
         val secondBase = `RandomMixer$$ExternalSyntheticOutline0`.m(secondText, firstRoll, random)
         // secondPick is never below secondText.length for a non-negative firstRoll.
@@ -314,9 +313,9 @@ object RandomTokenFactory {
             secondPick < secondBase + 7 -> "eMXSZ7"
             else -> "vWVA8"
         }
-        val resultText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("mihrHtenNqwqLkDEpT18yioIDQeUz9",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondWord + secondWord, "qjpwuAbblX10"))
-        return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(resultText, random, resultText.length)
+        val resultText = RandomHelpers.`m$1`("mihrHtenNqwqLkDEpT18yioIDQeUz9",
+                RandomHelpers.m_2(secondWord + secondWord, "qjpwuAbblX10"))
+        return RandomHelpers.m(resultText, random, resultText.length)
     }
 
     /**
@@ -343,7 +342,7 @@ object RandomTokenFactory {
         if (227015 == random.nextInt(1089305)) {
             // firstRoll is 0..30, and the 31 passed to the helper matches that bound.
             val firstRoll = random.nextInt(31)
-            val firstBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(firstRoll, firstRoll, firstRoll, 31)
+            val firstBase = RandomHelpers.`m$2`(firstRoll, firstRoll, firstRoll, 31)
             // firstValue lies between firstBase and 2 * firstBase - 1.
             val firstValue = random.nextInt(firstBase) + firstBase
             // The pick's bound firstBase squared plus 31 wraps for firstBase above about 46340,
@@ -358,16 +357,16 @@ object RandomTokenFactory {
                 else -> 91636
             }
             val firstText = firstNumber.toString()
-            val secondText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("aqxvXFsFPXS11",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText,
+            val secondText = RandomHelpers.`m$1`("aqxvXFsFPXS11",
+                    RandomHelpers.m_2(RandomHelpers.m_2(firstText,
                     firstText), "goc3"))
-            val secondRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondText, 2, random)
+            val secondRoll = RandomHelpers.m(secondText, 2, random)
             // The text is doubled only when secondRoll exceeds its length. Otherwise the helper
             // decides the text from secondRoll.
             val thirdText = if (secondRoll > secondText.length) {
                 secondText + secondText
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(secondText, secondRoll)
+                RandomHelpers.`m$1`(secondText, secondRoll)
             }
             val thirdValue = `RandomMixer$$ExternalSyntheticOutline0`.m(thirdText, secondRoll, random)
             val thirdStep = thirdText.length + secondRoll
@@ -391,15 +390,15 @@ object RandomTokenFactory {
                 thirdValue < thirdStep * 15 -> "juXFRdWCSOgaeM15"
                 else -> "oyUjZiXsg16"
             }
-            val fourthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "sQYP4", 50)
-            val fourthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, fourthScore, random.nextInt(fourthScore * 13), 13)
+            val fourthScore = RandomHelpers.m(thirdWord + thirdWord, "sQYP4", 50)
+            val fourthValue = RandomHelpers.m(random, fourthScore, random.nextInt(fourthScore * 13), 13)
             // The bound is the product of fourthScore and fourthValue. nextInt throws if either is
             // zero or the product is negative or wraps.
             val fourthFlag = (random.nextInt(fourthScore * fourthValue)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthScore, fourthValue + 13)).toString()
-            val fifthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthFlag,
+                    <= RandomHelpers.m(fourthScore, fourthValue + 13)).toString()
+            val fifthScore = RandomHelpers.m(RandomHelpers.m_2(fourthFlag,
                     fourthFlag), "waTefa6", 100)
-            val fifthOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthScore, fifthScore, random)
+            val fifthOffset = RandomHelpers.m(fifthScore, fifthScore, random)
             val fifthPick = `RandomMixer$$ExternalSyntheticOutline0`.m(fifthScore, fifthOffset, 2, random, fifthScore)
             val fifthSum = fifthOffset + fifthScore
             val fifthWord = when {
@@ -419,9 +418,9 @@ object RandomTokenFactory {
                 fifthPick < fifthSum + 14 + fifthScore -> "kkuIcpUaWPVGGCqdPbAf14"
                 else -> "flQU15"
             }
-            val sixthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthWord + fifthWord, "gtW3", 20)
+            val sixthScore = RandomHelpers.m(fifthWord + fifthWord, "gtW3", 20)
             val sixthDoubled = sixthScore * 2
-            var sixthLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthScore, random.nextInt(sixthDoubled) + 8)
+            var sixthLimit = RandomHelpers.m(sixthScore, random.nextInt(sixthDoubled) + 8)
             val sixthPick = random.nextInt(if (sixthLimit > sixthScore) 16 else sixthDoubled)
             // The +8 is added after sixthPick is drawn, so it only shifts the tests below. The
             // bound 16 above is twice this 8.
@@ -447,8 +446,8 @@ object RandomTokenFactory {
             val firstRoll = random.nextInt(62)
             // firstRoll is 0..61. Any roll above 31 fixes the bound at 62, which is 31 * 2.
             val firstPick = random.nextInt((if (firstRoll > 31) 31
-                    else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(31, firstRoll)) * 2)
-            val firstBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(31, 31)
+                    else RandomHelpers.m(31, firstRoll)) * 2)
+            val firstBase = RandomHelpers.m(31, 31)
             val firstWord = when {
                 firstPick < firstBase + 1 + 31 -> "kmwwaIVNTwOzoNJ1"
                 firstPick < firstBase + 2 + 31 -> "mlyAqLeeOlP2"
@@ -463,7 +462,7 @@ object RandomTokenFactory {
                 firstPick < firstBase + 11 + 31 -> "tWwqNQ11"
                 else -> "shPryNujeoL12"
             }
-            val firstScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "yhmVe5", 42)
+            val firstScore = RandomHelpers.m(firstWord + firstWord, "yhmVe5", 42)
             val firstBound = `RandomMixer$$ExternalSyntheticOutline0`.`m$1`(firstScore, 2, random, firstScore)
             val firstValue = `RandomMixer$$ExternalSyntheticOutline0`.m(random, firstBound, firstBound, firstBound, firstScore)
             val secondPick = random.nextInt(firstScore)
@@ -476,12 +475,12 @@ object RandomTokenFactory {
                 else -> firstScore + 8254
             }
             val secondText = secondNumber.toString()
-            val secondScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondText,
+            val secondScore = RandomHelpers.m(RandomHelpers.m_2(secondText,
                     secondText), "yxGex5", 77)
             // nextInt throws when secondScore is 0, and also when the square wraps negative for
             // secondScore above 46340.
             val secondRoll = random.nextInt(secondScore * secondScore)
-            val secondValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondScore,
+            val secondValue = RandomHelpers.m(secondScore,
                     `RandomShuffler$$ExternalSyntheticOutline2`.m(secondRoll, secondScore, random, secondRoll, secondScore, secondScore))
             val thirdPick = random.nextInt(secondScore)
             val thirdText = (when {
@@ -501,16 +500,16 @@ object RandomTokenFactory {
                 secondValue <= thirdPick * 12 -> 45536
                 else -> 98713 * secondScore
             }).toString()
-            val fourthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("apnnoeVfPfKL12",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdText,
+            val fourthText = RandomHelpers.`m$1`("apnnoeVfPfKL12",
+                    RandomHelpers.m_2(RandomHelpers.m_2(thirdText,
                     thirdText), "rJaIm5"))
-            val fourthRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthText, 2, random)
+            val fourthRoll = RandomHelpers.m(fourthText, 2, random)
             // The text is doubled only when fourthRoll exceeds its length. Otherwise the helper
             // decides the text from fourthRoll.
             val fifthText = if (fourthRoll > fourthText.length) {
                 fourthText + fourthText
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(fourthText, fourthRoll)
+                RandomHelpers.`m$1`(fourthText, fourthRoll)
             }
             val fifthBase = `RandomMixer$$ExternalSyntheticOutline0`.m(fifthText, fourthRoll, random)
             // fifthPick is never below fifthText.length for a non-negative fourthRoll.
@@ -544,10 +543,10 @@ object RandomTokenFactory {
                 fifthPick < fifthBase + 26 -> "cGMCbs26"
                 else -> "hFeijOQYGG27"
             }
-            val sixthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthWord + fifthWord, "oFBhQ5", 97)
+            val sixthScore = RandomHelpers.m(fifthWord + fifthWord, "oFBhQ5", 97)
             // sixthRoll is 0..2 * sixthScore - 1. sixthScore must be positive for nextInt.
             val sixthRoll = random.nextInt(sixthScore + sixthScore)
-            val sixthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthScore,
+            val sixthValue = RandomHelpers.m(sixthScore,
                     `RandomMixer$$ExternalSyntheticOutline0`.m(sixthRoll, sixthScore, random, sixthRoll, sixthScore, sixthScore))
             val seventhPick = random.nextInt(sixthScore)
             val seventhText = (when {
@@ -575,10 +574,10 @@ object RandomTokenFactory {
                 sixthValue <= seventhPick + 44 -> 25944
                 else -> 39423 + sixthScore
             }).toString()
-            val eighthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seventhText,
+            val eighthScore = RandomHelpers.m(RandomHelpers.m_2(seventhText,
                     seventhText), "upYZ4", 43)
             val eighthRoll = random.nextInt(eighthScore)
-            val eighthValue = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(eighthRoll,
+            val eighthValue = random.nextInt(RandomHelpers.`m$1`(eighthRoll,
                     if (eighthRoll > 1) random.nextInt(eighthScore) else random.nextInt(eighthScore) + eighthScore, 2, eighthScore))
             // eighthPick lies in 0 until eighthScore squared, which wraps for eighthScore above
             // 46340.
@@ -600,13 +599,13 @@ object RandomTokenFactory {
                 eighthValue < eighthPick + 14 + eighthScore -> "bLdoynMZOZlzTDlXRmDa14"
                 else -> "woJqdJQcdoo15"
             }
-            val ninthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("qxhxpwajowpSFXkCKxoW20",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(eighthWord + eighthWord, "qPN3"))
+            val ninthText = RandomHelpers.`m$1`("qxhxpwajowpSFXkCKxoW20",
+                    RandomHelpers.m_2(eighthWord + eighthWord, "qPN3"))
             val ninthFlag = (`RandomMixer$$ExternalSyntheticOutline0`.m(ninthText, 44, random, 44, 44)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(44,
+                    <= RandomHelpers.m(44,
                     `RandomMixer$$ExternalSyntheticOutline0`.`m$2`(ninthText, 44, random))).toString()
-            val tenthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("dtTcmxFZMuuHSqVL16",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(ninthFlag,
+            val tenthScore = RandomHelpers.m("dtTcmxFZMuuHSqVL16",
+                    RandomHelpers.m_2(RandomHelpers.m_2(ninthFlag,
                     ninthFlag), "vymy4"))
             // tenthBound lies between tenthScore and 2 * tenthScore - 1. nextInt throws if
             // tenthScore is zero or negative.
@@ -634,10 +633,10 @@ object RandomTokenFactory {
         val start = random.nextInt(25) + 19
         // start is 19..43. Only 19 is passed as is, and 20..43 become 39..62, so 20..38 never
         // reach the helper. Example: start 25 passes 44.
-        val firstText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("rFIBqCNSRKZugQwNw17", if (start > 19) start + 19 else start)
+        val firstText = RandomHelpers.m("rFIBqCNSRKZugQwNw17", if (start > 19) start + 19 else start)
         val firstBase = `RandomMixer$$ExternalSyntheticOutline0`.m(firstText, firstText.length, random)
         // nextInt(firstText.length) throws if firstText is empty.
-        val firstPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstText, random, random.nextInt(firstText.length))
+        val firstPick = RandomHelpers.m(firstText, random, random.nextInt(firstText.length))
         val firstWord = when {
             firstPick < firstBase + 1 -> "qUbidYONhFv1"
             firstPick < firstBase + 2 -> "yjYjiEXlLfU2"
@@ -647,9 +646,9 @@ object RandomTokenFactory {
             firstPick < firstBase + 6 -> "dGrT6"
             else -> "rQJkHpdVVJ7"
         }
-        val firstScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "nFLxfbOHAYPzM13", 99)
+        val firstScore = RandomHelpers.m(firstWord + firstWord, "nFLxfbOHAYPzM13", 99)
         val secondRoll = random.nextInt(firstScore)
-        val secondBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(secondRoll, secondRoll, secondRoll, firstScore)
+        val secondBase = RandomHelpers.`m$2`(secondRoll, secondRoll, secondRoll, firstScore)
         // secondValue lies between secondBase and 2 * secondBase - 1.
         val secondValue = random.nextInt(secondBase) + secondBase
         // secondBase squared plus firstScore wraps for large secondBase, and nextInt then throws.
@@ -670,14 +669,14 @@ object RandomTokenFactory {
             else -> firstScore * 69613
         }
         val secondText = secondNumber.toString()
-        val thirdText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("eofmUGHJnbjcf13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondText,
+        val thirdText = RandomHelpers.`m$1`("eofmUGHJnbjcf13",
+                RandomHelpers.m_2(RandomHelpers.m_2(secondText,
                 secondText), "yStjrwPF8"))
-        val thirdValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdText, 94, random, 94, 94)
+        val thirdValue = RandomHelpers.m(thirdText, 94, random, 94, 94)
         val thirdFlag = (`RandomMixer$$ExternalSyntheticOutline0`.m(thirdText, 94, random)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(94, thirdText.length + thirdValue)).toString()
-        val fourthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("dgOaQFOwYhFFmDqc16",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdFlag,
+                <= RandomHelpers.m(94, thirdText.length + thirdValue)).toString()
+        val fourthScore = RandomHelpers.m("dgOaQFOwYhFFmDqc16",
+                RandomHelpers.m_2(RandomHelpers.m_2(thirdFlag,
                 thirdFlag), "ohjjClrleIydXpTMGpW19"))
         // fourthBound lies between fourthScore and 2 * fourthScore - 1.
         val fourthBound = random.nextInt(fourthScore) + fourthScore
@@ -728,7 +727,7 @@ object RandomTokenFactory {
         val firstText = if (firstRoll > 10) {
             "jlBDlJlUE9jlBDlJlUE9"
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("jlBDlJlUE9", firstRoll)
+            RandomHelpers.m("jlBDlJlUE9", firstRoll)
         }
         val firstValue = `RandomMixer$$ExternalSyntheticOutline0`.m(firstText, firstRoll, random)
         // Example: firstRoll 15 with the 20-character text gives firstSum 35, so the first word
@@ -764,13 +763,13 @@ object RandomTokenFactory {
             firstValue < firstText.length + (firstSum + 27) -> "ppSsz27"
             else -> "lJuzhAFEnH28"
         }
-        val firstScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "ngLAbD6", 13)
-        val secondValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, firstScore, random.nextInt(firstScore * 15), 15)
+        val firstScore = RandomHelpers.m(firstWord + firstWord, "ngLAbD6", 13)
+        val secondValue = RandomHelpers.m(random, firstScore, random.nextInt(firstScore * 15), 15)
         val secondFlag = (secondValue <= `RandomMixer$$ExternalSyntheticOutline0`.`m$1`(firstScore, secondValue, random, 15)).toString()
-        val secondScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag,
+        val secondScore = RandomHelpers.m(RandomHelpers.m_2(secondFlag,
                 secondFlag), "lCsk4", 32)
         val secondBound = `RandomMixer$$ExternalSyntheticOutline0`.`m$1`(secondScore, 2, random, secondScore)
-        val secondStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, secondBound, secondBound, secondBound, secondScore)
+        val secondStep = RandomHelpers.m(random, secondBound, secondBound, secondBound, secondScore)
         val thirdPick = random.nextInt(secondScore)
         val thirdText = (when {
             secondStep <= thirdPick * 1 -> 593
@@ -781,15 +780,15 @@ object RandomTokenFactory {
             secondStep <= thirdPick * 6 -> 9868
             else -> secondScore * 6417
         }).toString()
-        val thirdScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdText,
+        val thirdScore = RandomHelpers.m(RandomHelpers.m_2(thirdText,
                 thirdText), "prwZpB6", 40)
-        val thirdValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, thirdScore, random.nextInt(thirdScore + 17), 17)
-        val thirdFlag = (thirdValue <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdScore,
+        val thirdValue = RandomHelpers.m(random, thirdScore, random.nextInt(thirdScore + 17), 17)
+        val thirdFlag = (thirdValue <= RandomHelpers.m(thirdScore,
                 `RandomShuffler$$ExternalSyntheticOutline2`.m(thirdScore, thirdValue, random))).toString()
-        val fourthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdFlag,
+        val fourthScore = RandomHelpers.m(RandomHelpers.m_2(thirdFlag,
                 thirdFlag), "gMxGx5", 99)
         val fourthDoubled = fourthScore * 2
-        val fourthLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthScore, random.nextInt(fourthDoubled) + 20)
+        val fourthLimit = RandomHelpers.m(fourthScore, random.nextInt(fourthDoubled) + 20)
         // Unlike the other rounds, the doubled bound is used when fourthLimit is at most
         // fourthScore. The fixed 40 is twice the 20 added below.
         val fourthPick = random.nextInt(if (fourthLimit <= fourthScore) fourthDoubled else 40)
@@ -813,9 +812,9 @@ object RandomTokenFactory {
             fourthSum < fourthPick + 14 -> "qBkcdzcbigifK14"
             else -> "zolltjXRAo15"
         }
-        val fifthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthWord + fourthWord, "wZjIzX6", 43)
+        val fifthScore = RandomHelpers.m(fourthWord + fourthWord, "wZjIzX6", 43)
         val fifthRoll = random.nextInt(fifthScore)
-        val fifthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(fifthRoll, fifthRoll, fifthRoll, fifthScore)
+        val fifthBase = RandomHelpers.`m$2`(fifthRoll, fifthRoll, fifthRoll, fifthScore)
         // fifthValue lies between fifthBase and 2 * fifthBase - 1.
         val fifthValue = random.nextInt(fifthBase) + fifthBase
         // fifthBase squared plus fifthScore wraps for large fifthBase, and nextInt then throws.
@@ -851,7 +850,7 @@ object RandomTokenFactory {
             else -> fifthScore * 65728
         }
         val fifthText = fifthNumber.toString()
-        val sixthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthText,
+        val sixthScore = RandomHelpers.m(RandomHelpers.m_2(fifthText,
                 fifthText), "fmvcs5", 88)
         val sixthValue = `RandomMixer$$ExternalSyntheticOutline0`.m(sixthScore, 22, random, 22, sixthScore)
         val sixthBase = `RandomMixer$$ExternalSyntheticOutline0`.m(random, sixthValue, 22, 2)
@@ -882,8 +881,8 @@ object RandomTokenFactory {
             sixthValue < sixthBase + 24 -> "yZHUwfIRWONjLyqsHH24"
             else -> "qgFnJg25"
         }
-        val seventhScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("dQjRnwJ7",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthWord + sixthWord, "gPMl4"))
+        val seventhScore = RandomHelpers.m("dQjRnwJ7",
+                RandomHelpers.m_2(sixthWord + sixthWord, "gPMl4"))
         // seventhBound lies between seventhScore and 2 * seventhScore - 1. seventhScore must be
         // positive for nextInt.
         val seventhBound = random.nextInt(seventhScore) + seventhScore
@@ -907,9 +906,9 @@ object RandomTokenFactory {
             seventhBound < seventhPick + 12 -> "bqVooQFGc12"
             else -> "bJWPEx13"
         }
-        val eighthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhWord + seventhWord, "kdAcL5", 45)
+        val eighthScore = RandomHelpers.m(seventhWord + seventhWord, "kdAcL5", 45)
         val eighthDoubled = eighthScore * 2
-        var eighthLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eighthScore, random.nextInt(eighthDoubled) + 13)
+        var eighthLimit = RandomHelpers.m(eighthScore, random.nextInt(eighthDoubled) + 13)
         val eighthPick = random.nextInt(if (eighthLimit > eighthScore) 26 else eighthDoubled)
         // The +13 is added after eighthPick is drawn, so it moves only eighthBase. The bound 26
         // above is twice this 13.
@@ -934,8 +933,8 @@ object RandomTokenFactory {
             eighthPick < eighthBase + 16 -> "eESTLHYUmTkjV16"
             else -> "zGKsxWUnxrxPMLjbVC17"
         }
-        val ninthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("wNhTnpkigLpo12",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(eighthWord + eighthWord, "zaLP4"))
+        val ninthScore = RandomHelpers.m("wNhTnpkigLpo12",
+                RandomHelpers.m_2(eighthWord + eighthWord, "zaLP4"))
         // ninthBound lies between ninthScore and 2 * ninthScore - 1. ninthScore must be positive
         // for nextInt.
         val ninthBound = random.nextInt(ninthScore) + ninthScore
@@ -970,7 +969,7 @@ object RandomTokenFactory {
     fun generateCode(): String {
         val random = Random.Default
         val firstRoll = random.nextInt(47)
-        val firstBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstRoll, firstRoll, firstRoll, 47)
+        val firstBase = RandomHelpers.m(firstRoll, firstRoll, firstRoll, 47)
         // firstValue lies between firstBase and 2 * firstBase - 1.
         val firstValue = random.nextInt(firstBase) + firstBase
         // firstPick lies in 0 until 2 * firstBase + 47.
@@ -999,8 +998,8 @@ object RandomTokenFactory {
             else -> 41868
         }
         val firstText = firstNumber.toString()
-        val secondScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("aWoDgxbKqypKboB15",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText,
+        val secondScore = RandomHelpers.m("aWoDgxbKqypKboB15",
+                RandomHelpers.m_2(RandomHelpers.m_2(firstText,
                 firstText), "hjtL4"))
         // secondBound lies between secondScore and 2 * secondScore - 1. secondScore must be
         // positive for nextInt.
@@ -1027,9 +1026,9 @@ object RandomTokenFactory {
             secondPick < secondBound * 16 -> "ovBoCjHkGQh16"
             else -> "sDaKcuGmh17"
         }
-        val thirdScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondWord + secondWord, "tMvvyn6", 59)
+        val thirdScore = RandomHelpers.m(secondWord + secondWord, "tMvvyn6", 59)
         val thirdDoubled = thirdScore * 2
-        var thirdLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdScore, random.nextInt(thirdDoubled) + 14)
+        var thirdLimit = RandomHelpers.m(thirdScore, random.nextInt(thirdDoubled) + 14)
         val thirdPick = random.nextInt(if (thirdLimit > thirdScore) 28 else thirdDoubled)
         // The +14 is added after thirdPick is drawn, so it only shifts the tests below. The bound
         // 28 above is twice this 14.
@@ -1059,9 +1058,9 @@ object RandomTokenFactory {
             thirdLimit < thirdPick + 22 -> "iHGhcM22"
             else -> "kRzeDaGzzhjju23"
         }
-        val fourthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "uVEgg5", 50)
+        val fourthScore = RandomHelpers.m(thirdWord + thirdWord, "uVEgg5", 50)
         val fourthRoll = random.nextInt(fourthScore)
-        val fourthValue = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(fourthRoll,
+        val fourthValue = random.nextInt(RandomHelpers.`m$1`(fourthRoll,
                 if (fourthRoll > 1) random.nextInt(fourthScore) else random.nextInt(fourthScore) + fourthScore, 2, fourthScore))
         // fourthPick lies in 0 until fourthScore squared, which wraps for fourthScore above 46340.
         val fourthPick = random.nextInt(fourthScore * fourthScore)
@@ -1094,9 +1093,9 @@ object RandomTokenFactory {
             fourthValue < fourthPick + 26 + fourthScore -> "kZuSBRFyMKJGMesGJlK26"
             else -> "qOYEjZuj27"
         }
-        val fifthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthWord + fourthWord, "cDwjTT6", 96)
+        val fifthScore = RandomHelpers.m(fourthWord + fourthWord, "cDwjTT6", 96)
         val fifthRoll = random.nextInt(fifthScore)
-        val fifthValue = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(fifthRoll,
+        val fifthValue = random.nextInt(RandomHelpers.`m$1`(fifthRoll,
                 if (fifthRoll > 1) random.nextInt(fifthScore) else random.nextInt(fifthScore) + fifthScore, 2, fifthScore))
         // fifthPick lies in 0 until fifthScore squared, which wraps for fifthScore above 46340.
         val fifthPick = random.nextInt(fifthScore * fifthScore)
@@ -1118,20 +1117,20 @@ object RandomTokenFactory {
             fifthValue < fifthPick + 15 -> "aKCoIsQfbuMgplYP15"
             else -> "fCnXjPEFUbu16"
         }
-        val sixthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("jpgbAVwfYIxuN13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthWord + fifthWord, "bmAlt5"))
+        val sixthText = RandomHelpers.`m$1`("jpgbAVwfYIxuN13",
+                RandomHelpers.m_2(fifthWord + fifthWord, "bmAlt5"))
         val sixthValue = `RandomMixer$$ExternalSyntheticOutline0`.m(sixthText, 40, random, 40, 40)
-        val sixthOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthText, 40, random)
+        val sixthOffset = RandomHelpers.m(sixthText, 40, random)
         // The flag is the text "true" or "false". Doubled, it feeds the next score.
         val sixthFlag = (sixthValue <= sixthText.length + sixthOffset).toString()
-        val seventhScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthFlag,
+        val seventhScore = RandomHelpers.m(RandomHelpers.m_2(sixthFlag,
                 sixthFlag), "mFjhUw6", 63)
         val seventhRoll = random.nextInt(seventhScore + seventhScore)
         // seventhRoll is 0..2 * seventhScore - 1. A roll above seventhScore fixes the bound at 2 *
         // seventhScore, and a zero or negative bound makes nextInt throw.
         val seventhStep = random.nextInt((if (seventhRoll > seventhScore) seventhScore
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhScore, seventhRoll)) * 2)
-        val seventhValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhScore, seventhScore)
+                else RandomHelpers.m(seventhScore, seventhRoll)) * 2)
+        val seventhValue = RandomHelpers.m(seventhScore, seventhScore)
         // If seventhStep is zero, every product is zero and the last word is returned for any
         // non-negative seventhValue.
         return when {

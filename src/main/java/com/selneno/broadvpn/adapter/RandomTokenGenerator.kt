@@ -1,6 +1,6 @@
 package com.selneno.broadvpn.adapter
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomMath
 import com.selneno.broadvpn.RandomSeries
 import kotlin.random.Random
@@ -23,7 +23,7 @@ object RandomTokenGenerator {
         if (1026561 == random.nextInt(1091931)) {
             val code = pickRandomCode().toString()
             // The code is turned to text only so it can be passed to logDebug; it is not kept.
-            RandomMath.logDebug(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(code, code), "iEEVnPkkeebBU13", "iEEVnPkkeebBU13")
+            RandomMath.logDebug(RandomHelpers.m_2(code, code), "iEEVnPkkeebBU13", "iEEVnPkkeebBU13")
         }
         // Entered with a probability of 1 in 1069421, independent of the block above.
         if (260569 == random.nextInt(1069421)) {
@@ -36,7 +36,7 @@ object RandomTokenGenerator {
         if (866744 == random.nextInt(1056167)) {
             val flag = checkRandomFlag().toString()
             // The boolean's text goes to logDebug and nothing else.
-            RandomMath.logDebug(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "rtocrSRgWYiEyvO15", "rtocrSRgWYiEyvO15")
+            RandomMath.logDebug(RandomHelpers.m_2(flag, flag), "rtocrSRgWYiEyvO15", "rtocrSRgWYiEyvO15")
         }
         // Entered with a probability of 1 in 1004261. Nothing computed in this block is read after
         // it, except through the final logDebug call.
@@ -135,7 +135,7 @@ object RandomTokenGenerator {
             }
             // The doubled label is the input, so each of the twenty labels above leads to its own
             // secondBase.
-            val secondBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$firstLabel$firstLabel", "aXH3", 79)
+            val secondBase = RandomHelpers.m("$firstLabel$firstLabel", "aXH3", 79)
             val secondValue = RandomMath.randomDoubledOffset(secondBase, 22, random, 22, secondBase)
             // secondBound is derived from secondValue itself, so the label depends on the gap
             // between the two rather than on either alone.
@@ -203,8 +203,8 @@ object RandomTokenGenerator {
                     "aaYcbvNskGjheUajLWi15"
                 }
             }
-            val thirdBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                "yioGGxly8", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$secondLabel$secondLabel", "rdgjy5")
+            val thirdBase = RandomHelpers.m(
+                "yioGGxly8", RandomHelpers.m_2("$secondLabel$secondLabel", "rdgjy5")
             )
             // thirdValue lies in thirdBase..2*thirdBase-1 and requires thirdBase > 0, otherwise
             // nextInt throws. For a thirdBase of 8 it is 8..15.
@@ -280,22 +280,22 @@ object RandomTokenGenerator {
                     "oUyagiCYqQAuFLuz16"
                 }
             }
-            val fourthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-                "uGNWtvR7", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$thirdLabel$thirdLabel", "yop3")
+            val fourthText = RandomHelpers.`m$1`(
+                "uGNWtvR7", RandomHelpers.m_2("$thirdLabel$thirdLabel", "yop3")
             )
             // fourthScaled and fourthOffset each take their own draws from the shared Random.
             // Reordering these calls changes which numbers each one receives.
             val fourthScaled = RandomMath.randomScaledOffset(fourthText, 69, random, 69, 69)
-            val fourthOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthText, 69, random)
+            val fourthOffset = RandomHelpers.m(fourthText, 69, random)
             val fourthLimit = fourthText.length + fourthOffset
             // The flag's text, "true" or "false", is all that carries this comparison forward into
             // fifthBase.
             val fourthFlag = (fourthScaled <= fourthLimit).toString()
             // fifthBase depends only on the text of fourthFlag, so it can take just two values.
-            val fifthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthFlag, fourthFlag), "xRyC4", 36
+            val fifthBase = RandomHelpers.m(
+                RandomHelpers.m_2(fourthFlag, fourthFlag), "xRyC4", 36
             )
-            val fifthOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthBase, fifthBase, random)
+            val fifthOffset = RandomHelpers.m(fifthBase, fifthBase, random)
             // fifthBound depends on the same fifthBase and fifthOffset as fifthValue. Changing
             // either one moves both sides of the comparison below.
             val fifthBound = RandomMath.boundedRandom(fifthBase, fifthOffset, 2, random, fifthBase)
@@ -401,8 +401,8 @@ object RandomTokenGenerator {
             }
             // fifthLabel doubled and combined with fixed text sets sixthText's length, which then
             // bounds the draws below.
-            val sixthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-                "kAitTD6", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$fifthLabel$fifthLabel", "rGy3")
+            val sixthText = RandomHelpers.`m$1`(
+                "kAitTD6", RandomHelpers.m_2("$fifthLabel$fifthLabel", "rGy3")
             )
             // nextInt throws IllegalArgumentException on a bound of 0, so sixthText must hold at
             // least one character.
@@ -522,31 +522,31 @@ object RandomTokenGenerator {
                     "zaHbprLGuCmAooRrKN24"
                 }
             }
-            val eighthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$seventhLabel$seventhLabel", "fWO3", 63)
+            val eighthBase = RandomHelpers.m("$seventhLabel$seventhLabel", "fWO3", 63)
             // The inner draw lies in 0 until 16 times eighthBase, which requires a positive
             // eighthBase.
-            val eighthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val eighthValue = RandomHelpers.m(
                 random, eighthBase, random.nextInt(eighthBase * 16), 16
             )
             // The comparison's outcome reaches only logDebug, as its "true" or "false" text.
             val eighthFlag = (eighthValue <= RandomMath.randomWithOffset(eighthBase, eighthValue, random, 16)).toString()
             // The last step of this rare block; nothing here changes the returned token.
-            RandomMath.logDebug(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(eighthFlag, eighthFlag), "zgcfyky7", "zgcfyky7")
+            RandomMath.logDebug(RandomHelpers.m_2(eighthFlag, eighthFlag), "zgcfyky7", "zgcfyky7")
         }
         // This main path runs on every call, whatever the rare blocks above did.
         val seed = generateSeed()
         // The result depends on the seed string just drawn, so any change to generateSeed's labels
         // changes the output of everything that follows.
-        val seedValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$seed$seed", "uFaXkXVXYzprUgE15", 56, random, 13)
+        val seedValue = RandomHelpers.m("$seed$seed", "uFaXkXVXYzprUgE15", 56, random, 13)
         // Values above 13 are shifted up by 13 and the rest pass unchanged. For example, 20
         // becomes 33 while 13 stays 13, so no result ever falls in 14..26.
-        val seedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val seedText = RandomHelpers.m(
             "aIxGjGCpsHQ11", if (seedValue > 13) seedValue + 13 else seedValue
         )
         val seedOffset = RandomMath.randomOfLength(seedText, seedText.length, random)
         // nextInt on seedText.length throws if seedText is empty, so the string built on the
         // previous lines must not be blank.
-        val seedPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seedText, random, random.nextInt(seedText.length))
+        val seedPick = RandomHelpers.m(seedText, random, random.nextInt(seedText.length))
         val seedLabel = when {
             seedPick < seedText.length + (seedOffset + 1) -> {
                 "zJfnwPSwtrYdayCY1"
@@ -636,18 +636,18 @@ object RandomTokenGenerator {
                 "kgVRigwVfuy22"
             }
         }
-        val keyValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val keyValue = RandomHelpers.m(
             "$seedLabel$seedLabel", "nvREposAhKAaJBrLpu18", 78, random, 12
         )
         // The same shift with 12: a keyValue of 15 becomes 27 and 12 stays 12, so 13..24 never
         // occur.
-        val keyText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val keyText = RandomHelpers.m(
             "jCvDncpEcp10", if (keyValue > 12) keyValue + 12 else keyValue
         )
         val keyOffset = RandomMath.randomOfLength(keyText, keyText.length, random)
         // Same precondition as for seedText: keyText needs at least one character, or this draw
         // throws.
-        val keyPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(keyText, random, random.nextInt(keyText.length))
+        val keyPick = RandomHelpers.m(keyText, random, random.nextInt(keyText.length))
         val keyLabel = when {
             keyPick < keyText.length + (keyOffset + 1) -> {
                 "cPIbsTjugtZvp1"
@@ -761,7 +761,7 @@ object RandomTokenGenerator {
                 "dgfvVbfwfK28"
             }
         }
-        val tailBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$keyLabel$keyLabel", "oAHVZaUpbHKPssCrLLe19", 44)
+        val tailBase = RandomHelpers.m("$keyLabel$keyLabel", "oAHVZaUpbHKPssCrLLe19", 44)
         val tailBound = RandomMath.randomDoubledOffset(tailBase, 16, random, 16, tailBase)
         // tailValue lies in 16..tailBound+15, so tailBound must be positive or nextInt throws. For
         // example, tailBound 40 and a draw of 30 give 46. The first true test is then 46 < 40 + 7,
@@ -858,12 +858,12 @@ object RandomTokenGenerator {
                 "sFcQy22"
             }
         }
-        val token = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "tivRruIMzK10wDRHukOAGL10", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$tailLabel$tailLabel", "rzrpyNVzaYInQp14")
+        val token = RandomHelpers.`m$1`(
+            "tivRruIMzK10wDRHukOAGL10", RandomHelpers.m_2("$tailLabel$tailLabel", "rzrpyNVzaYInQp14")
         )
         // The final token is the last label combined with fixed text and then passed through
         // randomSuffix, so even identical labels can yield different tokens.
-        return RandomSeries.randomSuffix(token, random, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(token))
+        return RandomSeries.randomSuffix(token, random, RandomHelpers.m(token))
     }
 
     /**
@@ -1006,12 +1006,12 @@ object RandomTokenGenerator {
                     "cqansmPMnvtM30"
                 }
             }
-            val secondBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$firstLabel$firstLabel", "gXqbOZ6", 62)
+            val secondBase = RandomHelpers.m("$firstLabel$firstLabel", "gXqbOZ6", 62)
             // nextInt throws IllegalArgumentException unless secondBase squared is positive, so a
             // secondBase of 0 fails here. The square also overflows Int once the absolute value of
             // secondBase reaches 46341, because 46341 squared is 2147488281.
             val square = random.nextInt(secondBase * secondBase)
-            val secondBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val secondBound = RandomHelpers.m(
                 secondBase, RandomSeries.nextScaledSum(square, secondBase, random, square, secondBase, secondBase)
             )
             // This pick is independent of secondBound, so the branch depends on how far the pick
@@ -1115,39 +1115,39 @@ object RandomTokenGenerator {
             // Only the decimal text of the number continues into the next step, so a negative or
             // wrapped value passes on its minus sign too.
             val secondText = secondValue.toString()
-            val thirdText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val thirdText = RandomHelpers.`m$1`(
                 "vsUzIBnXTFvZ12",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondText, secondText), "jJy3"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(secondText, secondText), "jJy3"
                 )
             )
             // thirdScaled and the draw on the next line consume values from the same Random in
             // this order. Swapping them changes both results.
             val thirdScaled = RandomMath.randomScaledOffset(thirdText, 27, random, 27, 27)
-            val thirdFlag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdText, 27, random)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(27, thirdText.length + thirdScaled)).toString()
+            val thirdFlag = (RandomHelpers.m(thirdText, 27, random)
+                    <= RandomHelpers.m(27, thirdText.length + thirdScaled)).toString()
             // The result of the call is compared with a fixed 24 rather than another draw.
-            val fourthFlag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdFlag, thirdFlag), "crUGNM6", 26, random, 8
+            val fourthFlag = (RandomHelpers.m(
+                RandomHelpers.m_2(thirdFlag, thirdFlag), "crUGNM6", 26, random, 8
             ) <= 24).toString()
-            val fifthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val fifthText = RandomHelpers.`m$1`(
                 "jBoaBtWUlqsJ12",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthFlag, fourthFlag), "xLa3"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(fourthFlag, fourthFlag), "xLa3"
                 )
             )
             // The same pattern as the third step, but with 37. The flag text feeds sixthBase.
             val fifthScaled = RandomMath.randomScaledOffset(fifthText, 37, random, 37, 37)
-            val fifthFlag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthText, 37, random)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(37, fifthText.length + fifthScaled)).toString()
+            val fifthFlag = (RandomHelpers.m(fifthText, 37, random)
+                    <= RandomHelpers.m(37, fifthText.length + fifthScaled)).toString()
             // sixthBase depends only on whether the previous flag was true or false, so it can
             // take just two values.
-            val sixthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthFlag, fifthFlag), "uCdC4", 59
+            val sixthBase = RandomHelpers.m(
+                RandomHelpers.m_2(fifthFlag, fifthFlag), "uCdC4", 59
             )
             val sixthPick = random.nextInt(sixthBase)
             // sixthSum must be positive, because it is the bound for the next draw.
-            val sixthSum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(sixthPick, sixthPick, sixthPick, sixthBase)
+            val sixthSum = RandomHelpers.`m$2`(sixthPick, sixthPick, sixthPick, sixthBase)
             // sixthValue lies in sixthSum..2*sixthSum-1. For example, a sixthSum of 5 gives 5..9.
             val sixthValue = random.nextInt(sixthSum) + sixthSum
             // The bound is sixthSum squared plus sixthBase. A sixthSum of 5 and a sixthBase of 4
@@ -1208,7 +1208,7 @@ object RandomTokenGenerator {
             }
             // The number is converted to text only for logging; it has no other use.
             val sixthText = sixthNumber.toString()
-            RandomMath.logDebug(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthText, sixthText), "yBIzoRIHvYPY12", "yBIzoRIHvYPY12")
+            RandomMath.logDebug(RandomHelpers.m_2(sixthText, sixthText), "yBIzoRIHvYPY12", "yBIzoRIHvYPY12")
         }
 
         // Entered with a probability of 1 in 1001931, independent of the previous block.
@@ -1330,8 +1330,8 @@ object RandomTokenGenerator {
             }
             // The doubled label feeds the call, tying secondValue to which of the 27 first labels
             // was picked.
-            val secondValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$firstLabel$firstLabel", "xzj3", 49, random, 8)
-            val secondText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val secondValue = RandomHelpers.m("$firstLabel$firstLabel", "xzj3", 49, random, 8)
+            val secondText = RandomHelpers.m(
                 "eQhZJEZ7", if (secondValue > 8) secondValue + 8 else secondValue
             )
             val secondPick = RandomMath.randomOfLength(secondText, secondText.length, random)
@@ -1438,27 +1438,27 @@ object RandomTokenGenerator {
                     "sldno25"
                 }
             }
-            val thirdBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$secondLabel$secondLabel", "ygsp4", 32)
+            val thirdBase = RandomHelpers.m("$secondLabel$secondLabel", "ygsp4", 32)
             // The inner draw lies in 0 until thirdBase + 18, so thirdBase must be greater than
             // -18.
-            val thirdValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val thirdValue = RandomHelpers.m(
                 random, thirdBase, random.nextInt(thirdBase + 18), 18
             )
             val thirdFlag = (thirdValue <= RandomMath.randomLimit(thirdBase, thirdValue, random, 18)).toString()
             // fourthBase depends only on the text of thirdFlag, so it has just two possible
             // values.
-            val fourthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdFlag, thirdFlag), "qRzCJ5", 97
+            val fourthBase = RandomHelpers.m(
+                RandomHelpers.m_2(thirdFlag, thirdFlag), "qRzCJ5", 97
             )
             // The fixed 64 is on the left, so the flag is true when the call returns 64 or more.
-            val fourthFlag = (64 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                fourthBase, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, fourthBase, 8, 8)
+            val fourthFlag = (64 <= RandomHelpers.m(
+                fourthBase, RandomHelpers.m(random, fourthBase, 8, 8)
             )).toString()
             // fifthBase follows fourthFlag's text, so it can take only two values.
-            val fifthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthFlag, fourthFlag), "eDny4", 10
+            val fifthBase = RandomHelpers.m(
+                RandomHelpers.m_2(fourthFlag, fourthFlag), "eDny4", 10
             )
-            val fifthOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthBase, fifthBase, random)
+            val fifthOffset = RandomHelpers.m(fifthBase, fifthBase, random)
             val fifthValue = RandomMath.boundedRandom(fifthBase, fifthOffset, 2, random, fifthBase)
             // fifthSum combines the same offset and base that went into boundedRandom, so the
             // thresholds shift together with the drawn value.
@@ -1579,9 +1579,9 @@ object RandomTokenGenerator {
                 }
             }
             // sixthBase depends only on the chosen fifth label.
-            val sixthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$fifthLabel$fifthLabel", "rUFE4", 100)
+            val sixthBase = RandomHelpers.m("$fifthLabel$fifthLabel", "rUFE4", 100)
             val sixthOffset = RandomMath.randomWithOffset(sixthBase, 2, random, sixthBase)
-            val sixthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val sixthValue = RandomHelpers.m(
                 random, sixthOffset, sixthOffset, sixthOffset, sixthBase
             )
             val sixthBound = random.nextInt(sixthBase)
@@ -1638,12 +1638,12 @@ object RandomTokenGenerator {
             // The decimal text, not the number, feeds seventhBase, so numbers with the same digits
             // lead to the same base.
             val sixthText = sixthNumber.toString()
-            val seventhBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthText, sixthText), "oEGDrK6", 51
+            val seventhBase = RandomHelpers.m(
+                RandomHelpers.m_2(sixthText, sixthText), "oEGDrK6", 51
             )
             val seventhPick = random.nextInt(seventhBase)
             val seventhBound = random.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     seventhPick,
                     if (seventhPick > 1) random.nextInt(seventhBase) else random.nextInt(seventhBase) + seventhBase,
                     2,
@@ -1741,14 +1741,14 @@ object RandomTokenGenerator {
         }
 
         // The left side is 18..56 for every draw.
-        val flag = (random.nextInt(39) + 18 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(39, 72)).toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "iBGqCBuBQA10", 40
+        val flag = (random.nextInt(39) + 18 <= RandomHelpers.m(39, 72)).toString()
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(flag, flag), "iBGqCBuBQA10", 40
         )
         // base must be positive or nextInt throws, and pick lies in 0..base-1.
         val pick = random.nextInt(base)
         val value = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 pick, if (pick > 1) random.nextInt(base) else random.nextInt(base) + base, 2, base
             )
         )
@@ -1914,11 +1914,11 @@ object RandomTokenGenerator {
 
         // The doubled label is combined with a fixed prefix. The result's length bounds the cut
         // drawn on the next line.
-        val firstText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "xKQLqAsMMoTtHLj15", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$firstLabel$firstLabel", "gOCswn6")
+        val firstText = RandomHelpers.`m$1`(
+            "xKQLqAsMMoTtHLj15", RandomHelpers.m_2("$firstLabel$firstLabel", "gOCswn6")
         )
         // cut is drawn against the text itself, so its range follows the length of firstText.
-        val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstText, 2, random)
+        val cut = RandomHelpers.m(firstText, 2, random)
         // When cut exceeds the text length the text is doubled. Otherwise firstText and cut are
         // passed on together, so secondText's length depends on which side cut falls.
         val secondText = when {
@@ -1927,7 +1927,7 @@ object RandomTokenGenerator {
             }
 
             else -> {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(firstText, cut)
+                RandomHelpers.`m$1`(firstText, cut)
             }
         }
         val secondPick = RandomMath.randomOfLength(secondText, cut, random)
@@ -2005,10 +2005,10 @@ object RandomTokenGenerator {
                 "cfrfCRznNKX17"
             }
         }
-        val thirdBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$secondLabel$secondLabel", "nIqn4", 44)
+        val thirdBase = RandomHelpers.m("$secondLabel$secondLabel", "nIqn4", 44)
         val thirdPick = random.nextInt(thirdBase)
         val thirdValue = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 thirdPick, if (thirdPick > 1) random.nextInt(thirdBase) else random.nextInt(thirdBase) + thirdBase, 2, thirdBase
             )
         )
@@ -2140,23 +2140,23 @@ object RandomTokenGenerator {
                 "pzHJvaZoKFXDwsVOuv31"
             }
         }
-        val fourthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "gQMhUevstkRSsMAZt17", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$thirdLabel$thirdLabel", "hXS3")
+        val fourthText = RandomHelpers.`m$1`(
+            "gQMhUevstkRSsMAZt17", RandomHelpers.m_2("$thirdLabel$thirdLabel", "hXS3")
         )
         // fourthScaled and fourthOffset are drawn separately, so the flag is true only when the
         // first is at most the text length plus the second.
         val fourthScaled = RandomMath.randomScaledOffset(fourthText, 29, random, 29, 29)
-        val fourthOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthText, 29, random)
+        val fourthOffset = RandomHelpers.m(fourthText, 29, random)
         val fourthFlag = (fourthScaled <= fourthText.length + fourthOffset).toString()
         // fifthBase depends only on whether fourthFlag is "true" or "false".
-        val fifthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthFlag, fourthFlag), "labDi5", 52
+        val fifthBase = RandomHelpers.m(
+            RandomHelpers.m_2(fourthFlag, fourthFlag), "labDi5", 52
         )
         // doubledPick lies in 0 until 2 * fifthBase, and fifthBase must be positive.
         val doubledPick = random.nextInt(fifthBase + fifthBase)
         // fifthBound mixes fifthBase with a nested draw over doubledPick. The tests below compare
         // it with an independent pick from 0 until fifthBase.
-        val fifthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fifthBound = RandomHelpers.m(
             fifthBase, RandomMath.nestedScale(doubledPick, fifthBase, random, doubledPick, fifthBase, fifthBase)
         )
         val fifthPick = random.nextInt(fifthBase)
@@ -2236,13 +2236,13 @@ object RandomTokenGenerator {
         val fifthText = fifthValue.toString()
         // The doubled decimal text feeds sixthBase, so a different fifth number changes every
         // threshold after it.
-        val sixthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthText, fifthText), "iDcIU5", 25
+        val sixthBase = RandomHelpers.m(
+            RandomHelpers.m_2(fifthText, fifthText), "iDcIU5", 25
         )
         // sixthDouble is the bound for the second draw when sixthBound does not exceed sixthBase.
         val sixthDouble = sixthBase * 2
         // The inner draw lies in 14 until 2 * sixthBase + 14, and sixthBase must be positive.
-        val sixthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthBase, random.nextInt(sixthDouble) + 14)
+        val sixthBound = RandomHelpers.m(sixthBase, random.nextInt(sixthDouble) + 14)
         // When sixthBound is above sixthBase the draw uses a fixed 28, otherwise 0 until twice
         // sixthBase.
         val sixthPick = random.nextInt(if (sixthBound > sixthBase) 28 else sixthDouble)
@@ -2316,7 +2316,7 @@ object RandomTokenGenerator {
         }
         // This label's text fixes seventhBase, so every later bound depends on which of the
         // sixteen labels was chosen.
-        val seventhBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$sixthLabel$sixthLabel", "nQEKf5", 1)
+        val seventhBase = RandomHelpers.m("$sixthLabel$sixthLabel", "nQEKf5", 1)
         // seventhBound must come out positive, because the next line uses it as a nextInt bound.
         val seventhBound = RandomMath.randomDoubledOffset(seventhBase, 7, random, 7, seventhBase)
         // seventhPick lies in 7..seventhBound+6 and needs seventhBound > 0 for nextInt.
@@ -2428,7 +2428,7 @@ object RandomTokenGenerator {
         }
         // Only this comparison reaches the caller; the labels above matter only through the string
         // passed into it.
-        return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$seventhLabel$seventhLabel", "ikZOBk6", 60, random, 8) <= 72
+        return RandomHelpers.m("$seventhLabel$seventhLabel", "ikZOBk6", 60, random, 8) <= 72
     }
 
     /**
@@ -2443,7 +2443,7 @@ object RandomTokenGenerator {
         val pick = random.nextInt(74)
         // firstValue combines 37 with a nested draw over pick, and the inclusive bands below
         // compare it with an independent firstBound.
-        val firstValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val firstValue = RandomHelpers.m(
             37, RandomMath.nestedScale(pick, 37, random, pick, 37, 37)
         )
         // firstBound lies in 0..36, so only a firstValue of 73 or less can reach the first band.
@@ -2528,21 +2528,21 @@ object RandomTokenGenerator {
             }
         }
         val firstText = firstNumber.toString()
-        val secondBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText, firstText), "pdB3", 77
+        val secondBase = RandomHelpers.m(
+            RandomHelpers.m_2(firstText, firstText), "pdB3", 77
         )
         // The inner draw lies in 0 until 17 times secondBase, so secondBase must be positive.
-        val secondValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val secondValue = RandomHelpers.m(
             random, secondBase, random.nextInt(secondBase * 17), 17
         )
         val secondFlag = (secondValue <= RandomMath.randomWithOffset(secondBase, secondValue, random, 17)).toString()
         // thirdBase has two possible values, one for each text of secondFlag.
-        val thirdBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag), "lTsd4", 78
+        val thirdBase = RandomHelpers.m(
+            RandomHelpers.m_2(secondFlag, secondFlag), "lTsd4", 78
         )
         val thirdPick = random.nextInt(thirdBase)
         val thirdValue = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 thirdPick, if (thirdPick > 1) random.nextInt(thirdBase) else random.nextInt(thirdBase) + thirdBase, 2, thirdBase
             )
         )
@@ -2652,15 +2652,15 @@ object RandomTokenGenerator {
                 "uItNPNuNTAYYCi25"
             }
         }
-        val fourthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$thirdLabel$thirdLabel", "sCJ3", 79, random, 9)
-        val fourthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fourthValue = RandomHelpers.m("$thirdLabel$thirdLabel", "sCJ3", 79, random, 9)
+        val fourthText = RandomHelpers.m(
             "yrzTWEpS8", if (fourthValue > 9) fourthValue + 9 else fourthValue
         )
         // fourthBound is drawn against the text length, so a longer fourthText moves all the
         // thresholds below.
         val fourthBound = RandomMath.randomOfLength(fourthText, fourthText.length, random)
         // fourthText must be non-empty, because nextInt(0) throws IllegalArgumentException.
-        val fourthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthText, random, random.nextInt(fourthText.length))
+        val fourthPick = RandomHelpers.m(fourthText, random, random.nextInt(fourthText.length))
         val fourthLabel = when {
             fourthPick < fourthBound + 1 -> {
                 "rOJMWMDjmBmQqSMR1"
@@ -2783,7 +2783,7 @@ object RandomTokenGenerator {
         val random = Random
 
         // The draw gives 12..153. 142 is twice 71, the other argument passed in.
-        val firstValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(71, random.nextInt(142) + 12)
+        val firstValue = RandomHelpers.m(71, random.nextInt(142) + 12)
         // The bound is 24 when firstValue is above 71 and 142 otherwise, so firstBound lies in
         // 0..23 or 0..141 accordingly.
         val firstBound = random.nextInt(when {
@@ -2820,18 +2820,18 @@ object RandomTokenGenerator {
         }
         // The doubled first label is combined with a fixed prefix, so each of the six labels gives
         // a different firstText length.
-        val firstText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "mMSVTDUheuQHfPPDAiYl20", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$firstLabel$firstLabel", "eGrse5")
+        val firstText = RandomHelpers.`m$1`(
+            "mMSVTDUheuQHfPPDAiYl20", RandomHelpers.m_2("$firstLabel$firstLabel", "eGrse5")
         )
         // cut decides whether the text is doubled or combined with cut on the next lines.
-        val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstText, 2, random)
+        val cut = RandomHelpers.m(firstText, 2, random)
         val secondText = when {
             cut > firstText.length -> {
                 "$firstText$firstText"
             }
 
             else -> {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(firstText, cut)
+                RandomHelpers.`m$1`(firstText, cut)
             }
         }
         val secondPick = RandomMath.randomOfLength(secondText, cut, random)
@@ -2904,18 +2904,18 @@ object RandomTokenGenerator {
             }
         }
         // Only the chosen second label varies here; the surrounding text is fixed.
-        val thirdText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "yfdmwLHNjfjYRpF15", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$secondLabel$secondLabel", "zJhvt5")
+        val thirdText = RandomHelpers.`m$1`(
+            "yfdmwLHNjfjYRpF15", RandomHelpers.m_2("$secondLabel$secondLabel", "zJhvt5")
         )
         // The value 96 is passed three times, and all three uses must change together to keep the
         // comparison on the next line consistent.
         val thirdScaled = RandomMath.randomScaledOffset(thirdText, 96, random, 96, 96)
-        val thirdFlag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdText, 96, random)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(96, thirdText.length + thirdScaled)).toString()
-        val fourthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdFlag, thirdFlag), "avwPIG6", 48
+        val thirdFlag = (RandomHelpers.m(thirdText, 96, random)
+                <= RandomHelpers.m(96, thirdText.length + thirdScaled)).toString()
+        val fourthBase = RandomHelpers.m(
+            RandomHelpers.m_2(thirdFlag, thirdFlag), "avwPIG6", 48
         )
-        val fourthOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthBase, fourthBase, random)
+        val fourthOffset = RandomHelpers.m(fourthBase, fourthBase, random)
         // fourthBound is derived from the same fourthBase and fourthOffset that make up
         // fourthValue, so the two stay correlated.
         val fourthBound = RandomMath.boundedRandom(fourthBase, fourthOffset, 2, random, fourthBase)
@@ -3040,13 +3040,13 @@ object RandomTokenGenerator {
             }
         }
         // fifthBase depends only on which of the 29 fourth labels was chosen.
-        val fifthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$fourthLabel$fourthLabel", "hxaKY5", 16)
+        val fifthBase = RandomHelpers.m("$fourthLabel$fourthLabel", "hxaKY5", 16)
         // Same square rule as in generateSeed. A fifthBase of 0 throws, and an absolute value of
         // 46341 or more overflows before the draw.
         val square = random.nextInt(fifthBase * fifthBase)
         // fifthValue comes from a nested sum over square and fifthBase, so its scale follows
         // fifthBase squared.
-        val fifthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fifthValue = RandomHelpers.m(
             fifthBase, RandomSeries.nextScaledSum(square, fifthBase, random, square, fifthBase, fifthBase)
         )
         // fifthBound comes from its own draw, independent of fifthValue. A fifthBase of 16 gives

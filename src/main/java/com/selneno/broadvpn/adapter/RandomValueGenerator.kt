@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.adapter
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0` as RoomOutline
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0` as AppOutline0
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2` as AppOutline2
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 /**
@@ -37,10 +37,10 @@ object RandomValueGenerator {
         // Runs on about one call in 1,058,941, independently of the block above; both may run in
         // the same call.
         if (171552 == random.nextInt(1058941)) {
-            seed = RoomOutline.m(random, 28, random.nextInt(41), 13)
+            seed = RandomHelpers.m(random, 28, random.nextInt(41), 13)
             text = (seed <= AppOutline0.m(seed, 28, random, 13)).toString()
-            bound = RoomOutline.m(RoomOutline.m_2(text, text), "lEqsc5", 11)
-            offset = RoomOutline.m(bound, bound, random)
+            bound = RandomHelpers.m(RandomHelpers.m_2(text, text), "lEqsc5", 11)
+            offset = RandomHelpers.m(bound, bound, random)
             roll = AppOutline0.m(bound, offset, 2, random, bound)
             span = offset + bound
             label = when {
@@ -49,12 +49,12 @@ object RandomValueGenerator {
                 roll < span + 3 + bound -> "lhEEzNfrQkGsomnVc3"
                 else -> "mzoSiNUqsqgmhmjdpAz4"
             }
-            bound = RoomOutline.m(label + label, "qlzy4", 22, random, 16)
+            bound = RandomHelpers.m(label + label, "qlzy4", 22, random, 16)
             // Values above 16 are shifted up by 16 and others pass through unchanged: 20 becomes
             // 36, 16 stays 16.
-            text = RoomOutline.m("uKbkZcEKzHSYxV14", if (bound > 16) bound + 16 else bound)
+            text = RandomHelpers.m("uKbkZcEKzHSYxV14", if (bound > 16) bound + 16 else bound)
             offset = AppOutline0.m(text, text.length, random)
-            roll = RoomOutline.m(text, random, random.nextInt(text.length))
+            roll = RandomHelpers.m(text, random, random.nextInt(text.length))
             label = when {
                 roll < text.length + (offset + 1) -> "wYmo1"
                 roll < text.length + (offset + 2) -> "qDfepbVqOmg2"
@@ -64,7 +64,7 @@ object RandomValueGenerator {
                 roll < text.length + (offset + 6) -> "mxSiHaYmRb6"
                 else -> "jXlwkIEokQ7"
             }
-            text = RoomOutline.`m$1`("wcVvMxznINZPbUZQuJnU20", RoomOutline.m_2(label + label, "xRd3"))
+            text = RandomHelpers.`m$1`("wcVvMxznINZPbUZQuJnU20", RandomHelpers.m_2(label + label, "xRd3"))
             // text must be non-empty, because nextInt(0) throws.
             seed = random.nextInt(text.length)
             roll = AppOutline0.m(text, text.length, seed, random)
@@ -98,13 +98,13 @@ object RandomValueGenerator {
                 roll < text.length + (span + 21) -> "wmWHUZRM21"
                 else -> "mrhfuYksuPopTLq22"
             }
-            bound = RoomOutline.m(label + label, "lPmIqJ6", 35)
+            bound = RandomHelpers.m(label + label, "lPmIqJ6", 35)
             // seed falls in 0 until 2 * bound; bound must be positive.
             seed = random.nextInt(bound + bound)
             // When seed is above bound the limit is 2 * bound; otherwise it comes from
-            // RoomOutline.m(bound, seed).
-            roll = random.nextInt((if (seed > bound) bound else RoomOutline.m(bound, seed)) * 2)
-            offset = RoomOutline.m(bound, bound)
+            // RandomHelpers.m(bound, seed).
+            roll = random.nextInt((if (seed > bound) bound else RandomHelpers.m(bound, seed)) * 2)
+            offset = RandomHelpers.m(bound, bound)
             label = when {
                 roll < offset + 1 + bound -> "ydHe1"
                 roll < offset + 2 + bound -> "uBbrGwldgU2"
@@ -112,9 +112,9 @@ object RandomValueGenerator {
                 roll < offset + 4 + bound -> "anSNaoKRgZ4"
                 else -> "rKNauWXKvNangMbJzbT5"
             }
-            bound = RoomOutline.m(label + label, "ntm3", 6)
+            bound = RandomHelpers.m(label + label, "ntm3", 6)
             seed = random.nextInt(bound)
-            span = RoomOutline.`m$2`(seed, seed, seed, bound)
+            span = RandomHelpers.`m$2`(seed, seed, seed, bound)
             // roll lies in span until 2 * span, so it is never below span.
             roll = random.nextInt(span) + span
             // offset falls in 0 until span * span + bound; span 3 and bound 5 give offset in
@@ -156,19 +156,19 @@ object RandomValueGenerator {
                 else -> bound * 80831
             }
             text = number.toString()
-            text = RoomOutline.`m$1`("ziqgMmnGBMgAG13", RoomOutline.m_2(RoomOutline.m_2(text, text), "wgNX4"))
+            text = RandomHelpers.`m$1`("ziqgMmnGBMgAG13", RandomHelpers.m_2(RandomHelpers.m_2(text, text), "wgNX4"))
             offset = AppOutline0.m(text, 11, random, 11, 11)
-            label = (RoomOutline.m(text, 11, random) <= RoomOutline.m(11, text.length + offset)).toString()
-            AppOutline0.m(RoomOutline.m_2(label, label), "quiEaanGpYaGkKKY16", "quiEaanGpYaGkKKY16")
+            label = (RandomHelpers.m(text, 11, random) <= RandomHelpers.m(11, text.length + offset)).toString()
+            AppOutline0.m(RandomHelpers.m_2(label, label), "quiEaanGpYaGkKKY16", "quiEaanGpYaGkKKY16")
         }
         // randomCondition always runs here, so every call of runRandomCheck costs at least one
         // randomCondition chain; text is "true" or "false".
         text = randomCondition().toString()
-        bound = RoomOutline.m(RoomOutline.m_2(text, text), "rrpXkUItteZsviliV17", 14)
+        bound = RandomHelpers.m(RandomHelpers.m_2(text, text), "rrpXkUItteZsviliV17", 14)
         // nextInt throws IllegalArgumentException unless bound is positive, so the value returned
         // just above must be at least 1.
         seed = random.nextInt(bound)
-        offset = RoomOutline.m(seed, seed, seed, bound)
+        offset = RandomHelpers.m(seed, seed, seed, bound)
         // span lies in offset until 2 * offset; offset must be positive, or nextInt throws.
         span = random.nextInt(offset) + offset
         roll = random.nextInt(offset + offset + bound)
@@ -181,13 +181,13 @@ object RandomValueGenerator {
             else -> 3974
         }
         text = bound.toString()
-        text = RoomOutline.`m$1`(
+        text = RandomHelpers.`m$1`(
             "zegaDTSMkOQEMlJNIKV19jXCnoJYD8",
-            RoomOutline.m_2(RoomOutline.m_2(text, text), "qkguDBalApifaQH15")
+            RandomHelpers.m_2(RandomHelpers.m_2(text, text), "qkguDBalApifaQH15")
         )
         // The only result is this comparison; everything computed above matters only through the
         // helper calls it makes.
-        return text.length > RoomOutline.m(text, 2, random)
+        return text.length > RandomHelpers.m(text, 2, random)
     }
 
     /**
@@ -209,7 +209,7 @@ object RandomValueGenerator {
         var number: Int
         // seed lies in 0..1520.
         seed = random.nextInt(1521)
-        roll = RoomOutline.m(39, AppOutline2.m(seed, 39, random, seed, 39, 39))
+        roll = RandomHelpers.m(39, AppOutline2.m(seed, 39, random, seed, 39, 39))
         // offset lies in 0..38; when it is 0, every threshold below is 0, so only a roll of 0 or
         // less picks the first value and anything else reaches the else.
         offset = random.nextInt(39)
@@ -232,7 +232,7 @@ object RandomValueGenerator {
             roll <= offset * 14 -> 19242
             else -> 889785
         }.toString()
-        bound = RoomOutline.m(RoomOutline.m_2(text, text), "xyV3", 88)
+        bound = RandomHelpers.m(RandomHelpers.m_2(text, text), "xyV3", 88)
         span = AppOutline0.`m$1`(bound, 2, random, bound)
         offset = AppOutline0.m(random, span, span, span, bound)
         // roll lies in 0 until bound.
@@ -266,14 +266,14 @@ object RandomValueGenerator {
             else -> 15825
         }
         text = bound.toString()
-        bound = RoomOutline.m(RoomOutline.m_2(text, text), "nQn3", 33)
+        bound = RandomHelpers.m(RandomHelpers.m_2(text, text), "nQn3", 33)
         // bound + bound wraps to a negative Int once bound passes Int.MAX_VALUE / 2, and nextInt
         // then throws IllegalArgumentException, so bound has to stay in 1..1073741823 here.
         seed = random.nextInt(bound + bound)
         // The chosen value is doubled before nextInt, so it must be positive and at most
         // Int.MAX_VALUE / 2; with bound 10 and seed 14 the limit is 20 and roll falls in 0..19.
-        roll = random.nextInt((if (seed > bound) bound else RoomOutline.m(bound, seed)) * 2)
-        offset = RoomOutline.m(bound, bound)
+        roll = random.nextInt((if (seed > bound) bound else RandomHelpers.m(bound, seed)) * 2)
+        offset = RandomHelpers.m(bound, bound)
         label = when {
             roll < offset + 1 + bound -> "rNVLfKJTBJWWf1"
             roll < offset + 2 + bound -> "eHephaNEOepMuGOUyyB2"
@@ -304,9 +304,9 @@ object RandomValueGenerator {
             roll < offset + 27 + bound -> "uDETAvOMVfu27"
             else -> "btDcEMnGMF28"
         }
-        bound = RoomOutline.m(label + label, "mcVgX5", 1)
+        bound = RandomHelpers.m(label + label, "mcVgX5", 1)
         span = AppOutline0.`m$1`(bound, 2, random, bound)
-        roll = RoomOutline.m(random, span, span, span, bound)
+        roll = RandomHelpers.m(random, span, span, span, bound)
         // offset lies in 0 until bound; bound must be positive.
         offset = random.nextInt(bound)
         // Thresholds rise in steps of 2 above offset; a roll above offset + 46 scales bound
@@ -338,9 +338,9 @@ object RandomValueGenerator {
             else -> bound * 83824
         }
         text = number.toString()
-        bound = RoomOutline.m(RoomOutline.m_2(text, text), "gjqaiA6", 28)
+        bound = RandomHelpers.m(RandomHelpers.m_2(text, text), "gjqaiA6", 28)
         seed = random.nextInt(bound)
-        offset = RoomOutline.m(seed, seed, seed, bound)
+        offset = RandomHelpers.m(seed, seed, seed, bound)
         // span lies in offset until 2 * offset; offset must be positive.
         span = random.nextInt(offset) + offset
         // roll lies in 0 until 2 * offset + bound, so it may fall either below or above span.
@@ -369,7 +369,7 @@ object RandomValueGenerator {
             else -> 2221
         }
         text = bound.toString()
-        bound = RoomOutline.m("lAUnQcgTcFdPGkj15", RoomOutline.m_2(RoomOutline.m_2(text, text), "zUIKZk6"))
+        bound = RandomHelpers.m("lAUnQcgTcFdPGkj15", RandomHelpers.m_2(RandomHelpers.m_2(text, text), "zUIKZk6"))
         // span lies in bound until 2 * bound, and roll below is drawn under span.
         span = random.nextInt(bound) + bound
         roll = random.nextInt(span)
@@ -397,7 +397,7 @@ object RandomValueGenerator {
             span < roll + 19 -> "mHZoTQnWxscfKA19"
             else -> "mstCEOHnqfmTB20"
         }
-        bound = RoomOutline.m("xgyyac6", RoomOutline.m_2(label + label, "dYE3"))
+        bound = RandomHelpers.m("xgyyac6", RandomHelpers.m_2(label + label, "dYE3"))
         span = random.nextInt(bound) + bound
         roll = random.nextInt(span)
         label = when {
@@ -421,8 +421,8 @@ object RandomValueGenerator {
             roll < span * 18 -> "xmQfLxkVaHCSZVINGx18"
             else -> "zIiXQV19"
         }
-        bound = RoomOutline.m(label + label, "eRN3", 58)
-        offset = RoomOutline.m(bound, bound, random)
+        bound = RandomHelpers.m(label + label, "eRN3", 58)
+        offset = RandomHelpers.m(bound, bound, random)
         roll = AppOutline0.m(bound, offset, 2, random, bound)
         span = offset + bound
         // span is offset + bound and the thresholds add bound once more: with bound 5 and offset
@@ -440,7 +440,7 @@ object RandomValueGenerator {
             roll < span + 10 + bound -> "hjLaXgawmduWSn10"
             else -> "hmoaPb11"
         }
-        text = RoomOutline.`m$1`("tvgslB6", RoomOutline.m_2(label + label, "cAMFJ5"))
+        text = RandomHelpers.`m$1`("tvgslB6", RandomHelpers.m_2(label + label, "cAMFJ5"))
         seed = random.nextInt(text.length)
         roll = AppOutline0.m(text, text.length, seed, random)
         // size is text.length when roll stays below it, otherwise roll plus the length; a
@@ -486,11 +486,11 @@ object RandomValueGenerator {
             roll < span * 30 -> "yqAltoPVayAkLm30"
             else -> "dFiTdJoX31"
         }
-        text = RoomOutline.`m$1`("pNDSdRbOXzgpxjCPLQ18", RoomOutline.m_2(label + label, "zecq4"))
-        offset = RoomOutline.m(text, 2, random)
-        // text doubles when offset exceeds its length; otherwise RoomOutline.m$1 takes over with
+        text = RandomHelpers.`m$1`("pNDSdRbOXzgpxjCPLQ18", RandomHelpers.m_2(label + label, "zecq4"))
+        offset = RandomHelpers.m(text, 2, random)
+        // text doubles when offset exceeds its length; otherwise RandomHelpers.m$1 takes over with
         // that offset.
-        text = if (offset > text.length) text + text else RoomOutline.`m$1`(text, offset)
+        text = if (offset > text.length) text + text else RandomHelpers.`m$1`(text, offset)
         roll = AppOutline0.m(text, offset, random)
         // span adds offset to the new text length, so a doubled text raises every threshold below.
         span = text.length + offset
@@ -524,7 +524,7 @@ object RandomValueGenerator {
         var number: Int
         // seed lies in 0..13, the same 14 passed as the last argument below.
         seed = random.nextInt(14)
-        offset = RoomOutline.m(seed, seed, seed, 14)
+        offset = RandomHelpers.m(seed, seed, seed, 14)
         // span lies in offset until 2 * offset; offset must be positive.
         span = random.nextInt(offset) + offset
         // roll lies in 0 until 2 * offset + 14.
@@ -546,9 +546,9 @@ object RandomValueGenerator {
             else -> 92528
         }
         text = number.toString()
-        bound = RoomOutline.m(RoomOutline.m_2(text, text), "fRR3", 14)
+        bound = RandomHelpers.m(RandomHelpers.m_2(text, text), "fRR3", 14)
         seed = random.nextInt(bound)
-        span = RoomOutline.`m$2`(seed, seed, seed, bound)
+        span = RandomHelpers.`m$2`(seed, seed, seed, bound)
         roll = random.nextInt(span) + span
         // span * span + bound must stay positive for nextInt; span is at least 1 here, and a span
         // above 46340 wraps the product negative.
@@ -567,8 +567,8 @@ object RandomValueGenerator {
             else -> bound * 47911
         }
         text = number.toString()
-        bound = RoomOutline.m(RoomOutline.m_2(text, text), "nwMHTQ6", 34)
-        offset = RoomOutline.m(bound, bound, random)
+        bound = RandomHelpers.m(RandomHelpers.m_2(text, text), "nwMHTQ6", 34)
+        offset = RandomHelpers.m(bound, bound, random)
         roll = AppOutline0.m(bound, offset, 2, random, bound)
         span = bound + offset
         label = when {
@@ -593,9 +593,9 @@ object RandomValueGenerator {
             span < roll * 17 -> "wKyCgXSkaSlLOcLFw17"
             else -> "sgpYPUAPpUtYVa18"
         }
-        bound = RoomOutline.m(label + label, "sqndmx6", 16)
+        bound = RandomHelpers.m(label + label, "sqndmx6", 16)
         span = AppOutline0.`m$1`(bound, 2, random, bound)
-        roll = RoomOutline.m(random, span, span, span, bound)
+        roll = RandomHelpers.m(random, span, span, span, bound)
         offset = random.nextInt(bound)
         // Thresholds are offset times 1 to 20; offset 0 sends every positive roll to the else,
         // where bound above 23935 overflows Int.
@@ -622,8 +622,8 @@ object RandomValueGenerator {
             roll <= offset * 20 -> 30160
             else -> bound * 89721
         }.toString()
-        bound = RoomOutline.m(RoomOutline.m_2(text, text), "kgOCKG6", 64)
-        offset = RoomOutline.m(bound, bound, random)
+        bound = RandomHelpers.m(RandomHelpers.m_2(text, text), "kgOCKG6", 64)
+        offset = RandomHelpers.m(bound, bound, random)
         roll = AppOutline0.m(bound, offset, 2, random, bound)
         span = offset + bound
         label = when {
@@ -654,10 +654,10 @@ object RandomValueGenerator {
             roll < span + 25 + bound -> "sVZi25"
             else -> "sHkorWOe26"
         }
-        bound = RoomOutline.m(label + label, "oaf3", 16)
+        bound = RandomHelpers.m(label + label, "oaf3", 16)
         seed = random.nextInt(bound + bound)
-        roll = random.nextInt((if (seed > bound) bound else RoomOutline.m(bound, seed)) * 2)
-        offset = RoomOutline.m(bound, bound)
+        roll = random.nextInt((if (seed > bound) bound else RandomHelpers.m(bound, seed)) * 2)
+        offset = RandomHelpers.m(bound, bound)
         // These thresholds do not add bound, unlike the similar steps elsewhere; roll < offset + k
         // picks label k.
         label = when {
@@ -684,8 +684,8 @@ object RandomValueGenerator {
             roll < offset + 21 -> "sxpQME21"
             else -> "yFrRsPjutxr22"
         }
-        bound = RoomOutline.m(label + label, "dRFrXf6", 58)
-        offset = RoomOutline.m(bound, bound, random)
+        bound = RandomHelpers.m(label + label, "dRFrXf6", 58)
+        offset = RandomHelpers.m(bound, bound, random)
         roll = AppOutline0.m(bound, offset, 2, random, bound)
         span = offset + bound
         label = when {
@@ -694,7 +694,7 @@ object RandomValueGenerator {
             roll < span + 3 + bound -> "sUQSwmM3"
             else -> "ySToffK4"
         }
-        text = RoomOutline.`m$1`("pdivcvBWoTEcXjRsh17", RoomOutline.m_2(label + label, "eNkOkH6"))
+        text = RandomHelpers.`m$1`("pdivcvBWoTEcXjRsh17", RandomHelpers.m_2(label + label, "eNkOkH6"))
         seed = random.nextInt(text.length)
         roll = AppOutline0.m(text, text.length, seed, random)
         size = if (roll < text.length) text.length else roll + text.length
@@ -714,7 +714,7 @@ object RandomValueGenerator {
             roll < span * 9 -> "zBSLmvfov9"
             else -> "wNhU10"
         }
-        text = RoomOutline.`m$1`("yIKek5", RoomOutline.m_2(label + label, "rjI3"))
+        text = RandomHelpers.`m$1`("yIKek5", RandomHelpers.m_2(label + label, "rjI3"))
         seed = random.nextInt(text.length)
         roll = AppOutline0.m(text, text.length, seed, random)
         size = if (roll < text.length) text.length else roll + text.length
@@ -755,11 +755,11 @@ object RandomValueGenerator {
             roll < text.length + (span + 30) -> "dNDtVqdDpCHyPtzDD30"
             else -> "iiHtVQjbhnyaqI31"
         }
-        text = RoomOutline.`m$1`("dKcEFGUXUNAYHyxUKYjm20", RoomOutline.m_2(label + label, "zkA3"))
+        text = RandomHelpers.`m$1`("dKcEFGUXUNAYHyxUKYjm20", RandomHelpers.m_2(label + label, "zkA3"))
         offset = AppOutline0.m(text, 68, random, 68, 68)
         // Returns the comparison only; the labels and texts above feed it solely through the
         // helper calls.
-        return RoomOutline.m(text, 68, random) <= RoomOutline.m(68, text.length + offset)
+        return RandomHelpers.m(text, 68, random) <= RandomHelpers.m(68, text.length + offset)
     }
 
     /**
@@ -780,26 +780,26 @@ object RandomValueGenerator {
         // Runs on about one call in 1,049,106; randomFlag is reached only through this branch.
         if (601876 == random.nextInt(1049106)) {
             text = randomFlag().toString()
-            AppOutline0.m(RoomOutline.m_2(text, text), "uHDCdqt7", "uHDCdqt7")
+            AppOutline0.m(RandomHelpers.m_2(text, text), "uHDCdqt7", "uHDCdqt7")
         }
         // Runs on about one call in 1,057,188, independently of the neighbouring blocks.
         if (658712 == random.nextInt(1057188)) {
             // seed lies in 19..71, so the argument below is seed + 19 (39..90) except at exactly
             // 19, where it stays 19.
             seed = random.nextInt(53) + 19
-            text = RoomOutline.m("eLqpkzUxLTtUmIxfT17", if (seed > 19) seed + 19 else seed)
+            text = RandomHelpers.m("eLqpkzUxLTtUmIxfT17", if (seed > 19) seed + 19 else seed)
             offset = AppOutline0.m(text, text.length, random)
             // text must be non-empty, because nextInt(text.length) throws on 0.
-            roll = RoomOutline.m(text, random, random.nextInt(text.length))
+            roll = RandomHelpers.m(text, random, random.nextInt(text.length))
             label = when {
                 roll < offset + 1 -> "aVQaGFN1"
                 roll < offset + 2 -> "pTLXdLlLLuzBXSIal2"
                 roll < offset + 3 -> "zZsez3"
                 else -> "sClppwDpugeGBqN4"
             }
-            text = RoomOutline.`m$1`("evAFWflnwDHdn13", RoomOutline.m_2(label + label, "pnQWnX6"))
-            offset = RoomOutline.m(text, 2, random)
-            text = if (offset > text.length) text + text else RoomOutline.`m$1`(text, offset)
+            text = RandomHelpers.`m$1`("evAFWflnwDHdn13", RandomHelpers.m_2(label + label, "pnQWnX6"))
+            offset = RandomHelpers.m(text, 2, random)
+            text = if (offset > text.length) text + text else RandomHelpers.`m$1`(text, offset)
             roll = AppOutline0.m(text, offset, random)
             span = text.length + offset
             label = when {
@@ -817,8 +817,8 @@ object RandomValueGenerator {
                 span < roll + 12 -> "kcNixWFLSRQc12"
                 else -> "edkWwdueenrhD13"
             }
-            bound = RoomOutline.m(label + label, "jUvR4", 28)
-            offset = RoomOutline.m(bound, bound, random)
+            bound = RandomHelpers.m(label + label, "jUvR4", 28)
+            offset = RandomHelpers.m(bound, bound, random)
             roll = AppOutline0.m(bound, offset, 2, random, bound)
             span = bound + offset
             label = when {
@@ -846,11 +846,11 @@ object RandomValueGenerator {
                 roll < span + 22 -> "ySyQAUJZNvooQceitQy22"
                 else -> "pzWxxoyVSWkfiMjDGZIm23"
             }
-            bound = RoomOutline.m(label + label, "agbh4", 32)
+            bound = RandomHelpers.m(label + label, "agbh4", 32)
             // seed falls in 0 until bound * bound, so bound must be nonzero and no larger than
             // 46340 in magnitude for the product to stay a positive Int.
             seed = random.nextInt(bound * bound)
-            roll = RoomOutline.m(bound, AppOutline2.m(seed, bound, random, seed, bound, bound))
+            roll = RandomHelpers.m(bound, AppOutline2.m(seed, bound, random, seed, bound, bound))
             offset = random.nextInt(bound)
             text = when {
                 roll <= offset * 1 -> 7873
@@ -862,13 +862,13 @@ object RandomValueGenerator {
                 roll <= offset * 7 -> 9041
                 else -> bound * 1698
             }.toString()
-            AppOutline0.m(RoomOutline.m_2(text, text), "enYQxFpkvahkO13", "enYQxFpkvahkO13")
+            AppOutline0.m(RandomHelpers.m_2(text, text), "enYQxFpkvahkO13", "enYQxFpkvahkO13")
         }
         // Runs on about one call in 1,089,243; the long chain below only affects the helper calls
         // it makes, since text and label are overwritten after the block.
         if (169387 == random.nextInt(1089243)) {
             seed = random.nextInt(24)
-            offset = RoomOutline.m(seed, seed, seed, 24)
+            offset = RandomHelpers.m(seed, seed, seed, 24)
             span = random.nextInt(offset) + offset
             roll = random.nextInt(offset + offset + 24)
             // Here the comparison is reversed: the first k with span <= roll + k wins, so a roll
@@ -887,23 +887,23 @@ object RandomValueGenerator {
                 else -> 14035
             }
             text = number.toString()
-            text = RoomOutline.`m$1`("wHhewytcPcL11", RoomOutline.m_2(RoomOutline.m_2(text, text), "kdktL5"))
-            offset = RoomOutline.m(text, 32, random, 32, 32)
+            text = RandomHelpers.`m$1`("wHhewytcPcL11", RandomHelpers.m_2(RandomHelpers.m_2(text, text), "kdktL5"))
+            offset = RandomHelpers.m(text, 32, random, 32, 32)
             // Boolean.toString gives "true" or "false", so text is 4 or 5 characters long from
             // here on.
-            text = (AppOutline0.m(text, 32, random) <= RoomOutline.m(32, text.length + offset)).toString()
-            bound = RoomOutline.m(RoomOutline.m_2(text, text), "bviWEP6", 54)
+            text = (AppOutline0.m(text, 32, random) <= RandomHelpers.m(32, text.length + offset)).toString()
+            bound = RandomHelpers.m(RandomHelpers.m_2(text, text), "bviWEP6", 54)
             // The left side lies in 19 until bound + 19; bound must be positive.
-            text = (random.nextInt(bound) + 19 <= RoomOutline.m(bound, 76)).toString()
-            bound = RoomOutline.m(RoomOutline.m_2(text, text), "oSQoV5", 1)
-            roll = RoomOutline.m(random, bound, random.nextInt(bound + 14), 14)
+            text = (random.nextInt(bound) + 19 <= RandomHelpers.m(bound, 76)).toString()
+            bound = RandomHelpers.m(RandomHelpers.m_2(text, text), "oSQoV5", 1)
+            roll = RandomHelpers.m(random, bound, random.nextInt(bound + 14), 14)
             text = (roll <= AppOutline0.m(bound, roll, random, 14)).toString()
-            bound = RoomOutline.m(RoomOutline.m_2(text, text), "dcgs4", 79)
+            bound = RandomHelpers.m(RandomHelpers.m_2(text, text), "dcgs4", 79)
             // The left side lies in 20 until bound + 20.
-            text = (random.nextInt(bound) + 20 <= RoomOutline.m(bound, 160000)).toString()
-            text = RoomOutline.`m$1`("gjNOupEdtcuXJ13", RoomOutline.m_2(RoomOutline.m_2(text, text), "ziZT4"))
-            offset = RoomOutline.m(text, 2, random)
-            text = if (offset > text.length) text + text else RoomOutline.`m$1`(text, offset)
+            text = (random.nextInt(bound) + 20 <= RandomHelpers.m(bound, 160000)).toString()
+            text = RandomHelpers.`m$1`("gjNOupEdtcuXJ13", RandomHelpers.m_2(RandomHelpers.m_2(text, text), "ziZT4"))
+            offset = RandomHelpers.m(text, 2, random)
+            text = if (offset > text.length) text + text else RandomHelpers.`m$1`(text, offset)
             roll = AppOutline0.m(text, offset, random)
             span = text.length + offset
             label = when {
@@ -914,9 +914,9 @@ object RandomValueGenerator {
                 roll < text.length + (span + 5) -> "cMAx5"
                 else -> "wHddoJ6"
             }
-            bound = RoomOutline.m(label + label, "zMoZT5", 58)
+            bound = RandomHelpers.m(label + label, "zMoZT5", 58)
             seed = random.nextInt(bound)
-            offset = RoomOutline.m(seed, seed, seed, bound)
+            offset = RandomHelpers.m(seed, seed, seed, bound)
             span = random.nextInt(offset) + offset
             roll = random.nextInt(offset + offset + bound)
             number = when {
@@ -938,10 +938,10 @@ object RandomValueGenerator {
                 else -> bound + 33216
             }
             text = number.toString()
-            bound = RoomOutline.m(RoomOutline.m_2(text, text), "wiIriU6", 47)
+            bound = RandomHelpers.m(RandomHelpers.m_2(text, text), "wiIriU6", 47)
             seed = random.nextInt(bound)
             offset = random.nextInt(
-                RoomOutline.`m$1`(
+                RandomHelpers.`m$1`(
                     seed,
                     if (seed > 1) random.nextInt(bound) else random.nextInt(bound) + bound,
                     2,
@@ -959,10 +959,10 @@ object RandomValueGenerator {
                 roll < offset * 5 -> "eawghWdBEiYKHhonF5"
                 else -> "bUiNDvRlOTvcG6"
             }
-            bound = RoomOutline.m(label + label, "mRk3", 60, random, 21)
-            text = RoomOutline.m("woKCQlaCArJhifxaUlL19", if (bound > 21) bound + 21 else bound)
+            bound = RandomHelpers.m(label + label, "mRk3", 60, random, 21)
+            text = RandomHelpers.m("woKCQlaCArJhifxaUlL19", if (bound > 21) bound + 21 else bound)
             offset = AppOutline0.m(text, text.length, random)
-            roll = RoomOutline.m(text, random, random.nextInt(text.length))
+            roll = RandomHelpers.m(text, random, random.nextInt(text.length))
             label = when {
                 roll < text.length + (offset + 1) -> "ahanxghnyKH1"
                 roll < text.length + (offset + 2) -> "vselAJl2"
@@ -994,8 +994,8 @@ object RandomValueGenerator {
                 roll < text.length + (offset + 28) -> "cteRI28"
                 else -> "jFwwAdDvKEXa29"
             }
-            bound = RoomOutline.m(label + label, "sTHB4", 31)
-            offset = RoomOutline.m(bound, bound, random)
+            bound = RandomHelpers.m(label + label, "sTHB4", 31)
+            offset = RandomHelpers.m(bound, bound, random)
             roll = AppOutline0.m(bound, offset, 2, random, bound)
             span = bound + offset
             label = when {
@@ -1008,7 +1008,7 @@ object RandomValueGenerator {
         }
         // seed lies in 0..51, matching the 52 passed as the last argument below.
         seed = random.nextInt(52)
-        offset = RoomOutline.m(seed, seed, seed, 52)
+        offset = RandomHelpers.m(seed, seed, seed, 52)
         span = random.nextInt(offset) + offset
         // roll lies in 0 until 2 * offset + 52.
         roll = random.nextInt(offset + offset + 52)
@@ -1046,10 +1046,10 @@ object RandomValueGenerator {
             else -> 78782
         }
         text = number.toString()
-        bound = RoomOutline.m(RoomOutline.m_2(text, text), "uCMCtkUa8", 63)
+        bound = RandomHelpers.m(RandomHelpers.m_2(text, text), "uCMCtkUa8", 63)
         seed = random.nextInt(bound)
         roll = random.nextInt(
-            RoomOutline.`m$1`(
+            RandomHelpers.`m$1`(
                 seed,
                 if (seed > 1) random.nextInt(bound) else random.nextInt(bound) + bound,
                 2,
@@ -1090,11 +1090,11 @@ object RandomValueGenerator {
             roll < offset + 28 + bound -> "agCwvwzciPTmDQUmT28"
             else -> "jSqQljIYeJ29"
         }
-        bound = RoomOutline.m(label + label, "dewJHkuSovPSzHeirg18", 52)
+        bound = RandomHelpers.m(label + label, "dewJHkuSovPSzHeirg18", 52)
         // nextInt(bound + 6) needs bound + 6 to be positive, so bound must be above -6 and below
         // Int.MAX_VALUE - 5.
-        roll = RoomOutline.m(random, bound, random.nextInt(bound + 6), 6)
+        roll = RandomHelpers.m(random, bound, random.nextInt(bound + 6), 6)
         // The returned Boolean is the one runRandomCheck turns into "true" or "false".
-        return roll <= RoomOutline.m(bound, AppOutline2.m(bound, roll, random))
+        return roll <= RandomHelpers.m(bound, AppOutline2.m(bound, roll, random))
     }
 }

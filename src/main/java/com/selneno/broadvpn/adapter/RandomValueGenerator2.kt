@@ -1,7 +1,7 @@
 package com.selneno.broadvpn.adapter
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.RandomHelper
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 // Chains of random draws that pick labels and numbers from fixed tables.
@@ -21,8 +21,8 @@ object RandomValueGenerator2 {
         val pick = d.nextInt(192)
         // The value passed to nextInt must be positive, or nextInt throws
         // IllegalArgumentException.
-        val roll = d.nextInt((if (pick > 96) 96 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(96, pick)) * 2)
-        var offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(96, 96)
+        val roll = d.nextInt((if (pick > 96) 96 else RandomHelpers.m(96, pick)) * 2)
+        var offset = RandomHelpers.m(96, 96)
         val part1 = when {
             // Entries are tested top to bottom and the first match wins. Each threshold is one
             // above the previous, so entries 1 to 22 each cover a single roll value above offset +
@@ -58,12 +58,12 @@ object RandomValueGenerator2 {
             }
         }
         // bound is used as a nextInt bound twice below and squared once, so it must be positive.
-        val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part1 + part1, "piH3", 12)
+        val bound = RandomHelpers.m(part1 + part1, "piH3", 12)
         val pick2 = d.nextInt(bound)
         // Arguments are evaluated left to right, so pick2 is read before the inner draw. When
         // pick2 is 0 or 1, that inner draw is shifted up by bound.
         val roll2 = d.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 pick2,
                 if (pick2 > 1) d.nextInt(bound) else d.nextInt(bound) + bound, 2, bound
             )
@@ -90,19 +90,19 @@ object RandomValueGenerator2 {
                 if (roll2 < offset2 + bound) "pYluSizlLI13" else "mjeoLrQRjrUAGkrGVD14"
             }
         }
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text = RandomHelpers.`m$1`(
             "gevweMcMkXYZc13",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(part2 + part2, "lXqg4")
+            RandomHelpers.m_2(part2 + part2, "lXqg4")
         )
-        val roll3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 12, d, 12, 12)
+        val roll3 = RandomHelpers.m(text, 12, d, 12, 12)
         val pick3 = RandomHelper.nextIntForText(text, 12, d)
         // Boolean.toString gives "true" or "false", so only two distinct texts feed the next
         // bound.
         val flag = (roll3 <= text.length + pick3).toString()
-        val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "xrLV4", 7
+        val bound2 = RandomHelpers.m(
+            RandomHelpers.m_2(flag, flag), "xrLV4", 7
         )
-        val extra2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound2, bound2, d)
+        val extra2 = RandomHelpers.m(bound2, bound2, d)
         val step2 = RandomHelper.nextIntScaled(bound2, extra2, 2, d, bound2)
         val total2 = bound2 + extra2
         // Picks the smallest k with total2 < step2 * k. For example, total2 = 10 and step2 = 4
@@ -116,8 +116,8 @@ object RandomValueGenerator2 {
             total2 < step2 * 5 -> "hdaiIRkG5"
             else -> "cZLW6"
         }
-        val bound3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part3 + part3, "lXTgO5", 2)
-        val extra3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound3, bound3, d)
+        val bound3 = RandomHelpers.m(part3 + part3, "lXTgO5", 2)
+        val extra3 = RandomHelpers.m(bound3, bound3, d)
         val roll4 = RandomHelper.nextIntScaled(bound3, extra3, 2, d, bound3)
         var offset4 = extra3 + bound3
         val part4 = when {
@@ -142,7 +142,7 @@ object RandomValueGenerator2 {
                 if (roll4 < offset4 + bound3) "fxOYvmXUDSp16" else "ycgVObvvLGkr17"
             }
         }
-        val bound4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part4 + part4, "qWmc4", 33)
+        val bound4 = RandomHelpers.m(part4 + part4, "qWmc4", 33)
         val doubled4 = RandomHelper.nextIntDoubled(bound4, 2, d, bound4)
         val roll5 = RandomHelper.nextIntCombined(d, doubled4, doubled4, doubled4, bound4)
         var offset5 = d.nextInt(bound4)
@@ -178,16 +178,16 @@ object RandomValueGenerator2 {
         }
         // The code becomes its decimal digits, so the text length is the number of digits.
         val codeText = code.toString()
-        val bound5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "eaidfN6", 57
+        val bound5 = RandomHelpers.m(
+            RandomHelpers.m_2(codeText, codeText), "eaidfN6", 57
         )
         // pick6 lies in 0 until 2 * bound5. When pick6 exceeds bound5, the next bound is 2 *
         // bound5.
         val pick6 = d.nextInt(bound5 + bound5)
         val roll6 = d.nextInt(
-            (if (pick6 > bound5) bound5 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound5, pick6)) * 2
+            (if (pick6 > bound5) bound5 else RandomHelpers.m(bound5, pick6)) * 2
         )
-        var offset6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound5, bound5)
+        var offset6 = RandomHelpers.m(bound5, bound5)
         val part5 = when {
             roll6 < offset6 + 1 + bound5 -> "bgpqxMMwRKf1"
             roll6 < offset6 + 2 + bound5 -> "fVxWxyKrBTckkJRpamGq2"
@@ -210,7 +210,7 @@ object RandomValueGenerator2 {
                 if (roll6 < offset6 + bound5) "rLdlRZZYBRUFnyF17" else "mTAbIZeTGPy18"
             }
         }
-        val bound6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part5 + part5, "sASAQ5", 84)
+        val bound6 = RandomHelpers.m(part5 + part5, "sASAQ5", 84)
         val doubled6 = RandomHelper.nextIntDoubled(bound6, 2, d, bound6)
         val roll7 = RandomHelper.nextIntCombined(d, doubled6, doubled6, doubled6, bound6)
         var offset7 = d.nextInt(bound6)
@@ -243,26 +243,26 @@ object RandomValueGenerator2 {
             }
         }
         val code2Text = code2.toString()
-        val text2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text2 = RandomHelpers.`m$1`(
             "asaTzVaOveADsYFMwunY20",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(code2Text, code2Text), "hEDc4"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(code2Text, code2Text), "hEDc4"
             )
         )
         // flag2 is "true" or "false". It comes from comparing two draws tied to text2.
-        val flag2 = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text2, 53, d, 53, 53)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val flag2 = (RandomHelpers.m(text2, 53, d, 53, 53)
+                <= RandomHelpers.m(
             53,
             RandomHelper.nextIntUnderText(text2, 53, d)
         )).toString()
-        val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag2, flag2), "dRO3", 69, d, 15
+        val cut = RandomHelpers.m(
+            RandomHelpers.m_2(flag2, flag2), "dRO3", 69, d, 15
         )
         // The length argument is cut + 15 only when cut exceeds 15; otherwise cut is passed as is.
-        val text3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("xOLHFoFBRoxjO13", if (cut > 15) cut + 15 else cut)
+        val text3 = RandomHelpers.m("xOLHFoFBRoxjO13", if (cut > 15) cut + 15 else cut)
         var offset8 = RandomHelper.nextIntForText(text3, text3.length, d)
         // d.nextInt(text3.length) runs before the call and throws if text3 is empty.
-        val roll8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text3, d, d.nextInt(text3.length))
+        val roll8 = RandomHelpers.m(text3, d, d.nextInt(text3.length))
         return when {
             roll8 < offset8 + 1 -> "iDvxljl1"
             roll8 < offset8 + 2 -> "pneYAjas2"
@@ -302,7 +302,7 @@ object RandomValueGenerator2 {
         if (1035821 == d.nextInt(1098115)) {
             val digits = randomNumber().toString()
             RandomHelper.createStringBundle(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(digits, digits),
+                RandomHelpers.m_2(digits, digits),
                 "cKpjEujWbKF11", "cKpjEujWbKF11"
             )
         }
@@ -315,7 +315,7 @@ object RandomValueGenerator2 {
         if (764150 == d.nextInt(1038347)) {
             val digits = randomCount().toString()
             RandomHelper.createStringBundle(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(digits, digits), "wOyBAw6",
+                RandomHelpers.m_2(digits, digits), "wOyBAw6",
                 "wOyBAw6"
             )
         }
@@ -337,7 +337,7 @@ object RandomValueGenerator2 {
                     if (pick < offset) "wrkiIofnduejFkEnj5" else "vCzRTwopQaLHmul6"
                 }
             }
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part1 + part1, "ufC3", 78)
+            val bound = RandomHelpers.m(part1 + part1, "ufC3", 78)
             val doubled = RandomHelper.nextIntDoubled(bound, 2, d, bound)
             val roll2 = RandomHelper.nextIntCombined(d, doubled, doubled, doubled, bound)
             var offset2 = d.nextInt(bound)
@@ -370,19 +370,19 @@ object RandomValueGenerator2 {
                 }
             }
             val codeText = code.toString()
-            val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val text = RandomHelpers.`m$1`(
                 "tLsTQLXMpkVWEmWL16",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "ukYGx5"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(codeText, codeText), "ukYGx5"
                 )
             )
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 2, d)
+            val cut = RandomHelpers.m(text, 2, d)
             // When cut exceeds the text length, the doubled text is used instead of m$1(text,
             // cut).
             val trimmed = if (cut > text.length) {
                 text + text
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text, cut)
+                RandomHelpers.`m$1`(text, cut)
             }
             val roll3 = RandomHelper.nextIntForText(trimmed, cut, d)
             // Bands are multiples of step. With step = 10, roll3 0..9 gives the first entry and
@@ -419,10 +419,10 @@ object RandomValueGenerator2 {
                 roll3 < step * 28 -> "pamozAdfXb28"
                 else -> "gnTVHiCiOApF29"
             }
-            val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part2 + part2, "ytDzau6", 73)
+            val bound2 = RandomHelpers.m(part2 + part2, "ytDzau6", 73)
             val pick4 = d.nextInt(bound2)
             // spread is the bound of two nextInt calls below, so it must be positive.
-            val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pick4, pick4, pick4, bound2)
+            val spread = RandomHelpers.m(pick4, pick4, pick4, bound2)
             val roll4 = d.nextInt(spread) + spread
             // spread + spread + bound2 must stay a positive Int, or nextInt throws.
             var offset4 = d.nextInt(spread + spread + bound2)
@@ -459,17 +459,17 @@ object RandomValueGenerator2 {
                 }
             }
             val code2Text = code2.toString()
-            val text2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val text2 = RandomHelpers.`m$1`(
                 "taVIgjZZrSjAPOhBLq18",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(code2Text, code2Text), "ssNkB5"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(code2Text, code2Text), "ssNkB5"
                 )
             )
-            val cut2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text2, 2, d)
+            val cut2 = RandomHelpers.m(text2, 2, d)
             val trimmed2 = if (cut2 > text2.length) {
                 text2 + text2
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text2, cut2)
+                RandomHelpers.`m$1`(text2, cut2)
             }
             var threshold = RandomHelper.nextIntForText(trimmed2, cut2, d)
             // Here the drawn value is the threshold and total is fixed. A larger threshold picks
@@ -513,9 +513,9 @@ object RandomValueGenerator2 {
                     if (total < threshold) "ksesxD30" else "noVtMzeOQS31"
                 }
             }
-            val text3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val text3 = RandomHelpers.`m$1`(
                 "aBoMcmx7",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(part3 + part3, "kfOqph6")
+                RandomHelpers.m_2(part3 + part3, "kfOqph6")
             )
             val length = text3.length
             // range lies in length until 2 * length, and roll5 lies in 0 until range. text3 must
@@ -583,13 +583,13 @@ object RandomValueGenerator2 {
                 if (pick < offset + 67) "iYezR22" else "vSMYmQOTGTOnG23"
             }
         }
-        val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part1 + part1, "gMBDGerIb9", 19)
+        val bound = RandomHelpers.m(part1 + part1, "gMBDGerIb9", 19)
         // pick2 lies in 0 until 2 * bound. When pick2 exceeds bound, the next bound is 2 * bound.
         val pick2 = d.nextInt(bound + bound)
         val step2 = d.nextInt(
-            (if (pick2 > bound) bound else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, pick2)) * 2
+            (if (pick2 > bound) bound else RandomHelpers.m(bound, pick2)) * 2
         )
-        val total2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, bound)
+        val total2 = RandomHelpers.m(bound, bound)
         // Picks the smallest k with total2 < step2 * k. If step2 is 0, a non-negative total2 takes
         // the last entry.
         val part2 = when {
@@ -612,10 +612,10 @@ object RandomValueGenerator2 {
             total2 < step2 * 17 -> "jEmDYBQfCXJ17"
             else -> "lQZnJzIQJtQi18"
         }
-        val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part2 + part2, "muvhCWnRj9", 71)
+        val bound2 = RandomHelpers.m(part2 + part2, "muvhCWnRj9", 71)
         val pick3 = d.nextInt(bound2)
         val roll3 = d.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 pick3,
                 if (pick3 > 1) d.nextInt(bound2) else d.nextInt(bound2) + bound2, 2, bound2
             )
@@ -628,8 +628,8 @@ object RandomValueGenerator2 {
             roll3 < offset3 + 3 + bound2 -> "kMiKrbIy3"
             else -> "hZbAbJBYH4"
         }
-        val bound3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part3 + part3, "uvPgbloPyZiHsxlO16", 72)
-        val extra3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound3, bound3, d)
+        val bound3 = RandomHelpers.m(part3 + part3, "uvPgbloPyZiHsxlO16", 72)
+        val extra3 = RandomHelpers.m(bound3, bound3, d)
         val step3 = RandomHelper.nextIntScaled(bound3, extra3, 2, d, bound3)
         val total3 = bound3 + extra3
         val part4 = when {
@@ -656,10 +656,10 @@ object RandomValueGenerator2 {
             total3 < step3 * 21 -> "wbXmUTDvxM21"
             else -> "wJsItmp22"
         }
-        val bound4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part4 + part4, "msyIHRApM9", 48)
+        val bound4 = RandomHelpers.m(part4 + part4, "msyIHRApM9", 48)
         val pick5 = d.nextInt(bound4)
         val step5 = d.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 pick5,
                 if (pick5 > 1) d.nextInt(bound4) else d.nextInt(bound4) + bound4, 2, bound4
             )
@@ -707,7 +707,7 @@ object RandomValueGenerator2 {
             val text = if (pick > 18) {
                 "dzcmNAVeNsoDfYyi16dzcmNAVeNsoDfYyi16"
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("dzcmNAVeNsoDfYyi16", pick)
+                RandomHelpers.m("dzcmNAVeNsoDfYyi16", pick)
             }
             val roll = RandomHelper.nextIntForText(text, pick, d)
             // step grows with pick, so larger picks widen every band.
@@ -737,12 +737,12 @@ object RandomValueGenerator2 {
                 roll < step * 22 -> "mUgFejDxn22"
                 else -> "aBuy23"
             }
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part1 + part1, "bQpWt5", 86, d, 8)
+            val cut = RandomHelpers.m(part1 + part1, "bQpWt5", 86, d, 8)
             // The length argument is cut + 8 only when cut exceeds 8.
-            val text2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("zmfpcAE7", if (cut > 8) cut + 8 else cut)
+            val text2 = RandomHelpers.m("zmfpcAE7", if (cut > 8) cut + 8 else cut)
             var offset2 = RandomHelper.nextIntForText(text2, text2.length, d)
             // d.nextInt(text2.length) throws if text2 is empty.
-            val roll2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text2, d, d.nextInt(text2.length))
+            val roll2 = RandomHelpers.m(text2, d, d.nextInt(text2.length))
             val part2 = when {
                 roll2 < offset2 + 1 -> "vqHzDZXzjUIHICUFIqk1"
                 roll2 < offset2 + 2 -> "osixYPw2"
@@ -754,7 +754,7 @@ object RandomValueGenerator2 {
                     if (roll2 < offset2) "oYKrqGqRN5" else "qvdJfp6"
                 }
             }
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part2 + part2, "skre4", 60)
+            val bound = RandomHelpers.m(part2 + part2, "skre4", 60)
             val doubled = RandomHelper.nextIntDoubled(bound, 2, d, bound)
             val roll3 = RandomHelper.nextIntCombined(d, doubled, doubled, doubled, bound)
             var offset3 = d.nextInt(bound)
@@ -782,16 +782,16 @@ object RandomValueGenerator2 {
                 }
             }
             val codeText = code.toString()
-            val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "gZndZ5", 55
+            val bound2 = RandomHelpers.m(
+                RandomHelpers.m_2(codeText, codeText), "gZndZ5", 55
             )
             // pick4 lies in 0 until 2 * bound2. When pick4 exceeds bound2, the next bound is 2 *
             // bound2.
             val pick4 = d.nextInt(bound2 + bound2)
             val step4 = d.nextInt(
-                (if (pick4 > bound2) bound2 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound2, pick4)) * 2
+                (if (pick4 > bound2) bound2 else RandomHelpers.m(bound2, pick4)) * 2
             )
-            val total4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound2, bound2)
+            val total4 = RandomHelpers.m(bound2, bound2)
             val part3 = when {
                 total4 < step4 * 1 -> "zDMW1"
                 total4 < step4 * 2 -> "cOFOfkSIKuq2"
@@ -811,27 +811,27 @@ object RandomValueGenerator2 {
                 total4 < step4 * 16 -> "dZsyOoyMqbgdSU16"
                 else -> "oPfdC17"
             }
-            val bound3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part3 + part3, "mDWba5", 14)
+            val bound3 = RandomHelpers.m(part3 + part3, "mDWba5", 14)
             // bound3 * 16 must stay a positive Int for nextInt, so bound3 must lie between 1 and
             // 134217727.
-            val roll5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(d, bound3, d.nextInt(bound3 * 16), 16)
+            val roll5 = RandomHelpers.m(d, bound3, d.nextInt(bound3 * 16), 16)
             // flag is "true" or "false".
             val flag = (roll5 <= RandomHelper.nextIntDoubled(bound3, roll5, d, 16)).toString()
             RandomHelper.createStringBundle(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "keIgz5",
+                RandomHelpers.m_2(flag, flag), "keIgz5",
                 "keIgz5"
             )
         }
         // pickRandomKey is always called, so the cost of computeRandomCode includes that whole
         // chain.
         val key = pickRandomKey()
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text = RandomHelpers.`m$1`(
             "gskSnCzPnHQRNR14kkgctpvKbeoqJmOEQ17",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(key + key, "tSLdpsZhiLYNJXyqs17")
+            RandomHelpers.m_2(key + key, "tSLdpsZhiLYNJXyqs17")
         )
         // The returned value depends on text and its length. key appears twice in text, so a
         // longer key gives a longer text.
-        return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, d, text.length)
+        return RandomHelpers.m(text, d, text.length)
     }
 
     /**
@@ -842,7 +842,7 @@ object RandomValueGenerator2 {
     fun randomNumber(): Int {
         val d = Random.Default
         // The second argument lies in 21..84.
-        var roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(32, d.nextInt(64) + 21)
+        var roll = RandomHelpers.m(32, d.nextInt(64) + 21)
         // The bound is 42 when roll exceeds 32, otherwise 64. It is chosen before the 21 is added
         // on the next line, so moving that line changes which bound is used.
         var offset = d.nextInt(if (roll > 32) 42 else 64)
@@ -866,19 +866,19 @@ object RandomValueGenerator2 {
                 if (roll < offset + 21) "blYQWFyZ13" else "smAQeUF14"
             }
         }
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text = RandomHelpers.`m$1`(
             "baudvgTJHLmMsrIsoE18",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(part1 + part1, "qrD3")
+            RandomHelpers.m_2(part1 + part1, "qrD3")
         )
-        val pick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 44, d, 44, 44)
+        val pick = RandomHelpers.m(text, 44, d, 44, 44)
         val roll2 = RandomHelper.nextIntForText(text, 44, d)
-        val limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(44, text.length + pick)
+        val limit = RandomHelpers.m(44, text.length + pick)
         // flag is "true" or "false", so text2 takes one of two forms.
         val flag = (roll2 <= limit).toString()
-        val text2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text2 = RandomHelpers.`m$1`(
             "pIIta5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "wVOqjE6"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(flag, flag), "wVOqjE6"
             )
         )
         // text2 must be non-empty for nextInt(text2.length).
@@ -933,7 +933,7 @@ object RandomValueGenerator2 {
                 if (roll3 < text2.length + offset3) "mSRYf30" else "xXGmHiCMeM31"
             }
         }
-        val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part2 + part2, "dOy3", 55)
+        val bound = RandomHelpers.m(part2 + part2, "dOy3", 55)
         var step = RandomHelper.nextIntWithBase(bound, 12, d, 12, bound)
         // roll4 lies in 12 until step + 12, and step must be positive for nextInt.
         val roll4 = d.nextInt(step) + 12
@@ -953,10 +953,10 @@ object RandomValueGenerator2 {
                 if (roll4 < step + 12) "uDsGdhcuTryoCoILnno10" else "xZPEpHmjutdYvSbeano11"
             }
         }
-        val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part3 + part3, "jitQPm6", 23)
+        val bound2 = RandomHelpers.m(part3 + part3, "jitQPm6", 23)
         val doubled = bound2 * 2
         // The second argument lies in 7 until 2 * bound2 + 7.
-        var roll5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound2, d.nextInt(doubled) + 7)
+        var roll5 = RandomHelpers.m(bound2, d.nextInt(doubled) + 7)
         // The bound is 14 when roll5 exceeds bound2, otherwise 2 * bound2. The 7 is added after
         // this draw.
         var offset5 = d.nextInt(if (roll5 > bound2) 14 else doubled)
@@ -994,11 +994,11 @@ object RandomValueGenerator2 {
                 if (roll5 < offset5) "iVvOQqgYuonN27" else "yglU28"
             }
         }
-        val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part4 + part4, "jlvRJL6", 19, d, 14)
+        val cut = RandomHelpers.m(part4 + part4, "jlvRJL6", 19, d, 14)
         // The length argument is cut + 14 only when cut exceeds 14.
-        val text3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("bTSFwGwTIlBX12", if (cut > 14) cut + 14 else cut)
+        val text3 = RandomHelpers.m("bTSFwGwTIlBX12", if (cut > 14) cut + 14 else cut)
         var offset6 = RandomHelper.nextIntForText(text3, text3.length, d)
-        val roll6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text3, d, d.nextInt(text3.length))
+        val roll6 = RandomHelpers.m(text3, d, d.nextInt(text3.length))
         val part5 = when {
             roll6 < text3.length + (offset6 + 1) -> "gTpAELKuByYf1"
             roll6 < text3.length + (offset6 + 2) -> "xakuWnBhGDaJD2"
@@ -1020,9 +1020,9 @@ object RandomValueGenerator2 {
                 if (roll6 < text3.length + offset6) "eUzrkIXlnxEaSV15" else "nJCuxELuxYHBGP16"
             }
         }
-        val text4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text4 = RandomHelpers.`m$1`(
             "sXYubxFfApLvhkNadNb19",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(part5 + part5, "aTD3")
+            RandomHelpers.m_2(part5 + part5, "aTD3")
         )
         val pick7 = d.nextInt(text4.length)
         val spread7 = RandomHelper.nextIntForTextWithOffset(text4, text4.length, pick7, d)
@@ -1072,18 +1072,18 @@ object RandomValueGenerator2 {
                 if (total7 < threshold) "bZAipD30" else "tspOKFxvbkWZvqpSld31"
             }
         }
-        val bound3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part6 + part6, "dWFeh5", 57)
+        val bound3 = RandomHelpers.m(part6 + part6, "dWFeh5", 57)
         // bound3 + 20 must stay a positive Int for nextInt.
-        val extra = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(d, bound3, d.nextInt(bound3 + 20), 20)
+        val extra = RandomHelpers.m(d, bound3, d.nextInt(bound3 + 20), 20)
         // flag2 is "true" or "false". bound3 + extra must be positive, or nextInt throws.
         val flag2 = (d.nextInt(bound3 + extra)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound3, extra + 20)).toString()
-        var result = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag2, flag2), "jImx4", 13
+                <= RandomHelpers.m(bound3, extra + 20)).toString()
+        var result = RandomHelpers.m(
+            RandomHelpers.m_2(flag2, flag2), "jImx4", 13
         )
         // result must be positive here, or nextInt throws.
         val pick8 = d.nextInt(result)
-        val spread8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(pick8, pick8, pick8, result)
+        val spread8 = RandomHelpers.`m$2`(pick8, pick8, pick8, result)
         // offset8 lies in spread8 until 2 * spread8.
         var offset8 = d.nextInt(spread8) + spread8
         // spread8 * spread8 + result must stay a positive Int. spread8 above 46340 already
@@ -1122,7 +1122,7 @@ object RandomValueGenerator2 {
     fun randomCount(): Int {
         val d = Random.Default
         // The second argument lies in 12..125.
-        val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(57, d.nextInt(114) + 12)
+        val roll = RandomHelpers.m(57, d.nextInt(114) + 12)
         // The bound is 24 when roll exceeds 57, otherwise 114.
         val pick = d.nextInt(if (roll > 57) 24 else 114)
         // offset is twice roll + 12; for example, roll = 10 gives 44.
@@ -1158,18 +1158,18 @@ object RandomValueGenerator2 {
                 if (pick < offset) "baUwrCiFjhqUNFsIDAYc25" else "mNlhmYbtleQ26"
             }
         }
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text = RandomHelpers.`m$1`(
             "nfPhGtbNejGkrsPDOjQ19",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(part1 + part1, "rCWajU6")
+            RandomHelpers.m_2(part1 + part1, "rCWajU6")
         )
         // flag is "true" or "false".
         val flag = (RandomHelper.nextIntForTextRange(text, 16, d, 16, 16)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                <= RandomHelpers.m(
             16,
             RandomHelper.nextIntOverText(text, 16, d)
         )).toString()
-        val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "xUweTq6", 43
+        val bound = RandomHelpers.m(
+            RandomHelpers.m_2(flag, flag), "xUweTq6", 43
         )
         var step = RandomHelper.nextIntWithBase(bound, 12, d, 12, bound)
         // roll2 lies in 12 until step + 12, and step must be positive for nextInt.
@@ -1193,9 +1193,9 @@ object RandomValueGenerator2 {
                 if (roll2 < step) "qBNAVHUkCY13" else "bDQIdEAcpfZzJGP14"
             }
         }
-        val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part2 + part2, "grRIHH6", 95, d, 12)
+        val cut = RandomHelpers.m(part2 + part2, "grRIHH6", 95, d, 12)
         // The length argument is cut + 12 only when cut exceeds 12.
-        val text2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("kGzavYYXdc10", if (cut > 12) cut + 12 else cut)
+        val text2 = RandomHelpers.m("kGzavYYXdc10", if (cut > 12) cut + 12 else cut)
         val roll3 = RandomHelper.nextIntForText(text2, text2.length, d)
         // d.nextInt(text2.length) runs before the call and throws if text2 is empty.
         val offset3 = RandomHelper.nextIntForTextScaled(text2, d, d.nextInt(text2.length), 2)
@@ -1223,7 +1223,7 @@ object RandomValueGenerator2 {
             roll3 < offset3 + 21 -> "auiNCR21"
             else -> "zRQTW22"
         }
-        val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part3 + part3, "jjul4", 14)
+        val bound2 = RandomHelpers.m(part3 + part3, "jjul4", 14)
         val doubled = RandomHelper.nextIntDoubled(bound2, 2, d, bound2)
         val roll4 = RandomHelper.nextIntCombined(d, doubled, doubled, doubled, bound2)
         var offset4 = d.nextInt(bound2)
@@ -1253,13 +1253,13 @@ object RandomValueGenerator2 {
             }
         }
         val codeText = code.toString()
-        val cut2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "ypKPz5", 3, d, 7
+        val cut2 = RandomHelpers.m(
+            RandomHelpers.m_2(codeText, codeText), "ypKPz5", 3, d, 7
         )
         // The length argument is cut2 + 7 only when cut2 exceeds 7.
-        val text3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("brKCjA6", if (cut2 > 7) cut2 + 7 else cut2)
+        val text3 = RandomHelpers.m("brKCjA6", if (cut2 > 7) cut2 + 7 else cut2)
         val offset5 = RandomHelper.nextIntForText(text3, text3.length, d)
-        val roll5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text3, d, d.nextInt(text3.length))
+        val roll5 = RandomHelpers.m(text3, d, d.nextInt(text3.length))
         val part4 = when {
             roll5 < text3.length + (offset5 + 1) -> "xTasjkC1"
             roll5 < text3.length + (offset5 + 2) -> "nalNTQTBRGhkNzq2"
@@ -1279,14 +1279,14 @@ object RandomValueGenerator2 {
             roll5 < text3.length + (offset5 + 16) -> "qLiMJsXsEqlnmBh16"
             else -> "alSwzAnXIruxYM17"
         }
-        val cut3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part4 + part4, "hgs3", 71, d, 21)
+        val cut3 = RandomHelpers.m(part4 + part4, "hgs3", 71, d, 21)
         // The length argument is cut3 + 21 only when cut3 exceeds 21.
-        val text4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val text4 = RandomHelpers.m(
             "fwqfIqyYeMHyIoVtwxm19",
             if (cut3 > 21) cut3 + 21 else cut3
         )
         val offset6 = RandomHelper.nextIntForText(text4, text4.length, d)
-        val roll6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text4, d, d.nextInt(text4.length))
+        val roll6 = RandomHelpers.m(text4, d, d.nextInt(text4.length))
         val part5 = when {
             roll6 < offset6 + 1 -> "lBxmZkZXOZYplDKxQsuL1"
             roll6 < offset6 + 2 -> "sCbW2"
@@ -1311,10 +1311,10 @@ object RandomValueGenerator2 {
             roll6 < offset6 + 21 -> "enpuXECqZBsLXFApgTGl21"
             else -> "gDMaR22"
         }
-        var result = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part5 + part5, "jnayX5", 82)
+        var result = RandomHelpers.m(part5 + part5, "jnayX5", 82)
         // result must lie between 1 and 1073741823 so that result + result stays a positive Int.
         val pick7 = d.nextInt(result + result)
-        var limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        var limit = RandomHelpers.m(
             result,
             RandomHelper.nextIntFromSums(pick7, result, d, pick7, result, result)
         )
@@ -1351,7 +1351,7 @@ object RandomValueGenerator2 {
         val d = Random.Default
         // pick lies in 0..19.
         val pick = d.nextInt(20)
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(pick, pick, pick, 20)
+        val spread = RandomHelpers.`m$2`(pick, pick, pick, 20)
         // offset lies in spread until 2 * spread, and spread must be positive for nextInt.
         val offset = d.nextInt(spread) + spread
         // spread * spread + 20 must stay a positive Int for nextInt.
@@ -1381,10 +1381,10 @@ object RandomValueGenerator2 {
             roll <= offset + 20 -> 57860
             else -> 898420
         }).toString()
-        val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "dvyEuP6", 22
+        val bound = RandomHelpers.m(
+            RandomHelpers.m_2(codeText, codeText), "dvyEuP6", 22
         )
-        val extra = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, bound, d)
+        val extra = RandomHelpers.m(bound, bound, d)
         val step = RandomHelper.nextIntScaled(bound, extra, 2, d, bound)
         val total = bound + extra
         // Picks the smallest k with total < step * k. With step = 5 and total = 12, the third
@@ -1420,20 +1420,20 @@ object RandomValueGenerator2 {
             total < step * 28 -> "rCsFSelSTnBcoRPwdjq28"
             else -> "mPpVMAtYkIgxQUvr29"
         }
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text = RandomHelpers.`m$1`(
             "sLgrYqxXjA10",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(part1 + part1, "olNDt5")
+            RandomHelpers.m_2(part1 + part1, "olNDt5")
         )
-        val roll2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 3, d, 3, 3)
+        val roll2 = RandomHelpers.m(text, 3, d, 3, 3)
         val pick2 = RandomHelper.nextIntForText(text, 3, d)
         // flag is "true" or "false".
         val flag = (roll2 <= text.length + pick2).toString()
-        val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "nbYvs5", 64
+        val bound2 = RandomHelpers.m(
+            RandomHelpers.m_2(flag, flag), "nbYvs5", 64
         )
         val doubled = bound2 * 2
         // The second argument lies in 13 until 2 * bound2 + 13.
-        var roll3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound2, d.nextInt(doubled) + 13)
+        var roll3 = RandomHelpers.m(bound2, d.nextInt(doubled) + 13)
         // The bound is 26 when roll3 exceeds bound2, otherwise 2 * bound2. The 13 is added after
         // this draw.
         val pick3 = d.nextInt(if (roll3 > bound2) 26 else doubled)
@@ -1469,9 +1469,9 @@ object RandomValueGenerator2 {
                 if (pick3 < offset3) "iSRowcZLwQwkJDVb23" else "otzgDbHnkRYorbWr24"
             }
         }
-        val text2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text2 = RandomHelpers.`m$1`(
             "fGvRSMJixNHCTJcaoYWT20",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(part2 + part2, "caOQY5")
+            RandomHelpers.m_2(part2 + part2, "caOQY5")
         )
         val length = text2.length
         // range lies in length until 2 * length, and roll4 lies in 0 until range. text2 must be

@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.adapter
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 // Runs a chain of random draws through the outlined helpers and returns one of four fixed labels.
@@ -15,14 +15,14 @@ fun buildKeyString(): String {
     if (780237 == r.nextInt(1041782)) {
         val result = computeLimit()
         val s = result.toString()
-        `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(s, s), "jxpjbF6", "jxpjbF6")
+        `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(s, s), "jxpjbF6", "jxpjbF6")
     }
     // This block runs about one call in 1,098,709, since 1017288 lies inside the 0..1098708 range
     // of the draw.
     if (1017288 == r.nextInt(1098709)) {
         val result = checkFlag()
         val s = result.toString()
-        `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(s, s), "cdITIKzZsmfMPJjgVyup20", "cdITIKzZsmfMPJjgVyup20")
+        `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(s, s), "cdITIKzZsmfMPJjgVyup20", "cdITIKzZsmfMPJjgVyup20")
     }
     val cond = r.nextInt(1059673)
     // This block runs about one call in 1,059,673. The draw is kept in cond and compared once.
@@ -86,8 +86,8 @@ fun buildKeyString(): String {
                 return@let "qmfltVHtzjyWDIxEdjW27"
             return@let "jSkeB28"
         }
-        val combined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("kxtTdZnPDaWthBKKdvuX20",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "gaSGhm6"))
+        val combined = RandomHelpers.m("kxtTdZnPDaWthBKKdvuX20",
+            RandomHelpers.m_2(word + word, "gaSGhm6"))
         // total lies in combined..2*combined-1, and combined must be positive.
         val total = r.nextInt(combined) + combined
         val off = r.nextInt(total)
@@ -129,11 +129,11 @@ fun buildKeyString(): String {
                 return@let "nBvZIJU17"
             return@let "loMnmsq18"
         }
-        val limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2 + word2, "cgc3", 14)
-        val flagText = (34 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(limit,
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r, limit, 17, 17))).toString()
-        val key = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "gZju4", 19)
+        val limit = RandomHelpers.m(word2 + word2, "cgc3", 14)
+        val flagText = (34 <= RandomHelpers.m(limit,
+            RandomHelpers.m(r, limit, 17, 17))).toString()
+        val key = RandomHelpers.m(
+            RandomHelpers.m_2(flagText, flagText), "gZju4", 19)
         val product = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(key, 2, r, key)
         val square = `BarbQM6$$ExternalSyntheticOutline0`.m(r, product, product, product, key)
         // rand is below key, and key must be positive for nextInt.
@@ -195,13 +195,13 @@ fun buildKeyString(): String {
             return@let key + 12627
         }
         val finText = fin.toString()
-        `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(finText, finText),
+        `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(finText, finText),
             "oUWbRkmPerZZnXeEHua19", "oUWbRkmPerZZnXeEHua19")
     }
     // This block runs about one call in 1,040,593, since 648712 lies inside the draw's range.
     if (648712 == r.nextInt(1040593)) {
         val bound1 = r.nextInt(30)
-        val sumFirst = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(15,
+        val sumFirst = RandomHelpers.m(15,
             `BarbQM6$$ExternalSyntheticOutline0`.m(bound1, 15, r, bound1, 15, 15))
         val sumSecond = r.nextInt(15)
         val first = sumFirst.let {
@@ -242,21 +242,21 @@ fun buildKeyString(): String {
             return@let 18933
         }
         val firstText = first.toString()
-        val concat = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("mPuqNtXefFsmGH14",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText, firstText), "gcsPF5"))
+        val concat = RandomHelpers.`m$1`("mPuqNtXefFsmGH14",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(firstText, firstText), "gcsPF5"))
         val comparison = `BarbQM6$$ExternalSyntheticOutline0`.m(concat, 11, r, 11, 11) <=
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(11, `BarbQM6$$ExternalSyntheticOutline0`.`m$2`(concat, 11, r))
+            RandomHelpers.m(11, `BarbQM6$$ExternalSyntheticOutline0`.`m$2`(concat, 11, r))
         val comparisonText = comparison.toString()
-        val limit2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(comparisonText, comparisonText), "pVa3", 55)
-        val randSum2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r, limit2, r.nextInt(limit2 * 8), 8)
-        val comp2 = randSum2 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(limit2,
+        val limit2 = RandomHelpers.m(
+            RandomHelpers.m_2(comparisonText, comparisonText), "pVa3", 55)
+        val randSum2 = RandomHelpers.m(r, limit2, r.nextInt(limit2 * 8), 8)
+        val comp2 = randSum2 <= RandomHelpers.m(limit2,
             `BarbQM6$$ExternalSyntheticOutline0`.m(limit2, randSum2, r))
         val comp2Text = comp2.toString()
-        val finalSum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("oDlhTNfLa9",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(comp2Text, comp2Text), "pfvbS5"))
+        val finalSum = RandomHelpers.`m$1`("oDlhTNfLa9",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(comp2Text, comp2Text), "pfvbS5"))
         // nextInt(finalSum.length) throws if finalSum is empty.
         val idx = r.nextInt(finalSum.length)
         val rOffset = `BarbQM6$$ExternalSyntheticOutline0`.m(finalSum, finalSum.length, idx, r)
@@ -282,12 +282,12 @@ fun buildKeyString(): String {
                 return@let "qJTpfqwPPCtJSadFUT6"
             return@let "jqYetADrgkSLNDoO7"
         }
-        val rNext = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part2 + part2, "upXzy5", 32, r, 10)
+        val rNext = RandomHelpers.m(part2 + part2, "upXzy5", 32, r, 10)
         // Values above 10 are shifted up by 10 while 10 and below pass unchanged. For example, 12
         // becomes 22 and 8 stays 8.
-        val encoded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("vKcWwYQYK9", if (rNext > 10) rNext + 10 else rNext)
+        val encoded = RandomHelpers.m("vKcWwYQYK9", if (rNext > 10) rNext + 10 else rNext)
         val roff = `BarbQM6$$ExternalSyntheticOutline0`.m(encoded, encoded.length, r)
-        val rblob = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(encoded, r, r.nextInt(encoded.length))
+        val rblob = RandomHelpers.m(encoded, r, r.nextInt(encoded.length))
         val mix = rblob.let {
             if (it < encoded.length + (roff + 1))
                 return@let "uFzFVHjvINxcB1"
@@ -309,8 +309,8 @@ fun buildKeyString(): String {
                 return@let "eYBwIa9"
             return@let "diauaTCpQBmFeHagWuV10"
         }
-        val sFinal = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("nSEMjasdmEQAbIb15",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(mix + mix, "lOvD4"))
+        val sFinal = RandomHelpers.`m$1`("nSEMjasdmEQAbIb15",
+            RandomHelpers.m_2(mix + mix, "lOvD4"))
         val sFinalLength = sFinal.length
         // bound6 lies in sFinalLength..2*sFinalLength-1, and sFinal must be non-empty.
         val bound6 = r.nextInt(sFinalLength) + sFinalLength
@@ -354,7 +354,7 @@ fun buildKeyString(): String {
                 return@let "pLsHxXf17"
             return@let "qyRp18"
         }
-        val finalSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(finalKey + finalKey, "eiEm4", 54)
+        val finalSeed = RandomHelpers.m(finalKey + finalKey, "eiEm4", 54)
         val rr = `BarbQM6$$ExternalSyntheticOutline0`.m(finalSeed, 22, r, 22, finalSeed)
         // rr2 lies in 22..rr+21, and rr must be positive.
         val rr2 = r.nextInt(rr) + 22
@@ -385,16 +385,16 @@ fun buildKeyString(): String {
     }
     val rand1 = `FJTPlGdL8$$ExternalSyntheticOutline2`.`m$2`(r, 49, 39, 39)
     val rand2 = r.nextInt(49)
-    val cmp = rand1 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(39, rand2 + rand2)
+    val cmp = rand1 <= RandomHelpers.m(39, rand2 + rand2)
     val cmpText = cmp.toString()
-    val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("lGjTaOacFPyQupyJII18",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(cmpText, cmpText), "gXRwAMUgCIgGxjsarnF19"))
+    val joined = RandomHelpers.`m$1`("lGjTaOacFPyQupyJII18",
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(cmpText, cmpText), "gXRwAMUgCIgGxjsarnF19"))
     val finalCompare = `BarbQM6$$ExternalSyntheticOutline0`.m(joined, 57, r, 57, 57) <=
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(57, `BarbQM6$$ExternalSyntheticOutline0`.`m$2`(joined, 57, r))
+        RandomHelpers.m(57, `BarbQM6$$ExternalSyntheticOutline0`.`m$2`(joined, 57, r))
     val finalCompareText = finalCompare.toString()
-    val someVal = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(finalCompareText, finalCompareText), "hspBQmDgWOHkcPe15", 70)
+    val someVal = RandomHelpers.m(
+        RandomHelpers.m_2(finalCompareText, finalCompareText), "hspBQmDgWOHkcPe15", 70)
     val rr1 = `BarbQM6$$ExternalSyntheticOutline0`.m(someVal, 19, r, 19, someVal)
     // r19 lies in 19..rr1+18, and rr1 must be positive.
     val r19 = r.nextInt(rr1) + 19
@@ -446,16 +446,16 @@ fun buildKeyString(): String {
             return@let "oSrvXMXBHxCINRrIDz22"
         return@let "ciNVXpcbCHYvjRuXSCK23"
     }
-    val outerLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(str + str, "huwQeGSqSVVeQ13", 97)
+    val outerLimit = RandomHelpers.m(str + str, "huwQeGSqSVVeQ13", 97)
     // innerLimit must be positive for nextInt, so outerLimit needs to be between 1 and
     // Int.MAX_VALUE / 2.
     val innerLimit = outerLimit * 2
     val off = r.nextInt(innerLimit)
     // off lies in 0 until 2*outerLimit. Above outerLimit the cap is outerLimit itself.
-    val boundMap = if (off > outerLimit) outerLimit else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(outerLimit, off)
+    val boundMap = if (off > outerLimit) outerLimit else RandomHelpers.m(outerLimit, off)
     // finalOff lies in 0 until 2*boundMap, so boundMap must be positive.
     val finalOff = r.nextInt(boundMap * 2)
-    val finalBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(outerLimit, outerLimit)
+    val finalBound = RandomHelpers.m(outerLimit, outerLimit)
     return finalOff.let {
         if (it < finalBound + 1)
             return@let "acvjTvmKwbQzsoLiyX1"
@@ -473,7 +473,7 @@ fun computeSeedValue(): Int {
     // entropy1 is in 0..11. For the five values 7..11, blob1 is the literal doubled, and for 0..6
     // it goes through the helper.
     val entropy1 = r.nextInt(12)
-    val blob1 = if (entropy1 > 6) "iFgdK5iFgdK5" else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("iFgdK5", entropy1)
+    val blob1 = if (entropy1 > 6) "iFgdK5iFgdK5" else RandomHelpers.m("iFgdK5", entropy1)
     val spread = `BarbQM6$$ExternalSyntheticOutline0`.m(blob1, entropy1, r)
     // bound7 adds entropy1 to blob1.length, so the band edges move with the draw.
     val bound7 = blob1.length + entropy1
@@ -506,10 +506,10 @@ fun computeSeedValue(): Int {
             return@let "oUpAbq13"
         return@let "glfId14"
     }
-    val multiplier1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(k1 + k1, "hXOC4", 27, r, 7)
+    val multiplier1 = RandomHelpers.m(k1 + k1, "hXOC4", 27, r, 7)
     // Values above 7 are shifted up by 7. For example, 9 becomes 16, while 7 stays 7.
     val n1 = if (multiplier1 > 7) multiplier1 + 7 else multiplier1
-    val entropy2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("hqPNuP6", n1)
+    val entropy2 = RandomHelpers.m("hqPNuP6", n1)
     val offset2 = `BarbQM6$$ExternalSyntheticOutline0`.m(entropy2, entropy2.length, r)
     val rnd2 = r.nextInt(entropy2.length)
     val final2 = `BarbQM6$$ExternalSyntheticOutline0`.m(entropy2, r, rnd2, 2)
@@ -532,14 +532,14 @@ fun computeSeedValue(): Int {
             return@let "rpZIFpKYcbVvDFhkRFA8"
         return@let "aaSdiCLSegx9"
     }
-    val prefix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("jaBocVSUpT10",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sentence + sentence, "uzaz4"))
+    val prefix = RandomHelpers.`m$1`("jaBocVSUpT10",
+        RandomHelpers.m_2(sentence + sentence, "uzaz4"))
     val offs = `BarbQM6$$ExternalSyntheticOutline0`.m(prefix, 36, r, 36, 36)
-    val base2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(prefix, 36, r)
+    val base2 = RandomHelpers.m(prefix, 36, r)
     val calc = offs <= prefix.length + base2
     val cond = calc.toString()
-    val stash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(cond, cond), "iHQo4", 72)
+    val stash = RandomHelpers.m(
+        RandomHelpers.m_2(cond, cond), "iHQo4", 72)
     val off4 = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(stash, 2, r, stash)
     val std4 = `BarbQM6$$ExternalSyntheticOutline0`.m(r, off4, off4, off4, stash)
     // rr5 is below stash, and nextInt throws unless stash is positive.
@@ -593,9 +593,9 @@ fun computeSeedValue(): Int {
         return@let stash + 12223
     }
     val outText = out.toString()
-    val newStash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(outText, outText), "kKKo4", 70)
-    val base5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(newStash, newStash, r)
+    val newStash = RandomHelpers.m(
+        RandomHelpers.m_2(outText, outText), "kKKo4", 70)
+    val base5 = RandomHelpers.m(newStash, newStash, r)
     val bound5 = `BarbQM6$$ExternalSyntheticOutline0`.m(newStash, base5, 2, r, newStash)
     val mid = base5 + newStash
     val oNew = bound5.let {
@@ -635,17 +635,17 @@ fun computeSeedValue(): Int {
             return@let "nuLMADoX17"
         return@let "yLzusUKLCtlxFORrO18"
     }
-    val innerEntropy = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(oNew + oNew, "uFlh4", 19)
+    val innerEntropy = RandomHelpers.m(oNew + oNew, "uFlh4", 19)
     // inner2x must be positive, so innerEntropy needs to be between 1 and Int.MAX_VALUE / 2.
     val inner2x = innerEntropy * 2
     val sels = r.nextInt(inner2x)
     // sels lies in 0 until 2*innerEntropy. Above innerEntropy the cap is innerEntropy itself,
     // otherwise the helper decides.
     val choiceSize = if (sels > innerEntropy) innerEntropy
-                     else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(innerEntropy, sels)
+                     else RandomHelpers.m(innerEntropy, sels)
     // rj lies in 0 until 2*choiceSize, so choiceSize must be positive.
     val rj = r.nextInt(choiceSize * 2)
-    val combo = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(innerEntropy, innerEntropy)
+    val combo = RandomHelpers.m(innerEntropy, innerEntropy)
     val pick = rj.let {
         if (it < combo + 1)
             return@let "rVzasKFKylQCBrMKHEL1"
@@ -701,12 +701,12 @@ fun computeSeedValue(): Int {
             return@let "sczFmaYbd26"
         return@let "tUbLjE27"
     }
-    val pickText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("hgyJFMeOtA10",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(pick + pick, "oetS4"))
-    val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pickText, 2, r)
+    val pickText = RandomHelpers.`m$1`("hgyJFMeOtA10",
+        RandomHelpers.m_2(pick + pick, "oetS4"))
+    val cut = RandomHelpers.m(pickText, 2, r)
     // When cut exceeds pickText.length, trimmed is pickText doubled and the helper is skipped.
     val trimmed = if (cut > pickText.length) pickText + pickText
-                  else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(pickText, cut)
+                  else RandomHelpers.`m$1`(pickText, cut)
     val trimmedBound = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed, cut, r)
     // trimmedSize is a plain sum, so it is fixed before the chain and only trimmedBound moves the
     // bands.
@@ -756,7 +756,7 @@ fun computeSeedValue(): Int {
             return@let "bsdJlq21"
         return@let "vTSTpGshvDCjSuVMz22"
     }
-    val wordLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "pjbHs5", 12)
+    val wordLimit = RandomHelpers.m(word + word, "pjbHs5", 12)
     val wordRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(wordLimit, 9, r, 9, wordLimit)
     val wordBase = `BarbQM6$$ExternalSyntheticOutline0`.m(r, wordRoll, 9, 2)
     val word2 = wordRoll.let {
@@ -822,12 +822,12 @@ fun computeSeedValue(): Int {
             return@let "mSUrcXzwRQNrgx30"
         return@let "jnogHyqpvpXrkhPvotS31"
     }
-    val word2Text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("vjtfhFvzkP10",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word2 + word2, "clECru6"))
-    val cut2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2Text, 2, r)
+    val word2Text = RandomHelpers.`m$1`("vjtfhFvzkP10",
+        RandomHelpers.m_2(word2 + word2, "clECru6"))
+    val cut2 = RandomHelpers.m(word2Text, 2, r)
     // This is the same rule as for trimmed above: a cut past the end doubles word2Text.
     val trimmed2 = if (cut2 > word2Text.length) word2Text + word2Text
-                   else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(word2Text, cut2)
+                   else RandomHelpers.`m$1`(word2Text, cut2)
     val trimmed2Roll = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed2, cut2, r)
     // trimmed2Size counts trimmed2 once and cut2 once. The band edges below add trimmed2.length
     // again.
@@ -877,7 +877,7 @@ fun computeSeedValue(): Int {
             return@let "oXSeTDecVhBkGrMo21"
         return@let "cVFsTUacLoLy22"
     }
-    val finalLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word3 + word3, "rxolm5", 63)
+    val finalLimit = RandomHelpers.m(word3 + word3, "rxolm5", 63)
     val finalProduct = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(finalLimit, 2, r, finalLimit)
     val finalSquare = `BarbQM6$$ExternalSyntheticOutline0`.m(r, finalProduct, finalProduct, finalProduct, finalLimit)
     // finalRand is below finalLimit, which must be positive.
@@ -952,7 +952,7 @@ fun computeIndex(): Int {
     // This block runs about one call in 1,083,723.
     if (220506 == r.nextInt(1083723)) {
         val entropy3 = r.nextInt(23)
-        val bound15 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(entropy3, entropy3, entropy3, 23)
+        val bound15 = RandomHelpers.m(entropy3, entropy3, entropy3, 23)
         // boundY lies in bound15..2*bound15-1, and bound15 must be positive.
         val boundY = r.nextInt(bound15) + bound15
         // boundZ spans 0 until 2*bound15 + 23, so it can fall above or below boundY.
@@ -988,11 +988,11 @@ fun computeIndex(): Int {
             return@let 35037
         }
         val scen2 = scen.toString()
-        val stash3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(scen2, scen2), "qKp3", 47)
+        val stash3 = RandomHelpers.m(
+            RandomHelpers.m_2(scen2, scen2), "qKp3", 47)
         // off3 must be positive for the nextInt call below, so stash3 needs to be at least 1.
         val off3 = stash3 * 2
-        val base8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(stash3, r.nextInt(off3) + 8)
+        val base8 = RandomHelpers.m(stash3, r.nextInt(off3) + 8)
         // When base8 exceeds stash3, bounds is below 16. Otherwise it is below off3.
         val bounds = r.nextInt(if (base8 > stash3) 16 else off3)
         // The subject is base8 + 8 and each edge adds 8 as well, so the 8 cancels and only base8
@@ -1014,8 +1014,8 @@ fun computeIndex(): Int {
                 return@let "idpdSgGUI7"
             return@let "aZGcqNmR8"
         }
-        val alpha = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("pMFuQjhlJnVH12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fin + fin, "dYZrN5"))
+        val alpha = RandomHelpers.m("pMFuQjhlJnVH12",
+            RandomHelpers.m_2(fin + fin, "dYZrN5"))
         // beta lies in alpha..2*alpha-1, and alpha must be positive.
         val beta = r.nextInt(alpha) + alpha
         val oneHalf = r.nextInt(beta)
@@ -1084,13 +1084,13 @@ fun computeIndex(): Int {
                 return@let "mgfueciJfAwH30"
             return@let "iiRcbiSggdQEWIbtZZAT31"
         }
-        val valy = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(twoThirds + twoThirds, "xdR3", 30)
+        val valy = RandomHelpers.m(twoThirds + twoThirds, "xdR3", 30)
         // rand lies in 0 until 2*valy, so valy must be positive.
         val rand = r.nextInt(valy + valy)
-        val threshold = if (rand > valy) valy else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(valy, rand)
+        val threshold = if (rand > valy) valy else RandomHelpers.m(valy, rand)
         // randCombined lies in 0 until 2*threshold, and threshold must be positive.
         val randCombined = r.nextInt(threshold * 2)
-        val another = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(valy, valy)
+        val another = RandomHelpers.m(valy, valy)
         val end = randCombined.let {
             if (it < another + 1 + valy)
                 return@let "czQbdusdKjPMfcvJLBN1"
@@ -1152,20 +1152,20 @@ fun computeIndex(): Int {
                 return@let "xOYzjMnDMIDrQGhyt29"
             return@let "iopaUsev30"
         }
-        val preY = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("dUBfUKgtqITFxMlX16",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(end + end, "gRV3"))
-        val sum9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(preY, 5, r, 5, 5)
+        val preY = RandomHelpers.`m$1`("dUBfUKgtqITFxMlX16",
+            RandomHelpers.m_2(end + end, "gRV3"))
+        val sum9 = RandomHelpers.m(preY, 5, r, 5, 5)
         val yes = `BarbQM6$$ExternalSyntheticOutline0`.m(preY, 5, r) <=
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(5, preY.length + sum9)
+            RandomHelpers.m(5, preY.length + sum9)
         val tmp = yes.toString()
-        `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tmp, tmp),
+        `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(tmp, tmp),
             "kLlrpLIMFBqrIo14", "kLlrpLIMFBqrIo14")
     }
     // This block runs about one call in 1,070,433. It is the only place computeSeedValue is
     // reached from here.
     if (739533 == r.nextInt(1070433)) {
         val s = computeSeedValue().toString()
-        `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(s, s),
+        `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(s, s),
             "onPbCotCpFieme14", "onPbCotCpFieme14")
     }
 
@@ -1173,10 +1173,10 @@ fun computeIndex(): Int {
     // its rare branches. No function here calls back into its caller, so the calls can never
     // recurse.
     val exp1 = buildKeyString()
-    val seedZ = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(exp1 + exp1, "xOPSyJHlSGIlzrRFDJ18", 16)
+    val seedZ = RandomHelpers.m(exp1 + exp1, "xOPSyJHlSGIlzrRFDJ18", 16)
     // doubs must be positive for nextInt, so seedZ needs to be between 1 and Int.MAX_VALUE / 2.
     val doubs = seedZ * 2
-    val bound14 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seedZ, r.nextInt(doubs) + 12)
+    val bound14 = RandomHelpers.m(seedZ, r.nextInt(doubs) + 12)
     // With a positive seedZ and bound14 > seedZ, choice is below 24 while base15 is at least (2 +
     // 12) * 2 = 28, so pick is "iwrG1". Otherwise choice falls in 0 until doubs.
     val choice = r.nextInt(if (bound14 > seedZ) 24 else doubs)
@@ -1228,18 +1228,18 @@ fun computeIndex(): Int {
             return@let "bxey22"
         return@let "gFfhNwDaetBA23"
     }
-    val loop3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("nNwXPTVifmbLd13rzgrtxhKjFmJSgh15",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(pick + pick, "kKgRipteavmeKiyXqS18"))
+    val loop3 = RandomHelpers.`m$1`("nNwXPTVifmbLd13rzgrtxhKjFmJSgh15",
+        RandomHelpers.m_2(pick + pick, "kKgRipteavmeKiyXqS18"))
     // The function returns this helper's result unchanged, so its range sets the range of
     // computeIndex.
-    return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(loop3, r, loop3.length)
+    return RandomHelpers.m(loop3, r, loop3.length)
 }
 
 // Runs a chain of random draws through the outlined helpers and returns a comparison of the last two.
 fun checkFlag(): Boolean {
     val r = Random
     // r.nextInt(112) + 8 lies in 8..119 before being passed on.
-    val a2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(56, r.nextInt(112) + 8)
+    val a2 = RandomHelpers.m(56, r.nextInt(112) + 8)
     // When a2 > 56, a3 is below 16 while a5 is at least (57 + 8) * 2 = 130, so z is
     // "rkvFbHzNurMLfe1". Otherwise a3 falls in 0..111.
     val a3 = r.nextInt(if (a2 > 56) 16 else 112)
@@ -1295,10 +1295,10 @@ fun checkFlag(): Boolean {
             return@let "kpUEVuxMWwDRYS24"
         return@let "jkzfnAG25"
     }
-    val part1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(z + z, "yVL3", 20)
+    val part1 = RandomHelpers.m(z + z, "yVL3", 20)
     // part1 must be positive, and k1 falls in 0 until part1.
     val k1 = r.nextInt(part1)
-    val k2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(k1, k1, k1, part1)
+    val k2 = RandomHelpers.`m$2`(k1, k1, k1, part1)
     // v1 lies in k2..2*k2-1. nextInt throws IllegalArgumentException unless k2 is positive.
     val v1 = r.nextInt(k2) + k2
     // This needs k2 * k2 + part1 to be a positive Int. The square leaves Int range once k2 exceeds
@@ -1348,9 +1348,9 @@ fun checkFlag(): Boolean {
         return@let part1 * 95020
     }
     val comp2 = comp.toString()
-    val val34 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("tLvJKLB7",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(comp2, comp2), "cLrE4"))
+    val val34 = RandomHelpers.m("tLvJKLB7",
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(comp2, comp2), "cLrE4"))
     // larger lies in val34..2*val34-1, and val34 must be positive for nextInt.
     val larger = r.nextInt(val34) + val34
     val rand = r.nextInt(larger)
@@ -1397,8 +1397,8 @@ fun checkFlag(): Boolean {
             return@let "uYuPFWxNXY19"
         return@let "fUXMmnbTnH20"
     }
-    val pf1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("ousEQeXR8",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tag + tag, "fLF3"))
+    val pf1 = RandomHelpers.`m$1`("ousEQeXR8",
+        RandomHelpers.m_2(tag + tag, "fLF3"))
     // pf1 must be non-empty for nextInt.
     val l1 = r.nextInt(pf1.length)
     val l2 = `BarbQM6$$ExternalSyntheticOutline0`.m(pf1, pf1.length, l1, r)
@@ -1435,10 +1435,10 @@ fun checkFlag(): Boolean {
             return@let "oQDbbErEvPlKGz12"
         return@let "lktgvfpTn13"
     }
-    val mix2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("mQGyDYUczSdvaodCMgm19",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(inner + inner, "smgpp5"))
-    val limit2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix2, 2, r)
-    val trunc = if (limit2 > mix2.length) mix2 + mix2 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(mix2, limit2)
+    val mix2 = RandomHelpers.`m$1`("mQGyDYUczSdvaodCMgm19",
+        RandomHelpers.m_2(inner + inner, "smgpp5"))
+    val limit2 = RandomHelpers.m(mix2, 2, r)
+    val trunc = if (limit2 > mix2.length) mix2 + mix2 else RandomHelpers.`m$1`(mix2, limit2)
     val calcBase = `BarbQM6$$ExternalSyntheticOutline0`.m(trunc, limit2, r)
     val calcOff = trunc.length + limit2
     // calcOff is fixed before the chain, and the band edges come from calcBase.
@@ -1505,11 +1505,11 @@ fun checkFlag(): Boolean {
             return@let "fcCRBXZtuf30"
         return@let "nZrxcvFdzWRKlWlC31"
     }
-    val calcBase2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(calcOff2 + calcOff2, "ynFxR5", 32, r, 22)
-    val calcOff5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("lScsRMnSoFzSfjapTWbo20",
+    val calcBase2 = RandomHelpers.m(calcOff2 + calcOff2, "ynFxR5", 32, r, 22)
+    val calcOff5 = RandomHelpers.m("lScsRMnSoFzSfjapTWbo20",
         if (calcBase2 > 22) calcBase2 + 22 else calcBase2)
     val calcOff6 = `BarbQM6$$ExternalSyntheticOutline0`.m(calcOff5, calcOff5.length, r)
-    val calcOff7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(calcOff5, r, r.nextInt(calcOff5.length))
+    val calcOff7 = RandomHelpers.m(calcOff5, r, r.nextInt(calcOff5.length))
     val calcOff10 = calcOff7.let {
         if (it < calcOff5.length + (calcOff6 + 1))
             return@let "rMOpaOOlw1"
@@ -1533,12 +1533,12 @@ fun checkFlag(): Boolean {
             return@let "yTeUdyvxLaxCdS10"
         return@let "uWjLKusVPsggOTgcyunk11"
     }
-    val calcOff13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(calcOff10 + calcOff10, "xsiZib6", 22)
+    val calcOff13 = RandomHelpers.m(calcOff10 + calcOff10, "xsiZib6", 22)
     // calcOff13 must be positive for nextInt here and below.
     val b1 = r.nextInt(calcOff13)
     // When b1 is 0 or 1, the second argument is shifted up by calcOff13, into
     // calcOff13..2*calcOff13-1.
-    val b2 = r.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(b1,
+    val b2 = r.nextInt(RandomHelpers.`m$1`(b1,
         if (b1 > 1) r.nextInt(calcOff13) else r.nextInt(calcOff13) + calcOff13, 2, calcOff13))
     // The square stays a positive Int only while calcOff13 is at most 46340.
     val b3 = r.nextInt(calcOff13 * calcOff13)
@@ -1555,15 +1555,15 @@ fun checkFlag(): Boolean {
             return@let "xhkIfwYUfKe5"
         return@let "gKwIUpDZEvGMRuFRtzcw6"
     }
-    val b7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(b4 + b4, "eyQlH5", 73)
-    val b11 = 28 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(b7,
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r, b7, 14, 14))
+    val b7 = RandomHelpers.m(b4 + b4, "eyQlH5", 73)
+    val b11 = 28 <= RandomHelpers.m(b7,
+        RandomHelpers.m(r, b7, 14, 14))
     val b12 = b11.toString()
-    val b15 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("rGLoxCzBgtfVYMoLFdN19",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(b12, b12), "fmys4"))
+    val b15 = RandomHelpers.`m$1`("rGLoxCzBgtfVYMoLFdN19",
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(b12, b12), "fmys4"))
     val b16 = `BarbQM6$$ExternalSyntheticOutline0`.m(b15, 12, r, 12, 12)
-    val b17 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(b15, 12, r)
+    val b17 = RandomHelpers.m(b15, 12, r)
     return b16 <= b15.length + b17
 }
 
@@ -1573,11 +1573,11 @@ fun computeLimit(): Int {
     // r.nextInt(80) + 12 spans 12..91, and 25 of those 80 values are at most 36. So bx is "true"
     // about 31% of the time and "false" otherwise.
     val bx = (r.nextInt(80) + 12 <= 36).toString()
-    val prefix3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(bx, bx), "fkBVe5", 53)
+    val prefix3 = RandomHelpers.m(
+        RandomHelpers.m_2(bx, bx), "fkBVe5", 53)
     // inner1 is below prefix3, which must be positive.
     val inner1 = r.nextInt(prefix3)
-    val inner2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(inner1, inner1, inner1, prefix3)
+    val inner2 = RandomHelpers.m(inner1, inner1, inner1, prefix3)
     // innerA lies in inner2..2*inner2-1. innerB is drawn from a wider range that includes prefix3.
     val innerA = r.nextInt(inner2) + inner2
     val innerB = r.nextInt(inner2 + inner2 + prefix3)
@@ -1608,9 +1608,9 @@ fun computeLimit(): Int {
         return@let prefix3 + 6312
     }
     val middle2 = middle.toString()
-    val wrapped = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("oeEVgHgbkDkxOej15",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(middle2, middle2), "sImNR5"))
+    val wrapped = RandomHelpers.`m$1`("oeEVgHgbkDkxOej15",
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(middle2, middle2), "sImNR5"))
     val mid5 = wrapped.length
     // begin5 lies in mid5..2*mid5-1, and wrapped must be non-empty.
     val begin5 = r.nextInt(mid5) + mid5
@@ -1626,8 +1626,8 @@ fun computeLimit(): Int {
             return@let "copAEMUSSf3"
         return@let "nqytVDPfXVHBH4"
     }
-    val mode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("opzPGqopfHXdOmcqCFy19",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(marker1 + marker1, "lPS3"))
+    val mode = RandomHelpers.`m$1`("opzPGqopfHXdOmcqCFy19",
+        RandomHelpers.m_2(marker1 + marker1, "lPS3"))
     // nextInt(mode.length) throws if mode is empty.
     val rand6 = r.nextInt(mode.length)
     val spatA = `BarbQM6$$ExternalSyntheticOutline0`.m(mode, mode.length, rand6, r)
@@ -1654,7 +1654,7 @@ fun computeLimit(): Int {
             return@let "zipviMyHeq7"
         return@let "sDeNneXq8"
     }
-    val siz = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(marker + marker, "njLrW5", 29)
+    val siz = RandomHelpers.m(marker + marker, "njLrW5", 29)
     val off2 = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(siz, 2, r, siz)
     val med = `BarbQM6$$ExternalSyntheticOutline0`.m(r, off2, off2, off2, siz)
     // off3 is below siz, which must be positive.
@@ -1685,9 +1685,9 @@ fun computeLimit(): Int {
         return@let siz + 5399
     }
     val bigSegText = bigSeg.toString()
-    val k2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(bigSegText, bigSegText), "satIKx6", 62)
-    val bound20 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(k2, k2, r)
+    val k2 = RandomHelpers.m(
+        RandomHelpers.m_2(bigSegText, bigSegText), "satIKx6", 62)
+    val bound20 = RandomHelpers.m(k2, k2, r)
     val off4 = `BarbQM6$$ExternalSyntheticOutline0`.m(k2, bound20, 2, r, k2)
     val mid9 = bound20 + k2
     val tail = off4.let {
@@ -1705,10 +1705,10 @@ fun computeLimit(): Int {
             return@let "cGfUQjIBDgssut6"
         return@let "qrhfyKaQaQfgojKBQWwG7"
     }
-    val tailLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tail + tail, "oLwccG6", 56)
+    val tailLimit = RandomHelpers.m(tail + tail, "oLwccG6", 56)
     // tailRoll is below tailLimit, which must be positive.
     val tailRoll = r.nextInt(tailLimit)
-    val tailSum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tailRoll, tailRoll, tailRoll, tailLimit)
+    val tailSum = RandomHelpers.m(tailRoll, tailRoll, tailRoll, tailLimit)
     // tailBound lies in tailSum..2*tailSum-1, and tailSum must be positive.
     val tailBound = r.nextInt(tailSum) + tailSum
     // tailPick lies in 0 until 2*tailSum + tailLimit. The Int sum must stay positive for nextInt.

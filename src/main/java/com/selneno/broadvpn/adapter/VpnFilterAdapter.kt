@@ -4,9 +4,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 
 import com.selneno.broadvpn.RandomArithmetic
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomSums
 import com.selneno.broadvpn.activity.randomCode
 import com.selneno.broadvpn.bean.AppInfoBean
@@ -75,10 +75,10 @@ class VpnFilterAdapter(selectedList: ArrayList<String>) : RecyclerView.Adapter<R
         // Filler computation, only taken on a rare random roll
         if (825143 == random.nextInt(1027874)) {
             val startRoll = random.nextInt(16)
-            val startBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 1, startRoll, 16)
+            val startBound = RandomHelpers.m(random, 1, startRoll, 16)
             val startFlag = (startBound <= RandomArithmetic.`m$1`(startBound, 1, random, 16)).toString()
-            val flagScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(startFlag, startFlag), "jHbp4", 86
+            val flagScore = RandomHelpers.m(
+                RandomHelpers.m_2(startFlag, startFlag), "jHbp4", 86
             )
             val labelBound = RandomArithmetic.m(flagScore, 20, random, 20, flagScore)
             val labelRoll = random.nextInt(labelBound) + 20
@@ -117,7 +117,7 @@ class VpnFilterAdapter(selectedList: ArrayList<String>) : RecyclerView.Adapter<R
             } else {
                 "qinnuMYdegTmbox17"
             }
-            val firstScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "pUA3", 35)
+            val firstScore = RandomHelpers.m(firstLabel + firstLabel, "pUA3", 35)
             val firstStep = RandomArithmetic.`m$1`(firstScore, 2, random, firstScore)
             val firstPick = RandomArithmetic.m(random, firstStep, firstStep, firstStep, firstScore)
             val firstOffset = random.nextInt(firstScore)
@@ -156,10 +156,10 @@ class VpnFilterAdapter(selectedList: ArrayList<String>) : RecyclerView.Adapter<R
             } else {
                 94717 + firstScore
             }).toString()
-            val joinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joinedText = RandomHelpers.`m$1`(
                 "kksvODHPj9",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstNumber, firstNumber), "pdqN4"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(firstNumber, firstNumber), "pdqN4"
                 )
             )
             val textRoll = random.nextInt(joinedText.length)
@@ -236,7 +236,7 @@ class VpnFilterAdapter(selectedList: ArrayList<String>) : RecyclerView.Adapter<R
             } else {
                 "vMRQicoDkdmIC31"
             }
-            val secondScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "jbfW4", 98)
+            val secondScore = RandomHelpers.m(secondLabel + secondLabel, "jbfW4", 98)
             val secondStep = RandomArithmetic.`m$1`(secondScore, 2, random, secondScore)
             val secondRoll = RandomArithmetic.m(random, secondStep, secondStep, secondStep, secondScore)
             val secondOffset = random.nextInt(secondScore)
@@ -294,21 +294,21 @@ class VpnFilterAdapter(selectedList: ArrayList<String>) : RecyclerView.Adapter<R
                 secondScore + 68526
             }
             val secondNumberText = secondNumber.toString()
-            val thirdScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondNumberText, secondNumberText), "gQNdKK6", 18
+            val thirdScore = RandomHelpers.m(
+                RandomHelpers.m_2(secondNumberText, secondNumberText), "gQNdKK6", 18
             )
             val thirdFlag = (random.nextInt(thirdScore) + 21 <=
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdScore, 84)).toString()
-            val fourthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdFlag, thirdFlag), "lbCF4", 97
+                    RandomHelpers.m(thirdScore, 84)).toString()
+            val fourthScore = RandomHelpers.m(
+                RandomHelpers.m_2(thirdFlag, thirdFlag), "lbCF4", 97
             )
             val fourthFlag = (random.nextInt(fourthScore) + 10 <=
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthScore, 10000)).toString()
-            val fifthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthFlag, fourthFlag), "fzqDZe6", 93
+                    RandomHelpers.m(fourthScore, 10000)).toString()
+            val fifthScore = RandomHelpers.m(
+                RandomHelpers.m_2(fourthFlag, fourthFlag), "fzqDZe6", 93
             )
             val square = random.nextInt(fifthScore * fifthScore)
-            val fifthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val fifthPick = RandomHelpers.m(
                 fifthScore,
                 RandomSums.m(square, fifthScore, random, square, fifthScore, fifthScore)
             )
@@ -326,15 +326,15 @@ class VpnFilterAdapter(selectedList: ArrayList<String>) : RecyclerView.Adapter<R
             } else {
                 fifthScore * 6856
             }).toString()
-            val sixthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthNumber, fifthNumber), "jAUkA5", 43
+            val sixthScore = RandomHelpers.m(
+                RandomHelpers.m_2(fifthNumber, fifthNumber), "jAUkA5", 43
             )
             val sixthFlag = (random.nextInt(sixthScore) + 9 <=
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthScore, 36)).toString()
-            val seventhScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthFlag, sixthFlag), "sgjxM5", 11
+                    RandomHelpers.m(sixthScore, 36)).toString()
+            val seventhScore = RandomHelpers.m(
+                RandomHelpers.m_2(sixthFlag, sixthFlag), "sgjxM5", 11
             )
-            val seventhStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhScore, seventhScore, random)
+            val seventhStep = RandomHelpers.m(seventhScore, seventhScore, random)
             val seventhPick = RandomArithmetic.m(seventhScore, seventhStep, 2, random, seventhScore)
             val seventhBase = seventhScore + seventhStep
             val thirdLabel: String = if (seventhPick < seventhBase + 1) {
@@ -370,13 +370,13 @@ class VpnFilterAdapter(selectedList: ArrayList<String>) : RecyclerView.Adapter<R
         if (599103 == random.nextInt(1086443)) {
             val startPick = RandomSums.`m$1`(random, 100, 88, 88)
             val startRoll = random.nextInt(1056)
-            val startBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(88, startRoll * startRoll)
+            val startBound = RandomHelpers.m(88, startRoll * startRoll)
             val startFlag = (startPick <= startBound).toString()
-            val flagScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(startFlag, startFlag), "gyQ3", 87
+            val flagScore = RandomHelpers.m(
+                RandomHelpers.m_2(startFlag, startFlag), "gyQ3", 87
             )
             val doubledScore = flagScore * 2
-            var labelBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagScore, random.nextInt(doubledScore) + 10)
+            var labelBound = RandomHelpers.m(flagScore, random.nextInt(doubledScore) + 10)
             val labelRoll = random.nextInt(if (labelBound > flagScore) 20 else doubledScore)
             labelBound += 10
             val labelBase = labelBound * 2
@@ -409,7 +409,7 @@ class VpnFilterAdapter(selectedList: ArrayList<String>) : RecyclerView.Adapter<R
             } else {
                 "pNdVZHIVoezmfh14"
             }
-            val firstScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "sgEXsx6", 76)
+            val firstScore = RandomHelpers.m(firstLabel + firstLabel, "sgEXsx6", 76)
             val firstStep = RandomArithmetic.`m$1`(firstScore, 2, random, firstScore)
             val firstPick = RandomArithmetic.m(random, firstStep, firstStep, firstStep, firstScore)
             val firstOffset = random.nextInt(firstScore)
@@ -425,11 +425,11 @@ class VpnFilterAdapter(selectedList: ArrayList<String>) : RecyclerView.Adapter<R
                 firstScore + 3115
             }
             val firstNumberText = firstNumber.toString()
-            val secondScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstNumberText, firstNumberText), "xMNgK5", 89
+            val secondScore = RandomHelpers.m(
+                RandomHelpers.m_2(firstNumberText, firstNumberText), "xMNgK5", 89
             )
             val secondRoll = random.nextInt(secondScore)
-            val secondStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondRoll, secondRoll, secondRoll, secondScore)
+            val secondStep = RandomHelpers.m(secondRoll, secondRoll, secondRoll, secondScore)
             val secondBase = random.nextInt(secondStep) + secondStep
             val secondPick = random.nextInt(secondStep + secondStep + secondScore)
             val secondNumber = secondScore + if (secondPick <= secondBase + 1) {
@@ -458,20 +458,20 @@ class VpnFilterAdapter(selectedList: ArrayList<String>) : RecyclerView.Adapter<R
                 66712
             }
             val secondNumberText = secondNumber.toString()
-            val thirdScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondNumberText, secondNumberText), "uMcnrM6", 71
+            val thirdScore = RandomHelpers.m(
+                RandomHelpers.m_2(secondNumberText, secondNumberText), "uMcnrM6", 71
             )
-            val thirdStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val thirdStep = RandomHelpers.m(
                 random, thirdScore, random.nextInt(thirdScore * 22), 22
             )
             val thirdFlag = (random.nextInt(thirdScore * thirdStep) <=
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdScore, thirdStep + 22)).toString()
-            val fourthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdFlag, thirdFlag), "bUuW4", 66
+                    RandomHelpers.m(thirdScore, thirdStep + 22)).toString()
+            val fourthScore = RandomHelpers.m(
+                RandomHelpers.m_2(thirdFlag, thirdFlag), "bUuW4", 66
             )
             val fourthRoll = random.nextInt(fourthScore)
             val fourthPick = random.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     fourthRoll,
                     if (fourthRoll > 1) random.nextInt(fourthScore) else random.nextInt(fourthScore) + fourthScore,
                     2,
@@ -534,9 +534,9 @@ class VpnFilterAdapter(selectedList: ArrayList<String>) : RecyclerView.Adapter<R
             } else {
                 "mArksKyz27"
             }
-            val fifthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val fifthScore = RandomHelpers.m(
                 "iVqKaYFzD9",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondLabel + secondLabel, "jIFAJ5")
+                RandomHelpers.m_2(secondLabel + secondLabel, "jIFAJ5")
             )
             val fifthBound = random.nextInt(fifthScore) + fifthScore
             val fifthOffset = random.nextInt(fifthBound)
@@ -555,9 +555,9 @@ class VpnFilterAdapter(selectedList: ArrayList<String>) : RecyclerView.Adapter<R
             } else {
                 "hPQbru7"
             }
-            val joinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joinedText = RandomHelpers.`m$1`(
                 "pUzBiEVVsNlhvqvW16",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdLabel + thirdLabel, "bSo3")
+                RandomHelpers.m_2(thirdLabel + thirdLabel, "bSo3")
             )
             val textRoll = random.nextInt(joinedText.length)
             val textPick = RandomArithmetic.m(joinedText, joinedText.length, textRoll, random)
@@ -605,11 +605,11 @@ class VpnFilterAdapter(selectedList: ArrayList<String>) : RecyclerView.Adapter<R
             } else {
                 "zhejItIxHNQCDQL17"
             }
-            val lastFlag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val lastFlag = (RandomHelpers.m(
                 fourthLabel + fourthLabel, "mPJjIy6", 78, random, 10
             ) <= 30).toString()
             RandomArithmetic.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(lastFlag, lastFlag), "vPeldss7", "vPeldss7"
+                RandomHelpers.m_2(lastFlag, lastFlag), "vPeldss7", "vPeldss7"
             )
         }
         // The parent is passed so the row gets layout params from the RecyclerView. attachToRoot
@@ -679,15 +679,15 @@ class VpnFilterAdapter(selectedList: ArrayList<String>) : RecyclerView.Adapter<R
             } else {
                 "vnhpGxTxkKpIN19"
             }
-            val joinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joinedText = RandomHelpers.`m$1`(
                 "xVZQjL6",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstLabel + firstLabel, "xXV3")
+                RandomHelpers.m_2(firstLabel + firstLabel, "xXV3")
             )
-            val textPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joinedText, 2, random)
+            val textPick = RandomHelpers.m(joinedText, 2, random)
             val longText = if (textPick > joinedText.length) {
                 joinedText + joinedText
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joinedText, textPick)
+                RandomHelpers.`m$1`(joinedText, textPick)
             }
             val secondPick = RandomArithmetic.m(longText, textPick, random)
             val secondBase = longText.length + textPick
@@ -714,18 +714,18 @@ class VpnFilterAdapter(selectedList: ArrayList<String>) : RecyclerView.Adapter<R
             } else {
                 "yqcPIgTfWgmAAFZ11"
             }
-            val secondScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "bGiL4", 76)
-            val secondFlag = (225 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val secondScore = RandomHelpers.m(secondLabel + secondLabel, "bGiL4", 76)
+            val secondFlag = (225 <= RandomHelpers.m(
                 secondScore,
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, secondScore, 15, 15)
+                RandomHelpers.m(random, secondScore, 15, 15)
             )).toString()
-            val thirdScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag), "dvnwDp6", 16
+            val thirdScore = RandomHelpers.m(
+                RandomHelpers.m_2(secondFlag, secondFlag), "dvnwDp6", 16
             )
             val thirdFlag = (random.nextInt(thirdScore) + 18 <=
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdScore, 72)).toString()
-            val fourthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdFlag, thirdFlag), "rGPuMm6", 23
+                    RandomHelpers.m(thirdScore, 72)).toString()
+            val fourthScore = RandomHelpers.m(
+                RandomHelpers.m_2(thirdFlag, thirdFlag), "rGPuMm6", 23
             )
             val fourthBound = RandomArithmetic.m(fourthScore, 12, random, 12, fourthScore)
             val fourthRoll = random.nextInt(fourthBound) + 12
@@ -774,14 +774,14 @@ class VpnFilterAdapter(selectedList: ArrayList<String>) : RecyclerView.Adapter<R
             } else {
                 "znYXUTfWmqr22"
             }
-            val fifthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val fifthScore = RandomHelpers.m(
                 thirdLabel + thirdLabel, "yiSqV5", 98, random, 13
             )
-            val paddedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val paddedText = RandomHelpers.m(
                 "yIzhKqFFRqY11", if (fifthScore > 13) fifthScore + 13 else fifthScore
             )
             val fifthBase = RandomArithmetic.m(paddedText, paddedText.length, random)
-            val fifthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val fifthPick = RandomHelpers.m(
                 paddedText, random, random.nextInt(paddedText.length)
             )
             val fourthLabel: String = if (fifthPick < paddedText.length + (fifthBase + 1)) {
@@ -817,8 +817,8 @@ class VpnFilterAdapter(selectedList: ArrayList<String>) : RecyclerView.Adapter<R
             randomCode()
             val code = randomCode().toString()
             RandomArithmetic.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(code, code), "oVGjRNnqWAArvczNU17"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(code, code), "oVGjRNnqWAArvczNU17"
                 ),
                 "QluXTBVNtcoKWQIVS17",
                 "QluXTBVNtcoKWQIVS17"
@@ -904,14 +904,14 @@ class VpnFilterAdapter(selectedList: ArrayList<String>) : RecyclerView.Adapter<R
             } else {
                 "pWROqYviskRUYp16"
             }
-            val firstFlag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val firstFlag = (RandomHelpers.m(
                 firstLabel + firstLabel, "fULN4", 2, random, 21
             ) <= 462).toString()
-            val flagScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag, firstFlag), "znJUq5", 97
+            val flagScore = RandomHelpers.m(
+                RandomHelpers.m_2(firstFlag, firstFlag), "znJUq5", 97
             )
             val doubledScore = flagScore * 2
-            var labelBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagScore, random.nextInt(doubledScore) + 20)
+            var labelBound = RandomHelpers.m(flagScore, random.nextInt(doubledScore) + 20)
             val labelRoll = random.nextInt(if (labelBound > flagScore) 40 else doubledScore)
             labelBound += 20
             val secondLabel: String = if (labelBound < labelRoll + 1) {
@@ -935,15 +935,15 @@ class VpnFilterAdapter(selectedList: ArrayList<String>) : RecyclerView.Adapter<R
             } else {
                 "tSvFsNuDxWiU10"
             }
-            val joinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joinedText = RandomHelpers.`m$1`(
                 "eICIBxBItKhWyk14",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondLabel + secondLabel, "wZwDA5")
+                RandomHelpers.m_2(secondLabel + secondLabel, "wZwDA5")
             )
-            val textPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joinedText, 2, random)
+            val textPick = RandomHelpers.m(joinedText, 2, random)
             val longText = if (textPick > joinedText.length) {
                 joinedText + joinedText
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joinedText, textPick)
+                RandomHelpers.`m$1`(joinedText, textPick)
             }
             val thirdBase = RandomArithmetic.m(longText, textPick, random)
             val thirdPick = longText.length + textPick
@@ -994,8 +994,8 @@ class VpnFilterAdapter(selectedList: ArrayList<String>) : RecyclerView.Adapter<R
         if (368002 == random.nextInt(1012773)) {
             val token = TokenGenerator().isPayloadValid().toString()
             RandomArithmetic.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(token, token), "zkmGyKuU8"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(token, token), "zkmGyKuU8"
                 ),
                 "FIZaNvN7",
                 "FIZaNvN7"
@@ -1017,11 +1017,11 @@ class VpnFilterAdapter(selectedList: ArrayList<String>) : RecyclerView.Adapter<R
         if (838472 == random.nextInt(1067899)) {
             val startPick = RandomSums.`m$2`(random, 69, 49, 49)
             val startFlag = (random.nextInt(69) <=
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(49, startPick + 20)).toString()
-            val flagScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(startFlag, startFlag), "cucdR5", 28
+                    RandomHelpers.m(49, startPick + 20)).toString()
+            val flagScore = RandomHelpers.m(
+                RandomHelpers.m_2(startFlag, startFlag), "cucdR5", 28
             )
-            val flagStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagScore, flagScore, random)
+            val flagStep = RandomHelpers.m(flagScore, flagScore, random)
             val firstPick = RandomArithmetic.m(flagScore, flagStep, 2, random, flagScore)
             val firstBase = flagScore + flagStep
             val firstLabel: String = if (firstPick < firstBase + 1) {
@@ -1033,9 +1033,9 @@ class VpnFilterAdapter(selectedList: ArrayList<String>) : RecyclerView.Adapter<R
             } else {
                 "zkVAnXXGjuCLmriA4"
             }
-            val firstScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "zusQzD6", 77)
+            val firstScore = RandomHelpers.m(firstLabel + firstLabel, "zusQzD6", 77)
             val doubledScore = firstScore * 2
-            var labelBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstScore, random.nextInt(doubledScore) + 12)
+            var labelBound = RandomHelpers.m(firstScore, random.nextInt(doubledScore) + 12)
             val labelRoll = random.nextInt(if (labelBound > firstScore) 24 else doubledScore)
             labelBound += 12
             val secondLabel: String = if (labelBound < labelRoll + 1 + 12) {
@@ -1077,15 +1077,15 @@ class VpnFilterAdapter(selectedList: ArrayList<String>) : RecyclerView.Adapter<R
             } else {
                 "vLgk19"
             }
-            val joinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joinedText = RandomHelpers.`m$1`(
                 "uaUZxbFijFt11",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondLabel + secondLabel, "eNdRa5")
+                RandomHelpers.m_2(secondLabel + secondLabel, "eNdRa5")
             )
-            val textPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joinedText, 2, random)
+            val textPick = RandomHelpers.m(joinedText, 2, random)
             val longText = if (textPick > joinedText.length) {
                 joinedText + joinedText
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joinedText, textPick)
+                RandomHelpers.`m$1`(joinedText, textPick)
             }
             val thirdPick = RandomArithmetic.m(longText, textPick, random)
             val thirdBase = longText.length + textPick

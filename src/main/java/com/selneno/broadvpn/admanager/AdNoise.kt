@@ -2,8 +2,8 @@
 
 package com.selneno.broadvpn.admanager
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`NoiseMath$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.`RandomNoise$$ExternalSyntheticOutline0`
 import kotlin.random.Random
 
@@ -38,16 +38,16 @@ public fun buildRandomLabel(): String {
         else -> "xccfSTxicK14"
     }
 
-    val partLen = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part + part, "wSqEPJ6", 54)
-    val flagText = (144 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(partLen,
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, partLen, 12, 12))).toString()
-    val result = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "hYnvKX6", 72)
+    val partLen = RandomHelpers.m(part + part, "wSqEPJ6", 54)
+    val flagText = (144 <= RandomHelpers.m(partLen,
+        RandomHelpers.m(rnd, partLen, 12, 12))).toString()
+    val result = RandomHelpers.m(
+        RandomHelpers.m_2(flagText, flagText), "hYnvKX6", 72)
 
     // nextInt needs a positive bound. result must be nonzero, and result * result must fit in an
     // Int, or this call throws IllegalArgumentException.
     val square = rnd.nextInt(result * result)
-    val maxVal = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result,
+    val maxVal = RandomHelpers.m(result,
         `NoiseMath$$ExternalSyntheticOutline2`.nextScaledSum(square, result, rnd, square, result, result))
     // pivot is in 0 until result. The thresholds below rise from pivot in steps of 2, from pivot +
     // 2 to pivot + 32.
@@ -76,13 +76,13 @@ public fun buildRandomLabel(): String {
     // The decimal text of number is what feeds the next helper. For example, 6411 becomes "6411",
     // four characters.
     val numText = number.toString()
-    val len2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numText, numText), "oij3", 89)
+    val len2 = RandomHelpers.m(
+        RandomHelpers.m_2(numText, numText), "oij3", 89)
 
     // doubleLen is the bound for the draw inside the helper call below. It must be positive for
     // nextInt.
     val doubleLen = len2 * 2
-    var count = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(len2, rnd.nextInt(doubleLen) + 6)
+    var count = RandomHelpers.m(len2, rnd.nextInt(doubleLen) + 6)
     // i2 is in 0 until doubleLen when count <= len2, and in 0..11 otherwise.
     val i2 = rnd.nextInt(if (count <= len2) doubleLen else 12)
     // count is raised by 6 only after i2 has been drawn, so the choice between the bounds
@@ -116,14 +116,14 @@ public fun buildRandomLabel(): String {
         else -> "jGfKAmSQV22"
     }
 
-    val letterLen = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(letter + letter, "vva3", 6)
+    val letterLen = RandomHelpers.m(letter + letter, "vva3", 6)
     // firstVal is in 0 until 2 * letterLen. letterLen must be positive.
     val firstVal = rnd.nextInt(letterLen + letterLen)
     // When firstVal exceeds letterLen, the bound is 2 * letterLen. Otherwise it is twice the
     // helper result. Either bound must be positive.
     val secondVal = rnd.nextInt((if (firstVal > letterLen) letterLen
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(letterLen, firstVal)) * 2)
-    val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(letterLen, letterLen)
+        else RandomHelpers.m(letterLen, firstVal)) * 2)
+    val offset = RandomHelpers.m(letterLen, letterLen)
 
     // The returned label is always one of these twenty literals. The first threshold that
     // secondVal falls under decides which one.
@@ -198,24 +198,24 @@ public fun buildRandomCode(): String {
         else -> "lrwdVCmQtEqA29"
     }
 
-    val prefixLen = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(prefix + prefix, "lsDcrg6", 66)
+    val prefixLen = RandomHelpers.m(prefix + prefix, "lsDcrg6", 66)
     // prefixLen must be positive, because prefixLen * 19 is a nextInt bound.
-    val upperVal = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, prefixLen, rnd.nextInt(prefixLen * 19), 19)
+    val upperVal = RandomHelpers.m(rnd, prefixLen, rnd.nextInt(prefixLen * 19), 19)
     val randomFlag = (upperVal <= `RandomNoise$$ExternalSyntheticOutline0`.randomWithOffset(prefixLen, upperVal, rnd, 19)).toString()
-    val tagged = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("ansUDioOCyvJrq14",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(randomFlag, randomFlag), "asEbIt6"))
-    val taggedOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tagged, 94, rnd, 94, 94)
+    val tagged = RandomHelpers.`m$1`("ansUDioOCyvJrq14",
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(randomFlag, randomFlag), "asEbIt6"))
+    val taggedOffset = RandomHelpers.m(tagged, 94, rnd, 94, 94)
     val fitsText = (`RandomNoise$$ExternalSyntheticOutline0`.randomOfLength(tagged, 94, rnd)
-        <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(94, tagged.length + taggedOffset)).toString()
-    val fitsLen = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fitsText, fitsText), "hkxl4", 42, rnd, 16)
+        <= RandomHelpers.m(94, tagged.length + taggedOffset)).toString()
+    val fitsLen = RandomHelpers.m(
+        RandomHelpers.m_2(fitsText, fitsText), "hkxl4", 42, rnd, 16)
     // A length above 16 is raised by a further 16 before the repeat. For example, 17 becomes 33,
     // and 16 stays 16.
-    val repeated = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("qiiiBwtLdwfeqF14", if (fitsLen > 16) fitsLen + 16 else fitsLen)
+    val repeated = RandomHelpers.m("qiiiBwtLdwfeqF14", if (fitsLen > 16) fitsLen + 16 else fitsLen)
     val sample = `RandomNoise$$ExternalSyntheticOutline0`.randomOfLength(repeated, repeated.length, rnd)
     // repeated must be non-empty, because nextInt(0) throws IllegalArgumentException.
-    val probe = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(repeated, rnd, rnd.nextInt(repeated.length))
+    val probe = RandomHelpers.m(repeated, rnd, rnd.nextInt(repeated.length))
     val chunk = when {
         // Every threshold is offset by both repeated.length and sample, so the table shifts with
         // the repeated string's length.
@@ -228,9 +228,9 @@ public fun buildRandomCode(): String {
         else -> "kMZmvUOAKrY7"
     }
 
-    val chunkLen = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(chunk + chunk, "qsh3", 13)
+    val chunkLen = RandomHelpers.m(chunk + chunk, "qsh3", 13)
     val spread = `RandomNoise$$ExternalSyntheticOutline0`.randomWithOffset(chunkLen, 2, rnd, chunkLen)
-    val spreadSum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, spread, spread, spread, chunkLen)
+    val spreadSum = RandomHelpers.m(rnd, spread, spread, spread, chunkLen)
     // step is in 0 until chunkLen. When step is 0, every threshold is 0, and only spreadSum <= 0
     // matches the first branch.
     val step = rnd.nextInt(chunkLen)
@@ -251,10 +251,10 @@ public fun buildRandomCode(): String {
         else -> chunkLen * 53912
     }.toString()
 
-    val packed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(lookupKey, lookupKey), "ojDR4", 51)
+    val packed = RandomHelpers.m(
+        RandomHelpers.m_2(lookupKey, lookupKey), "ojDR4", 51)
     val scaled = `RandomNoise$$ExternalSyntheticOutline0`.randomWithOffset(packed, 2, rnd, packed)
-    val shade = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, scaled, scaled, scaled, packed)
+    val shade = RandomHelpers.m(rnd, scaled, scaled, scaled, packed)
     // pivot is in 0 until packed. packed must be positive.
     val pivot = rnd.nextInt(packed)
     // Thresholds rise from pivot + 2 in steps of 2 up to pivot + 16. Past that, the value is
@@ -271,14 +271,14 @@ public fun buildRandomCode(): String {
         else -> packed * 4919
     }.toString()
 
-    val idxBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(keyCode, keyCode), "dEkT4", 88)
+    val idxBound = RandomHelpers.m(
+        RandomHelpers.m_2(keyCode, keyCode), "dEkT4", 88)
     // firstB is in 0 until 2 * idxBound. It decides whether the next bound is idxBound or a helper
     // result, doubled in both cases.
     val firstB = rnd.nextInt(idxBound + idxBound)
     val sumB = rnd.nextInt((if (firstB > idxBound) idxBound
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(idxBound, firstB)) * 2)
-    val slotC = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(idxBound, idxBound)
+        else RandomHelpers.m(idxBound, firstB)) * 2)
+    val slotC = RandomHelpers.m(idxBound, idxBound)
     val suffixD: String = when {
         sumB < slotC + 1 -> "xiMeCfefSsusCcWl1"
         sumB < slotC + 2 -> "rlOdL2"
@@ -304,12 +304,12 @@ public fun buildRandomCode(): String {
         else -> "xqIW22"
     }
 
-    val scaledE = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(suffixD + suffixD, "nYYT4", 51)
+    val scaledE = RandomHelpers.m(suffixD + suffixD, "nYYT4", 51)
     // firstE is in 0 until 2 * scaledE. The same bound choice as above follows.
     val firstE = rnd.nextInt(scaledE + scaledE)
     val sumE = rnd.nextInt((if (firstE > scaledE) scaledE
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(scaledE, firstE)) * 2)
-    val slotE = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(scaledE, scaledE)
+        else RandomHelpers.m(scaledE, firstE)) * 2)
+    val slotE = RandomHelpers.m(scaledE, scaledE)
     val suffixF: String = when {
         sumE < slotE + 1 -> "zmyTNZNcw1"
         sumE < slotE + 2 -> "qmZgTnakbiPCcfC2"
@@ -328,13 +328,13 @@ public fun buildRandomCode(): String {
         else -> "obExCqBQMUw15"
     }
 
-    val lookup2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("ngUMlRdxLENXrpaNodh19",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(suffixF + suffixF, "tAS3"))
+    val lookup2 = RandomHelpers.`m$1`("ngUMlRdxLENXrpaNodh19",
+        RandomHelpers.m_2(suffixF + suffixF, "tAS3"))
 
-    val idx2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(lookup2, 2, rnd)
+    val idx2 = RandomHelpers.m(lookup2, 2, rnd)
     // When idx2 is beyond the string's length, lookup2 is doubled instead of passed to the helper.
     val expanded = if (idx2 > lookup2.length) lookup2 + lookup2
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(lookup2, idx2)
+        else RandomHelpers.`m$1`(lookup2, idx2)
     val check = `RandomNoise$$ExternalSyntheticOutline0`.randomOfLength(expanded, idx2, rnd)
     // edge adds idx2 on top of the expanded length. The final thresholds therefore count
     // expanded.length twice, plus idx2, plus 1 through 15.
@@ -369,7 +369,7 @@ public fun buildRandomNumber(): Int {
     val rnd = Random.Default
 
     // nextInt(14) + 13 is in 13..26 before the helper combines it with 7.
-    var i3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(7, rnd.nextInt(14) + 13)
+    var i3 = RandomHelpers.m(7, rnd.nextInt(14) + 13)
     val pick = rnd.nextInt(if (i3 > 7) 26 else 14)
     // i3 is raised by 13 only after pick has been drawn, so the bound 26 or 14 comes from the
     // earlier value. For example, a helper result of 8 chooses bound 26, and i3 then becomes 21.
@@ -388,9 +388,9 @@ public fun buildRandomNumber(): Int {
         else -> "kzokO10"
     }
 
-    var result = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(limit + limit, "ojpD4", 54)
+    var result = RandomHelpers.m(limit + limit, "ojpD4", 54)
     val baseOffset = `RandomNoise$$ExternalSyntheticOutline0`.randomWithOffset(result, 2, rnd, result)
-    val midBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, baseOffset, baseOffset, baseOffset, result)
+    val midBase = RandomHelpers.m(rnd, baseOffset, baseOffset, baseOffset, result)
     val pickValue = rnd.nextInt(result)
     // result is replaced, not kept. Most branches add a constant to the current value, and the
     // fallback multiplies it by 60314.
@@ -412,8 +412,8 @@ public fun buildRandomNumber(): Int {
     }
 
     val encoded = result.toString()
-    val doubled = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(encoded, encoded), "sGrhKB6", 49)
+    val doubled = RandomHelpers.m(
+        RandomHelpers.m_2(encoded, encoded), "sGrhKB6", 49)
     val offset = `RandomNoise$$ExternalSyntheticOutline0`.randomDoubledOffset(doubled, 9, rnd, 9, doubled)
     // select is in 9 until offset + 9, and offset must be positive. The thresholds below also
     // carry the +9, so select is measured against offset + k + 9.
@@ -428,11 +428,11 @@ public fun buildRandomNumber(): Int {
 
     // The doubled optionA text is the helper's input. Its output, stretched, bounds the draws on
     // the next line.
-    val stretched = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(optionA + optionA, "neqKe5", 58)
-    val encodedFlag = (324 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(stretched,
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, stretched, 18, 18))).toString()
-    val sizedFlag = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(encodedFlag, encodedFlag), "rCUols6", 21)
+    val stretched = RandomHelpers.m(optionA + optionA, "neqKe5", 58)
+    val encodedFlag = (324 <= RandomHelpers.m(stretched,
+        RandomHelpers.m(rnd, stretched, 18, 18))).toString()
+    val sizedFlag = RandomHelpers.m(
+        RandomHelpers.m_2(encodedFlag, encodedFlag), "rCUols6", 21)
     val chosen = `RandomNoise$$ExternalSyntheticOutline0`.randomDoubledOffset(sizedFlag, 9, rnd, 9, sizedFlag)
     // spanBoost is compared against chosen, so both come from the same draw chain and shift
     // together.
@@ -452,12 +452,12 @@ public fun buildRandomNumber(): Int {
         chosen < spanBoost + 12 -> "zbmJAFAGulqAHpwCFMp12"
         else -> "hvrXbeAAHlJ13"
     }
-    val repeatBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucket + bucket, "oFLQZe6", 8)
+    val repeatBase = RandomHelpers.m(bucket + bucket, "oFLQZe6", 8)
     // repeatLimit is in 0 until 2 * repeatBase. repeatBase must be positive.
     val repeatLimit = rnd.nextInt(repeatBase + repeatBase)
     val cap = rnd.nextInt((if (repeatLimit > repeatBase) repeatBase
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(repeatBase, repeatLimit)) * 2)
-    val midKey = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(repeatBase, repeatBase)
+        else RandomHelpers.m(repeatBase, repeatLimit)) * 2)
+    val midKey = RandomHelpers.m(repeatBase, repeatBase)
     val token116: String = when {
         cap < midKey + 1 -> "vuZJDgRJCMfnIm1"
         cap < midKey + 2 -> "phgPXOGViJ2"
@@ -465,9 +465,9 @@ public fun buildRandomNumber(): Int {
         else -> "rNfhiUzqbcVqiSPOAsiK4"
     }
 
-    val tokenLen = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(token116 + token116, "msOzpd6", 97, rnd, 7)
+    val tokenLen = RandomHelpers.m(token116 + token116, "msOzpd6", 97, rnd, 7)
     // A tokenLen above 7 is raised by 7 more. For example, 8 becomes 15, and 7 stays 7.
-    val repeated = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("rSVBBS6", if (tokenLen > 7) tokenLen + 7 else tokenLen)
+    val repeated = RandomHelpers.m("rSVBBS6", if (tokenLen > 7) tokenLen + 7 else tokenLen)
 
     val code = `RandomNoise$$ExternalSyntheticOutline0`.randomOfLength(repeated, repeated.length, rnd)
     // repeated must be non-empty for nextInt(repeated.length).
@@ -481,9 +481,9 @@ public fun buildRandomNumber(): Int {
         else -> "vitoJAVEHpBAZ6"
     }
 
-    val doubledNibble = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(nibble + nibble, "iwIU4", 70)
+    val doubledNibble = RandomHelpers.m(nibble + nibble, "iwIU4", 70)
     val chainA = `RandomNoise$$ExternalSyntheticOutline0`.randomWithOffset(doubledNibble, 2, rnd, doubledNibble)
-    val doubledBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, chainA, chainA, chainA, doubledNibble)
+    val doubledBase = RandomHelpers.m(rnd, chainA, chainA, chainA, doubledNibble)
     // pivot is in 0 until doubledNibble.
     val pivot = rnd.nextInt(doubledNibble)
     // The returned value is one of the six constants, unless doubledBase is past pivot + 12. In
@@ -507,7 +507,7 @@ public fun buildRandomKey(): String {
 
     // seed is in 0..6 and is passed to the helper three times, together with 7.
     val seed = rnd.nextInt(7)
-    val guard = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(seed, seed, seed, 7)
+    val guard = RandomHelpers.`m$2`(seed, seed, seed, 7)
     // choiceA is in guard until 2 * guard. guard must be positive.
     val choiceA = rnd.nextInt(guard) + guard
     // pivot is in 0 until guard * guard + 7. For example, guard 3 gives 0..15.
@@ -536,14 +536,14 @@ public fun buildRandomKey(): String {
 
     // The constant's decimal text is what the helper works on. For example, 581 becomes "581".
     val numStr = numeric.toString()
-    val len = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numStr, numStr), "rpVDgj6", 28)
-    val sumA = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, len, rnd.nextInt(len * 9), 9)
+    val len = RandomHelpers.m(
+        RandomHelpers.m_2(numStr, numStr), "rpVDgj6", 28)
+    val sumA = RandomHelpers.m(rnd, len, rnd.nextInt(len * 9), 9)
     val boolStr = (sumA <= `RandomNoise$$ExternalSyntheticOutline0`.randomWithOffset(len, sumA, rnd, 9)).toString()
-    val boolLen = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(boolStr, boolStr), "sOCP4", 86, rnd, 20)
+    val boolLen = RandomHelpers.m(
+        RandomHelpers.m_2(boolStr, boolStr), "sOCP4", 86, rnd, 20)
     // A boolLen above 20 is raised by 20 more before the repeat.
-    val boolPart = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("xfNdzGnHxLvBTRIpDz18", if (boolLen > 20) boolLen + 20 else boolLen)
+    val boolPart = RandomHelpers.m("xfNdzGnHxLvBTRIpDz18", if (boolLen > 20) boolLen + 20 else boolLen)
 
     val sample = `RandomNoise$$ExternalSyntheticOutline0`.randomOfLength(boolPart, boolPart.length, rnd)
     // boolPart must be non-empty for nextInt(boolPart.length).
@@ -558,13 +558,13 @@ public fun buildRandomKey(): String {
         else -> "mzDpDTTNzQoZiuemDS7"
     }
 
-    val extended = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("riVGzXFOfNhK12",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(chunk + chunk, "bWIJzY6"))
-    val pick2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(extended, 2, rnd)
+    val extended = RandomHelpers.`m$1`("riVGzXFOfNhK12",
+        RandomHelpers.m_2(chunk + chunk, "bWIJzY6"))
+    val pick2 = RandomHelpers.m(extended, 2, rnd)
     // When pick2 is beyond extended's length, the string is doubled instead of passed to the
     // helper.
     val joined = if (pick2 > extended.length) extended + extended
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(extended, pick2)
+        else RandomHelpers.`m$1`(extended, pick2)
     val probe2 = `RandomNoise$$ExternalSyntheticOutline0`.randomOfLength(joined, pick2, rnd)
     val anchor2 = joined.length + pick2
     // Here the fixed value anchor2 sits on the left and the drawn probe2 moves the thresholds. A
@@ -596,12 +596,12 @@ public fun buildRandomKey(): String {
         else -> "zpyPSzq24"
     }
 
-    val digitsPrefix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(piece2 + piece2, "kBfQv5", 25)
+    val digitsPrefix = RandomHelpers.m(piece2 + piece2, "kBfQv5", 25)
     // digitPick is in 0 until digitsPrefix.
     val digitPick = rnd.nextInt(digitsPrefix)
     // When digitPick is above 1, a fresh draw in 0 until digitsPrefix goes to the helper.
     // Otherwise the draw is shifted up by digitsPrefix.
-    val spread = rnd.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(digitPick,
+    val spread = rnd.nextInt(RandomHelpers.`m$1`(digitPick,
         if (digitPick > 1) rnd.nextInt(digitsPrefix) else rnd.nextInt(digitsPrefix) + digitsPrefix, 2, digitsPrefix))
     // jitter is in 0 until digitsPrefix squared. For example, digitsPrefix 5 gives 0..24.
     val jitter = rnd.nextInt(digitsPrefix * digitsPrefix)
@@ -654,7 +654,7 @@ public fun runRandomChecks(): Boolean {
         // returned.
         val flag = runRandomProbe()
         var flagLabel = flag.toString()
-        flagLabel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagLabel, flagLabel)
+        flagLabel = RandomHelpers.m_2(flagLabel, flagLabel)
         `RandomNoise$$ExternalSyntheticOutline0`.logDebug(flagLabel, "taIwJMBuDWNRFU14", "taIwJMBuDWNRFU14")
     }
 
@@ -667,13 +667,13 @@ public fun runRandomChecks(): Boolean {
     if (1010476 == rnd.nextInt(1057293)) {
         val value = buildRandomNumber()
         var valueLabel = value.toString()
-        valueLabel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(valueLabel, valueLabel)
+        valueLabel = RandomHelpers.m_2(valueLabel, valueLabel)
         `RandomNoise$$ExternalSyntheticOutline0`.logDebug(valueLabel, "eTjRCcvIUQNH12", "eTjRCcvIUQNH12")
     }
 
     if (565223 == rnd.nextInt(1053216)) {
         // nextInt(146) + 20 is in 20..165 before the helper combines it with 73.
-        var scale = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(73, rnd.nextInt(146) + 20)
+        var scale = RandomHelpers.m(73, rnd.nextInt(146) + 20)
         val pick = rnd.nextInt(if (scale > 73) 40 else 146)
         // scale is raised by 20 only after pick has been drawn, so the bound 40 or 146 comes from
         // the earlier value. For example, 74 chooses bound 40 and then becomes 94.
@@ -697,10 +697,10 @@ public fun runRandomChecks(): Boolean {
             else -> "pBRJGowhYSZyuTeGniy14"
         }
 
-        val repeatSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "fRo3", 99)
+        val repeatSize = RandomHelpers.m(word + word, "fRo3", 99)
         // pickRepeat is in 0 until repeatSize. repeatSize must be positive.
         val pickRepeat = rnd.nextInt(repeatSize)
-        val repeatLimit = rnd.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(pickRepeat,
+        val repeatLimit = rnd.nextInt(RandomHelpers.`m$1`(pickRepeat,
             if (pickRepeat > 1) rnd.nextInt(repeatSize) else rnd.nextInt(repeatSize) + repeatSize, 2, repeatSize))
         // repeatRand is in 0 until repeatSize squared, and the thresholds below are multiples of
         // repeatLimit.
@@ -736,13 +736,13 @@ public fun runRandomChecks(): Boolean {
             else -> "lpqWyK28"
         }
 
-        var wordLabel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("eogzFWd7",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(repeatKey + repeatKey, "uLd3"))
-        val startPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordLabel, 2, rnd)
+        var wordLabel = RandomHelpers.`m$1`("eogzFWd7",
+            RandomHelpers.m_2(repeatKey + repeatKey, "uLd3"))
+        val startPick = RandomHelpers.m(wordLabel, 2, rnd)
         // When startPick is beyond the label's length, the label is doubled instead of passed to
         // the helper.
         wordLabel = if (startPick > wordLabel.length) wordLabel + wordLabel
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(wordLabel, startPick)
+            else RandomHelpers.`m$1`(wordLabel, startPick)
         val probe = `RandomNoise$$ExternalSyntheticOutline0`.randomOfLength(wordLabel, startPick, rnd)
         // edge is the label length plus startPick. The thresholds are its multiples 1 through 16.
         val edge = wordLabel.length + startPick
@@ -766,10 +766,10 @@ public fun runRandomChecks(): Boolean {
             else -> "aLhUeGkws17"
         }
 
-        val prefixA = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(shard + shard, "fJja4", 34)
+        val prefixA = RandomHelpers.m(shard + shard, "fJja4", 34)
         // choiceA is in 0 until prefixA, and it is passed to the helper three times.
         val choiceA = rnd.nextInt(prefixA)
-        val quotient = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(choiceA, choiceA, choiceA, prefixA)
+        val quotient = RandomHelpers.`m$2`(choiceA, choiceA, choiceA, prefixA)
         // sumQ is in quotient until 2 * quotient. quotient must be positive.
         val sumQ = rnd.nextInt(quotient) + quotient
         // The bound is quotient squared plus prefixA. For example, quotient 2 and prefixA 5 give
@@ -799,17 +799,17 @@ public fun runRandomChecks(): Boolean {
             else -> prefixA * 16519
         }.toString()
 
-        val segBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(segment, segment), "rTRvF5", 64)
-        val segSum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, segBound, rnd.nextInt(segBound * 6), 6)
+        val segBound = RandomHelpers.m(
+            RandomHelpers.m_2(segment, segment), "rTRvF5", 64)
+        val segSum = RandomHelpers.m(rnd, segBound, rnd.nextInt(segBound * 6), 6)
         // The bound here is the product segBound * segSum. It must come out positive, or nextInt
         // throws IllegalArgumentException.
         val lookupVal = rnd.nextInt(segBound * segSum)
-        val target = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(segBound, segSum + 6)
+        val target = RandomHelpers.m(segBound, segSum + 6)
         val token = (lookupVal <= target).toString()
-        val tag = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("edjNUPyqGyvdkUXBIo18",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(token, token), "uxd3"))
+        val tag = RandomHelpers.m("edjNUPyqGyvdkUXBIo18",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(token, token), "uxd3"))
         // body is in tag until 2 * tag, and head is in 0 until body. For example, tag 4 gives body
         // 4..7.
         val body = rnd.nextInt(tag) + tag
@@ -847,10 +847,10 @@ public fun runRandomChecks(): Boolean {
             else -> "uWjHfDeuxaekPbsWNq30"
         }
 
-        val tagLen = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tagShard + tagShard, "cBoR4", 98)
+        val tagLen = RandomHelpers.m(tagShard + tagShard, "cBoR4", 98)
         // tagOffset is in 0 until 2 * tagLen. tagLen must be positive.
         val tagOffset = rnd.nextInt(tagLen + tagLen)
-        val tagBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tagLen,
+        val tagBound = RandomHelpers.m(tagLen,
             `RandomNoise$$ExternalSyntheticOutline0`.randomNestedSum(tagOffset, tagLen, rnd, tagOffset, tagLen, tagLen))
         val tagThreshold = rnd.nextInt(tagLen)
         val tagCut = when {
@@ -866,12 +866,12 @@ public fun runRandomChecks(): Boolean {
         }
 
         val tagDigits = tagCut.toString()
-        var tagWindowA = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tagDigits, tagDigits), "oYh3", 93)
+        var tagWindowA = RandomHelpers.m(
+            RandomHelpers.m_2(tagDigits, tagDigits), "oYh3", 93)
         // tagMidA is in 0 until tagWindowA. The helper result after it bounds two draws, so it
         // must be positive.
         val tagMidA = rnd.nextInt(tagWindowA)
-        val tagQuotientA = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(tagMidA, tagMidA, tagMidA, tagWindowA)
+        val tagQuotientA = RandomHelpers.`m$2`(tagMidA, tagMidA, tagMidA, tagWindowA)
         val tagJitterA = rnd.nextInt(tagQuotientA) + tagQuotientA
         val tagFlagA = rnd.nextInt(tagQuotientA * tagQuotientA + tagWindowA)
         // tagWindowA is reassigned here. Later lines see the shifted or multiplied value, not the
@@ -887,13 +887,13 @@ public fun runRandomChecks(): Boolean {
         }
 
         val tagText = tagWindowA.toString()
-        val tagSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tagText, tagText), "qAwi4", 32)
+        val tagSize = RandomHelpers.m(
+            RandomHelpers.m_2(tagText, tagText), "qAwi4", 32)
         // The Boolean compares a draw shifted up by 7 against the helper's output. Only its text
         // is logged.
-        val tagCounterMix = (rnd.nextInt(tagSize) + 7 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tagSize, 28)).toString()
+        val tagCounterMix = (rnd.nextInt(tagSize) + 7 <= RandomHelpers.m(tagSize, 28)).toString()
         `RandomNoise$$ExternalSyntheticOutline0`.logDebug(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tagCounterMix, tagCounterMix),
+            RandomHelpers.m_2(tagCounterMix, tagCounterMix),
             "omlqDhjbRJNDTI14", "omlqDhjbRJNDTI14")
     }
 
@@ -902,8 +902,8 @@ public fun runRandomChecks(): Boolean {
     val firstPick = rnd.nextInt(182)
     // When firstPick is above 91, the bound is 182. Otherwise it is twice the helper result.
     val pick2 = rnd.nextInt((if (firstPick > 91) 91
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(91, firstPick)) * 2)
-    val scale = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(91, 91)
+        else RandomHelpers.m(91, firstPick)) * 2)
+    val scale = RandomHelpers.m(91, 91)
     val sampleWord: String = when {
         pick2 < scale + 1 -> "qXYRCvvGXWFQWq1"
         pick2 < scale + 2 -> "mwgtpYsqKLe2"
@@ -930,20 +930,20 @@ public fun runRandomChecks(): Boolean {
         else -> "dzTJ23"
     }
 
-    val mirrored = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("iMJTLvLgiERWoEpsCXOW20",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sampleWord + sampleWord, "pPIznsVvmgH11"))
+    val mirrored = RandomHelpers.`m$1`("iMJTLvLgiERWoEpsCXOW20",
+        RandomHelpers.m_2(sampleWord + sampleWord, "pPIznsVvmgH11"))
     // The constant 40 is passed three times. It also reappears in the comparison on the next line,
     // so those uses move together.
-    val chunk3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mirrored, 40, rnd, 40, 40)
+    val chunk3 = RandomHelpers.m(mirrored, 40, rnd, 40, 40)
     val folder = (`RandomNoise$$ExternalSyntheticOutline0`.randomOfLength(mirrored, 40, rnd)
-        <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(40, mirrored.length + chunk3)).toString()
-    val foldLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(folder, folder), "iROgMXOOgn10", 26)
+        <= RandomHelpers.m(40, mirrored.length + chunk3)).toString()
+    val foldLimit = RandomHelpers.m(
+        RandomHelpers.m_2(folder, folder), "iROgMXOOgn10", 26)
     // foldPick is in 0 until 2 * foldLimit.
     val foldPick = rnd.nextInt(foldLimit + foldLimit)
     val foldBase = rnd.nextInt((if (foldPick > foldLimit) foldLimit
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(foldLimit, foldPick)) * 2)
-    val foldOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(foldLimit, foldLimit)
+        else RandomHelpers.m(foldLimit, foldPick)) * 2)
+    val foldOffset = RandomHelpers.m(foldLimit, foldLimit)
     val foldWord: String = when {
         foldBase < foldOffset + 1 + foldLimit -> "pZZmXrtNeChEmy1"
         foldBase < foldOffset + 2 + foldLimit -> "iDywJQtcxWugaqU2"
@@ -958,8 +958,8 @@ public fun runRandomChecks(): Boolean {
         else -> "edoWcKATdmbItRyCF11"
     }
 
-    val token13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("xzGPezjjqMdgeQ14",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(foldWord + foldWord, "unxOgNuifPLduXTaI17"))
+    val token13 = RandomHelpers.m("xzGPezjjqMdgeQ14",
+        RandomHelpers.m_2(foldWord + foldWord, "unxOgNuifPLduXTaI17"))
     // tokenBound is in token13 until 2 * token13, and tokenPick is in 0 until tokenBound.
     val tokenBound = rnd.nextInt(token13) + token13
     val tokenPick = rnd.nextInt(tokenBound)
@@ -983,8 +983,8 @@ public fun runRandomChecks(): Boolean {
         else -> "lzBKEZdaNbzfhimh16"
     }
 
-    val numSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(lookup + lookup, "hThoGfLhsLq11", 79)
-    val numSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(numSeed, numSeed, rnd)
+    val numSeed = RandomHelpers.m(lookup + lookup, "hThoGfLhsLq11", 79)
+    val numSpread = RandomHelpers.m(numSeed, numSeed, rnd)
     val optB = `RandomNoise$$ExternalSyntheticOutline0`.boundedRandom(numSeed, numSpread, 2, rnd, numSeed)
     // numEdge is numSpread + numSeed, and each threshold adds numSeed again. numSeed therefore
     // counts twice in every threshold.
@@ -1018,10 +1018,10 @@ public fun runRandomChecks(): Boolean {
         else -> "elRHMT26"
     }
 
-    val tail = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("sfnKEIoJLxKgA13hDpwxgaXJrAjYtUNhqgn20",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(part + part, "cnvUzywIgqvtEWVj16"))
+    val tail = RandomHelpers.`m$1`("sfnKEIoJLxKgA13hDpwxgaXJrAjYtUNhqgn20",
+        RandomHelpers.m_2(part + part, "cnvUzywIgqvtEWVj16"))
     // true only when tail is longer than the helper's value for tail and 2.
-    return tail.length > `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tail, 2, rnd)
+    return tail.length > RandomHelpers.m(tail, 2, rnd)
 }
 
 /**
@@ -1057,12 +1057,12 @@ public fun runRandomProbe(): Boolean {
         else -> "nvvknpI16"
     }
 
-    val doorLen = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(door + door, "xVBoWe6", 83, rnd, 21)
+    val doorLen = RandomHelpers.m(door + door, "xVBoWe6", 83, rnd, 21)
     // A doorLen above 21 is raised by 21 more before the repeat.
-    val magic = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("tfyFcOLHUjkjGjSSYSz19", if (doorLen > 21) doorLen + 21 else doorLen)
+    val magic = RandomHelpers.m("tfyFcOLHUjkjGjSSYSz19", if (doorLen > 21) doorLen + 21 else doorLen)
     val mix = `RandomNoise$$ExternalSyntheticOutline0`.randomOfLength(magic, magic.length, rnd)
     // magic must be non-empty for nextInt(magic.length).
-    val span = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(magic, rnd, rnd.nextInt(magic.length))
+    val span = RandomHelpers.m(magic, rnd, rnd.nextInt(magic.length))
     val widget: String = when {
         span < magic.length + (mix + 1) -> "wUzM1"
         span < magic.length + (mix + 2) -> "nZkyaNzJBHeo2"
@@ -1080,8 +1080,8 @@ public fun runRandomProbe(): Boolean {
         else -> "lyoHYXyJrefuXUlzSVC14"
     }
 
-    val widgetLen = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(widget + widget, "fPlqi5", 92)
-    val steps = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(widgetLen, widgetLen, rnd)
+    val widgetLen = RandomHelpers.m(widget + widget, "fPlqi5", 92)
+    val steps = RandomHelpers.m(widgetLen, widgetLen, rnd)
     val bigBound = `RandomNoise$$ExternalSyntheticOutline0`.boundedRandom(widgetLen, steps, 2, rnd, widgetLen)
     // threshold stays fixed while bigBound's multiples rise. The first multiple that exceeds it
     // picks the bucket.
@@ -1106,12 +1106,12 @@ public fun runRandomProbe(): Boolean {
         else -> "uGWkAwXhjFgb17"
     }
 
-    val tagged = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("qRVdQPKACHE11",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(bucket + bucket, "zim3"))
-    val start = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tagged, 2, rnd)
+    val tagged = RandomHelpers.`m$1`("qRVdQPKACHE11",
+        RandomHelpers.m_2(bucket + bucket, "zim3"))
+    val start = RandomHelpers.m(tagged, 2, rnd)
     // When start is beyond tagged's length, the string is doubled instead of passed to the helper.
     val expanded = if (start > tagged.length) tagged + tagged
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(tagged, start)
+        else RandomHelpers.`m$1`(tagged, start)
     val check = `RandomNoise$$ExternalSyntheticOutline0`.randomOfLength(expanded, start, rnd)
     // edge is the expanded length plus start. The thresholds below add expanded.length again.
     val edge = expanded.length + start
@@ -1137,19 +1137,19 @@ public fun runRandomProbe(): Boolean {
         else -> "gDmbSTvoE19"
     }
 
-    val slotLen = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(slot + slot, "hYz3", 5)
+    val slotLen = RandomHelpers.m(slot + slot, "hYz3", 5)
     // nextInt(slotLen + 15) needs slotLen + 15 > 0.
-    val slotSum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, slotLen, rnd.nextInt(slotLen + 15), 15)
-    val slotLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(slotLen,
+    val slotSum = RandomHelpers.m(rnd, slotLen, rnd.nextInt(slotLen + 15), 15)
+    val slotLimit = RandomHelpers.m(slotLen,
         `NoiseMath$$ExternalSyntheticOutline2`.nextPairSum(slotLen, slotSum, rnd))
     // The flag is the text of a Boolean. Its doubled form goes to the helper that produces
     // flagLen.
     val flagText = (slotSum <= slotLimit).toString()
-    val flagLen = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "gXq3", 89)
+    val flagLen = RandomHelpers.m(
+        RandomHelpers.m_2(flagText, flagText), "gXq3", 89)
     // flagPick is in 0 until flagLen. flagLen must be positive.
     val flagPick = rnd.nextInt(flagLen)
-    val spread = rnd.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(flagPick,
+    val spread = rnd.nextInt(RandomHelpers.`m$1`(flagPick,
         if (flagPick > 1) rnd.nextInt(flagLen) else rnd.nextInt(flagLen) + flagLen, 2, flagLen))
     // jitter is in 0 until flagLen squared. It sits inside every threshold below, together with
     // flagLen.
@@ -1186,7 +1186,7 @@ public fun runRandomProbe(): Boolean {
         else -> "gBPnO29"
     }
 
-    val chipLen = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(chip + chip, "yPUu4", 91)
+    val chipLen = RandomHelpers.m(chip + chip, "yPUu4", 91)
     val chosen = `RandomNoise$$ExternalSyntheticOutline0`.randomDoubledOffset(chipLen, 15, rnd, 15, chipLen)
     // boost is derived from chosen with the same 15 used to produce chosen, so the two shift
     // together.
@@ -1224,11 +1224,11 @@ public fun runRandomProbe(): Boolean {
         else -> "fBIbMRoDBJIxeHDeQBz30"
     }
 
-    val tail = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("gPsVXNUmsH10",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(entry + entry, "pyyry5"))
+    val tail = RandomHelpers.`m$1`("gPsVXNUmsH10",
+        RandomHelpers.m_2(entry + entry, "pyyry5"))
     // The result compares two helper results over tail, each using 25. Changing one 25 without the
     // others changes how often this returns true.
     return `RandomNoise$$ExternalSyntheticOutline0`.randomOfLengthOffset(tail, 25, rnd, 25, 25) <=
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(25,
+        RandomHelpers.m(25,
             `RandomNoise$$ExternalSyntheticOutline0`.randomSquared(tail, 25, rnd))
 }

@@ -1,6 +1,6 @@
 package com.selneno.broadvpn.admanager
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomMathHelper
 import com.selneno.broadvpn.RandomSumHelper
 import kotlin.random.Random
@@ -23,15 +23,15 @@ public object AdRandomGate {
         // one of two strings.
         val cond2 = offsetBase <= random15
         val truncated = cond2.toString()
-        val salt = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(truncated, truncated)
-        val saltLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(salt, "nxU3", 64, Random, 15)
+        val salt = RandomHelpers.m_2(truncated, truncated)
+        val saltLength = RandomHelpers.m(salt, "nxU3", 64, Random, 15)
         // A count above 15 gets another 15 added, so this argument is either at most 15 or at
         // least 31. Values 16 through 30 never reach the helper.
-        val str = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("rkCyGmwdMSnXs13", if (saltLength > 15) saltLength + 15 else saltLength)
+        val str = RandomHelpers.m("rkCyGmwdMSnXs13", if (saltLength > 15) saltLength + 15 else saltLength)
         val rand2 = RandomMathHelper.randomOfLength(str, str.length, Random)
         // nextInt(str.length) throws IllegalArgumentException when str is empty, so str must hold
         // at least one character here.
-        val idx = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(str, Random, Random.nextInt(str.length))
+        val idx = RandomHelpers.m(str, Random, Random.nextInt(str.length))
         // Arms are tried top to bottom and the first true one wins. Arm 1 takes every idx below
         // rand2 + 1 + str.length, and each later arm takes exactly one value of idx. Anything at
         // or above rand2 + 13 + str.length gets the last label.
@@ -51,7 +51,7 @@ public object AdRandomGate {
             idx < rand2 + 13 + str.length -> "sfAAuDfpUYJvsMsudih13"
             else -> "zknaaAJBSBxs14"
         }
-        val key = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("jxyHzeoHwMXYJHfCFq18", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(suffix.repeat(2), "iOizJk6"))
+        val key = RandomHelpers.`m$1`("jxyHzeoHwMXYJHfCFq18", RandomHelpers.m_2(suffix.repeat(2), "iOizJk6"))
         // key must be non-empty, or nextInt throws IllegalArgumentException.
         val seed12 = Random.nextInt(key.length)
         val value11 = RandomMathHelper.randomOfSummedLength(key, key.length, seed12, Random)
@@ -95,13 +95,13 @@ public object AdRandomGate {
             value17 < base18 * 27 -> "wVPLZCq27"
             else -> "mHGcFesyGXAdmL28"
         }
-        val r2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tag.repeat(2), "cVfB4", 50)
+        val r2 = RandomHelpers.m(tag.repeat(2), "cVfB4", 50)
         // r2 must be positive, or nextInt throws. r3 then falls in 0 until 2 * r2.
         val r3 = Random.nextInt(r2 + r2)
         // The bound handed to nextInt must be positive, so whichever of r2 or the helper result is
         // chosen must be at least 1 before doubling.
-        val r4 = Random.nextInt((if (r3 > r2) r2 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r2, r3)) * 2)
-        val r5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r2, r2)
+        val r4 = Random.nextInt((if (r3 > r2) r2 else RandomHelpers.m(r2, r3)) * 2)
+        val r5 = RandomHelpers.m(r2, r2)
         val tag2 = when {
             r5 < r4 * 1 -> "qBeroEWSVOXn1"
             r5 < r4 * 2 -> "psqxKK2"
@@ -132,10 +132,10 @@ public object AdRandomGate {
             r5 < r4 * 27 -> "klhVlzZklRAlyOiU27"
             else -> "zWxoQlvLVR28"
         }
-        val r6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tag2.repeat(2), "ounLm5", 53)
+        val r6 = RandomHelpers.m(tag2.repeat(2), "ounLm5", 53)
         // r6 must be at least 1, or nextInt throws.
         val r7 = Random.nextInt(r6)
-        val r8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(r7, r7, r7, r6)
+        val r8 = RandomHelpers.`m$2`(r7, r7, r7, r6)
         // r8 must be positive. r9 falls in r8 until 2 * r8.
         val r9 = Random.nextInt(r8) + r8
         // r10 falls in 0 until r8 * r8 + r6. The square wraps for r8 beyond 46340.
@@ -170,7 +170,7 @@ public object AdRandomGate {
         }
         // Only the decimal text of r11 is passed on.
         val tag3 = r11.toString()
-        val r13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tag3, tag3), "aSv3", 67)
+        val r13 = RandomHelpers.m(RandomHelpers.m_2(tag3, tag3), "aSv3", 67)
         val r14 = RandomMathHelper.randomWithOffset(r13, 2, Random, r13)
         val r15 = RandomMathHelper.nestedRandomScaled(Random, r14, r14, r14, r13)
         val r16 = Random.nextInt(r13)
@@ -185,15 +185,15 @@ public object AdRandomGate {
             else -> r13 + 2026
         }
         val tag4 = r17.toString()
-        val mixed2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("nANykxSr8", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tag4, tag4), "wzmQy5"))
-        val cond3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed2, 94, Random, 94, 94) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(94, RandomMathHelper.randomDoubled(mixed2, 94, Random))
+        val mixed2 = RandomHelpers.`m$1`("nANykxSr8", RandomHelpers.m_2(RandomHelpers.m_2(tag4, tag4), "wzmQy5"))
+        val cond3 = RandomHelpers.m(mixed2, 94, Random, 94, 94) <= RandomHelpers.m(94, RandomMathHelper.randomDoubled(mixed2, 94, Random))
         val tag5 = cond3.toString()
-        val mixed3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("etVsOAtSSFHodmLycsQo20", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tag5, tag5), "lcTB4"))
-        val r22 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed3, 66, Random, 66, 66)
+        val mixed3 = RandomHelpers.`m$1`("etVsOAtSSFHodmLycsQo20", RandomHelpers.m_2(RandomHelpers.m_2(tag5, tag5), "lcTB4"))
+        val r22 = RandomHelpers.m(mixed3, 66, Random, 66, 66)
         val r23 = RandomMathHelper.randomOfLength(mixed3, 66, Random)
         val cond4 = r22 <= mixed3.length + r23
         val tag6 = cond4.toString()
-        val mixed4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("rZVImpOLqOrhW13", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tag6, tag6), "eeSwEn6"))
+        val mixed4 = RandomHelpers.`m$1`("rZVImpOLqOrhW13", RandomHelpers.m_2(RandomHelpers.m_2(tag6, tag6), "eeSwEn6"))
         val r26 = mixed4.length
         // mixed4 must be non-empty. r27 falls in r26 until 2 * r26.
         val r27 = Random.nextInt(r26) + r26
@@ -224,10 +224,10 @@ public object AdRandomGate {
             r28 < r27 + 22 + mixed4.length -> "gfKvqaBolbvWtbnhyDxf22"
             else -> "vOQaKnRZUunMFOKEcg23"
         }
-        val r30 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r29.repeat(2), "rKBic5", 80)
+        val r30 = RandomHelpers.m(r29.repeat(2), "rKBic5", 80)
         // Range is 14 through r30 + 13. r30 must be positive.
         val r31 = Random.nextInt(r30) + 14
-        return r31 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r30, 56)
+        return r31 <= RandomHelpers.m(r30, 56)
     }
 
     /**
@@ -262,7 +262,7 @@ public object AdRandomGate {
             else -> "wmPqxxyvfHQrJlw14"
         }
 
-        val d = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m((tag0 + tag0), "qDuBuH6", 71)
+        val d = RandomHelpers.m((tag0 + tag0), "qDuBuH6", 71)
         val e = RandomMathHelper.randomDoubledOffset(d, 18, Random, 18, d)
         val base3 = RandomMathHelper.randomPlusTimes(Random, e, 18, 2)
         val tag1 = when {
@@ -286,10 +286,10 @@ public object AdRandomGate {
             else -> "xVmFIZUjjdzeI18"
         }
 
-        val f = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m((tag1 + tag1), "uMDd4", 70)
+        val f = RandomHelpers.m((tag1 + tag1), "uMDd4", 70)
         // f must be positive, or nextInt throws.
         val m = Random.nextInt(f)
-        val t5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(m, m, m, f)
+        val t5 = RandomHelpers.`m$2`(m, m, m, f)
         // t5b falls in t5 until 2 * t5.
         val t5b = Random.nextInt(t5) + t5
         val c5 = Random.nextInt(t5 * t5 + f)
@@ -326,8 +326,8 @@ public object AdRandomGate {
         }
 
         val raw6 = p10.toString()
-        val r6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(raw6, raw6), "ecZ3", 57)
-        val r7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r6, r6, Random)
+        val r6 = RandomHelpers.m(RandomHelpers.m_2(raw6, raw6), "ecZ3", 57)
+        val r7 = RandomHelpers.m(r6, r6, Random)
         val r8 = RandomMathHelper.boundedRandom(r6, r7, 2, Random, r6)
         // r9 is r6 + r7 whatever r8 turned out to be.
         val r9 = r6 + r7
@@ -346,9 +346,9 @@ public object AdRandomGate {
             else -> "qwBrovRpY12"
         }
 
-        val r10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m((tag2 + tag2), "mCvZk5", 84)
+        val r10 = RandomHelpers.m((tag2 + tag2), "mCvZk5", 84)
         val r11 = Random.nextInt(r10)
-        val r13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(r11, r11, r11, r10)
+        val r13 = RandomHelpers.`m$2`(r11, r11, r11, r10)
         // r13 must be positive for nextInt, so r12 falls in r13 until 2 * r13 and is always at
         // least 1.
         val r12 = r13 + Random.nextInt(r13)
@@ -374,8 +374,8 @@ public object AdRandomGate {
         }
 
         val raw4 = tag3.toString()
-        val m4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(raw4, raw4), "eLHIy5", 74)
-        val r14 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(m4, m4, Random)
+        val m4 = RandomHelpers.m(RandomHelpers.m_2(raw4, raw4), "eLHIy5", 74)
+        val r14 = RandomHelpers.m(m4, m4, Random)
         val r15 = RandomMathHelper.boundedRandom(m4, r14, 2, Random, m4)
         val r16 = r14 + m4
         val tag4 = when {
@@ -402,12 +402,12 @@ public object AdRandomGate {
             else -> "zevXuVRoBjIs21"
         }
 
-        val m2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m((tag4 + tag4), "pZcYxP6", 29)
+        val m2 = RandomHelpers.m((tag4 + tag4), "pZcYxP6", 29)
         val base2 = Random.nextInt(m2)
         // When base2 is 0 or 1, the offset is drawn from m2 until 2 * m2. Otherwise it comes from
         // 0 until m2.
         val offset3 = if (base2 > 1) Random.nextInt(m2) else Random.nextInt(m2) + m2
-        val step2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(base2, offset3, 2, m2)
+        val step2 = RandomHelpers.`m$1`(base2, offset3, 2, m2)
         val adjusted3 = Random.nextInt(step2)
         // threshold falls in 0 until m2 * m2. m2 must be positive.
         val threshold = Random.nextInt(m2 * m2)
@@ -426,10 +426,10 @@ public object AdRandomGate {
             else -> "olXkvPoHCsXWdduHPH12"
         }
 
-        val m3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m((tag5 + tag5), "fprJU5", 68)
+        val m3 = RandomHelpers.m((tag5 + tag5), "fprJU5", 68)
         val score = Random.nextInt(m3 + m3)
         val part = RandomMathHelper.randomNestedOffsets(score, m3, Random, score, m3, m3)
-        val val1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(m3, part)
+        val val1 = RandomHelpers.m(m3, part)
         val k1 = Random.nextInt(m3)
         val tag6 = when {
             // val1 is compared against k1 in steps of 2 with <=. Anything above k1 + 18 yields
@@ -446,13 +446,13 @@ public object AdRandomGate {
             else -> 77810 + m3
         }
         val raw2 = tag6.toString()
-        val u0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(raw2, raw2), "soKy4", 44, Random, 18)
+        val u0 = RandomHelpers.m(RandomHelpers.m_2(raw2, raw2), "soKy4", 44, Random, 18)
         // u0 above 18 gets 18 added, so the count is at most 18 or at least 37. Values 19 through
         // 36 never occur.
-        val visible = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("vEVtsNyAjldsMWNK16", if (u0 > 18) u0 + 18 else u0)
+        val visible = RandomHelpers.m("vEVtsNyAjldsMWNK16", if (u0 > 18) u0 + 18 else u0)
         val u1 = RandomMathHelper.randomOfLength(visible, visible.length, Random)
         // visible must be non-empty, or nextInt throws.
-        val base1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(visible, Random, Random.nextInt(visible.length))
+        val base1 = RandomHelpers.m(visible, Random, Random.nextInt(visible.length))
         val tag7 = when {
             base1 < visible.length + u1 + 1 -> "nGMucsIlynW1"
             base1 < visible.length + u1 + 2 -> "krboLM2"
@@ -465,7 +465,7 @@ public object AdRandomGate {
             else -> "yuFeJHomKUVpMHoUWE9"
         }
 
-        val m1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("tTwWbKLMIZSpvapJf17", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2((tag7 + tag7), "bro3"))
+        val m1 = RandomHelpers.m("tTwWbKLMIZSpvapJf17", RandomHelpers.m_2((tag7 + tag7), "bro3"))
         // len2 falls in m1 until 2 * m1, and len22 is drawn below len2, so the gap len2 - len22 is
         // at least 1.
         val len2 = Random.nextInt(m1) + m1
@@ -540,9 +540,9 @@ public object AdRandomGate {
                 else -> "pbBwVzFLBlDlZ18"
             }
 
-            val m = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tag0 + tag0, "hPZbW5", 70)
+            val m = RandomHelpers.m(tag0 + tag0, "hPZbW5", 70)
             val offset = RandomMathHelper.randomWithOffset(m, 2, Random, m)
-            val u5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, offset, offset, offset, m)
+            val u5 = RandomHelpers.m(Random, offset, offset, offset, m)
             val p = Random.nextInt(m)
             val tag1 = when {
                 u5 <= p + 2 -> 4351
@@ -576,12 +576,12 @@ public object AdRandomGate {
             }
 
             val str2 = tag1.toString()
-            val tag2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("rEUFSYqUCg10", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(str2, str2), "vwYfDN6"))
+            val tag2 = RandomHelpers.`m$1`("rEUFSYqUCg10", RandomHelpers.m_2(RandomHelpers.m_2(str2, str2), "vwYfDN6"))
             val n2 = RandomMathHelper.randomScaledOffset(tag2, 83, Random, 83, 83)
-            val v2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tag2, 83, Random)
-            val cond2 = v2 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(83, tag2.length + n2)
+            val v2 = RandomHelpers.m(tag2, 83, Random)
+            val cond2 = v2 <= RandomHelpers.m(83, tag2.length + n2)
             val truncated = cond2.toString()
-            val q6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(truncated, truncated), "cvK3", 58)
+            val q6 = RandomHelpers.m(RandomHelpers.m_2(truncated, truncated), "cvK3", 58)
             val z2 = RandomMathHelper.randomDoubledOffset(q6, 9, Random, 9, q6)
             val j1 = Random.nextInt(z2) + 9
             val tag3 = when {
@@ -646,7 +646,7 @@ public object AdRandomGate {
                 else -> "dIYDSePTqaRMPzzPHHJI31"
             }
 
-            var seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m((tag1 + tag1), "pzGWiq6", 84)
+            var seed = RandomHelpers.m((tag1 + tag1), "pzGWiq6", 84)
             val offset = RandomMathHelper.randomWithOffset(seed, 2, Random, seed)
             val nested = RandomMathHelper.nestedRandomScaled(Random, offset, offset, offset, seed)
             val bound = Random.nextInt(seed)
@@ -664,14 +664,14 @@ public object AdRandomGate {
             }
 
             val seedText = seed.toString()
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seedText, seedText), "kNhqA5")
-            val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("pbXugzOZLJSs12", joined)
+            val joined = RandomHelpers.m_2(RandomHelpers.m_2(seedText, seedText), "kNhqA5")
+            val mixed = RandomHelpers.`m$1`("pbXugzOZLJSs12", joined)
             // Only "true" or "false" survives from this comparison.
-            val compared = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed, 97, Random, 97, 97) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(97, RandomMathHelper.randomDoubled(mixed, 97, Random))).toString()
-            var length = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(compared, compared), "nsedCe6", 94)
+            val compared = (RandomHelpers.m(mixed, 97, Random, 97, 97) <= RandomHelpers.m(97, RandomMathHelper.randomDoubled(mixed, 97, Random))).toString()
+            var length = RandomHelpers.m(RandomHelpers.m_2(compared, compared), "nsedCe6", 94)
             val pick2 = Random.nextInt(length + length)
-            val scaled = Random.nextInt((if (pick2 > length) length else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(length, pick2)) * 2)
-            val combined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(length, length)
+            val scaled = Random.nextInt((if (pick2 > length) length else RandomHelpers.m(length, pick2)) * 2)
+            val combined = RandomHelpers.m(length, length)
             val tag2 = when {
                 scaled < length + combined + 1 -> "dFNoDdGAmhFW1"
                 scaled < length + combined + 2 -> "pwTmsVgfdREkjKhvBCwC2"
@@ -680,10 +680,10 @@ public object AdRandomGate {
                 else -> "lgIGKEqfhEVV5"
             }
             // length is reassigned here, and its earlier value is not read after this line.
-            length = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m((tag2 + tag2), "gmhkG5", 6)
+            length = RandomHelpers.m((tag2 + tag2), "gmhkG5", 6)
             val pick3 = Random.nextInt(length + length)
-            val scaled2 = Random.nextInt((if (pick3 > length) length else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(length, pick3)) * 2)
-            val combined2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(length, length)
+            val scaled2 = Random.nextInt((if (pick3 > length) length else RandomHelpers.m(length, pick3)) * 2)
+            val combined2 = RandomHelpers.m(length, length)
             val tag3 = when {
                 scaled2 < combined2 + 1 -> "rnuIvgQyaCztHnah1"
                 scaled2 < combined2 + 2 -> "iLwDzwE2"
@@ -713,11 +713,11 @@ public object AdRandomGate {
                 else -> "cLyCVJgLVjGLA26"
             }
 
-            val mixed2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("jUoFhgCmmRyO12", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2((tag3 + tag3), "wqJ3"))
-            val randomLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed2, 2, Random)
+            val mixed2 = RandomHelpers.`m$1`("jUoFhgCmmRyO12", RandomHelpers.m_2((tag3 + tag3), "wqJ3"))
+            val randomLength = RandomHelpers.m(mixed2, 2, Random)
             // When randomLength exceeds mixed2.length, the text is doubled instead of being passed
             // to the helper.
-            val padded = if (randomLength > mixed2.length) (mixed2 + mixed2) else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(mixed2, randomLength)
+            val padded = if (randomLength > mixed2.length) (mixed2 + mixed2) else RandomHelpers.`m$1`(mixed2, randomLength)
             val value = RandomMathHelper.randomOfLength(padded, randomLength, Random)
             val base = randomLength + padded.length
             val tag4 = when {
@@ -744,12 +744,12 @@ public object AdRandomGate {
                 else -> "dDdddQmoewoFDywGgWs21"
             }
 
-            val length2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m((tag4 + tag4), "dvHX4", 33)
-            val combinedRandom = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, length2, Random.nextInt(length2 + 15), 15)
+            val length2 = RandomHelpers.m((tag4 + tag4), "dvHX4", 33)
+            val combinedRandom = RandomHelpers.m(Random, length2, Random.nextInt(length2 + 15), 15)
             // The negated > makes this the text of a <= comparison, so it is either "true" or
             // "false".
-            val inRange = (!(Random.nextInt(length2 + combinedRandom) > `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(length2, combinedRandom + 15))).toString()
-            val length3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(inRange, inRange), "wqU3", 97)
+            val inRange = (!(Random.nextInt(length2 + combinedRandom) > RandomHelpers.m(length2, combinedRandom + 15))).toString()
+            val length3 = RandomHelpers.m(RandomHelpers.m_2(inRange, inRange), "wqU3", 97)
             val offset2 = RandomMathHelper.randomDoubledOffset(length3, 15, Random, 15, length3)
             // offset2 must be positive. shifted falls in 15 until offset2 + 15.
             val shifted = Random.nextInt(offset2) + 15
@@ -781,10 +781,10 @@ public object AdRandomGate {
         val start = Random.nextInt(16) + 21
         // A start of 21 passes unchanged. 22..36 become 43..57 after adding 21; for example, 25
         // becomes 46.
-        val prefix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("uTXPkCcoPXUVVVUqJmr19", if (start > 21) start + 21 else start)
+        val prefix = RandomHelpers.m("uTXPkCcoPXUVVVUqJmr19", if (start > 21) start + 21 else start)
         val prefixRandom = RandomMathHelper.randomOfLength(prefix, prefix.length, Random)
         // prefix must be non-empty, or nextInt throws.
-        val prefixIndex = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(prefix, Random, Random.nextInt(prefix.length))
+        val prefixIndex = RandomHelpers.m(prefix, Random, Random.nextInt(prefix.length))
         val tag6 = when {
             prefixIndex < prefixRandom + 1 -> "rhlyNGjrzPoCDaDF1"
             prefixIndex < prefixRandom + 2 -> "zPrYgycVJh2"
@@ -803,11 +803,11 @@ public object AdRandomGate {
             else -> "nxizTECuGF15"
         }
 
-        val length4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m((tag6 + tag6), "fLUNfWRHKszAnQwr16", 5, Random, 14)
+        val length4 = RandomHelpers.m((tag6 + tag6), "fLUNfWRHKszAnQwr16", 5, Random, 14)
         // length4 above 14 gets 14 added, so the count is at most 14 or at least 29.
-        val prefix2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("vpFNTtwiGZwc12", if (length4 > 14) length4 + 14 else length4)
+        val prefix2 = RandomHelpers.m("vpFNTtwiGZwc12", if (length4 > 14) length4 + 14 else length4)
         val prefixRandom2 = RandomMathHelper.randomOfLength(prefix2, prefix2.length, Random)
-        val prefixIndex2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(prefix2, Random, Random.nextInt(prefix2.length))
+        val prefixIndex2 = RandomHelpers.m(prefix2, Random, Random.nextInt(prefix2.length))
         // This label is what the method returns. Arm 1 takes prefixIndex2 below prefixRandom2 + 1,
         // arms 2 and 3 take exactly one value each, and anything from prefixRandom2 + 3 up gets
         // the last label.
@@ -832,12 +832,12 @@ public object AdRandomGate {
         // million calls. Its result is logged, never returned.
         if (58072 == Random.nextInt(1014291)) {
             val gateText = isAdAllowedByRandomGate().toString()
-            RandomMathHelper.logValue(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(gateText, gateText), "ciVeku6", "ciVeku6")
+            RandomMathHelper.logValue(RandomHelpers.m_2(gateText, gateText), "ciVeku6", "ciVeku6")
         }
         // This block runs about once in 1.07 million calls.
         if (786442 == Random.nextInt(1072044)) {
             // The second argument falls in 8..109.
-            val start = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(51, Random.nextInt(102) + 8)
+            val start = RandomHelpers.m(51, Random.nextInt(102) + 8)
             // The bound is 16 when start exceeds 51, and 102 otherwise.
             val pick = Random.nextInt(if (start > 51) 16 else 102)
             // For example, start 20 gives (20 + 8) * 2 = 56.
@@ -852,8 +852,8 @@ public object AdRandomGate {
                 else -> "kKpMajFlkULtratavRcT7"
             }
 
-            val length0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m((tag0 + tag0), "tlP3", 24, Random, 15)
-            val prefix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("tPWZkMUVTKTqL13", if (length0 > 15) length0 + 15 else length0)
+            val length0 = RandomHelpers.m((tag0 + tag0), "tlP3", 24, Random, 15)
+            val prefix = RandomHelpers.m("tPWZkMUVTKTqL13", if (length0 > 15) length0 + 15 else length0)
             val prefixRandom = RandomMathHelper.randomOfLength(prefix, prefix.length, Random)
             val scaledIndex = RandomMathHelper.randomIndexScaled(prefix, Random, Random.nextInt(prefix.length), 2)
             val tag1 = when {
@@ -869,13 +869,13 @@ public object AdRandomGate {
                 else -> "kEImwiiRZCRbRLyZqtH10"
             }
 
-            val length1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m((tag1 + tag1), "jeWhyF6", 43)
-            val combined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, length1, Random.nextInt(length1 * 16), 16)
+            val length1 = RandomHelpers.m((tag1 + tag1), "jeWhyF6", 43)
+            val combined = RandomHelpers.m(Random, length1, Random.nextInt(length1 * 16), 16)
             // Only "true" or "false" of this comparison goes forward.
             val inRange = (combined <= RandomMathHelper.randomWithOffset(length1, combined, Random, 16)).toString()
-            val length2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(inRange, inRange), "ttDq4", 28)
+            val length2 = RandomHelpers.m(RandomHelpers.m_2(inRange, inRange), "ttDq4", 28)
             val pick2 = Random.nextInt(length2)
-            val sum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pick2, pick2, pick2, length2)
+            val sum = RandomHelpers.m(pick2, pick2, pick2, length2)
             // sum must be positive. shifted falls in sum until 2 * sum.
             val shifted = Random.nextInt(sum) + sum
             // bound falls in 0 until 2 * sum + length2.
@@ -901,10 +901,10 @@ public object AdRandomGate {
             }
 
             val valueText = value.toString()
-            val length3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(valueText, valueText), "aCjXtA6", 92)
+            val length3 = RandomHelpers.m(RandomHelpers.m_2(valueText, valueText), "aCjXtA6", 92)
             val pick3 = Random.nextInt(length3 + length3)
-            val scaled = Random.nextInt((if (pick3 > length3) length3 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(length3, pick3)) * 2)
-            val combined2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(length3, length3)
+            val scaled = Random.nextInt((if (pick3 > length3) length3 else RandomHelpers.m(length3, pick3)) * 2)
+            val combined2 = RandomHelpers.m(length3, length3)
             val tag2 = when {
                 scaled < combined2 + length3 + 1 -> "pHRNcxSIEeQw1"
                 scaled < combined2 + length3 + 2 -> "bmVxwivzCF2"
@@ -917,7 +917,7 @@ public object AdRandomGate {
                 else -> "uuUYnANkInpaI9"
             }
 
-            val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("yKanWQJFcpljzTQlQjX19", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2((tag2 + tag2), "nmw3"))
+            val mixed = RandomHelpers.`m$1`("yKanWQJFcpljzTQlQjX19", RandomHelpers.m_2((tag2 + tag2), "nmw3"))
             val pick4 = Random.nextInt(mixed.length)
             val summed = RandomMathHelper.randomOfSummedLength(mixed, mixed.length, pick4, Random)
             // This keeps base at least mixed.length: a summed below it gives mixed.length, and any
@@ -936,10 +936,10 @@ public object AdRandomGate {
                 else -> "mvnvouROgthXo6"
             }
 
-            val length4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m((tag3 + tag3), "yzfkH5", 82)
-            val combined3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, length4, Random.nextInt(length4 + 20), 20)
-            val inRange2 = (combined3 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(length4, RandomSumHelper.nextDoubled(length4, combined3, Random))).toString()
-            RandomMathHelper.logValue(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(inRange2, inRange2), "aomfLD6", "aomfLD6")
+            val length4 = RandomHelpers.m((tag3 + tag3), "yzfkH5", 82)
+            val combined3 = RandomHelpers.m(Random, length4, Random.nextInt(length4 + 20), 20)
+            val inRange2 = (combined3 <= RandomHelpers.m(length4, RandomSumHelper.nextDoubled(length4, combined3, Random))).toString()
+            RandomMathHelper.logValue(RandomHelpers.m_2(inRange2, inRange2), "aomfLD6", "aomfLD6")
         }
         // generateRandomKey is reached only through this branch, about once in 1.02 million calls.
         // Its output is logged, never returned.
@@ -951,11 +951,11 @@ public object AdRandomGate {
         // This block runs about once in 1.08 million calls.
         if (5077 == Random.nextInt(1084822)) {
             // nextInt(91) yields 0..90.
-            val combined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, 74, Random.nextInt(91), 17)
+            val combined = RandomHelpers.m(Random, 74, Random.nextInt(91), 17)
             val inRange = (combined <= RandomMathHelper.randomSumOffset(combined, 74, Random, 17)).toString()
-            val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("vLWnTu6", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(inRange, inRange), "zmssct6"))
-            val randomLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed, 2, Random)
-            val padded = if (randomLength > mixed.length) (mixed + mixed) else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(mixed, randomLength)
+            val mixed = RandomHelpers.`m$1`("vLWnTu6", RandomHelpers.m_2(RandomHelpers.m_2(inRange, inRange), "zmssct6"))
+            val randomLength = RandomHelpers.m(mixed, 2, Random)
+            val padded = if (randomLength > mixed.length) (mixed + mixed) else RandomHelpers.`m$1`(mixed, randomLength)
             val randomValue = RandomMathHelper.randomOfLength(padded, randomLength, Random)
             val base = randomLength + padded.length
             val tag0 = when {
@@ -984,9 +984,9 @@ public object AdRandomGate {
                 else -> "mUZaZ23"
             }
 
-            val length0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m((tag0 + tag0), "aYMOk5", 48)
+            val length0 = RandomHelpers.m((tag0 + tag0), "aYMOk5", 48)
             val pick = Random.nextInt(length0 + length0)
-            val combinedOffsets = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(length0, RandomMathHelper.randomNestedOffsets(pick, length0, Random, pick, length0, length0))
+            val combinedOffsets = RandomHelpers.m(length0, RandomMathHelper.randomNestedOffsets(pick, length0, Random, pick, length0, length0))
             val bound = Random.nextInt(length0)
             // combinedOffsets is compared against bound in steps of 1 with <=. Anything above
             // bound + 17 yields length0 + 84018.
@@ -1012,9 +1012,9 @@ public object AdRandomGate {
             }
 
             val valueText = value.toString()
-            val length1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(valueText, valueText), "gaM3", 19)
+            val length1 = RandomHelpers.m(RandomHelpers.m_2(valueText, valueText), "gaM3", 19)
             val pick2 = Random.nextInt(length1 + length1)
-            val combinedOffsets2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(length1, RandomMathHelper.randomNestedOffsets(pick2, length1, Random, pick2, length1, length1))
+            val combinedOffsets2 = RandomHelpers.m(length1, RandomMathHelper.randomNestedOffsets(pick2, length1, Random, pick2, length1, length1))
             val bound2 = Random.nextInt(length1)
             val value2 = when {
                 combinedOffsets2 <= bound2 + 1 -> 4093
@@ -1031,7 +1031,7 @@ public object AdRandomGate {
             }
 
             val valueText2 = value2.toString()
-            val length2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(valueText2, valueText2), "guWoE5", 96)
+            val length2 = RandomHelpers.m(RandomHelpers.m_2(valueText2, valueText2), "guWoE5", 96)
             val offset = RandomMathHelper.randomDoubledOffset(length2, 21, Random, 21, length2)
             // offset must be positive. shifted falls in 21 until offset + 21.
             val shifted = Random.nextInt(offset) + 21
@@ -1046,7 +1046,7 @@ public object AdRandomGate {
                 else -> "eVSkMBfn8"
             }
 
-            val mixed2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("bFZmDHnRjqwCvRkqDC18", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2((tag1 + tag1), "aZJ3"))
+            val mixed2 = RandomHelpers.`m$1`("bFZmDHnRjqwCvRkqDC18", RandomHelpers.m_2((tag1 + tag1), "aZJ3"))
             val pick3 = Random.nextInt(mixed2.length)
             val summed = RandomMathHelper.randomOfSummedLength(mixed2, mixed2.length, pick3, Random)
             // This keeps sideLength at least mixed2.length.
@@ -1085,8 +1085,8 @@ public object AdRandomGate {
         }
         // This runs on every call, unlike the blocks above.
         val label = generateRandomLabel()
-        var length = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m((label + label), "dySbOfFb8", 13)
-        val combined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(length, length, Random)
+        var length = RandomHelpers.m((label + label), "dySbOfFb8", 13)
+        val combined = RandomHelpers.m(length, length, Random)
         val bounded = RandomMathHelper.boundedRandom(length, combined, 2, Random, length)
         // base and length are vars so the second stage below can overwrite them.
         var base = combined + length
@@ -1116,8 +1116,8 @@ public object AdRandomGate {
 
         // length is overwritten with a value derived from the first tag. The first stage's values
         // are not read after this.
-        length = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m((tag + tag), "rsXdYqgjhdWH12", 87)
-        val combined2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(length, length, Random)
+        length = RandomHelpers.m((tag + tag), "rsXdYqgjhdWH12", 87)
+        val combined2 = RandomHelpers.m(length, length, Random)
         val bounded2 = RandomMathHelper.boundedRandom(length, combined2, 2, Random, length)
         base = combined2 + length
         val tag2 = when {
@@ -1141,7 +1141,7 @@ public object AdRandomGate {
             else -> "iioxdnqA18"
         }
 
-        val keyedLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("kToWcuVAjwITEkQlq17", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2((tag2 + tag2), "mMzgxUBpmmNjDb14"))
+        val keyedLength = RandomHelpers.m("kToWcuVAjwITEkQlq17", RandomHelpers.m_2((tag2 + tag2), "mMzgxUBpmmNjDb14"))
         // total falls in keyedLength until 2 * keyedLength, and pick is drawn below total. So
         // total - pick is at least 1, and arm k matches when that gap is k - 1.
         val total = Random.nextInt(keyedLength) + keyedLength
@@ -1158,9 +1158,9 @@ public object AdRandomGate {
             else -> "ehVPOtkOfwIPIPdq9"
         }
 
-        val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("aowATvzg8ejESpnuFB9", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2((tag3 + tag3), "dUWCVYYCHLwsuJY15"))
+        val mixed = RandomHelpers.`m$1`("aowATvzg8ejESpnuFB9", RandomHelpers.m_2((tag3 + tag3), "dUWCVYYCHLwsuJY15"))
         // This is the only output: true when mixed.length exceeds the helper's result for mixed.
-        return mixed.length > `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed, 2, Random)
+        return mixed.length > RandomHelpers.m(mixed, 2, Random)
     }
 
 }

@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.admanager
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 // Filler computations driven by Random.Default; intermediate values only feed the returned result.
@@ -19,21 +19,21 @@ object RandomStringGenerator {
         if (589450 == d.nextInt(1075893)) {
             // This is the only place buildAdKey is called; the text is "true" or "false".
             val text = buildAdKey().toString()
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "rORhiD6", "rORhiD6")
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(text, text), "rORhiD6", "rORhiD6")
         }
         // Taken on about 1 call in 1,066,076; 958338 lies inside 0..1066075.
         if (958338 == d.nextInt(1066076)) {
-            val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(d, 60, d.nextInt(840), 14)
+            val roll = RandomHelpers.m(d, 60, d.nextInt(840), 14)
             // Boolean.toString gives "true" or "false", so flag is one of those two strings.
-            val flag = (roll <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(60, `BarbQM6$$ExternalSyntheticOutline0`.m(roll, 60, d))).toString()
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "fqruv5", 97)
+            val flag = (roll <= RandomHelpers.m(60, `BarbQM6$$ExternalSyntheticOutline0`.m(roll, 60, d))).toString()
+            val base = RandomHelpers.m(RandomHelpers.m_2(flag, flag), "fqruv5", 97)
             // nextInt throws IllegalArgumentException unless base + base is positive; first lies
             // in 0 until 2 * base.
             val first = d.nextInt(base + base)
             // The bound is base * 2 when first exceeds base; otherwise it depends on both base and
             // first.
-            val step = d.nextInt((if (first > base) base else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, first)) * 2)
-            val target = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, base)
+            val step = d.nextInt((if (first > base) base else RandomHelpers.m(base, first)) * 2)
+            val target = RandomHelpers.m(base, base)
             // Branches are tried in order and the first true one wins, so reordering them changes
             // which label is chosen.
             val label = when {
@@ -56,9 +56,9 @@ object RandomStringGenerator {
                 target < step * 17 -> "uafUuoMMjSTjBeGhq17"
                 else -> "rcEJXWFbNlEyexcBz18"
             }
-            var amount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "ixxs4", 30)
+            var amount = RandomHelpers.m(label + label, "ixxs4", 30)
             val spread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(amount, 2, d, amount)
-            val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(d, spread, spread, spread, amount)
+            val offset = RandomHelpers.m(d, spread, spread, spread, amount)
             // pick lies in 0 until amount, so amount must be positive here.
             val pick = d.nextInt(amount)
             // Thresholds rise by one from offset + 1 to offset + 21; any pick above offset + 21
@@ -88,7 +88,7 @@ object RandomStringGenerator {
                 else -> amount *= 52422
             }
             val amountText = amount.toString()
-            val hash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText, amountText), "nnN3", 36)
+            val hash = RandomHelpers.m(RandomHelpers.m_2(amountText, amountText), "nnN3", 36)
             val range = `BarbQM6$$ExternalSyntheticOutline0`.m(hash, 19, d, 19, hash)
             // nextInt throws unless range is positive; position lies in 19 through range + 18.
             val position = d.nextInt(range) + 19
@@ -106,7 +106,7 @@ object RandomStringGenerator {
             val size = d.nextInt(3) + 19
             // 19 is passed as is and 20 or 21 become 39 or 40, so only 19, 39 or 40 reach the
             // call.
-            val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("selzjrIuLgcXQrLke17", if (size > 19) size + 19 else size)
+            val text = RandomHelpers.m("selzjrIuLgcXQrLke17", if (size > 19) size + 19 else size)
             val roll = `BarbQM6$$ExternalSyntheticOutline0`.m(text, text.length, d)
             val limit = `BarbQM6$$ExternalSyntheticOutline0`.m(text, d, d.nextInt(text.length), 2)
             val label = when {
@@ -118,7 +118,7 @@ object RandomStringGenerator {
                 roll < limit + 6 -> "nBPztVKHYTZrV6"
                 else -> "kEMCHtthDiBhmwW7"
             }
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("gpBFmJCYow10", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label + label, "amJd4"))
+            val base = RandomHelpers.m("gpBFmJCYow10", RandomHelpers.m_2(label + label, "amJd4"))
             // bound lies in base through 2 * base - 1, e.g. base 10 gives 10..19; base must be
             // positive.
             val bound = d.nextInt(base) + base
@@ -129,12 +129,12 @@ object RandomStringGenerator {
                 pick < bound * 3 -> "wSLkw3"
                 else -> "yedCvdMZtwedueTx4"
             }
-            val hash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "dGjZn5", 80)
+            val hash = RandomHelpers.m(word + word, "dGjZn5", 80)
             // nextInt throws unless hash * 22 is positive.
-            val score = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(d, hash, d.nextInt(hash * 22), 22)
-            val flag = (score <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(hash, `BarbQM6$$ExternalSyntheticOutline0`.m(hash, score, d))).toString()
-            val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "oTcH4", 38)
-            val shift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, seed, d)
+            val score = RandomHelpers.m(d, hash, d.nextInt(hash * 22), 22)
+            val flag = (score <= RandomHelpers.m(hash, `BarbQM6$$ExternalSyntheticOutline0`.m(hash, score, d))).toString()
+            val seed = RandomHelpers.m(RandomHelpers.m_2(flag, flag), "oTcH4", 38)
+            val shift = RandomHelpers.m(seed, seed, d)
             val ceiling = `BarbQM6$$ExternalSyntheticOutline0`.m(seed, shift, 2, d, seed)
             val total = seed + shift
             val tag = when {
@@ -143,9 +143,9 @@ object RandomStringGenerator {
                 total < ceiling * 3 -> "abLMy3"
                 else -> "nbbbTdJsLXaHJ4"
             }
-            val weight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tag + tag, "guFx4", 48)
+            val weight = RandomHelpers.m(tag + tag, "guFx4", 48)
             val spread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(weight, 2, d, weight)
-            val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(d, spread, spread, spread, weight)
+            val offset = RandomHelpers.m(d, spread, spread, spread, weight)
             val step = d.nextInt(weight)
             val codeText = when {
                 offset <= step * 1 -> 4353
@@ -167,17 +167,17 @@ object RandomStringGenerator {
                 offset <= step * 17 -> 89851
                 else -> weight * 21718
             }.toString()
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "yAqQoNLKVdZpTdOw16", "yAqQoNLKVdZpTdOw16")
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(codeText, codeText), "yAqQoNLKVdZpTdOw16", "yAqQoNLKVdZpTdOw16")
         }
         // Taken on about 1 call in 1,071,848; 196936 lies inside 0..1071847.
         if (196936 == d.nextInt(1071848)) {
-            val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(d, 47, d.nextInt(1034), 22)
+            val roll = RandomHelpers.m(d, 47, d.nextInt(1034), 22)
             // nextInt needs roll * 47 to be positive.
-            val flag = (d.nextInt(roll * 47) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(47, roll + 22)).toString()
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "vqM3", 8)
+            val flag = (d.nextInt(roll * 47) <= RandomHelpers.m(47, roll + 22)).toString()
+            val base = RandomHelpers.m(RandomHelpers.m_2(flag, flag), "vqM3", 8)
             // base must be positive for nextInt.
             val first = d.nextInt(base)
-            val target = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(first, first, first, base)
+            val target = RandomHelpers.m(first, first, first, base)
             // position lies in target through 2 * target - 1; target must be positive.
             val position = d.nextInt(target) + target
             // The bound 2 * target + base must be positive.
@@ -209,10 +209,10 @@ object RandomStringGenerator {
                 else -> base + 51324
             }
             val codeText = code.toString()
-            val hash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "tHexI5", 10)
+            val hash = RandomHelpers.m(RandomHelpers.m_2(codeText, codeText), "tHexI5", 10)
             // doubled must be positive, because it can become the nextInt bound two lines down.
             val doubled = hash * 2
-            val score = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(hash, d.nextInt(doubled) + 21)
+            val score = RandomHelpers.m(hash, d.nextInt(doubled) + 21)
             // The bound is the fixed 42 when score exceeds hash, otherwise doubled.
             val pick = d.nextInt(if (score > hash) 42 else doubled)
             val shifted = score + 21
@@ -228,8 +228,8 @@ object RandomStringGenerator {
                 shifted < pick + 9 -> "pQfOfcAbb9"
                 else -> "fIzem10"
             }
-            val weight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "gBhbgX6", 76)
-            val shift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(weight, weight, d)
+            val weight = RandomHelpers.m(word + word, "gBhbgX6", 76)
+            val shift = RandomHelpers.m(weight, weight, d)
             val ceiling = `BarbQM6$$ExternalSyntheticOutline0`.m(weight, shift, 2, d, weight)
             val total = weight + shift
             val tag = when {
@@ -245,7 +245,7 @@ object RandomStringGenerator {
         }
         // roll lies in 0..189.
         val roll = d.nextInt(190)
-        val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(95, `BarbQM6$$ExternalSyntheticOutline0`.m(roll, 95, d, roll, 95, 95))
+        val offset = RandomHelpers.m(95, `BarbQM6$$ExternalSyntheticOutline0`.m(roll, 95, d, roll, 95, 95))
         // pick lies in 0..94; thresholds offset + 1 through offset + 13 are tried in order, first
         // match wins.
         val pick = d.nextInt(95)
@@ -266,7 +266,7 @@ object RandomStringGenerator {
             else -> 46609
         }
         val codeText = code.toString()
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("kVGSTNUUhmRqJAx15", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "qkFvxekQcgzQCFBsfIBE20"))
+        val text = RandomHelpers.`m$1`("kVGSTNUUhmRqJAx15", RandomHelpers.m_2(RandomHelpers.m_2(codeText, codeText), "qkFvxekQcgzQCFBsfIBE20"))
         val length = text.length
         // bound lies in length through 2 * length - 1, e.g. length 30 gives 30..59; an empty text
         // would make nextInt throw.
@@ -295,7 +295,7 @@ object RandomStringGenerator {
             position < text.length + (bound + 20) -> "gxAghwQweRhylVAhK20"
             else -> "chfUvWLUdugslHezkHss21"
         }
-        val weight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "jBIJcoStfLcQjKaDAFal20", 74)
+        val weight = RandomHelpers.m(word + word, "jBIJcoStfLcQjKaDAFal20", 74)
         val spread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(weight, 2, d, weight)
         val target = `BarbQM6$$ExternalSyntheticOutline0`.m(d, spread, spread, spread, weight)
         val step = d.nextInt(weight)
@@ -314,9 +314,9 @@ object RandomStringGenerator {
             else -> weight + 92212
         }
         val scoreText = score.toString()
-        val result = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("eKONlyZ7", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(scoreText, scoreText), "aONNgELnc9"))
+        val result = RandomHelpers.`m$1`("eKONlyZ7", RandomHelpers.m_2(RandomHelpers.m_2(scoreText, scoreText), "aONNgELnc9"))
         // The result is a plain Boolean comparison, so callers see "true" or "false" at random.
-        return `BarbQM6$$ExternalSyntheticOutline0`.m(result, 31, d, 31, 31) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(31, `BarbQM6$$ExternalSyntheticOutline0`.`m$2`(result, 31, d))
+        return `BarbQM6$$ExternalSyntheticOutline0`.m(result, 31, d, 31, 31) <= RandomHelpers.m(31, `BarbQM6$$ExternalSyntheticOutline0`.`m$2`(result, 31, d))
     }
 
     // Runs several rarely taken random branches and returns a random number.
@@ -328,12 +328,12 @@ object RandomStringGenerator {
         if (715148 == d.nextInt(1044844)) {
             // This is the only place buildAdCount is called.
             val text = buildAdCount().toString()
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "iSanAKKM8", "iSanAKKM8")
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(text, text), "iSanAKKM8", "iSanAKKM8")
         }
         // Taken on about 1 call in 1,077,125; 627753 lies inside 0..1077124.
         if (627753 == d.nextInt(1077125)) {
             // The value drawn is 6..61 before it is combined with 28.
-            val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(28, d.nextInt(56) + 6)
+            val roll = RandomHelpers.m(28, d.nextInt(56) + 6)
             // When roll exceeds 28, step comes from 0..11; otherwise from 0..55.
             val step = d.nextInt(if (roll > 28) 12 else 56)
             val shifted = roll + 6
@@ -368,7 +368,7 @@ object RandomStringGenerator {
                 shifted < step + 28 -> "pqRuINdDd28"
                 else -> "lODmymiwMAsYSYKRFPBv29"
             }
-            val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("qRWtXIkmmn10", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label + label, "edmr4"))
+            val text = RandomHelpers.`m$1`("qRWtXIkmmn10", RandomHelpers.m_2(label + label, "edmr4"))
             val length = text.length
             // Same shape as in buildAdToken: bound lies in length through 2 * length - 1, and text
             // must be non-empty.
@@ -380,9 +380,9 @@ object RandomStringGenerator {
                 position < text.length + (bound + 3) -> "mclGpFZBKCKpkZBHWM3"
                 else -> "ptikGzztmXJ4"
             }
-            val weight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "sPFH4", 97)
+            val weight = RandomHelpers.m(word + word, "sPFH4", 97)
             val first = d.nextInt(weight)
-            val pick = d.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(first, if (first > 1) d.nextInt(weight) else d.nextInt(weight) + weight, 2, weight))
+            val pick = d.nextInt(RandomHelpers.`m$1`(first, if (first > 1) d.nextInt(weight) else d.nextInt(weight) + weight, 2, weight))
             // nextInt needs weight * weight to be positive; the square stays in Int range only
             // while the absolute value of weight is at most 46340 (46340 squared is
             // 2,147,395,600).
@@ -402,11 +402,11 @@ object RandomStringGenerator {
                 pick < square + 12 + weight -> "vdnN12"
                 else -> "vFDWpmbHrLLqLQrF13"
             }
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("zIZRHruhJ9", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tag + tag, "pPBJ4"))
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, d)
+            val joined = RandomHelpers.`m$1`("zIZRHruhJ9", RandomHelpers.m_2(tag + tag, "pPBJ4"))
+            val cut = RandomHelpers.m(joined, 2, d)
             // If cut exceeds the length of joined, the string is doubled instead of passed on with
             // cut.
-            val trimmed = if (cut > joined.length) joined + joined else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, cut)
+            val trimmed = if (cut > joined.length) joined + joined else RandomHelpers.`m$1`(joined, cut)
             val limit = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed, cut, d)
             val total = trimmed.length + cut
             val piece = when {
@@ -420,7 +420,7 @@ object RandomStringGenerator {
                 total < limit + 8 -> "ynrQl8"
                 else -> "qidTMDbCmCoD9"
             }
-            val hash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(piece + piece, "yOqxT5", 82)
+            val hash = RandomHelpers.m(piece + piece, "yOqxT5", 82)
             val range = `BarbQM6$$ExternalSyntheticOutline0`.m(hash, 12, d, 12, hash)
             // index lies in 12 through range + 11.
             val index = d.nextInt(range) + 12
@@ -449,10 +449,10 @@ object RandomStringGenerator {
                 index < range + 22 -> "eggBvLzmDh22"
                 else -> "naCTIfkjowIaXuqBfxQ23"
             }
-            val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(name + name, "tCx3", 89)
+            val seed = RandomHelpers.m(name + name, "tCx3", 89)
             // doubled must be positive, since it can be the nextInt bound below.
             val doubled = seed * 2
-            val score = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, d.nextInt(doubled) + 18)
+            val score = RandomHelpers.m(seed, d.nextInt(doubled) + 18)
             // The bound is 36 when score exceeds seed, otherwise doubled.
             val gap = d.nextInt(if (score > seed) 36 else doubled)
             val level = score + 18
@@ -479,11 +479,11 @@ object RandomStringGenerator {
         // Random.Default; buildAdToken never calls back into buildAdSeed, so the calls cannot
         // recurse.
         val flag = buildAdToken().toString()
-        var amount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "sFyhkHltSc10", 84)
+        var amount = RandomHelpers.m(RandomHelpers.m_2(flag, flag), "sFyhkHltSc10", 84)
         // nextInt needs amount * amount to be positive; the square wraps once the absolute value
         // of amount exceeds 46340.
         val roll = d.nextInt(amount * amount)
-        val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(amount, `FJTPlGdL8$$ExternalSyntheticOutline2`.m(roll, amount, d, roll, amount, amount))
+        val offset = RandomHelpers.m(amount, `FJTPlGdL8$$ExternalSyntheticOutline2`.m(roll, amount, d, roll, amount, amount))
         val pick = d.nextInt(amount)
         // Thresholds run from offset + 1 to offset + 28; any larger pick multiplies instead of
         // adding.
@@ -519,8 +519,8 @@ object RandomStringGenerator {
             else -> amount *= 28229
         }
         val amountText = amount.toString()
-        val result = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("bKlsnXStYWmV12mzStqivepaajzFj15", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText, amountText), "hAPOfCChN9"))
-        return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result, d, result.length)
+        val result = RandomHelpers.`m$1`("bKlsnXStYWmV12mzStqivepaajzFj15", RandomHelpers.m_2(RandomHelpers.m_2(amountText, amountText), "hAPOfCChN9"))
+        return RandomHelpers.m(result, d, result.length)
     }
 
     // Random filler computation returning a random boolean.
@@ -551,9 +551,9 @@ object RandomStringGenerator {
             pick < half + 10 + 8 -> "hAuFxAFG10"
             else -> "mfLqQbEPFXp11"
         }
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "oBRmS5", 36)
+        val base = RandomHelpers.m(label + label, "oBRmS5", 36)
         val spread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(base, 2, d, base)
-        val target = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(d, spread, spread, spread, base)
+        val target = RandomHelpers.m(d, spread, spread, spread, base)
         // base must be positive for nextInt.
         val step = d.nextInt(base)
         val code = when {
@@ -565,7 +565,7 @@ object RandomStringGenerator {
             else -> base * 9986
         }
         val codeText = code.toString()
-        val hash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "fdPF4", 19)
+        val hash = RandomHelpers.m(RandomHelpers.m_2(codeText, codeText), "fdPF4", 19)
         val range = `BarbQM6$$ExternalSyntheticOutline0`.m(hash, 8, d, 8, hash)
         val index = d.nextInt(range) + 8
         val word = when {
@@ -584,9 +584,9 @@ object RandomStringGenerator {
             index < range + 13 -> "vQiScrCIyxqJuNKsjRif13"
             else -> "zrdrciqocv14"
         }
-        var amount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "vNJyqJ6", 36)
+        var amount = RandomHelpers.m(word + word, "vNJyqJ6", 36)
         val width = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(amount, 2, d, amount)
-        val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(d, width, width, width, amount)
+        val offset = RandomHelpers.m(d, width, width, width, amount)
         // amount must be positive here.
         val position = d.nextInt(amount)
         when {
@@ -619,9 +619,9 @@ object RandomStringGenerator {
             else -> amount *= 90527
         }
         val amountText = amount.toString()
-        val length = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText, amountText), "ikwQH5", 18, d, 16)
+        val length = RandomHelpers.m(RandomHelpers.m_2(amountText, amountText), "ikwQH5", 18, d, 16)
         // Lengths above 16 are raised by 16, so the value passed is at most 16 or at least 33.
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("droVeYAiKbmvpK14", if (length > 16) length + 16 else length)
+        val text = RandomHelpers.m("droVeYAiKbmvpK14", if (length > 16) length + 16 else length)
         val score = `BarbQM6$$ExternalSyntheticOutline0`.m(text, text.length, d)
         val limit = `BarbQM6$$ExternalSyntheticOutline0`.m(text, d, d.nextInt(text.length), 2)
         val tag = when {
@@ -640,9 +640,9 @@ object RandomStringGenerator {
             score < limit + 13 -> "iitYCbNUsLUIlyuFN13"
             else -> "zjwpTQFzUb14"
         }
-        val result = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("wypMkgONKrUIdux15", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tag + tag, "tmAXz5"))
+        val result = RandomHelpers.`m$1`("wypMkgONKrUIdux15", RandomHelpers.m_2(tag + tag, "tmAXz5"))
         // Random Boolean from a comparison; the text built above only feeds the two sides.
-        return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result, 53, d, 53, 53) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(53, `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(result, 53, d))
+        return RandomHelpers.m(result, 53, d, 53, 53) <= RandomHelpers.m(53, `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(result, 53, d))
     }
 
     // Random filler computation returning a random number.
@@ -653,9 +653,9 @@ object RandomStringGenerator {
         // size lies in 19..91.
         val size = d.nextInt(73) + 19
         // 19 is kept and 20..91 become 39..110, so 20..38 never reach the call.
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("dmHNoewYXGGSGanJI17", if (size > 19) size + 19 else size)
+        val text = RandomHelpers.m("dmHNoewYXGGSGanJI17", if (size > 19) size + 19 else size)
         val bound = `BarbQM6$$ExternalSyntheticOutline0`.m(text, text.length, d)
-        val pick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, d, d.nextInt(text.length))
+        val pick = RandomHelpers.m(text, d, d.nextInt(text.length))
         val label = when {
             pick < text.length + (bound + 1) -> "fjDgLQMVhBjfIPIkfqxe1"
             pick < text.length + (bound + 2) -> "evyLqKT2"
@@ -685,7 +685,7 @@ object RandomStringGenerator {
             pick < text.length + (bound + 26) -> "wwfAXkQMAfgNEkdmwF26"
             else -> "ekJyeOFYriXTSFBWfIjU27"
         }
-        var amount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "dbGme5", 91)
+        var amount = RandomHelpers.m(label + label, "dbGme5", 91)
         val spread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(amount, 2, d, amount)
         val target = `BarbQM6$$ExternalSyntheticOutline0`.m(d, spread, spread, spread, amount)
         val step = d.nextInt(amount)
@@ -713,16 +713,16 @@ object RandomStringGenerator {
             else -> amount + 7319
         }
         val amountText = amount.toString()
-        val hash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText, amountText), "mLIuc5", 1)
+        val hash = RandomHelpers.m(RandomHelpers.m_2(amountText, amountText), "mLIuc5", 1)
         // nextInt throws unless hash * 10 is positive.
-        val score = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(d, hash, d.nextInt(hash * 10), 10)
+        val score = RandomHelpers.m(d, hash, d.nextInt(hash * 10), 10)
         val flag = (score <= `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(hash, score, d, 10)).toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "sfUm4", 100)
+        val seed = RandomHelpers.m(RandomHelpers.m_2(flag, flag), "sfUm4", 100)
         // d.nextInt(seed) needs seed positive; check is "true" or "false".
-        val check = (d.nextInt(seed) + 20 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, 160000)).toString()
-        val weight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(check, check), "xBHcSY6", 88)
+        val check = (d.nextInt(seed) + 20 <= RandomHelpers.m(seed, 160000)).toString()
+        val weight = RandomHelpers.m(RandomHelpers.m_2(check, check), "xBHcSY6", 88)
         val first = d.nextInt(weight)
-        val gap = d.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(first, if (first > 1) d.nextInt(weight) else d.nextInt(weight) + weight, 2, weight))
+        val gap = d.nextInt(RandomHelpers.`m$1`(first, if (first > 1) d.nextInt(weight) else d.nextInt(weight) + weight, 2, weight))
         // weight * weight must be positive and stays in Int range only while the absolute value of
         // weight is at most 46340.
         val square = d.nextInt(weight * weight)
@@ -745,9 +745,9 @@ object RandomStringGenerator {
             square < gap * 16 -> "dpAIPvxvb16"
             else -> "bEybtPAOpkRQC17"
         }
-        val factor = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "taVXci6", 65)
+        val factor = RandomHelpers.m(word + word, "taVXci6", 65)
         val second = d.nextInt(factor)
-        val index = d.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(second, if (second > 1) d.nextInt(factor) else d.nextInt(factor) + factor, 2, factor))
+        val index = d.nextInt(RandomHelpers.`m$1`(second, if (second > 1) d.nextInt(factor) else d.nextInt(factor) + factor, 2, factor))
         // Same constraint for factor * factor.
         val area = d.nextInt(factor * factor)
         val tag = when {
@@ -760,7 +760,7 @@ object RandomStringGenerator {
             index < area + 7 + factor -> "jBDmrYfjrfifGY7"
             else -> "plzFcPeEVdGoGJTJYA8"
         }
-        val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("rEKkUlm7", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tag + tag, "yJb3"))
+        val joined = RandomHelpers.`m$1`("rEKkUlm7", RandomHelpers.m_2(tag + tag, "yJb3"))
         // cut lies in 0 until the length of joined, so joined must be non-empty.
         val cut = d.nextInt(joined.length)
         val limit = `BarbQM6$$ExternalSyntheticOutline0`.m(joined, joined.length, cut, d)
@@ -805,9 +805,9 @@ object RandomStringGenerator {
             mark < joined.length + (level + 30) -> "nkgleSOvtRgJDuVwuo30"
             else -> "oqsCgIk31"
         }
-        var result = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(piece + piece, "gpgvtq6", 82)
+        var result = RandomHelpers.m(piece + piece, "gpgvtq6", 82)
         val roll = d.nextInt(result + result)
-        val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result, `BarbQM6$$ExternalSyntheticOutline0`.m(roll, result, d, roll, result, result))
+        val offset = RandomHelpers.m(result, `BarbQM6$$ExternalSyntheticOutline0`.m(roll, result, d, roll, result, result))
         // result must be positive for nextInt.
         val position = d.nextInt(result)
         // The else branch adds 8012, so every path adds a constant and none multiplies.

@@ -1,9 +1,8 @@
 package com.selneno.broadvpn.admanager
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
-
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 
 import kotlin.random.Random
 
@@ -20,7 +19,7 @@ object RandomStrings {
         if (870936 == random.nextInt(1030699)) {
             val flagText = randomFlag().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText),
+                RandomHelpers.m_2(flagText, flagText),
                 "nPSQPDaLjltesus15", "nPSQPDaLjltesus15"
             )
         }
@@ -61,18 +60,18 @@ object RandomStrings {
                 pick < step * 6 -> "eujOlK6"
                 else -> "tqVUKGVbZhNhbpNmf7"
             }
-            val firstLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "eYmJaA6", 70)
+            val firstLength = RandomHelpers.m(firstWord + firstWord, "eYmJaA6", 70)
             // flagText is always "true" or "false", since it is the text of a Boolean comparison.
             val flagText = (random.nextInt(firstLength) + 12
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLength, 48)).toString()
-            val flagLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "zPF3", 77
+                    <= RandomHelpers.m(firstLength, 48)).toString()
+            val flagLength = RandomHelpers.m(
+                RandomHelpers.m_2(flagText, flagText), "zPF3", 77
             )
             // nextInt throws IllegalArgumentException when its bound is not positive, so
             // flagLength must be nonzero here. The Int square wraps silently once flagLength
             // passes 46,340.
             val square = random.nextInt(flagLength * flagLength)
-            val limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val limit = RandomHelpers.m(
                 flagLength,
                 `FJTPlGdL8$$ExternalSyntheticOutline2`.m(square, flagLength, random, square, flagLength, flagLength)
             )
@@ -98,10 +97,10 @@ object RandomStrings {
                 limit <= unit * 16 -> 42148
                 else -> 45617 * flagLength
             }).toString()
-            val cutLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "pIzKx5", 30, random, 21
+            val cutLength = RandomHelpers.m(
+                RandomHelpers.m_2(numberText, numberText), "pIzKx5", 30, random, 21
             )
-            val cutText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val cutText = RandomHelpers.m(
                 "qCkmqhfmvLvvifMGVQT19", if (cutLength > 21) cutLength + 21 else cutLength
             )
             val cutRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(cutText, cutText.length, random)
@@ -130,10 +129,10 @@ object RandomStrings {
                 cutRoll < cutBase + 21 -> "qrTUgJ21"
                 else -> "lLBmBTJAsUU22"
             }
-            val secondLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val secondLength = RandomHelpers.m(
                 secondWord + secondWord, "yAt3", 8, random, 20
             )
-            val secondCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val secondCut = RandomHelpers.m(
                 "pgzAlEmusEBhFxZBJP18", if (secondLength > 20) secondLength + 20 else secondLength
             )
             val secondRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(secondCut, secondCut.length, random)
@@ -171,10 +170,10 @@ object RandomStrings {
                 secondRoll < secondBase + 30 -> "hJeUMCLGUrWFlPsSjM30"
                 else -> "sGQIumeGZZmQJKG31"
             }
-            val thirdLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "hLyzpQ6", 69)
+            val thirdLength = RandomHelpers.m(thirdWord + thirdWord, "hLyzpQ6", 69)
             val thirdPick = random.nextInt(thirdLength)
             val thirdRoll = random.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     thirdPick,
                     if (thirdPick > 1) random.nextInt(thirdLength) else random.nextInt(thirdLength) + thirdLength,
                     2,
@@ -196,9 +195,9 @@ object RandomStrings {
                 thirdRoll < thirdBase + 11 + thirdLength -> "evgKyoHfsfvdqCmGc11"
                 else -> "trqE12"
             }
-            val fourthLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val fourthLength = RandomHelpers.m(
                 "iNOjZtDXYPWtbFXlJK18",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthWord + fourthWord, "dRiQri6")
+                RandomHelpers.m_2(fourthWord + fourthWord, "dRiQri6")
             )
             // fourthRange falls in fourthLength..2 * fourthLength - 1. fourthLength must be at
             // least 1, or nextInt throws.
@@ -241,7 +240,7 @@ object RandomStrings {
 
         // spreadSeed is in 0..30.
         val spreadSeed = random.nextInt(31)
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(spreadSeed, spreadSeed, spreadSeed, 31)
+        val spread = RandomHelpers.`m$2`(spreadSeed, spreadSeed, spreadSeed, 31)
         // roll lies in spread..2 * spread - 1, and spread must be positive for nextInt. Example:
         // spread 3 gives roll 3..5.
         val roll = random.nextInt(spread) + spread
@@ -281,10 +280,10 @@ object RandomStrings {
             else -> 828599
         }
         val codeText = code.toString()
-        val wrapped = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val wrapped = RandomHelpers.`m$1`(
             "inxUrN6",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "yuLGRVkKKt10"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(codeText, codeText), "yuLGRVkKKt10"
             )
         )
         val offset = random.nextInt(wrapped.length)
@@ -332,14 +331,14 @@ object RandomStrings {
             score < step * 30 -> "ltLTwkw30"
             else -> "aBsDPLNfqxqtP31"
         }
-        val suffixLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val suffixLength = RandomHelpers.m(
             suffix + suffix, "uhOfkxulXxJejkpSQ17", 92, random, 19
         )
-        val cutText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val cutText = RandomHelpers.m(
             "eDCboMarHepTQbzxe17", if (suffixLength > 19) suffixLength + 19 else suffixLength
         )
         val cutBase = `BarbQM6$$ExternalSyntheticOutline0`.m(cutText, cutText.length, random)
-        val cutRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(cutText, random, random.nextInt(cutText.length))
+        val cutRoll = RandomHelpers.m(cutText, random, random.nextInt(cutText.length))
         val part = when {
             // Each test is the same as asking whether cutRoll - cutText.length - cutBase is below
             // 1, 2, and so on up to 10.
@@ -355,16 +354,16 @@ object RandomStrings {
             cutRoll < cutText.length + (cutBase + 10) -> "sGLVLZdGsUOYRDtwtLp10"
             else -> "ccoKjdNTFBVuL11"
         }
-        val partLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part + part, "tWtVNwnFbUTWwyOHqcc19", 30)
+        val partLength = RandomHelpers.m(part + part, "tWtVNwnFbUTWwyOHqcc19", 30)
         // partPick lies in 0..2 * partLength - 1, so partLength must be positive.
         val partPick = random.nextInt(partLength + partLength)
         // When partPick exceeds partLength the bound is 2 * partLength; otherwise it comes from
         // the helper and must still be positive, or nextInt throws.
         val partStep = random.nextInt(
             (if (partPick > partLength) partLength
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(partLength, partPick)) * 2
+            else RandomHelpers.m(partLength, partPick)) * 2
         )
-        val partRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(partLength, partLength)
+        val partRoll = RandomHelpers.m(partLength, partLength)
         val tail = when {
             // If partStep is 0, every test below reads partRoll < 0.
             partRoll < partStep * 1 -> "jzuvwSuEtEZcRMdMR1"
@@ -374,11 +373,11 @@ object RandomStrings {
             partRoll < partStep * 5 -> "uXuqeCuYX5"
             else -> "uWpaaZlYMfLGWFB6"
         }
-        val key = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val key = RandomHelpers.`m$1`(
             "wltDDDcIHEvrSVDOri18sZQFfSgJ8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tail + tail, "dPMyFmRnaKGr12")
+            RandomHelpers.m_2(tail + tail, "dPMyFmRnaKGr12")
         )
-        return `FJTPlGdL8$$ExternalSyntheticOutline2`.m(key, random, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(key))
+        return `FJTPlGdL8$$ExternalSyntheticOutline2`.m(key, random, RandomHelpers.m(key))
     }
 
     /**
@@ -419,11 +418,11 @@ object RandomStrings {
             else -> 70723
         }
         val codeText = code.toString()
-        val codeLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "pLVxp5", 11
+        val codeLength = RandomHelpers.m(
+            RandomHelpers.m_2(codeText, codeText), "pLVxp5", 11
         )
         val doubled = codeLength * 2
-        val adjusted = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(codeLength, random.nextInt(doubled) + 9)
+        val adjusted = RandomHelpers.m(codeLength, random.nextInt(doubled) + 9)
         // The bound is 18 when adjusted exceeds codeLength, otherwise 2 * codeLength, which must
         // be positive.
         val choice = random.nextInt(if (adjusted > codeLength) 18 else doubled)
@@ -447,16 +446,16 @@ object RandomStrings {
             choice < span + 15 -> "jXoWqPhoDHfhmGN15"
             else -> "uxubmmJItml16"
         }
-        val wrapped = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val wrapped = RandomHelpers.`m$1`(
             "qKjFWGwwuCQT12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstWord + firstWord, "wfDH4")
+            RandomHelpers.m_2(firstWord + firstWord, "wfDH4")
         )
-        val cutLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wrapped, 2, random)
+        val cutLength = RandomHelpers.m(wrapped, 2, random)
         // A cutLength past wrapped.length doubles wrapped instead of passing the length on.
         val cutText = if (cutLength > wrapped.length) {
             wrapped + wrapped
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(wrapped, cutLength)
+            RandomHelpers.`m$1`(wrapped, cutLength)
         }
         val cutRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(cutText, cutLength, random)
         // cutBase already includes cutText.length, so the tests below compare cutRoll with 2 *
@@ -475,21 +474,21 @@ object RandomStrings {
             cutRoll < cutText.length + (cutBase + 10) -> "suiHQRIOfk10"
             else -> "zXBkJMpKgqayWxHgbXSY11"
         }
-        val secondLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondWord + secondWord, "bGk3", 90)
-        val secondBias = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val secondLength = RandomHelpers.m(secondWord + secondWord, "bGk3", 90)
+        val secondBias = RandomHelpers.m(
             random, secondLength, random.nextInt(secondLength + 12), 12
         )
         // flagText is only "true" or "false".
         val flagText = (random.nextInt(secondLength + secondBias)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLength, secondBias + 12)).toString()
-        val flagLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "rdN3", 25
+                <= RandomHelpers.m(secondLength, secondBias + 12)).toString()
+        val flagLength = RandomHelpers.m(
+            RandomHelpers.m_2(flagText, flagText), "rdN3", 25
         )
         val flagPick = random.nextInt(flagLength)
         // When flagPick is 0 or 1, the second argument is moved up into flagLength..2 * flagLength
         // - 1. The helper's result must be positive for nextInt.
         val flagRoll = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 flagPick,
                 if (flagPick > 1) random.nextInt(flagLength) else random.nextInt(flagLength) + flagLength,
                 2,
@@ -528,9 +527,9 @@ object RandomStrings {
             flagRoll < flagBase + 27 -> "lTOmKe27"
             else -> "hqdXOjMf28"
         }
-        val tailText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val tailText = RandomHelpers.`m$1`(
             "lojefffalIbH12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdWord + thirdWord, "sxG3")
+            RandomHelpers.m_2(thirdWord + thirdWord, "sxG3")
         )
         val tailOffset = random.nextInt(tailText.length)
         val tailSum = `BarbQM6$$ExternalSyntheticOutline0`.m(tailText, tailText.length, tailOffset, random)
@@ -571,7 +570,7 @@ object RandomStrings {
         val seed = if (pick > 10) {
             "sKgDXbDaA9sKgDXbDaA9"
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("sKgDXbDaA9", pick)
+            RandomHelpers.m("sKgDXbDaA9", pick)
         }
         val seedRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(seed, pick, random)
         // Each first word covers a band of width seedStep.
@@ -601,10 +600,10 @@ object RandomStrings {
             seedRoll < seedStep * 22 -> "dRhKZaTHdHkOdRV22"
             else -> "hMRbbPQLZiecmZEuXJER23"
         }
-        val firstLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "wRMb4", 61)
+        val firstLength = RandomHelpers.m(firstWord + firstWord, "wRMb4", 61)
         // firstLength must be positive, and spreadSeed lies in 0..firstLength - 1.
         val spreadSeed = random.nextInt(firstLength)
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(spreadSeed, spreadSeed, spreadSeed, firstLength)
+        val spread = RandomHelpers.m(spreadSeed, spreadSeed, spreadSeed, firstLength)
         // roll lies in spread..2 * spread - 1, so spread must be positive.
         val roll = random.nextInt(spread) + spread
         // threshold lies in 0..2 * spread + firstLength - 1.
@@ -641,10 +640,10 @@ object RandomStrings {
             else -> firstLength + 42529
         }
         val codeText = code.toString()
-        val cutLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "cWcXe5", 97, random, 21
+        val cutLength = RandomHelpers.m(
+            RandomHelpers.m_2(codeText, codeText), "cWcXe5", 97, random, 21
         )
-        val cutText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val cutText = RandomHelpers.m(
             "bXtyXHXRFuycGAWbYeJ19", if (cutLength > 21) cutLength + 21 else cutLength
         )
         val cutRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(cutText, cutText.length, random)
@@ -668,11 +667,11 @@ object RandomStrings {
             cutRoll < cutBase + 16 -> "xgkSf16"
             else -> "xpyUmZBaCov17"
         }
-        val secondLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondWord + secondWord, "bEz3", 18)
+        val secondLength = RandomHelpers.m(secondWord + secondWord, "bEz3", 18)
         val secondPick = random.nextInt(secondLength)
         // As in the other chains, a secondPick of 0 or 1 moves the inner bound up by secondLength.
         val secondRoll = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 secondPick,
                 if (secondPick > 1) random.nextInt(secondLength) else random.nextInt(secondLength) + secondLength,
                 2,
@@ -687,13 +686,13 @@ object RandomStrings {
             secondRoll < secondBase + 4 + secondLength -> "wNzgdpXUKzbA4"
             else -> "ipIVr5"
         }
-        val wrapped = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val wrapped = RandomHelpers.`m$1`(
             "bYhGzW6",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdWord + thirdWord, "sKccv5")
+            RandomHelpers.m_2(thirdWord + thirdWord, "sKccv5")
         )
         val offset = `BarbQM6$$ExternalSyntheticOutline0`.m(wrapped, 15, random, 15, 15)
-        return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wrapped, 15, random) <=
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(15, wrapped.length + offset)
+        return RandomHelpers.m(wrapped, 15, random) <=
+                RandomHelpers.m(15, wrapped.length + offset)
     }
 
     /**
@@ -705,7 +704,7 @@ object RandomStrings {
         val random = Random.Default
         // spreadSeed is in 0..89.
         val spreadSeed = random.nextInt(90)
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(spreadSeed, spreadSeed, spreadSeed, 90)
+        val spread = RandomHelpers.m(spreadSeed, spreadSeed, spreadSeed, 90)
         // roll lies in spread..2 * spread - 1, and threshold in 0..2 * spread + 89. Codes are
         // picked one step per unit that roll exceeds threshold.
         val roll = random.nextInt(spread) + spread
@@ -736,13 +735,13 @@ object RandomStrings {
             else -> 80513
         }
         val codeText = code.toString()
-        val codeLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "rNRoi5", 65
+        val codeLength = RandomHelpers.m(
+            RandomHelpers.m_2(codeText, codeText), "rNRoi5", 65
         )
         val codePick = random.nextInt(codeLength)
         // A codePick of 0 or 1 moves the inner bound into codeLength..2 * codeLength - 1.
         val codeRoll = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 codePick,
                 if (codePick > 1) random.nextInt(codeLength) else random.nextInt(codeLength) + codeLength,
                 2,
@@ -781,16 +780,16 @@ object RandomStrings {
             codeRoll < codeBase + 27 + codeLength -> "yCBsAa27"
             else -> "wMgHZqZUU28"
         }
-        val firstLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "difXOb6", 62)
+        val firstLength = RandomHelpers.m(firstWord + firstWord, "difXOb6", 62)
         // firstPick lies in 0..2 * firstLength - 1.
         val firstPick = random.nextInt(firstLength + firstLength)
         // When firstPick exceeds firstLength the bound is 2 * firstLength. Otherwise the helper's
         // value is doubled, and it must be positive.
         val firstStep = random.nextInt(
             (if (firstPick > firstLength) firstLength
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLength, firstPick)) * 2
+            else RandomHelpers.m(firstLength, firstPick)) * 2
         )
-        val firstRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLength, firstLength)
+        val firstRoll = RandomHelpers.m(firstLength, firstLength)
         val secondWord = when {
             firstStep < firstRoll + 1 -> "cFYjRLvkKpoZIfNnPBk1"
             firstStep < firstRoll + 2 -> "qOgHuGacblf2"
@@ -801,14 +800,14 @@ object RandomStrings {
             firstStep < firstRoll + 7 -> "aiuws7"
             else -> "acgOAeJb8"
         }
-        val secondLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val secondLength = RandomHelpers.m(
             secondWord + secondWord, "iZLHNZ6", 12, random, 21
         )
-        val cutText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val cutText = RandomHelpers.m(
             "ymvlMsuGeGIIywmnTDB19", if (secondLength > 21) secondLength + 21 else secondLength
         )
         val cutBase = `BarbQM6$$ExternalSyntheticOutline0`.m(cutText, cutText.length, random)
-        val cutRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(cutText, random, random.nextInt(cutText.length))
+        val cutRoll = RandomHelpers.m(cutText, random, random.nextInt(cutText.length))
         val thirdWord = when {
             cutRoll < cutText.length + (cutBase + 1) -> "sPRsWNImbzXdfYKCr1"
             cutRoll < cutText.length + (cutBase + 2) -> "xmlM2"
@@ -830,9 +829,9 @@ object RandomStrings {
             cutRoll < cutText.length + (cutBase + 18) -> "nppX18"
             else -> "zEODnpTnoCjaJk19"
         }
-        val thirdLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "pOH3", 17)
+        val thirdLength = RandomHelpers.m(thirdWord + thirdWord, "pOH3", 17)
         val doubled = thirdLength * 2
-        val adjusted = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLength, random.nextInt(doubled) + 21)
+        val adjusted = RandomHelpers.m(thirdLength, random.nextInt(doubled) + 21)
         // The bound is 42 when adjusted exceeds thirdLength, otherwise 2 * thirdLength.
         val choice = random.nextInt(if (adjusted > thirdLength) 42 else doubled)
         val shifted = adjusted + 21
@@ -868,9 +867,9 @@ object RandomStrings {
             shifted < choice + 27 + 21 -> "jWroyuXOAkKE27"
             else -> "eRjXKUFdmDQDHXmi28"
         }
-        val fourthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val fourthText = RandomHelpers.`m$1`(
             "eznCqzNtbPwFmbTk16",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthWord + fourthWord, "uBBoJs6")
+            RandomHelpers.m_2(fourthWord + fourthWord, "uBBoJs6")
         )
         val fourthSize = fourthText.length
         // fourthRange lies in fourthSize..2 * fourthSize - 1, so fourthText must not be empty.
@@ -907,9 +906,9 @@ object RandomStrings {
             fourthRoll < fourthText.length + (fourthRange + 25) -> "kAZHJGcZVbOKbqFYe25"
             else -> "hwXm26"
         }
-        val fifthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val fifthText = RandomHelpers.`m$1`(
             "ulAfySbAGEEFM13",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthWord + fifthWord, "sdKGN5")
+            RandomHelpers.m_2(fifthWord + fifthWord, "sdKGN5")
         )
         val fifthSize = fifthText.length
         // fifthRange lies in fifthSize..2 * fifthSize - 1. An empty fifthText makes nextInt throw.
@@ -981,10 +980,10 @@ object RandomStrings {
             roll < spread + 29 -> "anmTjWBvsWFTkgut29"
             else -> "cXns30"
         }
-        val firstLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "lkgyys6", 28)
+        val firstLength = RandomHelpers.m(firstWord + firstWord, "lkgyys6", 28)
         // The Int square must be positive, so firstLength must be nonzero.
         val square = random.nextInt(firstLength * firstLength)
-        val limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val limit = RandomHelpers.m(
             firstLength,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(square, firstLength, random, square, firstLength, firstLength)
         )
@@ -1008,32 +1007,32 @@ object RandomStrings {
             else -> firstLength * 64615
         }
         val numberText = number.toString()
-        val wrapped = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val wrapped = RandomHelpers.`m$1`(
             "sDRRccbLQFkcGzsxKsB19",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "dFZv4"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(numberText, numberText), "dFZv4"
             )
         )
         // flagText is only "true" or "false".
-        val flagText = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wrapped, 74, random, 74, 74)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val flagText = (RandomHelpers.m(wrapped, 74, random, 74, 74)
+                <= RandomHelpers.m(
             74, `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(wrapped, 74, random)
         )).toString()
-        val cutLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "jNF3", 24, random, 18
+        val cutLength = RandomHelpers.m(
+            RandomHelpers.m_2(flagText, flagText), "jNF3", 24, random, 18
         )
-        val cutText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val cutText = RandomHelpers.m(
             "mEEGLmWuoAatMsAV16", if (cutLength > 18) cutLength + 18 else cutLength
         )
         val cutBase = `BarbQM6$$ExternalSyntheticOutline0`.m(cutText, cutText.length, random)
-        val cutRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(cutText, random, random.nextInt(cutText.length))
+        val cutRoll = RandomHelpers.m(cutText, random, random.nextInt(cutText.length))
         val secondWord = when {
             cutRoll < cutBase + 1 -> "kPVKPVj1"
             cutRoll < cutBase + 2 -> "vUZbXNgjFBNlhiEtMlmq2"
             cutRoll < cutBase + 3 -> "kJndxrSEKiRrCHSPf3"
             else -> "raucQkbu4"
         }
-        val secondLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondWord + secondWord, "qNIK4", 72)
+        val secondLength = RandomHelpers.m(secondWord + secondWord, "qNIK4", 72)
         val secondRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(secondLength, 15, random, 15, secondLength)
         val secondBase = `BarbQM6$$ExternalSyntheticOutline0`.m(random, secondRoll, 15, 2)
         val thirdWord = when {
@@ -1042,9 +1041,9 @@ object RandomStrings {
             secondRoll < secondBase + 3 -> "tbjJV3"
             else -> "ayzjvwXCVGOxxH4"
         }
-        val thirdLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val thirdLength = RandomHelpers.m(
             "bLkPgnIkAeotzOYbDxXg20",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdWord + thirdWord, "sKq3")
+            RandomHelpers.m_2(thirdWord + thirdWord, "sKq3")
         )
         // thirdRange lies in thirdLength..2 * thirdLength - 1, so thirdLength must be at least 1.
         val thirdRange = random.nextInt(thirdLength) + thirdLength
@@ -1082,14 +1081,14 @@ object RandomStrings {
             thirdRoll < thirdRange * 28 -> "jAoBpEjDNx28"
             else -> "lzGnxTUtkAofwSMVvmEq29"
         }
-        val fourthLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fourthLength = RandomHelpers.m(
             fourthWord + fourthWord, "rKct4", 1, random, 6
         )
-        val fourthCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fourthCut = RandomHelpers.m(
             "bMDlD5", if (fourthLength > 6) fourthLength + 6 else fourthLength
         )
         val fourthBase = `BarbQM6$$ExternalSyntheticOutline0`.m(fourthCut, fourthCut.length, random)
-        val fourthRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthCut, random, random.nextInt(fourthCut.length))
+        val fourthRoll = RandomHelpers.m(fourthCut, random, random.nextInt(fourthCut.length))
         val fifthWord = when {
             fourthRoll < fourthCut.length + (fourthBase + 1) -> "pLPJWAaBhuKFYz1"
             fourthRoll < fourthCut.length + (fourthBase + 2) -> "gaZOXksyZKJBu2"
@@ -1103,7 +1102,7 @@ object RandomStrings {
             fourthRoll < fourthCut.length + (fourthBase + 10) -> "ypolQQcaIFMpVe10"
             else -> "aeXUTZJXv11"
         }
-        val fifthLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthWord + fifthWord, "rDoxN5", 54)
+        val fifthLength = RandomHelpers.m(fifthWord + fifthWord, "rDoxN5", 54)
         val fifthBase = `BarbQM6$$ExternalSyntheticOutline0`.m(fifthLength, 8, random, 8, fifthLength)
         // fifthRoll lies in 8..fifthBase + 7, and fifthBase must be positive.
         val fifthRoll = random.nextInt(fifthBase) + 8

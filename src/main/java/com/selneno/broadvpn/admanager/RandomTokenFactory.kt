@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.admanager
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 object RandomTokenFactory {
@@ -20,13 +20,13 @@ object RandomTokenFactory {
         // roll is at most 76, so the comparison with 380 always holds and flag is always the text
         // "true".
         val flag = (roll <= 380).toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "bOv3", 34
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(flag, flag), "bOv3", 34
         )
         // doubled is the nextInt bound on the next line, and nextInt throws
         // IllegalArgumentException for a bound of zero or less, so seed must be at least 1 here.
         val doubled = seed * 2
-        var bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, random.nextInt(doubled) + 18)
+        var bound = RandomHelpers.m(seed, random.nextInt(doubled) + 18)
         // The draw bound is 36 when bound exceeds seed, otherwise doubled. In both cases pick is
         // non-negative and below that bound.
         val pick = random.nextInt(if (bound > seed) 36 else doubled)
@@ -48,11 +48,11 @@ object RandomTokenFactory {
         }
         // The word is joined with itself before the helper call. The result bounds nextInt on the
         // next line and must be positive.
-        val secondSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "fDHM4", 87)
+        val secondSeed = RandomHelpers.m(firstWord + firstWord, "fDHM4", 87)
         val firstDraw = random.nextInt(secondSeed)
         // The outer nextInt needs the helper result to be positive.
         val secondDraw = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 firstDraw,
                 if (firstDraw > 1) random.nextInt(secondSeed) else random.nextInt(secondSeed) + secondSeed,
                 2,
@@ -92,10 +92,10 @@ object RandomTokenFactory {
             secondDraw < thirdDraw + 27 + secondSeed -> "dIXYJciNuPLbhkgQP27"
             else -> "iOAzXyJplvFiGkXv28"
         }
-        val thirdSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val thirdSeed = RandomHelpers.m(
             secondWord + secondWord, "eGoOIh6", 66, random, 13
         )
-        val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val padded = RandomHelpers.m(
             "xpWBUULGwIS11", if (thirdSeed > 13) thirdSeed + 13 else thirdSeed
         )
         // padded.length bounds the draws here and on the next line, and nextInt(padded.length)
@@ -132,8 +132,8 @@ object RandomTokenFactory {
             lengthRoll < offsetRoll + 27 -> "cJsrROKB27"
             else -> "dcyJFzgEoms28"
         }
-        val fourthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "zHVhKn6", 63)
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthSeed, fourthSeed, random)
+        val fourthSeed = RandomHelpers.m(thirdWord + thirdWord, "zHVhKn6", 63)
+        val spread = RandomHelpers.m(fourthSeed, fourthSeed, random)
         val spreadRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(fourthSeed, spread, 2, random, fourthSeed)
         // spreadBase is the fixed base of every threshold below. The thresholds step up by one per
         // branch.
@@ -150,13 +150,13 @@ object RandomTokenFactory {
         }
         // The comparison result becomes the text "true" or "false" and is doubled before it feeds
         // the next seed.
-        val check = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val check = (RandomHelpers.m(
             fourthWord + fourthWord, "hHOJR5", 95, random, 16
         ) <= 48).toString()
-        val fifthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fifthSeed = RandomHelpers.m(
             "pQHHAVZaQBU11",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(check, check), "mTIq4"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(check, check), "mTIq4"
             )
         )
         // span lies in fifthSeed until 2 * fifthSeed, so fifthSeed must be at least 1. For
@@ -210,12 +210,12 @@ object RandomTokenFactory {
         val limit = random.nextInt(84) + 14
         // flag is the text "true" or "false", depending on whether roll stays at or below limit.
         val flag = (roll <= limit).toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "rlUd4", 62
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(flag, flag), "rlUd4", 62
         )
         // doubled bounds nextInt on the next line, so seed must be at least 1.
         val doubled = seed * 2
-        var bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, random.nextInt(doubled) + 21)
+        var bound = RandomHelpers.m(seed, random.nextInt(doubled) + 21)
         // The draw bound is 42 when bound exceeds seed, otherwise doubled.
         val pick = random.nextInt(if (bound > seed) 42 else doubled)
         // The 21 appears on both sides of each comparison below, so each test is equivalent to
@@ -244,33 +244,33 @@ object RandomTokenFactory {
             bound < pick + 20 + 21 -> "yjResdmnSgbSWwjSEUj20"
             else -> "vxWBUoilVnfsoOnVJGxz21"
         }
-        val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val joined = RandomHelpers.`m$1`(
             "hxRltJENsTN11",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstWord + firstWord, "isn3")
+            RandomHelpers.m_2(firstWord + firstWord, "isn3")
         )
         // Both sides use the same joined, random and the constant 30. Only the truth value
         // survives, as text.
         val check = (`BarbQM6$$ExternalSyntheticOutline0`.m(joined, 30, random, 30, 30)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                <= RandomHelpers.m(
             30, `BarbQM6$$ExternalSyntheticOutline0`.`m$2`(joined, 30, random)
         )).toString()
-        val secondSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(check, check), "xDf3", 33
+        val secondSeed = RandomHelpers.m(
+            RandomHelpers.m_2(check, check), "xDf3", 33
         )
         // nextInt(secondSeed + 6) needs secondSeed to be at least -5.
-        val secondRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val secondRoll = RandomHelpers.m(
             random, secondSeed, random.nextInt(secondSeed + 6), 6
         )
         val secondCheck = (secondRoll
                 <= `BarbQM6$$ExternalSyntheticOutline0`.m(secondSeed, secondRoll, random, 6)).toString()
-        val thirdSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondCheck, secondCheck), "tkcq4", 37, random, 7
+        val thirdSeed = RandomHelpers.m(
+            RandomHelpers.m_2(secondCheck, secondCheck), "tkcq4", 37, random, 7
         )
-        val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val padded = RandomHelpers.m(
             "tdiQJL6", if (thirdSeed > 7) thirdSeed + 7 else thirdSeed
         )
         val lengthRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(padded, padded.length, random)
-        val offsetRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val offsetRoll = RandomHelpers.m(
             padded, random, random.nextInt(padded.length)
         )
         val secondWord = when {
@@ -303,9 +303,9 @@ object RandomTokenFactory {
             offsetRoll < padded.length + (lengthRoll + 25) -> "acFa25"
             else -> "upgFHSXxexsnbey26"
         }
-        val tagged = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val tagged = RandomHelpers.`m$1`(
             "jMTUoALigo10",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondWord + secondWord, "bXfMj5")
+            RandomHelpers.m_2(secondWord + secondWord, "bXfMj5")
         )
         // tagged must be non-empty for nextInt.
         val slice = random.nextInt(tagged.length)
@@ -349,7 +349,7 @@ object RandomTokenFactory {
         }
         // This first value of code also bounds nextInt at the base draw below, so it must be
         // positive before being replaced.
-        var code = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "qiDS4", 67)
+        var code = RandomHelpers.m(thirdWord + thirdWord, "qiDS4", 67)
         val half = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(code, 2, random, code)
         val codeRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(random, half, half, half, code)
         // codeBase lies in 0 until the helper-derived code.
@@ -366,10 +366,10 @@ object RandomTokenFactory {
             else -> code + 9367
         }
         val codeText = code.toString()
-        val finalSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "tbFbEr6", 67
+        val finalSeed = RandomHelpers.m(
+            RandomHelpers.m_2(codeText, codeText), "tbFbEr6", 67
         )
-        val finalSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(finalSeed, finalSeed, random)
+        val finalSpread = RandomHelpers.m(finalSeed, finalSeed, random)
         val finalScale = `BarbQM6$$ExternalSyntheticOutline0`.m(finalSeed, finalSpread, 2, random, finalSeed)
         // finalValue is the sum compared against each multiple of finalScale below.
         val finalValue = finalSeed + finalSpread
@@ -410,7 +410,7 @@ object RandomTokenFactory {
         if (118752 == random.nextInt(1000021)) {
             val codeText = numericCode().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText),
+                RandomHelpers.m_2(codeText, codeText),
                 "bnZFBeiaY9", "bnZFBeiaY9"
             )
         }
@@ -419,19 +419,19 @@ object RandomTokenFactory {
         if (56132 == random.nextInt(1050592)) {
             // nextInt(74) + 9 lies in 9..82, which is below 90, so flag is always the text "true".
             val flag = (random.nextInt(74) + 9 <= 90).toString()
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joined = RandomHelpers.`m$1`(
                 "ujtblGFadNqWt13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "pYAO4"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(flag, flag), "pYAO4"
                 )
             )
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, random)
+            val cut = RandomHelpers.m(joined, 2, random)
             // When the helper result exceeds joined.length, joined is doubled. Otherwise cut is
             // passed on, so m$1 only receives a cut within the length.
             val piece = if (cut > joined.length) {
                 joined + joined
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, cut)
+                RandomHelpers.`m$1`(joined, cut)
             }
             val pieceRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(piece, cut, random)
             // pieceBase already includes piece.length, and each threshold adds piece.length again.
@@ -462,17 +462,17 @@ object RandomTokenFactory {
                 pieceRoll < piece.length + (pieceBase + 23) -> "vvhQHqzyz23"
                 else -> "yWdpe24"
             }
-            val secondJoined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val secondJoined = RandomHelpers.`m$1`(
                 "fIkHKTGmVKobvZOHY17",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstWord + firstWord, "lmjknF6")
+                RandomHelpers.m_2(firstWord + firstWord, "lmjknF6")
             )
-            val secondCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondJoined, 2, random)
+            val secondCut = RandomHelpers.m(secondJoined, 2, random)
             // Same guard as above: secondCut is passed on only when it is within
             // secondJoined.length.
             val secondPiece = if (secondCut > secondJoined.length) {
                 secondJoined + secondJoined
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(secondJoined, secondCut)
+                RandomHelpers.`m$1`(secondJoined, secondCut)
             }
             val secondRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(secondPiece, secondCut, random)
             val secondBase = secondPiece.length + secondCut
@@ -508,41 +508,41 @@ object RandomTokenFactory {
                 secondRoll < secondPiece.length + (secondBase + 29) -> "kTZSSilffOAkrEuj29"
                 else -> "xTqOoZtm30"
             }
-            val thirdSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondWord + secondWord, "nGaW4", 11)
+            val thirdSeed = RandomHelpers.m(secondWord + secondWord, "nGaW4", 11)
             // thirdSeed must be positive. The left side then lies in 16 until thirdSeed + 16.
             val thirdCheck = (random.nextInt(thirdSeed) + 16
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdSeed, 64)).toString()
-            val thirdJoined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                    <= RandomHelpers.m(thirdSeed, 64)).toString()
+            val thirdJoined = RandomHelpers.`m$1`(
                 "whxeqeuj8",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdCheck, thirdCheck), "oSGD4"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(thirdCheck, thirdCheck), "oSGD4"
                 )
             )
             val fourthCheck = (`BarbQM6$$ExternalSyntheticOutline0`.m(thirdJoined, 89, random, 89, 89)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                    <= RandomHelpers.m(
                 89, `BarbQM6$$ExternalSyntheticOutline0`.`m$2`(thirdJoined, 89, random)
             )).toString()
-            val fourthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthCheck, fourthCheck), "cudod5", 78
+            val fourthSeed = RandomHelpers.m(
+                RandomHelpers.m_2(fourthCheck, fourthCheck), "cudod5", 78
             )
-            val fifthCheck = (32 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val fifthCheck = (32 <= RandomHelpers.m(
                 fourthSeed,
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, fourthSeed, 16, 16)
+                RandomHelpers.m(random, fourthSeed, 16, 16)
             )).toString()
-            val fifthJoined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val fifthJoined = RandomHelpers.`m$1`(
                 "zKUMqbcrJJJuozumKt18",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthCheck, fifthCheck), "kvUs4"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(fifthCheck, fifthCheck), "kvUs4"
                 )
             )
-            val fifthRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthJoined, 68, random, 68, 68)
+            val fifthRoll = RandomHelpers.m(fifthJoined, 68, random, 68, 68)
             val fifthBase = `BarbQM6$$ExternalSyntheticOutline0`.m(fifthJoined, 68, random)
             val sixthCheck = (fifthRoll <= fifthJoined.length + fifthBase).toString()
-            val sixthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthCheck, sixthCheck), "eUC3", 36
+            val sixthSeed = RandomHelpers.m(
+                RandomHelpers.m_2(sixthCheck, sixthCheck), "eUC3", 36
             )
             val doubled = sixthSeed * 2
-            var bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthSeed, random.nextInt(doubled) + 21)
+            var bound = RandomHelpers.m(sixthSeed, random.nextInt(doubled) + 21)
             // The draw bound is 42 when bound exceeds sixthSeed, otherwise doubled, which needs
             // sixthSeed of at least 1.
             val pick = random.nextInt(if (bound > sixthSeed) 42 else doubled)
@@ -572,9 +572,9 @@ object RandomTokenFactory {
                 bound < pick + 19 -> "bQflGwPLsqBQuAboJsGT19"
                 else -> "mSezHlGMQipIwyBQFib20"
             }
-            val tagged = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val tagged = RandomHelpers.`m$1`(
                 "yBbZxQwkDR10",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdWord + thirdWord, "cNpaaB6")
+                RandomHelpers.m_2(thirdWord + thirdWord, "cNpaaB6")
             )
             val slice = random.nextInt(tagged.length)
             val sliceRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(tagged, tagged.length, slice, random)
@@ -601,18 +601,18 @@ object RandomTokenFactory {
         // The label is built on every call, whether or not the rare blocks above ran. Its doubled
         // text seeds every step of the final check.
         val label = createRandomLabel()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "jeCUEDArGUly12", 89)
+        val seed = RandomHelpers.m(label + label, "jeCUEDArGUly12", 89)
         // seed * 7 bounds nextInt, so seed must be positive and at most 306783378.
-        val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, seed, random.nextInt(seed * 7), 7)
-        val flag = (roll <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val roll = RandomHelpers.m(random, seed, random.nextInt(seed * 7), 7)
+        val flag = (roll <= RandomHelpers.m(
             seed, `BarbQM6$$ExternalSyntheticOutline0`.m(seed, roll, random)
         )).toString()
-        val secondSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "rHRtKLaJxDevbQVz16", 3
+        val secondSeed = RandomHelpers.m(
+            RandomHelpers.m_2(flag, flag), "rHRtKLaJxDevbQVz16", 3
         )
         val firstDraw = random.nextInt(secondSeed)
         val secondDraw = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 firstDraw,
                 if (firstDraw > 1) random.nextInt(secondSeed) else random.nextInt(secondSeed) + secondSeed,
                 2,
@@ -651,13 +651,13 @@ object RandomTokenFactory {
             secondDraw < thirdDraw + 27 -> "tvBMEwOOYCMjArF27"
             else -> "qNnltgx28"
         }
-        val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val joined = RandomHelpers.`m$1`(
             "drnzPuPcBjIiGYhZjW18oPMhoFgkslrhZKESNBiC20",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "tVEHAXaKPhmwNkg15")
+            RandomHelpers.m_2(word + word, "tVEHAXaKPhmwNkg15")
         )
         // Returns true only when joined is longer than the helper's result for joined, 2 and
         // random.
-        return joined.length > `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, random)
+        return joined.length > RandomHelpers.m(joined, 2, random)
     }
 
     /**
@@ -673,7 +673,7 @@ object RandomTokenFactory {
         if (936734 == random.nextInt(1031658)) {
             // draw lies in 0..77, twice the 39 used by the helper and the base draw.
             val draw = random.nextInt(78)
-            val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val spread = RandomHelpers.m(
                 39, `BarbQM6$$ExternalSyntheticOutline0`.m(draw, 39, random, draw, 39, 39)
             )
             // base lies in 0..38.
@@ -685,21 +685,21 @@ object RandomTokenFactory {
                 else -> 7623
             }
             val codeText = code.toString()
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joined = RandomHelpers.`m$1`(
                 "qztfdwj7",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "ytAz4"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(codeText, codeText), "ytAz4"
                 )
             )
-            val joinedRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 54, random, 54, 54)
+            val joinedRoll = RandomHelpers.m(joined, 54, random, 54, 54)
             val joinedBase = `BarbQM6$$ExternalSyntheticOutline0`.m(joined, 54, random)
             val flag = (joinedRoll <= joined.length + joinedBase).toString()
-            val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "qOwO4", 82
+            val seed = RandomHelpers.m(
+                RandomHelpers.m_2(flag, flag), "qOwO4", 82
             )
             val firstDraw = random.nextInt(seed)
             val secondDraw = random.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     firstDraw,
                     if (firstDraw > 1) random.nextInt(seed) else random.nextInt(seed) + seed,
                     2,
@@ -720,9 +720,9 @@ object RandomTokenFactory {
                 secondDraw < thirdDraw + 10 + seed -> "oeMH10"
                 else -> "nDDFtNulhvlzlfIs11"
             }
-            val tagged = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val tagged = RandomHelpers.`m$1`(
                 "mrLlTYBAAZ10",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstWord + firstWord, "rTNeYN6")
+                RandomHelpers.m_2(firstWord + firstWord, "rTNeYN6")
             )
             val slice = random.nextInt(tagged.length)
             val sliceRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(tagged, tagged.length, slice, random)
@@ -767,13 +767,13 @@ object RandomTokenFactory {
                 limit < origin + 10 -> "fROfPXKxkitzI10"
                 else -> "oAiIGpZ11"
             }
-            val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(key + key, "qEzeU5", 55)
+            val seed = RandomHelpers.m(key + key, "qEzeU5", 55)
             // seed + seed bounds nextInt, so seed must be at least 1.
             val firstDraw = random.nextInt(seed + seed)
             val secondDraw = random.nextInt(
-                (if (firstDraw > seed) seed else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, firstDraw)) * 2
+                (if (firstDraw > seed) seed else RandomHelpers.m(seed, firstDraw)) * 2
             )
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, seed)
+            val base = RandomHelpers.m(seed, seed)
             val firstWord = when {
                 secondDraw < base + 1 -> "mDCLikyiYlXZwmDNYJM1"
                 secondDraw < base + 2 -> "moNEOiYsDEPgQASvu2"
@@ -793,9 +793,9 @@ object RandomTokenFactory {
                 secondDraw < base + 16 -> "roYaZRlWipNtGxjLE16"
                 else -> "vPjNRQFhNspXrN17"
             }
-            val secondSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "wIjEH5", 95)
+            val secondSeed = RandomHelpers.m(firstWord + firstWord, "wIjEH5", 95)
             val draw = random.nextInt(secondSeed)
-            val scaled = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(draw, draw, draw, secondSeed)
+            val scaled = RandomHelpers.m(draw, draw, draw, secondSeed)
             // scaledRoll lies in scaled until 2 * scaled, so scaled must be at least 1.
             val scaledRoll = random.nextInt(scaled) + scaled
             val scaledBase = random.nextInt(scaled + scaled + secondSeed)
@@ -815,10 +815,10 @@ object RandomTokenFactory {
                 else -> secondSeed + 45313
             }
             val codeText = code.toString()
-            val thirdSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "yOBSeA6", 15
+            val thirdSeed = RandomHelpers.m(
+                RandomHelpers.m_2(codeText, codeText), "yOBSeA6", 15
             )
-            val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdSeed, thirdSeed, random)
+            val spread = RandomHelpers.m(thirdSeed, thirdSeed, random)
             val spreadRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(thirdSeed, spread, 2, random, thirdSeed)
             val spreadBase = spread + thirdSeed
             val secondWord = when {
@@ -829,10 +829,10 @@ object RandomTokenFactory {
                 spreadRoll < spreadBase + 5 + thirdSeed -> "eOsZiVuK5"
                 else -> "ckUF6"
             }
-            val fourthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val fourthSeed = RandomHelpers.m(
                 secondWord + secondWord, "hXp3", 27, random, 10
             )
-            val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val padded = RandomHelpers.m(
                 "nIWYycmRz9", if (fourthSeed > 10) fourthSeed + 10 else fourthSeed
             )
             val lengthRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(padded, padded.length, random)
@@ -852,14 +852,14 @@ object RandomTokenFactory {
                 lengthRoll < offsetRoll + 12 -> "dUrjKTbCsOxnGLuOAJ12"
                 else -> "aPaTWSQfVhENAudq13"
             }
-            val fifthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "cVqtV5", 48)
+            val fifthSeed = RandomHelpers.m(thirdWord + thirdWord, "cVqtV5", 48)
             // fifthSeed + fifthSeed bounds nextInt, so fifthSeed must be at least 1.
             val fifthDraw = random.nextInt(fifthSeed + fifthSeed)
             val sixthDraw = random.nextInt(
                 (if (fifthDraw > fifthSeed) fifthSeed
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthSeed, fifthDraw)) * 2
+                else RandomHelpers.m(fifthSeed, fifthDraw)) * 2
             )
-            val fifthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthSeed, fifthSeed)
+            val fifthBase = RandomHelpers.m(fifthSeed, fifthSeed)
             val fourthWord = when {
                 sixthDraw < fifthBase + 1 + fifthSeed -> "kPYltW1"
                 sixthDraw < fifthBase + 2 + fifthSeed -> "kUoUtnxByeC2"
@@ -886,9 +886,9 @@ object RandomTokenFactory {
                 sixthDraw < fifthBase + 23 + fifthSeed -> "rmRvdOhePXfCRhk23"
                 else -> "dWBSogv24"
             }
-            val sixthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthWord + fourthWord, "tcxqwg6", 84)
+            val sixthSeed = RandomHelpers.m(fourthWord + fourthWord, "tcxqwg6", 84)
             val squareDraw = random.nextInt(sixthSeed)
-            val squared = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(
+            val squared = RandomHelpers.`m$2`(
                 squareDraw, squareDraw, squareDraw, sixthSeed
             )
             val squaredRoll = random.nextInt(squared) + squared
@@ -907,15 +907,15 @@ object RandomTokenFactory {
                 squaredRoll <= squaredBase + 18 -> 23031
                 else -> sixthSeed * 90810
             }).toString()
-            val seventhSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondCodeText, secondCodeText),
+            val seventhSeed = RandomHelpers.m(
+                RandomHelpers.m_2(secondCodeText, secondCodeText),
                 "odHC4", 17, random, 21
             )
-            val secondPadded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val secondPadded = RandomHelpers.m(
                 "qrzSvJBKpOqFmgnLvDD19", if (seventhSeed > 21) seventhSeed + 21 else seventhSeed
             )
             val secondLengthRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(secondPadded, secondPadded.length, random)
-            val secondOffsetRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val secondOffsetRoll = RandomHelpers.m(
                 secondPadded, random, random.nextInt(secondPadded.length)
             )
             val fifthWord = when {
@@ -937,14 +937,14 @@ object RandomTokenFactory {
                 secondOffsetRoll < secondLengthRoll + 16 -> "jWex16"
                 else -> "bijrTviNtN17"
             }
-            val eighthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val eighthSeed = RandomHelpers.m(
                 fifthWord + fifthWord, "rzhZr5", 32, random, 9
             )
-            val thirdPadded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val thirdPadded = RandomHelpers.m(
                 "gQFzCFlr8", if (eighthSeed > 9) eighthSeed + 9 else eighthSeed
             )
             val thirdLengthRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(thirdPadded, thirdPadded.length, random)
-            val thirdOffsetRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val thirdOffsetRoll = RandomHelpers.m(
                 thirdPadded, random, random.nextInt(thirdPadded.length)
             )
             val sixthWord = when {
@@ -985,13 +985,13 @@ object RandomTokenFactory {
         val roll = `FJTPlGdL8$$ExternalSyntheticOutline2`.`m$1`(random, 117, 97, 97)
         // draw lies in 0..1939, so draw * draw is at most 3,759,721 and fits in an Int.
         val draw = random.nextInt(1940)
-        val flag = (roll <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(97, draw * draw)).toString()
-        var seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "zlHIDoYwjFCFhlCN16", 37
+        val flag = (roll <= RandomHelpers.m(97, draw * draw)).toString()
+        var seed = RandomHelpers.m(
+            RandomHelpers.m_2(flag, flag), "zlHIDoYwjFCFhlCN16", 37
         )
         // seed + seed bounds nextInt, so seed must be at least 1.
         val spreadDraw = random.nextInt(seed + seed)
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val spread = RandomHelpers.m(
             seed, `BarbQM6$$ExternalSyntheticOutline0`.m(spreadDraw, seed, random, spreadDraw, seed, seed)
         )
         val base = random.nextInt(seed)
@@ -1007,14 +1007,14 @@ object RandomTokenFactory {
             else -> 5917
         }
         val seedText = seed.toString()
-        val secondSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seedText, seedText), "mDQLGJLyv9", 96, random, 18
+        val secondSeed = RandomHelpers.m(
+            RandomHelpers.m_2(seedText, seedText), "mDQLGJLyv9", 96, random, 18
         )
-        val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val padded = RandomHelpers.m(
             "nEEZdVunywCWkrUM16", if (secondSeed > 18) secondSeed + 18 else secondSeed
         )
         val lengthRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(padded, padded.length, random)
-        val offsetRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val offsetRoll = RandomHelpers.m(
             padded, random, random.nextInt(padded.length)
         )
         return when {
@@ -1048,7 +1048,7 @@ object RandomTokenFactory {
         val sample = if (sizeVal > 12) {
             "qxZvhFkgjR10qxZvhFkgjR10"
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("qxZvhFkgjR10", sizeVal)
+            RandomHelpers.m("qxZvhFkgjR10", sizeVal)
         }
         val cursor = `BarbQM6$$ExternalSyntheticOutline0`.m(sample, sizeVal, random)
         // token grows with both the sample length and sizeVal. For example, the doubled literal of
@@ -1086,10 +1086,10 @@ object RandomTokenFactory {
             token < cursor + 29 -> "hXXug29"
             else -> "mDnJEaStPFzF30"
         }
-        var code = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "fhxDqw6", 6)
+        var code = RandomHelpers.m(firstWord + firstWord, "fhxDqw6", 6)
         // code must be positive for nextInt.
         val draw = random.nextInt(code)
-        val scaled = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(draw, draw, draw, code)
+        val scaled = RandomHelpers.m(draw, draw, draw, code)
         // scaledBase lies in scaled until 2 * scaled.
         val scaledBase = random.nextInt(scaled) + scaled
         val scaledRoll = random.nextInt(scaled + scaled + code)
@@ -1129,11 +1129,11 @@ object RandomTokenFactory {
             else -> 1331
         }
         val codeText = code.toString()
-        val secondSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "nXbTxx6", 25
+        val secondSeed = RandomHelpers.m(
+            RandomHelpers.m_2(codeText, codeText), "nXbTxx6", 25
         )
         val spreadDraw = random.nextInt(secondSeed + secondSeed)
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val spread = RandomHelpers.m(
             secondSeed,
             `BarbQM6$$ExternalSyntheticOutline0`.m(spreadDraw, secondSeed, random, spreadDraw, secondSeed, secondSeed)
         )
@@ -1150,16 +1150,16 @@ object RandomTokenFactory {
             else -> secondSeed + 7529
         }
         val secondCodeText = secondCode.toString()
-        val thirdSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondCodeText, secondCodeText), "sKSWv5", 18
+        val thirdSeed = RandomHelpers.m(
+            RandomHelpers.m_2(secondCodeText, secondCodeText), "sKSWv5", 18
         )
         // thirdSeed + thirdSeed bounds nextInt, so thirdSeed must be at least 1.
         val firstDraw = random.nextInt(thirdSeed + thirdSeed)
         val secondDraw = random.nextInt(
             (if (firstDraw > thirdSeed) thirdSeed
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdSeed, firstDraw)) * 2
+            else RandomHelpers.m(thirdSeed, firstDraw)) * 2
         )
-        val thirdBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdSeed, thirdSeed)
+        val thirdBase = RandomHelpers.m(thirdSeed, thirdSeed)
         val secondWord = when {
             secondDraw < thirdBase + 1 + thirdSeed -> "azTLkWaBGiAsLeStH1"
             secondDraw < thirdBase + 2 + thirdSeed -> "xazVEdVZxZwnoPQWm2"
@@ -1179,9 +1179,9 @@ object RandomTokenFactory {
             secondDraw < thirdBase + 16 + thirdSeed -> "ilxjHThw16"
             else -> "kZYTmFaGUabmWxlemWkH17"
         }
-        val fourthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondWord + secondWord, "jqRXfg6", 50)
+        val fourthSeed = RandomHelpers.m(secondWord + secondWord, "jqRXfg6", 50)
         val doubled = fourthSeed * 2
-        var bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthSeed, random.nextInt(doubled) + 19)
+        var bound = RandomHelpers.m(fourthSeed, random.nextInt(doubled) + 19)
         val pick = random.nextInt(if (bound > fourthSeed) 38 else doubled)
         bound += 19
         // boundDoubled is taken after the 19 is added. For example, bound 30 becomes 49, and
@@ -1208,10 +1208,10 @@ object RandomTokenFactory {
             pick < boundDoubled + 18 -> "pVEszekr18"
             else -> "eMtiPbfQAgnr19"
         }
-        val result = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "gfm3", 49)
+        val result = RandomHelpers.m(thirdWord + thirdWord, "gfm3", 49)
         // result * result must be a positive Int, which holds for result from 1 to 46340.
         val squareDraw = random.nextInt(result * result)
-        val squareSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val squareSpread = RandomHelpers.m(
             result,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(squareDraw, result, random, squareDraw, result, result)
         )

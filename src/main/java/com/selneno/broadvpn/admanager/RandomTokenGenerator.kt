@@ -1,6 +1,5 @@
 package com.selneno.broadvpn.admanager
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomScaling
 import kotlin.random.Random
@@ -23,13 +22,13 @@ object RandomTokenGenerator {
             base < offset + 4 -> "tmJtUcD4"
             else -> "tRNjcZTJSJmbAKjo5"
         }
-        val wrappedString = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("dtzqwEvAZ9",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstString + firstString, "cWjvfS6"))
-        val cutLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wrappedString, 2, rng)
+        val wrappedString = RandomHelpers.`m$1`("dtzqwEvAZ9",
+            RandomHelpers.m_2(firstString + firstString, "cWjvfS6"))
+        val cutLength = RandomHelpers.m(wrappedString, 2, rng)
         // When cutLength exceeds the string length the string is doubled instead of passed on.
         // span below then counts the doubled length.
         val resolvedString = if (cutLength > wrappedString.length) wrappedString + wrappedString
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(wrappedString, cutLength)
+        else RandomHelpers.`m$1`(wrappedString, cutLength)
         val bound = RandomHelpers.randomOfLength(resolvedString, cutLength, rng)
         val span = resolvedString.length + cutLength
         // The branch taken is span - bound + 1, capped at the else. For example, span 20 and bound
@@ -50,15 +49,15 @@ object RandomTokenGenerator {
             span < bound + 13 -> "mMMeaciDK13"
             else -> "cTIQcDlvkEKShPkMvrn14"
         }
-        val randomString3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("oiCzntYEBY10",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondString + secondString, "aaujWF6"))
+        val randomString3 = RandomHelpers.`m$1`("oiCzntYEBY10",
+            RandomHelpers.m_2(secondString + secondString, "aaujWF6"))
         val randomIndex2 = RandomHelpers.randomScaledOffset(randomString3, 23, rng, 23, 23)
-        val len3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(randomString3, 23, rng)
+        val len3 = RandomHelpers.m(randomString3, 23, rng)
         // This yields only "true" or "false", so the next stage starts from one of two strings.
         val s1 = (randomIndex2 <= randomString3.length + len3).toString()
-        val len4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(s1, s1), "duRYP5", 55)
-        val gen2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(len4, len4, rng)
+        val len4 = RandomHelpers.m(
+            RandomHelpers.m_2(s1, s1), "duRYP5", 55)
+        val gen2 = RandomHelpers.m(len4, len4, rng)
         val scaledOffset = RandomHelpers.boundedRandom(len4, gen2, 2, rng, len4)
         val rangeStart = len4 + gen2
         // The branch taken is scaledOffset - rangeStart + 1 when that is at least 1. A
@@ -97,11 +96,11 @@ object RandomTokenGenerator {
             scaledOffset < rangeStart + 30 -> "sAlxBwqlZTcSNQrAE30"
             else -> "pmZzzDjWkWA31"
         }
-        val threshold = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdString + thirdString, "cbKCi5", 41)
+        val threshold = RandomHelpers.m(thirdString + thirdString, "cbKCi5", 41)
         // nextInt needs threshold + threshold to be positive, so threshold must be at least 1
         // here.
         val randomIndex3 = rng.nextInt(threshold + threshold)
-        val boundedIndex = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(threshold,
+        val boundedIndex = RandomHelpers.m(threshold,
             RandomHelpers.randomNestedOffsets(randomIndex3, threshold, rng, randomIndex3, threshold, threshold))
         // limitedValue lies in [0, threshold). Every ladder test below is relative to this draw.
         val limitedValue = rng.nextInt(threshold)
@@ -140,7 +139,7 @@ object RandomTokenGenerator {
         // Returns one of sixteen fixed strings. Three ladders feed thresholds into the next stage,
         // and the final pick compares value against multiples of step.
         val rng = Random.Default
-        var start = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(4, rng.nextInt(8) + 13)
+        var start = RandomHelpers.m(4, rng.nextInt(8) + 13)
         // The bound for spread is 26 when start exceeds 4 and 8 otherwise. That decides how far up
         // the 27-way ladder below the pick can reach.
         val spread = rng.nextInt(if (start > 4) 26 else 8)
@@ -177,11 +176,11 @@ object RandomTokenGenerator {
             start < spread + 26 + 13 -> "dDXQUrCXvSJEsyS26"
             else -> "tzzF27"
         }
-        val threshold = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstString + firstString, "irgz4", 52)
+        val threshold = RandomHelpers.m(firstString + firstString, "irgz4", 52)
         // The bound is threshold squared. It must be positive, or nextInt throws
         // IllegalArgumentException. A threshold above 46340 overflows Int and also makes it throw.
         val nestedIndex = rng.nextInt(threshold * threshold)
-        val boundedIndex = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(threshold,
+        val boundedIndex = RandomHelpers.m(threshold,
             RandomScaling.nestedProductOffsets(nestedIndex, threshold, rng, nestedIndex, threshold, threshold))
         // limitedValue can be 0. Then every multiple is 0 and the first branch holds only when
         // boundedIndex <= 0, otherwise the result is threshold * 27829.
@@ -220,9 +219,9 @@ object RandomTokenGenerator {
             boundedIndex <= limitedValue * 28 -> 384
             else -> threshold * 27829
         }).toString()
-        val wrappedString = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("tlYIWileDyYbTttjwD18",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "byIM4"))
+        val wrappedString = RandomHelpers.`m$1`("tlYIWileDyYbTttjwD18",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(codeText, codeText), "byIM4"))
         val length = wrappedString.length
         // range lies in [length, 2 * length - 1]. nextInt(length) throws if wrappedString is
         // empty.
@@ -239,14 +238,14 @@ object RandomTokenGenerator {
             pick < wrappedString.length + (range + 6) -> "nTgfCZNKXSxStRrRniAY6"
             else -> "lEOfEvEkFTAKhjhXrhB7"
         }
-        val threshold2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondString + secondString, "jiQcF5", 63)
+        val threshold2 = RandomHelpers.m(secondString + secondString, "jiQcF5", 63)
         // firstDraw lies in [0, 2 * threshold2). When it exceeds threshold2 the bound for step is
         // 2 * threshold2. Otherwise the bound comes from m(threshold2, firstDraw) doubled, which
         // must stay positive for nextInt.
         val firstDraw = rng.nextInt(threshold2 + threshold2)
         val step = rng.nextInt((if (firstDraw > threshold2) threshold2
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(threshold2, firstDraw)) * 2)
-        val value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(threshold2, threshold2)
+        else RandomHelpers.m(threshold2, firstDraw)) * 2)
+        val value = RandomHelpers.m(threshold2, threshold2)
         // step can be 0, and then every test reads value < 0. Otherwise the branch is the smallest
         // k with value < step * k. For example, value 25 and step 10 give the third string.
         return when {
@@ -280,7 +279,7 @@ object RandomTokenGenerator {
         val start = rng.nextInt(32) + 7
         // The second argument is 7 only when start is exactly 7. Otherwise it is start + 7, in
         // 15..45.
-        val seededString = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("tPtQGX6", if (start > 7) start + 7 else start)
+        val seededString = RandomHelpers.m("tPtQGX6", if (start > 7) start + 7 else start)
         val spread = RandomHelpers.randomOfLength(seededString, seededString.length, rng)
         val offset = RandomHelpers.stringRandomOffset(seededString, rng, rng.nextInt(seededString.length), 2)
         val firstString = when {
@@ -290,11 +289,11 @@ object RandomTokenGenerator {
             spread < offset + 4 -> "bCoebFINzZ4"
             else -> "fjRNjvk5"
         }
-        val wrappedString = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("zSKOBucxfKYfBQoOxN18",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstString + firstString, "yTLX4"))
-        val cutLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wrappedString, 2, rng)
+        val wrappedString = RandomHelpers.`m$1`("zSKOBucxfKYfBQoOxN18",
+            RandomHelpers.m_2(firstString + firstString, "yTLX4"))
+        val cutLength = RandomHelpers.m(wrappedString, 2, rng)
         val resolvedString = if (cutLength > wrappedString.length) wrappedString + wrappedString
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(wrappedString, cutLength)
+        else RandomHelpers.`m$1`(wrappedString, cutLength)
         val bound = RandomHelpers.randomOfLength(resolvedString, cutLength, rng)
         val span = resolvedString.length + cutLength
         // The branch is the smallest k with bound < span * k. For example, span 12 and bound 30
@@ -330,8 +329,8 @@ object RandomTokenGenerator {
             bound < span * 27 -> "gnXurEUjbDSIgKbcUXqE27"
             else -> "kytLJNzaUrkkagyGYzH28"
         }
-        val hashedLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("wegtVwjaOzPS12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondString + secondString, "qIQ3"))
+        val hashedLength = RandomHelpers.m("wegtVwjaOzPS12",
+            RandomHelpers.m_2(secondString + secondString, "qIQ3"))
         // hashedLength must be positive for nextInt, and range then lies in [hashedLength, 2 *
         // hashedLength - 1].
         val range = rng.nextInt(hashedLength) + hashedLength
@@ -352,11 +351,11 @@ object RandomTokenGenerator {
             pick < range * 11 -> "gTxPahFKFATZWTmt11"
             else -> "wBuquJInwr12"
         }
-        val threshold = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdString + thirdString, "qzNQ4", 10)
+        val threshold = RandomHelpers.m(thirdString + thirdString, "qzNQ4", 10)
         // nextInt(doubledThreshold) needs threshold at least 1. The +6 keeps the drawn argument at
         // 6 or more.
         val doubledThreshold = threshold * 2
-        var shifted = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(threshold, rng.nextInt(doubledThreshold) + 6)
+        var shifted = RandomHelpers.m(threshold, rng.nextInt(doubledThreshold) + 6)
         // limit is capped at 11 when shifted exceeds threshold and otherwise ranges up to
         // doubledThreshold - 1.
         val limit = rng.nextInt(if (shifted > threshold) 12 else doubledThreshold)
@@ -388,8 +387,8 @@ object RandomTokenGenerator {
             shifted < limit + 22 -> "kMyws22"
             else -> "rilQWLrCNhkMui23"
         }
-        val wrappedString2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("wsIlFEaEWwhTQINUGLDz20",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthString + fourthString, "luupJ5"))
+        val wrappedString2 = RandomHelpers.`m$1`("wsIlFEaEWwhTQINUGLDz20",
+            RandomHelpers.m_2(fourthString + fourthString, "luupJ5"))
         // nextInt throws if wrappedString2 is empty.
         val pick2 = rng.nextInt(wrappedString2.length)
         val spanned = RandomHelpers.randomLengthSpan(wrappedString2, wrappedString2.length, pick2, rng)
@@ -412,10 +411,10 @@ object RandomTokenGenerator {
             total < bound2 + 8 -> "aFboMyqLcSZSoXZpu8"
             else -> "rgXpbGhLTdpmrb9"
         }
-        val threshold2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthString + fifthString, "yhl3", 33)
+        val threshold2 = RandomHelpers.m(fifthString + fifthString, "yhl3", 33)
         // As above, threshold2 squared must be a positive Int for nextInt.
         val nestedIndex = rng.nextInt(threshold2 * threshold2)
-        val boundedIndex = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(threshold2,
+        val boundedIndex = RandomHelpers.m(threshold2,
             RandomScaling.nestedProductOffsets(nestedIndex, threshold2, rng, nestedIndex, threshold2, threshold2))
         val limitedValue = rng.nextInt(threshold2)
         // The bounds step by two, so a boundedIndex - limitedValue of 5 takes the third value. A
@@ -434,9 +433,9 @@ object RandomTokenGenerator {
             boundedIndex <= limitedValue + 22 -> 82621
             else -> 88212 * threshold2
         }).toString()
-        val hashedLength2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("tKGYHGj7",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "cRzQWG6"))
+        val hashedLength2 = RandomHelpers.m("tKGYHGj7",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(codeText, codeText), "cRzQWG6"))
         // range2 lies in [hashedLength2, 2 * hashedLength2 - 1], and hashedLength2 must be
         // positive.
         val range2 = rng.nextInt(hashedLength2) + hashedLength2
@@ -464,10 +463,10 @@ object RandomTokenGenerator {
             range2 < pick3 + 17 -> "mlYlatoq17"
             else -> "fMAPignHfhdIdgm18"
         }
-        val threshold3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthString + sixthString, "fnDWsQ6", 19, rng, 20)
+        val threshold3 = RandomHelpers.m(sixthString + sixthString, "fnDWsQ6", 19, rng, 20)
         // The second argument is threshold3 plus 20 only when threshold3 exceeds 20. Otherwise it
         // is threshold3 unchanged.
-        val seededString2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("tGfFEpckuZlSQijOTd18",
+        val seededString2 = RandomHelpers.m("tGfFEpckuZlSQijOTd18",
             if (threshold3 > 20) threshold3 + 20 else threshold3)
         val spread2 = RandomHelpers.randomOfLength(seededString2, seededString2.length, rng)
         // nextInt throws if seededString2 is empty.
@@ -501,12 +500,12 @@ object RandomTokenGenerator {
             spread2 < offset2 + 24 -> "dDMmivCtCveArA24"
             else -> "dpYrw25"
         }
-        val threshold4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhString + seventhString, "zMxBBz6", 85, rng, 9)
+        val threshold4 = RandomHelpers.m(seventhString + seventhString, "zMxBBz6", 85, rng, 9)
         // Same rule as the previous stage, with 9 in place of 20.
-        val seededString3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("bAcVxkOc8",
+        val seededString3 = RandomHelpers.m("bAcVxkOc8",
             if (threshold4 > 9) threshold4 + 9 else threshold4)
         val spread3 = RandomHelpers.randomOfLength(seededString3, seededString3.length, rng)
-        val offset3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seededString3, rng, rng.nextInt(seededString3.length))
+        val offset3 = RandomHelpers.m(seededString3, rng, rng.nextInt(seededString3.length))
         // The added seededString3.length shifts every bound up. For example, length 9, spread3 4
         // and offset3 20 first pass at 20 < 9 + 4 + 8, the eighth string.
         val eighthString = when {
@@ -539,10 +538,10 @@ object RandomTokenGenerator {
             offset3 < seededString3.length + (spread3 + 27) -> "ahZAZEMjIFlFH27"
             else -> "ysMXf28"
         }
-        val threshold5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eighthString + eighthString, "jOVZUf6", 62)
+        val threshold5 = RandomHelpers.m(eighthString + eighthString, "jOVZUf6", 62)
         // pick4 lies in [0, threshold5), and threshold5 must be positive.
         val pick4 = rng.nextInt(threshold5)
-        val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pick4, pick4, pick4, threshold5)
+        val mixed = RandomHelpers.m(pick4, pick4, pick4, threshold5)
         // mixed must be positive for nextInt. range3 then lies in [mixed, 2 * mixed - 1].
         val range3 = rng.nextInt(mixed) + mixed
         // The bound mixed + mixed + threshold5 must stay a positive Int.
@@ -581,12 +580,12 @@ object RandomTokenGenerator {
         // method. The same holds for the blocks that follow.
         if (720841 == rng.nextInt(1001907)) {
             val text = randomCodeNumberB().toString()
-            RandomHelpers.combineStrings(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text),
+            RandomHelpers.combineStrings(RandomHelpers.m_2(text, text),
                 "rlVXIxafnVqkGUwcF17", "rlVXIxafnVqkGUwcF17")
         }
         if (464149 == rng.nextInt(1021615)) {
             val text = randomCodeNumberA().toString()
-            RandomHelpers.combineStrings(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text),
+            RandomHelpers.combineStrings(RandomHelpers.m_2(text, text),
                 "rXpmdlqAKScgHeL15", "rXpmdlqAKScgHeL15")
         }
         if (257637 == rng.nextInt(1055236)) {
@@ -595,7 +594,7 @@ object RandomTokenGenerator {
         }
         if (172006 == rng.nextInt(1089371)) {
             val text = randomCodeNumberC().toString()
-            RandomHelpers.combineStrings(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text),
+            RandomHelpers.combineStrings(RandomHelpers.m_2(text, text),
                 "aifCRvjgSRLhT13", "aifCRvjgSRLhT13")
         }
         // The roll is kept in its own val, but it is compared only once, to enter the long block
@@ -603,13 +602,13 @@ object RandomTokenGenerator {
         val roll = rng.nextInt(1017510)
         if (780536 == roll) {
             // The check string becomes "true" or "false" on the next line.
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, 27, rng.nextInt(432), 16)
-            val check = (rng.nextInt(base * 27) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(27, base + 16)).toString()
-            val threshold = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(check, check), "lFreQ5", 15)
+            val base = RandomHelpers.m(rng, 27, rng.nextInt(432), 16)
+            val check = (rng.nextInt(base * 27) <= RandomHelpers.m(27, base + 16)).toString()
+            val threshold = RandomHelpers.m(
+                RandomHelpers.m_2(check, check), "lFreQ5", 15)
             // threshold feeds both the bound and the offset of this draw.
             val doubled = RandomHelpers.randomTimesBound(threshold, 2, rng, threshold)
-            val boundedIndex = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, doubled, doubled, doubled, threshold)
+            val boundedIndex = RandomHelpers.m(rng, doubled, doubled, doubled, threshold)
             val limitedValue = rng.nextInt(threshold)
             // The branch is the smallest k with boundedIndex <= limitedValue * k. A limitedValue
             // of 0 either hits the first value or drops to threshold * 49915.
@@ -630,14 +629,14 @@ object RandomTokenGenerator {
                 boundedIndex <= limitedValue * 14 -> 16842
                 else -> threshold * 49915
             }).toString()
-            val threshold2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "qYnw4", 69)
+            val threshold2 = RandomHelpers.m(
+                RandomHelpers.m_2(codeText, codeText), "qYnw4", 69)
             val firstDraw = rng.nextInt(threshold2 + threshold2)
             // Same two-way bound as in randomLabelString. The doubled argument must be positive or
             // nextInt throws.
             val step = rng.nextInt((if (firstDraw > threshold2) threshold2
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(threshold2, firstDraw)) * 2)
-            val value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(threshold2, threshold2)
+            else RandomHelpers.m(threshold2, firstDraw)) * 2)
+            val value = RandomHelpers.m(threshold2, threshold2)
             val firstString = when {
                 value < step * 1 -> "nGTAoC1"
                 value < step * 2 -> "goqRNrgjXnsia2"
@@ -651,8 +650,8 @@ object RandomTokenGenerator {
                 else -> "zCurofiuwyDaqM10"
             }
             // Same rule as in randomCodeNumberC, with 15 in place of 20.
-            val threshold3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstString + firstString, "lFP3", 45, rng, 15)
-            val seededString = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("aRtLLyUvTYdQp13",
+            val threshold3 = RandomHelpers.m(firstString + firstString, "lFP3", 45, rng, 15)
+            val seededString = RandomHelpers.m("aRtLLyUvTYdQp13",
                 if (threshold3 > 15) threshold3 + 15 else threshold3)
             val spread = RandomHelpers.randomOfLength(seededString, seededString.length, rng)
             val offset = RandomHelpers.stringRandomOffset(seededString, rng, rng.nextInt(seededString.length), 2)
@@ -676,9 +675,9 @@ object RandomTokenGenerator {
                 spread < offset + 17 -> "mBpxpIGToVR17"
                 else -> "czlDYkHdqsqBqemnrv18"
             }
-            val threshold4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondString + secondString, "wHk3", 78)
+            val threshold4 = RandomHelpers.m(secondString + secondString, "wHk3", 78)
             val pick = rng.nextInt(threshold4)
-            val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(pick, pick, pick, threshold4)
+            val mixed = RandomHelpers.`m$2`(pick, pick, pick, threshold4)
             // mixed must be positive, giving range in [mixed, 2 * mixed - 1].
             val range = rng.nextInt(mixed) + mixed
             // The bound mixed * mixed + threshold4 overflows Int once mixed passes about 46340,
@@ -700,12 +699,12 @@ object RandomTokenGenerator {
                 range <= limit + 26 -> 403169
                 else -> threshold4 * 64414
             }).toString()
-            val threshold5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(code2Text, code2Text), "hiFfTV6", 99, rng, 10)
-            val seededString2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("rFTDzTiyp9",
+            val threshold5 = RandomHelpers.m(
+                RandomHelpers.m_2(code2Text, code2Text), "hiFfTV6", 99, rng, 10)
+            val seededString2 = RandomHelpers.m("rFTDzTiyp9",
                 if (threshold5 > 10) threshold5 + 10 else threshold5)
             val spread2 = RandomHelpers.randomOfLength(seededString2, seededString2.length, rng)
-            val offset2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seededString2, rng, rng.nextInt(seededString2.length))
+            val offset2 = RandomHelpers.m(seededString2, rng, rng.nextInt(seededString2.length))
             val thirdString = when {
                 offset2 < seededString2.length + (spread2 + 1) -> "eYgTvCkAeQqpexeiRYRq1"
                 offset2 < seededString2.length + (spread2 + 2) -> "iHaQyBuhNsglopEcaP2"
@@ -721,9 +720,9 @@ object RandomTokenGenerator {
                 offset2 < seededString2.length + (spread2 + 12) -> "urtATJ12"
                 else -> "pQiadMl13"
             }
-            val threshold6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdString + thirdString, "gjhife6", 83)
+            val threshold6 = RandomHelpers.m(thirdString + thirdString, "gjhife6", 83)
             val nestedIndex = rng.nextInt(threshold6 + threshold6)
-            val boundedIndex2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(threshold6,
+            val boundedIndex2 = RandomHelpers.m(threshold6,
                 RandomHelpers.randomNestedOffsets(nestedIndex, threshold6, rng, nestedIndex, threshold6, threshold6))
             val limitedValue2 = rng.nextInt(threshold6)
             // The when is the right operand of the addition, so threshold6 is added to whichever
@@ -765,7 +764,7 @@ object RandomTokenGenerator {
             }
             val totalText = total.toString()
             // The combined string is discarded, like the earlier rare blocks.
-            RandomHelpers.combineStrings(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(totalText, totalText),
+            RandomHelpers.combineStrings(RandomHelpers.m_2(totalText, totalText),
                 "wvcBdFHreHxqTyqtDuGe20", "wvcBdFHreHxqTyqtDuGe20")
         }
         // roll2 lies in 0..1368, so doubledRoll is even and lies in 0..2736. span below then lies
@@ -808,9 +807,9 @@ object RandomTokenGenerator {
             else -> "lDKcD28"
         }
         // threshold must be at least 1, so doubledThreshold is a valid nextInt bound.
-        val threshold = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstString + firstString, "gDMCMkDr8", 76)
+        val threshold = RandomHelpers.m(firstString + firstString, "gDMCMkDr8", 76)
         val doubledThreshold = threshold * 2
-        var shifted = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(threshold, rng.nextInt(doubledThreshold) + 18)
+        var shifted = RandomHelpers.m(threshold, rng.nextInt(doubledThreshold) + 18)
         // limit is capped at 35 when shifted exceeds threshold. The +18 is applied to shifted only
         // after this draw.
         val limit = rng.nextInt(if (shifted > threshold) 36 else doubledThreshold)
@@ -826,8 +825,8 @@ object RandomTokenGenerator {
             shifted < limit + 8 -> "nogEmdBzwU8"
             else -> "vWbxPvcQV9"
         }
-        val wrappedString = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("zgPxbiXZMcxtQVNs16",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondString + secondString, "hBLYpoERVwiRqG14"))
+        val wrappedString = RandomHelpers.`m$1`("zgPxbiXZMcxtQVNs16",
+            RandomHelpers.m_2(secondString + secondString, "hBLYpoERVwiRqG14"))
         // nextInt throws if wrappedString is empty.
         val pick = rng.nextInt(wrappedString.length)
         val spanned = RandomHelpers.randomLengthSpan(wrappedString, wrappedString.length, pick, rng)
@@ -848,14 +847,14 @@ object RandomTokenGenerator {
             else -> "nVjhedWQDZhWDwyiol7"
         }
         // Only whether the value is at most 90 survives, as "true" or "false".
-        val check = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdString + thirdString,
+        val check = (RandomHelpers.m(thirdString + thirdString,
             "vvktRhnYJiFNXQDXk17", 39, rng, 9) <= 90).toString()
-        val wrappedString2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("vsfVXTEAcJiUiXbu16rePnohUKzqzDFFvWq17",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(check, check), "bqhjaBkFkXFLH13"))
+        val wrappedString2 = RandomHelpers.`m$1`("vsfVXTEAcJiUiXbu16rePnohUKzqzDFFvWq17",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(check, check), "bqhjaBkFkXFLH13"))
         // This is the only value of the whole method that leaves it. The rare blocks above never
         // affect it.
-        return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wrappedString2, rng, wrappedString2.length)
+        return RandomHelpers.m(wrappedString2, rng, wrappedString2.length)
     }
 
     /**
@@ -868,7 +867,7 @@ object RandomTokenGenerator {
         // 6400 is 80 * 80, the same squared bound used with a variable threshold elsewhere, fixed
         // here at 80.
         val nestedIndex = rng.nextInt(6400)
-        val boundedIndex = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(80,
+        val boundedIndex = RandomHelpers.m(80,
             RandomScaling.nestedProductOffsets(nestedIndex, 80, rng, nestedIndex, 80, 80))
         // limitedValue lies in 0..79. The first branch is taken whenever limitedValue is at most
         // boundedIndex + 1.
@@ -900,9 +899,9 @@ object RandomTokenGenerator {
             limitedValue <= boundedIndex + 22 -> 81124
             else -> 1177840
         }).toString()
-        val wrappedString = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("qMbhjKWrosUrzKL15",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "cCrKA5"))
+        val wrappedString = RandomHelpers.`m$1`("qMbhjKWrosUrzKL15",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(codeText, codeText), "cCrKA5"))
         val pick = rng.nextInt(wrappedString.length)
         val spanned = RandomHelpers.randomLengthSpan(wrappedString, wrappedString.length, pick, rng)
         val length = if (spanned < wrappedString.length) wrappedString.length else spanned + wrappedString.length
@@ -938,9 +937,9 @@ object RandomTokenGenerator {
             bound < wrappedString.length + (total + 23) -> "mEJsMDzOajYKXvVFwK23"
             else -> "cYQTZ24"
         }
-        val threshold = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstString + firstString, "daA3", 90)
+        val threshold = RandomHelpers.m(firstString + firstString, "daA3", 90)
         val doubledThreshold = threshold * 2
-        var shifted = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(threshold, rng.nextInt(doubledThreshold) + 16)
+        var shifted = RandomHelpers.m(threshold, rng.nextInt(doubledThreshold) + 16)
         // pick2 is capped at 31 when shifted exceeds threshold, otherwise at doubledThreshold - 1.
         // The +16 comes after this draw.
         val pick2 = rng.nextInt(if (shifted > threshold) 32 else doubledThreshold)
@@ -975,11 +974,11 @@ object RandomTokenGenerator {
             pick2 < twice + 24 -> "budkQiRGcpctlSwbNekZ24"
             else -> "pUvyoxMDNPKBQe25"
         }
-        val wrappedString2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("lgTFAjDPMNQkowc15",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondString + secondString, "uEIU4"))
-        val cutLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wrappedString2, 2, rng)
+        val wrappedString2 = RandomHelpers.`m$1`("lgTFAjDPMNQkowc15",
+            RandomHelpers.m_2(secondString + secondString, "uEIU4"))
+        val cutLength = RandomHelpers.m(wrappedString2, 2, rng)
         val resolvedString = if (cutLength > wrappedString2.length) wrappedString2 + wrappedString2
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(wrappedString2, cutLength)
+        else RandomHelpers.`m$1`(wrappedString2, cutLength)
         val bound2 = RandomHelpers.randomOfLength(resolvedString, cutLength, rng)
         val span = resolvedString.length + cutLength
         // The branch is span - bound2 + 1, capped at the last string.
@@ -1008,8 +1007,8 @@ object RandomTokenGenerator {
             span < bound2 + 22 -> "lpVXhPVVVlGayLfwseu22"
             else -> "tTxF23"
         }
-        val wrappedString3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("qdMVgnFlfFaBHS14",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdString + thirdString, "jOARiG6"))
+        val wrappedString3 = RandomHelpers.`m$1`("qdMVgnFlfFaBHS14",
+            RandomHelpers.m_2(thirdString + thirdString, "jOARiG6"))
         val pick3 = rng.nextInt(wrappedString3.length)
         val spanned2 = RandomHelpers.randomLengthSpan(wrappedString3, wrappedString3.length, pick3, rng)
         val length2 = if (spanned2 < wrappedString3.length) wrappedString3.length else spanned2 + wrappedString3.length
@@ -1047,11 +1046,11 @@ object RandomTokenGenerator {
             bound3 < wrappedString3.length + (total2 + 27) -> "eXcNtCk27"
             else -> "sQHR28"
         }
-        val wrappedString4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("jCkaPaxBNu10",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthString + fourthString, "qRg3"))
-        val cutLength2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wrappedString4, 2, rng)
+        val wrappedString4 = RandomHelpers.`m$1`("jCkaPaxBNu10",
+            RandomHelpers.m_2(fourthString + fourthString, "qRg3"))
+        val cutLength2 = RandomHelpers.m(wrappedString4, 2, rng)
         val resolvedString2 = if (cutLength2 > wrappedString4.length) wrappedString4 + wrappedString4
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(wrappedString4, cutLength2)
+        else RandomHelpers.`m$1`(wrappedString4, cutLength2)
         val bound4 = RandomHelpers.randomOfLength(resolvedString2, cutLength2, rng)
         val span2 = resolvedString2.length + cutLength2
         val fifthString = when {
@@ -1070,10 +1069,10 @@ object RandomTokenGenerator {
             bound4 < resolvedString2.length + (span2 + 11) -> "iDrQOeehEJqaVXKkQ11"
             else -> "nGslgnZv12"
         }
-        val threshold2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthString + fifthString, "fyxGpY6", 35)
+        val threshold2 = RandomHelpers.m(fifthString + fifthString, "fyxGpY6", 35)
         // extra and threshold2 together set rangeStart below. threshold2 appears three times in
         // the call that draws pick4.
-        val extra = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(threshold2, threshold2, rng)
+        val extra = RandomHelpers.m(threshold2, threshold2, rng)
         val pick4 = RandomHelpers.boundedRandom(threshold2, extra, 2, rng, threshold2)
         val rangeStart = threshold2 + extra
         val sixthString = when {
@@ -1094,10 +1093,10 @@ object RandomTokenGenerator {
             pick4 < rangeStart + 15 -> "hnYBjP15"
             else -> "bKyHGGaIqxf16"
         }
-        val threshold3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthString + sixthString, "lHFBQs6", 15)
+        val threshold3 = RandomHelpers.m(sixthString + sixthString, "lHFBQs6", 15)
         // threshold3 squared must be a positive Int for nextInt.
         val nestedIndex2 = rng.nextInt(threshold3 * threshold3)
-        val boundedIndex2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(threshold3,
+        val boundedIndex2 = RandomHelpers.m(threshold3,
             RandomScaling.nestedProductOffsets(nestedIndex2, threshold3, rng, nestedIndex2, threshold3, threshold3))
         val limitedValue2 = rng.nextInt(threshold3)
         // With steps of two, boundedIndex2 - limitedValue2 = 9 passes at + 10, the fifth value. A

@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.admanager
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 /**
@@ -44,7 +44,7 @@ object RandomTokenGenerator2 {
         } else {
             "cCMdVHDFQ8"
         }
-        val part1Weight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("${part1}${part1}", "hvt3", 93)
+        val part1Weight = RandomHelpers.m("${part1}${part1}", "hvt3", 93)
         // nextInt throws IllegalArgumentException unless its bound is positive, so part1Weight
         // must be at least 1. spread then lies in 0 until 2 * part1Weight.
         val spread = random.nextInt(part1Weight + part1Weight)
@@ -53,11 +53,11 @@ object RandomTokenGenerator2 {
         val capped = if (spread > part1Weight) {
             part1Weight
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part1Weight, spread)
+            RandomHelpers.m(part1Weight, spread)
         }
         // capped * 2 must be positive, or nextInt throws.
         val part2Roll = random.nextInt(capped * 2)
-        val part2Base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part1Weight, part1Weight)
+        val part2Base = RandomHelpers.m(part1Weight, part1Weight)
         // A part2Roll at or below part2Base picks the first literal. Each unit above the base
         // moves one branch down, and from part2Base + 20 upward the last literal is chosen.
         val part2 = if (part2Roll < part2Base + 1) {
@@ -103,7 +103,7 @@ object RandomTokenGenerator2 {
         } else {
             "bQUNz21"
         }
-        val part3Weight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("sFNiatpfbJHfpuIv16", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("${part2}${part2}", "xuybC5"))
+        val part3Weight = RandomHelpers.m("sFNiatpfbJHfpuIv16", RandomHelpers.m_2("${part2}${part2}", "xuybC5"))
         val part3Pick = random.nextInt(part3Weight)
         // part3Range lies between part3Weight and 2 * part3Weight - 1. For example, a weight of 10
         // gives a range of 10 to 19.
@@ -170,15 +170,15 @@ object RandomTokenGenerator2 {
         } else {
             "fCTmYBE30"
         }
-        val flagWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("${part3}${part3}", "bUMG4", 76)
+        val flagWeight = RandomHelpers.m("${part3}${part3}", "bUMG4", 76)
         // The comparison result becomes the text "true" or "false", and that text is what the
         // following string steps work on. The first draw is raised by 19 before the comparison.
-        val firstFlag = (random.nextInt(flagWeight) + 19 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagWeight, 76)).toString()
-        val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("qOGspt6", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag, firstFlag), "dLUx4"))
-        val mixedOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed, 83, random, 83, 83)
-        val secondFlag = (`BarbQM6$$ExternalSyntheticOutline0`.m(mixed, 83, random) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(83, mixed.length + mixedOffset)).toString()
-        val part4Weight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag), "nqIOsz6", 56)
-        val part4Offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part4Weight, part4Weight, random)
+        val firstFlag = (random.nextInt(flagWeight) + 19 <= RandomHelpers.m(flagWeight, 76)).toString()
+        val mixed = RandomHelpers.`m$1`("qOGspt6", RandomHelpers.m_2(RandomHelpers.m_2(firstFlag, firstFlag), "dLUx4"))
+        val mixedOffset = RandomHelpers.m(mixed, 83, random, 83, 83)
+        val secondFlag = (`BarbQM6$$ExternalSyntheticOutline0`.m(mixed, 83, random) <= RandomHelpers.m(83, mixed.length + mixedOffset)).toString()
+        val part4Weight = RandomHelpers.m(RandomHelpers.m_2(secondFlag, secondFlag), "nqIOsz6", 56)
+        val part4Offset = RandomHelpers.m(part4Weight, part4Weight, random)
         val part4Step = `BarbQM6$$ExternalSyntheticOutline0`.m(part4Weight, part4Offset, 2, random, part4Weight)
         val part4Roll = part4Weight + part4Offset
         // The thresholds are whole multiples of part4Step. With a step of 5 and a roll of 12, the
@@ -241,7 +241,7 @@ object RandomTokenGenerator2 {
         } else {
             "aJYkZoDkDvLecGANhN28"
         }
-        val salted = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("bQgFJBBB8", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$part4$part4", "iQu3"))
+        val salted = RandomHelpers.`m$1`("bQgFJBBB8", RandomHelpers.m_2("$part4$part4", "iQu3"))
         // salted must not be empty, because nextInt(0) throws.
         val saltedIndex = random.nextInt(salted.length)
         val saltedRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(salted, salted.length, saltedIndex, random)
@@ -312,7 +312,7 @@ object RandomTokenGenerator2 {
         } else {
             "nbiCi27"
         }
-        val part6Weight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("zxCmDIofBojaXh14", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$part5$part5", "zIFOUJ6"))
+        val part6Weight = RandomHelpers.m("zxCmDIofBojaXh14", RandomHelpers.m_2("$part5$part5", "zIFOUJ6"))
         // part6Range lies between part6Weight and 2 * part6Weight - 1, and part6Roll is drawn
         // below it.
         val part6Range = random.nextInt(part6Weight) + part6Weight
@@ -411,11 +411,11 @@ object RandomTokenGenerator2 {
             } else {
                 "aXOEtRKBzQkgowp6"
             }
-            val headWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$head$head", "uxFOP5", 30)
+            val headWeight = RandomHelpers.m("$head$head", "uxFOP5", 30)
             // headWeight must be positive, and its square must fit in an Int. Above 46340 the
             // product overflows, and a non-positive bound makes nextInt throw.
             val square = random.nextInt(headWeight * headWeight)
-            val pivot = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(headWeight, `FJTPlGdL8$$ExternalSyntheticOutline2`.m(square, headWeight, random, square, headWeight, headWeight))
+            val pivot = RandomHelpers.m(headWeight, `FJTPlGdL8$$ExternalSyntheticOutline2`.m(square, headWeight, random, square, headWeight, headWeight))
             val pick = random.nextInt(headWeight)
             // The first five branches add headWeight and the last one multiplies by it. With
             // headWeight 10, the first gives 1482 and the last gives 38860. The number is then
@@ -435,9 +435,9 @@ object RandomTokenGenerator2 {
                     3886 * headWeight
                 }
             }.toString()
-            val scaledWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(scaled, scaled), "gpgcAR6", 47)
+            val scaledWeight = RandomHelpers.m(RandomHelpers.m_2(scaled, scaled), "gpgcAR6", 47)
             val scaledBound = scaledWeight * 2
-            val shifted = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(scaledWeight, random.nextInt(scaledBound) + 13)
+            val shifted = RandomHelpers.m(scaledWeight, random.nextInt(scaledBound) + 13)
             // The roll bound is 26 when shifted exceeds scaledWeight. Otherwise it is 2 *
             // scaledWeight, which must be positive.
             val shiftRoll = random.nextInt(if (shifted > scaledWeight) {
@@ -486,9 +486,9 @@ object RandomTokenGenerator2 {
             } else {
                 "bEpkIPmHIpsHbwSjl18"
             }
-            val tagAWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$tagA$tagA", "qZsUZY6", 58)
+            val tagAWeight = RandomHelpers.m("$tagA$tagA", "qZsUZY6", 58)
             val tagABound = tagAWeight * 2
-            val tagAShifted = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tagAWeight, random.nextInt(tagABound) + 8)
+            val tagAShifted = RandomHelpers.m(tagAWeight, random.nextInt(tagABound) + 8)
             // The roll bound is 16 when tagAShifted exceeds tagAWeight. Otherwise it is 2 *
             // tagAWeight.
             val tagARoll = random.nextInt(if (tagAShifted > tagAWeight) {
@@ -535,11 +535,11 @@ object RandomTokenGenerator2 {
             } else {
                 "sQbVSAtXAEDFPLkf18"
             }
-            val tagBWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$tagB$tagB", "prC3", 50)
+            val tagBWeight = RandomHelpers.m("$tagB$tagB", "prC3", 50)
             val tagBPick = random.nextInt(tagBWeight)
             // tagBSum must be positive for the two draws that follow. tagBRoll's bound squares it,
             // so a sum above 46340 overflows.
-            val tagBSum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(tagBPick, tagBPick, tagBPick, tagBWeight)
+            val tagBSum = RandomHelpers.`m$2`(tagBPick, tagBPick, tagBPick, tagBWeight)
             val tagBLimit = random.nextInt(tagBSum) + tagBSum
             val tagBRoll = random.nextInt(tagBSum * tagBSum + tagBWeight)
             // Every branch but the last adds tagBWeight, while the last multiplies by it. With a
@@ -590,14 +590,14 @@ object RandomTokenGenerator2 {
                 78122 * tagBWeight
             }
             val boostedText = boosted.toString()
-            val boostedMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("tUCzvzXJ8", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(boostedText, boostedText), "nLOzgD6"))
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(boostedMix, 2, random)
+            val boostedMix = RandomHelpers.`m$1`("tUCzvzXJ8", RandomHelpers.m_2(RandomHelpers.m_2(boostedText, boostedText), "nLOzgD6"))
+            val cut = RandomHelpers.m(boostedMix, 2, random)
             // When cut is longer than boostedMix, the text is doubled rather than passed to the
             // helper.
             val trimmed = if (cut > boostedMix.length) {
                 boostedMix + boostedMix
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(boostedMix, cut)
+                RandomHelpers.`m$1`(boostedMix, cut)
             }
             val trimmedRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed, cut, random)
             val trimmedStep = trimmed.length + cut
@@ -628,7 +628,7 @@ object RandomTokenGenerator2 {
             } else {
                 "iNEISOk13"
             }
-            val tagCWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("buffCFmiMjDHPOOZqIjD20", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$tagC$tagC", "olT3"))
+            val tagCWeight = RandomHelpers.m("buffCFmiMjDHPOOZqIjD20", RandomHelpers.m_2("$tagC$tagC", "olT3"))
             // tagCRange lies between tagCWeight and 2 * tagCWeight - 1. tagCWeight must be at
             // least 1.
             val tagCRange = random.nextInt(tagCWeight) + tagCWeight
@@ -677,10 +677,10 @@ object RandomTokenGenerator2 {
         val gate = random.nextInt(1054360)
         if (103397 == gate) {
             val flag = (`FJTPlGdL8$$ExternalSyntheticOutline2`.`m$2`(random, 49, 39, 39) <= random.nextInt(49) + 10).toString()
-            val flagPair = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag)
-            val flagWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagPair, "asq3", 30)
+            val flagPair = RandomHelpers.m_2(flag, flag)
+            val flagWeight = RandomHelpers.m(flagPair, "asq3", 30)
             val square = random.nextInt(flagWeight * flagWeight)
-            val pivot = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagWeight, `FJTPlGdL8$$ExternalSyntheticOutline2`.m(square, flagWeight, random, square, flagWeight, flagWeight))
+            val pivot = RandomHelpers.m(flagWeight, `FJTPlGdL8$$ExternalSyntheticOutline2`.m(square, flagWeight, random, square, flagWeight, flagWeight))
             val pick = random.nextInt(flagWeight)
             val scaled = run {
                 if (pick <= pivot + 1) {
@@ -693,11 +693,11 @@ object RandomTokenGenerator2 {
                     8544 * flagWeight
                 }
             }.toString()
-            val scaledWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(scaled, scaled), "mrmow5", 3)
+            val scaledWeight = RandomHelpers.m(RandomHelpers.m_2(scaled, scaled), "mrmow5", 3)
             val first = random.nextInt(scaledWeight)
             // When first is 0 or 1, the second draw is raised by scaledWeight, so it lands in
             // scaledWeight..2 * scaledWeight - 1.
-            val roll = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(first, if (first > 1) {
+            val roll = random.nextInt(RandomHelpers.`m$1`(first, if (first > 1) {
                 random.nextInt(scaledWeight)
             } else {
                 random.nextInt(scaledWeight) + scaledWeight
@@ -721,9 +721,9 @@ object RandomTokenGenerator2 {
             } else {
                 "xPCeHolbqXdseqPy8"
             }
-            val markWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$mark$mark", "uNDe4", 3)
+            val markWeight = RandomHelpers.m("$mark$mark", "uNDe4", 3)
             val markBound = markWeight * 2
-            val shifted = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(markWeight, random.nextInt(markBound) + 15)
+            val shifted = RandomHelpers.m(markWeight, random.nextInt(markBound) + 15)
             // The bound is 2 * markWeight while shifted is at most markWeight. Otherwise it is 30.
             val markRoll = random.nextInt(if (shifted <= markWeight) {
                 markBound
@@ -784,7 +784,7 @@ object RandomTokenGenerator2 {
         val stem = if (count > 8) {
             "bBFUhtC7bBFUhtC7"
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("bBFUhtC7", count)
+            RandomHelpers.m("bBFUhtC7", count)
         }
         val stemRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(stem, count, random)
         // With a stem of 16 characters and a count of 12, stemLimit is 28. A stemRoll of 28 or
@@ -837,7 +837,7 @@ object RandomTokenGenerator2 {
         } else {
             "aYZKzNQcJB23"
         }
-        val titleMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("eUFNyfbnaFXQfCo15", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$title$title", "nbeiEUSnsdyFfBnX16"))
+        val titleMix = RandomHelpers.`m$1`("eUFNyfbnaFXQfCo15", RandomHelpers.m_2("$title$title", "nbeiEUSnsdyFfBnX16"))
         val titleLength = titleMix.length
         // titleMix must not be empty. titleRange lies between titleLength and 2 * titleLength - 1.
         val titleRange = random.nextInt(titleLength) + titleLength
@@ -899,10 +899,10 @@ object RandomTokenGenerator2 {
         } else {
             "nFxgODygXRLAbqSxO28"
         }
-        val suffixWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$suffix$suffix", "cQJEQdLYGWPi12", 71)
-        val suffixOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, suffixWeight, random.nextInt(suffixWeight + 18), 18)
+        val suffixWeight = RandomHelpers.m("$suffix$suffix", "cQJEQdLYGWPi12", 71)
+        val suffixOffset = RandomHelpers.m(random, suffixWeight, random.nextInt(suffixWeight + 18), 18)
         val suffixFlag = (suffixOffset <= `BarbQM6$$ExternalSyntheticOutline0`.m(suffixWeight, suffixOffset, random, 18)).toString()
-        val flagMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("bZjNMH6", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(suffixFlag, suffixFlag), "dJdHkqDJP9"))
+        val flagMix = RandomHelpers.`m$1`("bZjNMH6", RandomHelpers.m_2(RandomHelpers.m_2(suffixFlag, suffixFlag), "dJdHkqDJP9"))
         val flagLength = flagMix.length
         // flagMix must not be empty. flagRange lies between flagLength and 2 * flagLength - 1.
         val flagRange = random.nextInt(flagLength) + flagLength
@@ -916,10 +916,10 @@ object RandomTokenGenerator2 {
         } else {
             "fEBUpsm4"
         }
-        val result = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("jbyteaTSTz10xsQQASDSMQagMovCmI18", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$ending$ending", "vyEehUqorBkiK13"))
+        val result = RandomHelpers.`m$1`("jbyteaTSTz10xsQQASDSMQagMovCmI18", RandomHelpers.m_2("$ending$ending", "vyEehUqorBkiK13"))
         // The Int result depends on result, its length and one more draw from the shared
         // generator.
-        return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result, random, result.length)
+        return RandomHelpers.m(result, random, result.length)
     }
 
     /**
@@ -952,7 +952,7 @@ object RandomTokenGenerator2 {
         } else {
             "nOZpUAXroQEOzm5"
         }
-        val part1Weight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("${part1}${part1}", "men3", 31)
+        val part1Weight = RandomHelpers.m("${part1}${part1}", "men3", 31)
         val first = random.nextInt(part1Weight)
         // When first is 0 or 1, spread is raised into part1Weight..2 * part1Weight - 1. Otherwise
         // it stays below part1Weight.
@@ -961,7 +961,7 @@ object RandomTokenGenerator2 {
         } else {
             random.nextInt(part1Weight) + part1Weight
         }
-        val part2Roll = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(first, spread, 2, part1Weight))
+        val part2Roll = random.nextInt(RandomHelpers.`m$1`(first, spread, 2, part1Weight))
         // part1Weight squared must stay positive, or nextInt throws.
         val part2Base = random.nextInt(part1Weight * part1Weight)
         // Each threshold adds part1Weight on top of part2Base + k.
@@ -1016,11 +1016,11 @@ object RandomTokenGenerator2 {
         } else {
             "rytnVjNgFDypt25"
         }
-        val part3Weight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$part2${part2}", "oqXb4", 18)
-        val part3Offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, part3Weight, random.nextInt(part3Weight + 15), 15)
-        val flag = (part3Offset <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part3Weight, `FJTPlGdL8$$ExternalSyntheticOutline2`.m(part3Weight, part3Offset, random))).toString()
-        val flagPair = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag)
-        val flagWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagPair, "iVdPE5", 30)
+        val part3Weight = RandomHelpers.m("$part2${part2}", "oqXb4", 18)
+        val part3Offset = RandomHelpers.m(random, part3Weight, random.nextInt(part3Weight + 15), 15)
+        val flag = (part3Offset <= RandomHelpers.m(part3Weight, `FJTPlGdL8$$ExternalSyntheticOutline2`.m(part3Weight, part3Offset, random))).toString()
+        val flagPair = RandomHelpers.m_2(flag, flag)
+        val flagWeight = RandomHelpers.m(flagPair, "iVdPE5", 30)
         val part3Step = `BarbQM6$$ExternalSyntheticOutline0`.m(flagWeight, 8, random, 8, flagWeight)
         // The roll spans 8 to part3Step + 7. With part3Step at 10, rolls from 8 to 10 give the
         // first literal, 11 gives the second, and 17 gives the eighth.
@@ -1065,7 +1065,7 @@ object RandomTokenGenerator2 {
         val random = Random.Default
         val sum = `FJTPlGdL8$$ExternalSyntheticOutline2`.`m$2`(random, 94, 84, 84)
         val pick = random.nextInt(94)
-        val limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(84, sum + 10)
+        val limit = RandomHelpers.m(84, sum + 10)
         val withinLimit = pick <= limit
         // The branch yields the same "true" or "false" text that toString would, and the weight
         // step below consumes that text.
@@ -1074,7 +1074,7 @@ object RandomTokenGenerator2 {
         } else {
             "false"
         }
-        val part1Weight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "aStSM5", 83)
+        val part1Weight = RandomHelpers.m(RandomHelpers.m_2(flag, flag), "aStSM5", 83)
         val first = random.nextInt(part1Weight)
         // When first is 0 or 1, spread is raised into part1Weight..2 * part1Weight - 1.
         val spread = if (first > 1) {
@@ -1082,7 +1082,7 @@ object RandomTokenGenerator2 {
         } else {
             random.nextInt(part1Weight) + part1Weight
         }
-        val part1Step = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(first, spread, 2, part1Weight))
+        val part1Step = random.nextInt(RandomHelpers.`m$1`(first, spread, 2, part1Weight))
         // part1Weight squared must stay positive, or nextInt throws.
         val part1Roll = random.nextInt(part1Weight * part1Weight)
         // The thresholds are multiples of part1Step. With a step of 7, rolls 0 to 6 give the first
@@ -1129,17 +1129,17 @@ object RandomTokenGenerator2 {
         } else {
             "iYAEGTBmDvLDrsoySB20"
         }
-        val repeatCount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$part1${part1}", "joLPPU6", 27, random, 22)
+        val repeatCount = RandomHelpers.m("$part1${part1}", "joLPPU6", 27, random, 22)
         // A count above 22 is raised by another 22, so 23 becomes 45, while counts up to 22 pass
         // through unchanged.
-        val repeated = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("sLQrVhugzGuNvOZPHaSN20", if (repeatCount > 22) {
+        val repeated = RandomHelpers.m("sLQrVhugzGuNvOZPHaSN20", if (repeatCount > 22) {
             repeatCount + 22
         } else {
             repeatCount
         })
         val repeatedOffset = `BarbQM6$$ExternalSyntheticOutline0`.m(repeated, repeated.length, random)
         // repeated must not be empty, because nextInt(0) throws.
-        val repeatedRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(repeated, random, random.nextInt(repeated.length))
+        val repeatedRoll = RandomHelpers.m(repeated, random, random.nextInt(repeated.length))
         // Each threshold is repeated.length + repeatedOffset + k, so the cascade moves one literal
         // per unit of roll above that sum.
         val part2 = if (repeatedRoll < repeated.length + (repeatedOffset + 1)) {
@@ -1195,12 +1195,12 @@ object RandomTokenGenerator2 {
         } else {
             "yHEdSrWqkC26"
         }
-        val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("dIiXumDS8", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$part2${part2}", "gCyGeZ6"))
+        val mixed = RandomHelpers.`m$1`("dIiXumDS8", RandomHelpers.m_2("$part2${part2}", "gCyGeZ6"))
         val mixedOffset = `BarbQM6$$ExternalSyntheticOutline0`.m(mixed, 61, random, 61, 61)
-        val mixedFlag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed, 61, random) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(61, mixed.length + mixedOffset)).toString()
-        val part3Weight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(mixedFlag, mixedFlag), "qLCh4", 13)
+        val mixedFlag = (RandomHelpers.m(mixed, 61, random) <= RandomHelpers.m(61, mixed.length + mixedOffset)).toString()
+        val part3Weight = RandomHelpers.m(RandomHelpers.m_2(mixedFlag, mixedFlag), "qLCh4", 13)
         val part3Spread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(part3Weight, 2, random, part3Weight)
-        val part3Roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, part3Spread, part3Spread, part3Spread, part3Weight)
+        val part3Roll = RandomHelpers.m(random, part3Spread, part3Spread, part3Spread, part3Weight)
         val part3Step = random.nextInt(part3Weight)
         // The thresholds use <= on multiples of part3Step. With a step of 3, rolls up to 3 give
         // 1393, 4 to 6 give 6316, and above 33 the last branch multiplies part3Weight by 69012. A
@@ -1222,10 +1222,10 @@ object RandomTokenGenerator2 {
                 else -> part3Weight * 69012
             }
         }.toString()
-        val part4Count = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(part3, part3), "fyq3", 9, random, 8)
+        val part4Count = RandomHelpers.m(RandomHelpers.m_2(part3, part3), "fyq3", 9, random, 8)
         // A count above 8 is raised by another 8, so 9 becomes 17, while counts up to 8 pass
         // through unchanged.
-        val part4Stem = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("dYTHOOv7", if (part4Count > 8) {
+        val part4Stem = RandomHelpers.m("dYTHOOv7", if (part4Count > 8) {
             part4Count + 8
         } else {
             part4Count
@@ -1268,9 +1268,9 @@ object RandomTokenGenerator2 {
         } else {
             "ppJHAXEfuHwcweKebWz17"
         }
-        val part5Weight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val part5Weight = RandomHelpers.m(
             "lsFtGSHYAOrxSZgo16",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("${part4}${part4}", "vDsM4")
+            RandomHelpers.m_2("${part4}${part4}", "vDsM4")
         )
         val part5Pick = random.nextInt(part5Weight)
         // part5Range lies between part5Weight and 2 * part5Weight - 1. part5Weight must be at

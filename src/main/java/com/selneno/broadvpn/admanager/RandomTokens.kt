@@ -1,6 +1,5 @@
 package com.selneno.broadvpn.admanager
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomIndexing
 import kotlin.random.Random
@@ -17,11 +16,11 @@ object RandomTokens {
         // start lies in 19..71. Only 19 passes through unchanged; any higher value has 19 added,
         // so the count handed on is 19 or 39..90 and never 20..38.
         val start = random.nextInt(53) + 19
-        val firstText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("rUSPiyyeEyJMGXhth17", if (start > 19) start + 19 else start)
+        val firstText = RandomHelpers.m("rUSPiyyeEyJMGXhth17", if (start > 19) start + 19 else start)
         var firstBound = RandomHelpers.randomBound(firstText, firstText.length, random)
         // nextInt(firstText.length) throws IllegalArgumentException for an empty string, so
         // firstText must hold at least one character.
-        val firstRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstText, random, random.nextInt(firstText.length))
+        val firstRoll = RandomHelpers.m(firstText, random, random.nextInt(firstText.length))
         // Bands are one wide and start at firstBound + 1; the first threshold that matches wins. A
         // roll of firstBound + 3 fails the first three thresholds and takes the fourth word.
         val firstWord = when {
@@ -46,10 +45,10 @@ object RandomTokens {
         }
         // The picked word is doubled before it goes into the limit, so this limit depends on
         // firstWord. The order of the stages is therefore fixed.
-        val secondLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "fJdhnc6", 24)
+        val secondLimit = RandomHelpers.m(firstWord + firstWord, "fJdhnc6", 24)
         // nextInt throws for a zero or negative bound, so secondLimit must be positive.
         val secondSeed = random.nextInt(secondLimit)
-        val secondBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(secondSeed, secondSeed, secondSeed, secondLimit)
+        val secondBase = RandomHelpers.`m$2`(secondSeed, secondSeed, secondSeed, secondLimit)
         // secondRoll lies in secondBase..2*secondBase-1; a base of 5 gives 5..9. secondBase must
         // be positive for nextInt.
         val secondRoll = random.nextInt(secondBase) + secondBase
@@ -92,15 +91,15 @@ object RandomTokens {
             }
         }
         val thirdText = secondNumber.toString()
-        val thirdLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdText, thirdText), "yypCFH6", 83)
+        val thirdLimit = RandomHelpers.m(
+            RandomHelpers.m_2(thirdText, thirdText), "yypCFH6", 83)
         // thirdSeed lies in 0..2*thirdLimit-1, so thirdLimit + thirdLimit must be a positive Int.
         val thirdSeed = random.nextInt(thirdLimit + thirdLimit)
         // When thirdSeed exceeds thirdLimit, the bound is fixed at 2*thirdLimit. Otherwise it is
         // twice the helper result, which must then be positive.
         val thirdRoll = random.nextInt(
-            (if (thirdSeed > thirdLimit) thirdLimit else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLimit, thirdSeed)) * 2)
-        var thirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLimit, thirdLimit)
+            (if (thirdSeed > thirdLimit) thirdLimit else RandomHelpers.m(thirdLimit, thirdSeed)) * 2)
+        var thirdBound = RandomHelpers.m(thirdLimit, thirdLimit)
         val thirdWord = when {
             thirdRoll < thirdBound + 1 -> "ppqmBrizWXH1"
             thirdRoll < thirdBound + 2 -> "jvWgOZmhgM2"
@@ -129,13 +128,13 @@ object RandomTokens {
                 if (thirdRoll < thirdBound) "libDdLKIDgKx23" else "gOWgUZkeg24"
             }
         }
-        val fourthLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "nGr3", 45)
+        val fourthLimit = RandomHelpers.m(thirdWord + thirdWord, "nGr3", 45)
         // fourthFlag is the text "true" or "false". The left side lies in 14..fourthLimit+13, and
         // fourthLimit must be positive.
-        val fourthFlag = (random.nextInt(fourthLimit) + 14 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLimit, 38416)).toString()
-        val fourthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("axnHffQ7",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthFlag, fourthFlag), "sdQ3"))
+        val fourthFlag = (random.nextInt(fourthLimit) + 14 <= RandomHelpers.m(fourthLimit, 38416)).toString()
+        val fourthText = RandomHelpers.`m$1`("axnHffQ7",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(fourthFlag, fourthFlag), "sdQ3"))
         // nextInt(fourthText.length) throws for an empty string, so fourthText must not be empty.
         val fourthSeed = random.nextInt(fourthText.length)
         val fourthSpan = RandomHelpers.randomBound(fourthText, fourthText.length, fourthSeed, random)
@@ -183,8 +182,8 @@ object RandomTokens {
                 if (fourthRoll < fourthBound) "lmYx30" else "ycPnhvCjNSaBUbNhsOg31"
             }
         }
-        val fifthLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthWord + fourthWord, "eQF3", 55)
-        val fifthSpan = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthLimit, fifthLimit, random)
+        val fifthLimit = RandomHelpers.m(fourthWord + fourthWord, "eQF3", 55)
+        val fifthSpan = RandomHelpers.m(fifthLimit, fifthLimit, random)
         val fifthRoll = RandomHelpers.randomBound(fifthLimit, fifthSpan, 2, random, fifthLimit)
         // fifthBound already includes fifthLimit, and every threshold adds fifthLimit again, so
         // the first threshold is fifthSpan + 2*fifthLimit + 1. With a span of 3 and a limit of 5,
@@ -209,8 +208,8 @@ object RandomTokens {
                 if (fifthRoll < fifthBound + fifthLimit) "jjMOKPurqNGobFaIy12" else "wrBVArPQouYMFt13"
             }
         }
-        val sixthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("trwiVNbuAWE11",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthWord + fifthWord, "eOrKFR6"))
+        val sixthText = RandomHelpers.`m$1`("trwiVNbuAWE11",
+            RandomHelpers.m_2(fifthWord + fifthWord, "eOrKFR6"))
         // sixthText must not be empty, or nextInt throws.
         val sixthSeed = random.nextInt(sixthText.length)
         val sixthSpan = RandomHelpers.randomBound(sixthText, sixthText.length, sixthSeed, random)
@@ -232,10 +231,10 @@ object RandomTokens {
             sixthRoll < sixthStep * 6 -> "qnxX6"
             else -> "jcoIHayxCPDUrhZe7"
         }
-        val seventhLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthWord + sixthWord, "bJfa4", 20)
+        val seventhLimit = RandomHelpers.m(sixthWord + sixthWord, "bJfa4", 20)
         val seventhDouble = seventhLimit * 2
         // The draw inside lies in 17..2*seventhLimit+16, so seventhDouble must be positive.
-        var seventhRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhLimit, random.nextInt(seventhDouble) + 17)
+        var seventhRoll = RandomHelpers.m(seventhLimit, random.nextInt(seventhDouble) + 17)
         // When seventhRoll exceeds seventhLimit, the bound is fixed at 34; otherwise it is twice
         // the limit.
         var seventhBound = random.nextInt(if (seventhRoll > seventhLimit) 34 else seventhDouble)
@@ -277,10 +276,10 @@ object RandomTokens {
                 if (seventhRoll < seventhBound + 17) "kPahtZJyvCsIgHtLLLNL26" else "lCplLiGlaMqgcvXcOi27"
             }
         }
-        val eighthLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhWord + seventhWord, "ffP3", 96)
+        val eighthLimit = RandomHelpers.m(seventhWord + seventhWord, "ffP3", 96)
         val eighthDouble = eighthLimit * 2
         // The draw inside lies in 20..2*eighthLimit+19, so eighthDouble must be positive.
-        var eighthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eighthLimit, random.nextInt(eighthDouble) + 20)
+        var eighthValue = RandomHelpers.m(eighthLimit, random.nextInt(eighthDouble) + 20)
         // When eighthValue exceeds eighthLimit, the bound is fixed at 40; otherwise it is twice
         // the limit.
         val eighthRoll = random.nextInt(if (eighthValue > eighthLimit) 40 else eighthDouble)
@@ -314,10 +313,10 @@ object RandomTokens {
                 if (eighthRoll < eighthBound) "gsORz18" else "uoNphItUgK19"
             }
         }
-        val ninthLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eighthWord + eighthWord, "kZKa4", 78, random, 16)
+        val ninthLimit = RandomHelpers.m(eighthWord + eighthWord, "kZKa4", 78, random, 16)
         // A ninthLimit of 16 or less passes through unchanged, while 17 becomes 33. No value in
         // 17..32 reaches the call.
-        val ninthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("zPkifEhmpjAudm14", if (ninthLimit > 16) ninthLimit + 16 else ninthLimit)
+        val ninthText = RandomHelpers.m("zPkifEhmpjAudm14", if (ninthLimit > 16) ninthLimit + 16 else ninthLimit)
         // ninthText must not be empty for the nextInt call on the next line.
         val ninthRoll = RandomHelpers.randomBound(ninthText, ninthText.length, random)
         var ninthBound = RandomHelpers.randomBound(ninthText, random, random.nextInt(ninthText.length), 2)
@@ -367,7 +366,7 @@ object RandomTokens {
         // draw range, so each branch can run.
         if (524609 == random.nextInt(1094083)) {
             val numberText = pickNumber().toString()
-            RandomHelpers.randomBound(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText),
+            RandomHelpers.randomBound(RandomHelpers.m_2(numberText, numberText),
                 "lKBHwgpblqnIZdG15", "lKBHwgpblqnIZdG15")
         }
         if (426807 == random.nextInt(1027581)) {
@@ -381,14 +380,14 @@ object RandomTokens {
         // The draw is held in gate so that a single value is compared.
         val gate = random.nextInt(1059711)
         if (128081 == gate) {
-            val flagText = (49 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(82,
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 82, 7, 7))).toString()
+            val flagText = (49 <= RandomHelpers.m(82,
+                RandomHelpers.m(random, 82, 7, 7))).toString()
             // flagText is "true" or "false", doubled before it reaches the helper.
-            val flagLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "gOEj4", 41, random, 22)
+            val flagLimit = RandomHelpers.m(
+                RandomHelpers.m_2(flagText, flagText), "gOEj4", 41, random, 22)
             // A flagLimit of 22 or less passes through unchanged, while 23 becomes 45. No value in
             // 23..44 reaches the call.
-            val flagWordText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("nfAOqGLsPCRudvBQmGgX20", if (flagLimit > 22) flagLimit + 22 else flagLimit)
+            val flagWordText = RandomHelpers.m("nfAOqGLsPCRudvBQmGgX20", if (flagLimit > 22) flagLimit + 22 else flagLimit)
             // flagWordText must not be empty for the nextInt call on the next line.
             val flagRoll = RandomHelpers.randomBound(flagWordText, flagWordText.length, random)
             var flagBound = RandomHelpers.randomBound(flagWordText, random, random.nextInt(flagWordText.length), 2)
@@ -402,9 +401,9 @@ object RandomTokens {
                     if (flagRoll < flagBound) "ueAVhSRtjgi3" else "umtatsLu4"
                 }
             }
-            val numberLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagWord + flagWord, "mof3", 10)
+            val numberLimit = RandomHelpers.m(flagWord + flagWord, "mof3", 10)
             val numberBase = RandomHelpers.randomOffset(numberLimit, 2, random, numberLimit)
-            val numberRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, numberBase, numberBase, numberBase, numberLimit)
+            val numberRoll = RandomHelpers.m(random, numberBase, numberBase, numberBase, numberLimit)
             // numberStep lies in 0..numberLimit-1, so numberLimit must be positive.
             val numberStep = random.nextInt(numberLimit)
             // With numberStep 0, every threshold is 0. A numberRoll of 0 or less then gives 8513,
@@ -431,9 +430,9 @@ object RandomTokens {
                 numberRoll <= numberStep * 18 -> 54454
                 else -> numberLimit * 27419
             }).toString()
-            val pairText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("cZfexWCwADIt12",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "lqTDW5"))
+            val pairText = RandomHelpers.`m$1`("cZfexWCwADIt12",
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(numberText, numberText), "lqTDW5"))
             // pairText must not be empty, or nextInt throws.
             val pairSeed = random.nextInt(pairText.length)
             val pairSpan = RandomHelpers.randomBound(pairText, pairText.length, pairSeed, random)
@@ -462,12 +461,12 @@ object RandomTokens {
                 pairRoll < pairBound + 15 -> "kNOJJQWhxtvNmtSXE15"
                 else -> "fccfdaQLvNDH16"
             }
-            val closingLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pairWord + pairWord, "lxQx4", 72)
+            val closingLimit = RandomHelpers.m(pairWord + pairWord, "lxQx4", 72)
             // closingLimit must be positive for this draw.
             val closingSeed = random.nextInt(closingLimit)
             // When closingSeed is 0 or 1, the inner draw adds closingLimit, giving
             // closingLimit..2*closingLimit-1; otherwise it gives 0..closingLimit-1.
-            val closingRoll = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(closingSeed,
+            val closingRoll = random.nextInt(RandomHelpers.`m$1`(closingSeed,
                 if (closingSeed > 1) random.nextInt(closingLimit) else random.nextInt(closingLimit) + closingLimit, 2, closingLimit))
             // closingLimit * closingLimit is Int arithmetic and must stay positive for nextInt.
             var closingBound = random.nextInt(closingLimit * closingLimit)
@@ -522,21 +521,21 @@ object RandomTokens {
                 stepRoll < stepBound * 24 -> "mEcBByJdoIBWf24"
                 else -> "tPbuJ25"
             }
-            val stepText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("guZEGhwQUcsBr13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(stepWord + stepWord, "cpjLdP6"))
-            val stepOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(stepText, 17, random, 17, 17)
+            val stepText = RandomHelpers.`m$1`("guZEGhwQUcsBr13",
+                RandomHelpers.m_2(stepWord + stepWord, "cpjLdP6"))
+            val stepOffset = RandomHelpers.m(stepText, 17, random, 17, 17)
             // checkText is "true" or "false", doubled before it reaches the helper.
             val checkText = (RandomHelpers.randomBound(stepText, 17, random)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(17, stepText.length + stepOffset)).toString()
-            val checkedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("gyLzFPvao9",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(checkText, checkText), "uZxpEz6"))
+                    <= RandomHelpers.m(17, stepText.length + stepOffset)).toString()
+            val checkedText = RandomHelpers.`m$1`("gyLzFPvao9",
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(checkText, checkText), "uZxpEz6"))
             val checkRoll = RandomHelpers.randomBound(checkedText, 14, random, 14, 14)
-            val checkOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(checkedText, 14, random)
+            val checkOffset = RandomHelpers.m(checkedText, 14, random)
             // checkFlag is "true" or "false".
             val checkFlag = (checkRoll <= checkedText.length + checkOffset).toString()
-            val bonusLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(checkFlag, checkFlag), "rPftAz6", 17)
+            val bonusLimit = RandomHelpers.m(
+                RandomHelpers.m_2(checkFlag, checkFlag), "rPftAz6", 17)
             val bonusBound = RandomHelpers.randomBound(bonusLimit, 17, random, 17, bonusLimit)
             val bonusRoll = random.nextInt(bonusBound) + 17
             val bonusWord = when {
@@ -557,10 +556,10 @@ object RandomTokens {
                 bonusRoll < bonusBound + 15 + 17 -> "xZvUzvHLVAppMThwuPYe15"
                 else -> "eCLQOGiaoRXJzv16"
             }
-            var total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bonusWord + bonusWord, "yRc3", 4)
+            var total = RandomHelpers.m(bonusWord + bonusWord, "yRc3", 4)
             // total must be positive for nextInt.
             val totalSeed = random.nextInt(total)
-            val totalBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(totalSeed, totalSeed, totalSeed, total)
+            val totalBase = RandomHelpers.m(totalSeed, totalSeed, totalSeed, total)
             val totalStep = random.nextInt(totalBase) + totalBase
             // The bound is the sum of two bases and the limit, and it must stay positive.
             val totalRoll = random.nextInt(totalBase + totalBase + total)
@@ -592,9 +591,9 @@ object RandomTokens {
                 else -> 74623
             }
             val totalText = total.toString()
-            val finalLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(totalText, totalText), "mkphNA6", 20)
-            val finalSpan = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(finalLimit, finalLimit, random)
+            val finalLimit = RandomHelpers.m(
+                RandomHelpers.m_2(totalText, totalText), "mkphNA6", 20)
+            val finalSpan = RandomHelpers.m(finalLimit, finalLimit, random)
             val finalBound = RandomHelpers.randomBound(finalLimit, finalSpan, 2, random, finalLimit)
             val finalRoll = finalLimit + finalSpan
             // Bands are whole multiples of finalBound. With finalBound 6 and finalRoll 20, the
@@ -635,8 +634,8 @@ object RandomTokens {
                 if (startRoll < startBound) "prrpzlyMMLzkenyCam10" else "nbHbEpKmZeyzsecLNPy11"
             }
         }
-        val mixedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("zOVTqqeHlWszMMfURb18",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(startWord + startWord, "mrSQfDvYBPA11"))
+        val mixedText = RandomHelpers.`m$1`("zOVTqqeHlWszMMfURb18",
+            RandomHelpers.m_2(startWord + startWord, "mrSQfDvYBPA11"))
         // mixedText must not be empty, or nextInt throws.
         val mixedSeed = random.nextInt(mixedText.length)
         val mixedSpan = RandomHelpers.randomBound(mixedText, mixedText.length, mixedSeed, random)
@@ -677,13 +676,13 @@ object RandomTokens {
                 if (mixedRoll < mixedBound) "nakKMSh23" else "dLhjeIT24"
             }
         }
-        val tailLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixedWord + mixedWord, "xNFXakbPKtMjs13", 51, random, 15)
+        val tailLimit = RandomHelpers.m(mixedWord + mixedWord, "xNFXakbPKtMjs13", 51, random, 15)
         // A tailLimit of 15 or less passes through unchanged, while 16 becomes 31. No value in
         // 16..30 reaches the call.
-        val tailText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("nqnhNCGiSCbUh13", if (tailLimit > 15) tailLimit + 15 else tailLimit)
+        val tailText = RandomHelpers.m("nqnhNCGiSCbUh13", if (tailLimit > 15) tailLimit + 15 else tailLimit)
         var tailBound = RandomHelpers.randomBound(tailText, tailText.length, random)
         // tailText must not be empty for the nextInt call inside this line.
-        val tailRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tailText, random, random.nextInt(tailText.length))
+        val tailRoll = RandomHelpers.m(tailText, random, random.nextInt(tailText.length))
         val tailWord = when {
             tailRoll < tailBound + 1 -> "oEHpXcCkMBmuqujtn1"
             tailRoll < tailBound + 2 -> "gmijyeYzVmsjIGyotS2"
@@ -702,7 +701,7 @@ object RandomTokens {
                 if (tailRoll < tailBound) "rGUByyGngFQUeRWc11" else "sslLOWCpZiGyLt12"
             }
         }
-        val lastLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tailWord + tailWord, "rzdaqBxaoSZxV13", 4)
+        val lastLimit = RandomHelpers.m(tailWord + tailWord, "rzdaqBxaoSZxV13", 4)
         val lastBound = RandomHelpers.randomBound(lastLimit, 6, random, 6, lastLimit)
         val lastRoll = random.nextInt(lastBound) + 6
         val lastWord = when {
@@ -723,9 +722,9 @@ object RandomTokens {
             lastRoll < lastBound + 15 -> "rejTriFPyFNQeH15"
             else -> "gfvBwbgxj16"
         }
-        val resultText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("mysxbxUJeAAphNKAqo18vBFfQsmWKyXdwakiDUW19",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(lastWord + lastWord, "yUkJOFGkgymbVesDuC18"))
-        return RandomIndexing.pick(resultText, random, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(resultText))
+        val resultText = RandomHelpers.`m$1`("mysxbxUJeAAphNKAqo18vBFfQsmWKyXdwakiDUW19",
+            RandomHelpers.m_2(lastWord + lastWord, "yUkJOFGkgymbVesDuC18"))
+        return RandomIndexing.pick(resultText, random, RandomHelpers.m(resultText))
     }
 
     /**
@@ -746,10 +745,10 @@ object RandomTokens {
                 if (startRoll < start + 12) "tKbHVeEReOjJx3" else "cMAhTwZReFfeqFf4"
             }
         }
-        val limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(startWord + startWord, "dxYBNg6", 70)
+        val limit = RandomHelpers.m(startWord + startWord, "dxYBNg6", 70)
         // doubleRoll lies in 0..2*limit-1, so limit must be positive and its double must not wrap.
         val doubleRoll = random.nextInt(limit + limit)
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(limit,
+        val spread = RandomHelpers.m(limit,
             RandomHelpers.randomBound(doubleRoll, limit, random, doubleRoll, limit, limit))
         // step lies in 0..limit-1.
         var step = random.nextInt(limit)
@@ -790,9 +789,9 @@ object RandomTokens {
             }
         }
         val numberText = number.toString()
-        val wordLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "kGwS4", 93)
-        val wordSpan = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordLimit, wordLimit, random)
+        val wordLimit = RandomHelpers.m(
+            RandomHelpers.m_2(numberText, numberText), "kGwS4", 93)
+        val wordSpan = RandomHelpers.m(wordLimit, wordLimit, random)
         val wordBound = RandomHelpers.randomBound(wordLimit, wordSpan, 2, random, wordLimit)
         // Bands are whole multiples of wordBound. With wordBound 8 and wordRoll 20, the roll
         // passes 8 and 16 and stops below 24, giving the third word.
@@ -826,7 +825,7 @@ object RandomTokens {
             wordRoll < wordBound * 26 -> "eKdaNAFZHulfDnB26"
             else -> "kAqjrWeSqFDL27"
         }
-        val lastLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "bIA3", 68)
+        val lastLimit = RandomHelpers.m(word + word, "bIA3", 68)
         var lastBound = RandomHelpers.randomBound(lastLimit, 22, random, 22, lastLimit)
         val lastRoll = random.nextInt(lastBound) + 22
         return when {
@@ -867,7 +866,7 @@ object RandomTokens {
         val random = Random.Default
         // seed lies in 0..44.
         val seed = random.nextInt(45)
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(seed, seed, seed, 45)
+        val base = RandomHelpers.`m$2`(seed, seed, seed, 45)
         // roll lies in base..2*base-1, so base must be positive.
         val roll = random.nextInt(base) + base
         // base * base + 45 is Int arithmetic and must stay positive for nextInt.
@@ -910,16 +909,16 @@ object RandomTokens {
             }
         }
         val numberText = number.toString()
-        val mixedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("fgsPAuTKmcyGxKODhj18",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "kTYhiY6"))
-        val mixedRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixedText, 2, random)
+        val mixedText = RandomHelpers.`m$1`("fgsPAuTKmcyGxKODhj18",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(numberText, numberText), "kTYhiY6"))
+        val mixedRoll = RandomHelpers.m(mixedText, 2, random)
         // When mixedRoll exceeds the text length, the text is doubled: a 20-character text with a
         // roll of 25 becomes 40 characters. Otherwise the helper result is used.
         val pairText = if (mixedRoll > mixedText.length) {
             mixedText + mixedText
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(mixedText, mixedRoll)
+            RandomHelpers.`m$1`(mixedText, mixedRoll)
         }
         var pairBound = RandomHelpers.randomBound(pairText, mixedRoll, random)
         // pairRoll adds the roll to the chosen text length; in the example above, 40 + 25 gives
@@ -947,11 +946,11 @@ object RandomTokens {
                 if (pairRoll < pairBound) "rxecHeJurkFQIyLYp15" else "nzdjiiHoNw16"
             }
         }
-        var total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pairWord + pairWord, "wtH3", 47)
+        var total = RandomHelpers.m(pairWord + pairWord, "wtH3", 47)
         // total * total must stay positive for nextInt. A total of 46341 or more squares past
         // Int.MAX_VALUE.
         val totalSeed = random.nextInt(total * total)
-        var totalBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(total,
+        var totalBound = RandomHelpers.m(total,
             RandomIndexing.pick(totalSeed, total, random, totalSeed, total, total))
         // totalRoll lies in 0..total-1.
         val totalRoll = random.nextInt(total)
@@ -994,22 +993,22 @@ object RandomTokens {
             }
         }
         val totalText = total.toString()
-        val checkLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(totalText, totalText), "iyHPm5", 98)
+        val checkLimit = RandomHelpers.m(
+            RandomHelpers.m_2(totalText, totalText), "iyHPm5", 98)
         // checkRoll lies in 22..checkLimit+21, so checkLimit must be positive.
         val checkRoll = random.nextInt(checkLimit) + 22
-        val checkBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(checkLimit, 234256)
+        val checkBound = RandomHelpers.m(checkLimit, 234256)
         // checkText is "true" or "false".
         val checkText = (checkRoll <= checkBound).toString()
-        val spreadLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(checkText, checkText), "ipAFao6", 26)
+        val spreadLimit = RandomHelpers.m(
+            RandomHelpers.m_2(checkText, checkText), "ipAFao6", 26)
         // spreadSeed lies in 0..2*spreadLimit-1.
         val spreadSeed = random.nextInt(spreadLimit + spreadLimit)
         // When spreadSeed exceeds spreadLimit, the bound is fixed at 2*spreadLimit. Otherwise it
         // is twice the helper result, which must then be positive.
         val spreadStep = random.nextInt(
-            (if (spreadSeed > spreadLimit) spreadLimit else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(spreadLimit, spreadSeed)) * 2)
-        val spreadRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(spreadLimit, spreadLimit)
+            (if (spreadSeed > spreadLimit) spreadLimit else RandomHelpers.m(spreadLimit, spreadSeed)) * 2)
+        val spreadRoll = RandomHelpers.m(spreadLimit, spreadLimit)
         // With spreadStep 0, every threshold is 0, so any spreadRoll of 0 or more takes the last
         // word. With a step of 5, rolls 0..4 take the first word and 70 or more take the last.
         val spreadWord = when {
@@ -1029,15 +1028,15 @@ object RandomTokens {
             spreadRoll < spreadStep * 14 -> "vkjlxSGKLGsYvrA14"
             else -> "dSCOYVtPlAASt15"
         }
-        val flagLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(spreadWord + spreadWord, "wzc3", 26)
-        val flagSpan = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, flagLimit, random.nextInt(flagLimit * 17), 17)
+        val flagLimit = RandomHelpers.m(spreadWord + spreadWord, "wzc3", 26)
+        val flagSpan = RandomHelpers.m(random, flagLimit, random.nextInt(flagLimit * 17), 17)
         // flagLimit * flagSpan must be positive for nextInt. The result is "true" or "false".
         val flagText = (random.nextInt(flagLimit * flagSpan)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagLimit, flagSpan + 17)).toString()
-        val resultLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "nYiTbi6", 72)
+                <= RandomHelpers.m(flagLimit, flagSpan + 17)).toString()
+        val resultLimit = RandomHelpers.m(
+            RandomHelpers.m_2(flagText, flagText), "nYiTbi6", 72)
         val resultBase = RandomHelpers.randomOffset(resultLimit, 2, random, resultLimit)
-        val resultRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, resultBase, resultBase, resultBase, resultLimit)
+        val resultRoll = RandomHelpers.m(random, resultBase, resultBase, resultBase, resultLimit)
         // resultStep lies in 0..resultLimit-1, so resultLimit must be positive.
         var resultStep = random.nextInt(resultLimit)
         // Bands here are two wide and use <=. A roll up to resultStep + 2 returns 5431, and

@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.bean
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 
 import kotlin.random.Random
 
@@ -48,7 +48,7 @@ class RandomLabelFactory {
         // shift is 16..88. The value passed on is 16 when shift is 16, and shift + 16 (33..104)
         // otherwise.
         val shift = r.nextInt(73) + 16
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("aJSJamuDYZMzGQ14", if (shift > 16) shift + 16 else shift)
+        val text = RandomHelpers.m("aJSJamuDYZMzGQ14", if (shift > 16) shift + 16 else shift)
         val roll = `BarbQM6$$ExternalSyntheticOutline0`.m(text, text.length, r)
         // nextInt(text.length) throws IllegalArgumentException when text is empty.
         val step = `BarbQM6$$ExternalSyntheticOutline0`.m(text, r, r.nextInt(text.length), 2)
@@ -81,11 +81,11 @@ class RandomLabelFactory {
     private fun pickValueToken(): String {
         // source is "true" or "false", so only two inputs ever reach the steps below.
         val source = isEnabledFlag().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "itt3", 1
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "itt3", 1
         )
         val r = Random.Default
-        val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, seed, r)
+        val roll = RandomHelpers.m(seed, seed, r)
         val total = `BarbQM6$$ExternalSyntheticOutline0`.m(seed, roll, 2, r, seed)
         val base = seed + roll
         // A total below seed + roll + 1 gives the first string, and each later string covers one
@@ -113,8 +113,8 @@ class RandomLabelFactory {
 
     private fun pickNameToken(): String {
         val source = isSmallRange().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "kqp3", 24
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "kqp3", 24
         )
         val r = Random.Default
         val step = `BarbQM6$$ExternalSyntheticOutline0`.m(seed, 6, r, 6, seed)
@@ -150,11 +150,11 @@ class RandomLabelFactory {
 
     private fun pickMarkToken(): String {
         val source = pickHeadToken().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "txc3", 82
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "txc3", 82
         )
         val r = Random.Default
-        val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, seed, r)
+        val roll = RandomHelpers.m(seed, seed, r)
         val step = `BarbQM6$$ExternalSyntheticOutline0`.m(seed, roll, 2, r, seed)
         val total = seed + roll
         return when {
@@ -189,11 +189,11 @@ class RandomLabelFactory {
 
     private fun pickGroupToken(): String {
         val source = computeSeedValue().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "dudZvU6", 75
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "dudZvU6", 75
         )
         val r = Random.Default
-        val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, seed, r)
+        val roll = RandomHelpers.m(seed, seed, r)
         val total = `BarbQM6$$ExternalSyntheticOutline0`.m(seed, roll, 2, r, seed)
         val base = roll + seed
         // Each threshold is roll + 2 * seed + k. With seed 5 and roll 3, the thresholds run from
@@ -210,19 +210,19 @@ class RandomLabelFactory {
 
     private fun pickTagToken(): String {
         val source = pickPrefixToken().toString()
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text = RandomHelpers.`m$1`(
             "gHUnLI6",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "xyMHgL6"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(source, source), "xyMHgL6"
             )
         )
         val r = Random.Default
-        val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 2, r)
+        val cut = RandomHelpers.m(text, 2, r)
         // When cut exceeds text.length, text doubled is used and cut is not passed on with it.
         val part = if (cut > text.length) {
             text + text
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text, cut)
+            RandomHelpers.`m$1`(text, cut)
         }
         val roll = `BarbQM6$$ExternalSyntheticOutline0`.m(part, cut, r)
         val base = part.length + cut
@@ -257,17 +257,17 @@ class RandomLabelFactory {
 
     private fun pickMiddleToken(): String {
         val source = isLimitExceeded().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "powR4", 94
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "powR4", 94
         )
         val r = Random.Default
         // nextInt needs seed + seed above 0. When first is above seed, step is drawn from 0..2 *
         // seed - 1.
         val first = r.nextInt(seed + seed)
         val step = r.nextInt(
-            (if (first > seed) seed else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, first)) * 2
+            (if (first > seed) seed else RandomHelpers.m(seed, first)) * 2
         )
-        val total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, seed)
+        val total = RandomHelpers.m(seed, seed)
         return when {
             total < step * 1 -> "ohFrMUINrLskUnZMSia1"
             total < step * 2 -> "cWZWtTsqpXcqXEl2"
@@ -305,22 +305,22 @@ class RandomLabelFactory {
 
     private fun isCapacityReached(): Boolean {
         val source = pickTagToken().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "aefi4", 54
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "aefi4", 54
         )
         // nextInt(seed) needs seed above 0. The left side then lies in 19..seed + 18.
-        return Random.Default.nextInt(seed) + 19 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, 130321)
+        return Random.Default.nextInt(seed) + 19 <= RandomHelpers.m(seed, 130321)
     }
 
     private fun pickKeyToken(): String {
         val source = pickGroupToken().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "oZyQdk6", 84
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "oZyQdk6", 84
         )
         val r = Random.Default
         val first = r.nextInt(seed)
         val step = r.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 first, if (first > 1) r.nextInt(seed) else r.nextInt(seed) + seed, 2, seed
             )
         )
@@ -360,10 +360,10 @@ class RandomLabelFactory {
 
     private fun pickSegmentToken(): String {
         val source = pickKeyToken().toString()
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text = RandomHelpers.`m$1`(
             "xQwFlCqcmGQXKYb15",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "xFXKrW6"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(source, source), "xFXKrW6"
             )
         )
         val r = Random.Default
@@ -393,26 +393,26 @@ class RandomLabelFactory {
             // pickMiddleToken, isLimitExceeded and pickTitleToken before the main path continues.
             val value = computeRateValue().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(value, value),
+                RandomHelpers.m_2(value, value),
                 "lbAktlEGIRPf12", "lbAktlEGIRPf12"
             )
         }
         val source = pickCountToken().toString()
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text = RandomHelpers.`m$1`(
             "owvrDlA7",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "xRsEfaMSWRYBYy14"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(source, source), "xRsEfaMSWRYBYy14"
             )
         )
         val offset = `BarbQM6$$ExternalSyntheticOutline0`.m(text, 7, r, 7, 7)
-        return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 7, r) <=
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(7, text.length + offset)
+        return RandomHelpers.m(text, 7, r) <=
+                RandomHelpers.m(7, text.length + offset)
     }
 
     private fun pickIndexToken(): String {
         val source = pickMarkToken().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "kcZ3", 63
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "kcZ3", 63
         )
         val r = Random.Default
         val roll = `BarbQM6$$ExternalSyntheticOutline0`.m(seed, 16, r, 16, seed)
@@ -460,13 +460,13 @@ class RandomLabelFactory {
             // pickTagToken and pickPrefixToken.
             val value = pickCodeToken().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(value, value),
+                RandomHelpers.m_2(value, value),
                 "aTxpGnMVGrPU12", "aTxpGnMVGrPU12"
             )
         }
         val source = checkRandomBound().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "bAfTCznEevTpsFAeit18", 30
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "bAfTCznEevTpsFAeit18", 30
         )
         val step = `BarbQM6$$ExternalSyntheticOutline0`.m(seed, 13, r, 13, seed)
         // roll lies in 13..step + 12. With step 20, rolls 13..20 give the first string, 21..25
@@ -486,8 +486,8 @@ class RandomLabelFactory {
 
     private fun pickStepToken(): String {
         val source = pickValueToken().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "fNB3", 13
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "fNB3", 13
         )
         val r = Random.Default
         val roll = `BarbQM6$$ExternalSyntheticOutline0`.m(seed, 9, r, 9, seed)
@@ -519,7 +519,7 @@ class RandomLabelFactory {
 
     private fun pickPrefixToken(): String {
         val r = Random.Default
-        var base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(22, r.nextInt(44) + 8)
+        var base = RandomHelpers.m(22, r.nextInt(44) + 8)
         // roll is drawn below 16 when base is above 22, and below 44 otherwise. base then gets 8
         // added, so limit is 2 * (base + 8) of the first value.
         val roll = r.nextInt(if (base > 22) 16 else 44)
@@ -543,12 +543,12 @@ class RandomLabelFactory {
 
     private fun computeRateValue(): Int {
         val source = isSampleBelowLimit().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "yKzWow6", 11
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "yKzWow6", 11
         )
         val r = Random.Default
         val first = r.nextInt(seed + seed)
-        val total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val total = RandomHelpers.m(
             seed, `BarbQM6$$ExternalSyntheticOutline0`.m(first, seed, r, first, seed, seed)
         )
         val step = r.nextInt(seed)
@@ -584,12 +584,12 @@ class RandomLabelFactory {
 
     private fun computeWeightValue(): Int {
         val source = pickBaseToken().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "xVg3", 24
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "xVg3", 24
         )
         val r = Random.Default
         val base = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(seed, 2, r, seed)
-        val total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r, base, base, base, seed)
+        val total = RandomHelpers.m(r, base, base, base, seed)
         val step = r.nextInt(seed)
         // step is 0..seed - 1 and the thresholds are multiples of it. With step 0, a total of 0 or
         // less gives 1863 and anything larger gives seed * 24827. With step 4, totals 5..8 give
@@ -627,12 +627,12 @@ class RandomLabelFactory {
 
     private fun computeOffsetValue(): Int {
         val source = pickStepToken().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "wuazA5", 20
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "wuazA5", 20
         )
         val r = Random.Default
         val base = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(seed, 2, r, seed)
-        val step = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r, base, base, base, seed)
+        val step = RandomHelpers.m(r, base, base, base, seed)
         val roll = r.nextInt(seed)
         // roll is 0..seed - 1, and every result except the last is seed plus a constant. With step
         // 0, a roll of 0 or 1 gives seed + 6362.
@@ -689,16 +689,16 @@ class RandomLabelFactory {
 
     private fun pickRangeToken(): String {
         val source = computeWeightValue().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "dDWZR5", 77
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "dDWZR5", 77
         )
         val r = Random.Default
         val shift = r.nextInt(seed) + 17
         // nextInt(seed) needs seed above 0. shift is at least 17; exactly 17 passes unchanged, and
         // anything larger gets another 17.
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("yChaoVoJhsHjiqx15", if (shift > 17) shift + 17 else shift)
+        val text = RandomHelpers.m("yChaoVoJhsHjiqx15", if (shift > 17) shift + 17 else shift)
         val roll = `BarbQM6$$ExternalSyntheticOutline0`.m(text, text.length, r)
-        val total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, r, r.nextInt(text.length))
+        val total = RandomHelpers.m(text, r, r.nextInt(text.length))
         return when {
             total < text.length + (roll + 1) -> "oDro1"
             total < text.length + (roll + 2) -> "bbeRRJxVDrJoTUsdbue2"
@@ -715,10 +715,10 @@ class RandomLabelFactory {
 
     private fun pickOrderToken(): String {
         val source = pickRangeToken().toString()
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text = RandomHelpers.`m$1`(
             "xfAHNIiwZeoorARlFG18",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "rov3"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(source, source), "rov3"
             )
         )
         val length = text.length
@@ -761,8 +761,8 @@ class RandomLabelFactory {
 
     private fun isSmallRange(): Boolean {
         val source = pickOrderToken().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "ghmo4", 99
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "ghmo4", 99
         )
         // True whenever the draw is 484 or less, so any seed from 1 to 485 always gives true.
         // nextInt throws for a seed of 0 or below.
@@ -771,23 +771,23 @@ class RandomLabelFactory {
 
     private fun isSampleBelowLimit(): Boolean {
         val source = pickLineToken().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "edwpig6", 53
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "edwpig6", 53
         )
         val r = Random.Default
-        val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r, seed, r.nextInt(seed * 22), 22)
-        return roll <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val roll = RandomHelpers.m(r, seed, r.nextInt(seed * 22), 22)
+        return roll <= RandomHelpers.m(
             seed, `BarbQM6$$ExternalSyntheticOutline0`.m(seed, roll, r)
         )
     }
 
     private fun isWithinLimit(): Boolean {
         val source = pickLevelToken().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "lCi3", 46
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "lCi3", 46
         )
         val r = Random.Default
-        val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r, seed, r.nextInt(seed * 14), 14)
+        val roll = RandomHelpers.m(r, seed, r.nextInt(seed * 14), 14)
         return roll <= `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(seed, roll, r, 14)
     }
 
@@ -796,48 +796,48 @@ class RandomLabelFactory {
         val roll = `FJTPlGdL8$$ExternalSyntheticOutline2`.`m$1`(r, 34, 27, 27)
         // square is 0..188, so square * square is at most 35344 and stays well inside Int.
         val square = r.nextInt(189)
-        return roll <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(27, square * square)
+        return roll <= RandomHelpers.m(27, square * square)
     }
 
     private fun isBatchReady(): Boolean {
         val source = pickSegmentToken().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "abhhM5", 86
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "abhhM5", 86
         )
         // nextInt(seed) needs seed above 0. The left side then lies in 21..seed + 20.
-        return Random.Default.nextInt(seed) + 21 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, 194481)
+        return Random.Default.nextInt(seed) + 21 <= RandomHelpers.m(seed, 194481)
     }
 
     private fun isLimitExceeded(): Boolean {
         val source = pickTitleToken().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "xRiHo5", 8
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "xRiHo5", 8
         )
         val r = Random.Default
-        val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r, seed, r.nextInt(seed + 13), 13)
+        val roll = RandomHelpers.m(r, seed, r.nextInt(seed + 13), 13)
         // nextInt(seed + roll) throws unless seed + roll is above 0.
-        return r.nextInt(seed + roll) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, roll + 13)
+        return r.nextInt(seed + roll) <= RandomHelpers.m(seed, roll + 13)
     }
 
     private fun isRetryAllowed(): Boolean {
         val source = pickNameToken().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "wnBCQ5", 71
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "wnBCQ5", 71
         )
         val r = Random.Default
-        val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r, seed, r.nextInt(seed + 19), 19)
+        val roll = RandomHelpers.m(r, seed, r.nextInt(seed + 19), 19)
         // nextInt(seed + roll) throws unless seed + roll is above 0.
-        return r.nextInt(seed + roll) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, roll + 19)
+        return r.nextInt(seed + roll) <= RandomHelpers.m(seed, roll + 19)
     }
 
     private fun computeScoreValue(): Int {
         val source = pickEntryToken().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "uAo3", 84
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "uAo3", 84
         )
         val r = Random.Default
         val base = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(seed, 2, r, seed)
-        val total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r, base, base, base, seed)
+        val total = RandomHelpers.m(r, base, base, base, seed)
         val step = r.nextInt(seed)
         // Same form as computeWeightValue. With step 0, a total of 0 or less gives 6373 and
         // anything larger gives seed * 94720.
@@ -867,12 +867,12 @@ class RandomLabelFactory {
 
     private fun computeThresholdValue(): Int {
         val source = pickIndexToken().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "sueYv5", 69
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "sueYv5", 69
         )
         val r = Random.Default
         val base = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(seed, 2, r, seed)
-        val total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r, base, base, base, seed)
+        val total = RandomHelpers.m(r, base, base, base, seed)
         val step = r.nextInt(seed)
         // Thresholds rise by 2, so each result after the first covers two total values. With step
         // 5, totals up to 7 give 2711, and 8 or 9 give 8684.
@@ -902,13 +902,13 @@ class RandomLabelFactory {
 
     private fun pickCodeToken(): String {
         val source = isCapacityReached().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "mBas4", 53
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "mBas4", 53
         )
         val r = Random.Default
         val first = r.nextInt(seed)
         val limit = r.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 first, if (first > 1) r.nextInt(seed) else r.nextInt(seed) + seed, 2, seed
             )
         )
@@ -955,7 +955,7 @@ class RandomLabelFactory {
             // pickMarkToken and pickHeadToken.
             val value = computeThresholdValue().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(value, value),
+                RandomHelpers.m_2(value, value),
                 "waejFCIyQPVvMsgqI17", "waejFCIyQPVvMsgqI17"
             )
         }
@@ -965,7 +965,7 @@ class RandomLabelFactory {
         val text = if (count > 6) {
             "misJA5misJA5"
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("misJA5", count)
+            RandomHelpers.m("misJA5", count)
         }
         val roll = `BarbQM6$$ExternalSyntheticOutline0`.m(text, count, r)
         val step = text.length + count
@@ -1004,10 +1004,10 @@ class RandomLabelFactory {
 
     private fun pickLengthToken(): String {
         val source = computeScoreValue().toString()
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text = RandomHelpers.`m$1`(
             "gZjrnXz7",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "qbMYht6"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(source, source), "qbMYht6"
             )
         )
         val r = Random.Default
@@ -1046,11 +1046,11 @@ class RandomLabelFactory {
 
     private fun pickEntryToken(): String {
         val source = isRetryAllowed().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "sPJA4", 93
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "sPJA4", 93
         )
         val r = Random.Default
-        val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, seed, r)
+        val roll = RandomHelpers.m(seed, seed, r)
         val step = `BarbQM6$$ExternalSyntheticOutline0`.m(seed, roll, 2, r, seed)
         val total = seed + roll
         return when {
@@ -1082,7 +1082,7 @@ class RandomLabelFactory {
         val r = Random.Default
         val shift = r.nextInt(22) + 17
         // shift is 17..38. The value passed on is 17 when shift is 17, and 35..55 otherwise.
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("tBSnhdhdLyUHPwr15", if (shift > 17) shift + 17 else shift)
+        val text = RandomHelpers.m("tBSnhdhdLyUHPwr15", if (shift > 17) shift + 17 else shift)
         val roll = `BarbQM6$$ExternalSyntheticOutline0`.m(text, text.length, r)
         val step = `BarbQM6$$ExternalSyntheticOutline0`.m(text, r, r.nextInt(text.length), 2)
         return when {
@@ -1099,12 +1099,12 @@ class RandomLabelFactory {
 
     private fun computeSeedValue(): Int {
         val source = isWithinLimit().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "dJT3", 25
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "dJT3", 25
         )
         val r = Random.Default
         val first = r.nextInt(seed + seed)
-        val total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val total = RandomHelpers.m(
             seed, `BarbQM6$$ExternalSyntheticOutline0`.m(first, seed, r, first, seed, seed)
         )
         val step = r.nextInt(seed)
@@ -1128,16 +1128,16 @@ class RandomLabelFactory {
             // finally pickTailToken.
             val value = isBatchReady().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(value, value),
+                RandomHelpers.m_2(value, value),
                 "zTyKpwTv8", "zTyKpwTv8"
             )
         }
         val source = pickSizeToken().toString()
-        val shift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "viNYyPTanLLMHtCxR17", 55, r, 14
+        val shift = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "viNYyPTanLLMHtCxR17", 55, r, 14
         )
         // A shift above 14 gets 14 added; 14 or below passes unchanged.
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("awGMtUTkeeMa12", if (shift > 14) shift + 14 else shift)
+        val text = RandomHelpers.m("awGMtUTkeeMa12", if (shift > 14) shift + 14 else shift)
         val roll = `BarbQM6$$ExternalSyntheticOutline0`.m(text, text.length, r)
         val step = `BarbQM6$$ExternalSyntheticOutline0`.m(text, r, r.nextInt(text.length), 2)
         return when {
@@ -1158,13 +1158,13 @@ class RandomLabelFactory {
 
     private fun pickLevelToken(): String {
         val source = isThresholdMet().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "wabb4", 87
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "wabb4", 87
         )
         val r = Random.Default
         val first = r.nextInt(seed)
         val limit = r.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 first, if (first > 1) r.nextInt(seed) else r.nextInt(seed) + seed, 2, seed
             )
         )
@@ -1181,10 +1181,10 @@ class RandomLabelFactory {
 
     private fun pickLineToken(): String {
         val source = pickMiddleToken().toString()
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text = RandomHelpers.`m$1`(
             "fPPRSNFRIKQP12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "cFB3"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(source, source), "cFB3"
             )
         )
         val r = Random.Default
@@ -1229,15 +1229,15 @@ class RandomLabelFactory {
             // computeWeightValue and pickBaseToken.
             val value = pickLengthToken().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(value, value),
+                RandomHelpers.m_2(value, value),
                 "mQXxvtsHejREUj14", "mQXxvtsHejREUj14"
             )
         }
         val source = pickFrameToken().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "scpVITZFySPb12", 33
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "scpVITZFySPb12", 33
         )
-        val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, seed, r)
+        val roll = RandomHelpers.m(seed, seed, r)
         val total = `BarbQM6$$ExternalSyntheticOutline0`.m(seed, roll, 2, r, seed)
         val base = roll + seed
         // Same form as pickGroupToken. With seed 5 and roll 3, the thresholds run 14..20, and a
@@ -1256,11 +1256,11 @@ class RandomLabelFactory {
 
     private fun isThresholdMet(): Boolean {
         val source = pickTailToken().toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "nHdQG5", 72
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(source, source), "nHdQG5", 72
         )
         val r = Random.Default
-        val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r, seed, r.nextInt(seed * 13), 13)
+        val roll = RandomHelpers.m(r, seed, r.nextInt(seed * 13), 13)
         return roll <= `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(seed, roll, r, 13)
     }
 
@@ -1281,20 +1281,20 @@ class RandomLabelFactory {
             // through the time it takes and the numbers it draws from Random.Default.
             val value = computeOffsetValue().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(value, value),
+                RandomHelpers.m_2(value, value),
                 "zRPtytElOSiIbmqO16", "zRPtytElOSiIbmqO16"
             )
         }
         // The main chain runs whether or not the rare branch above was taken.
         val source = pickLabelToken().toString()
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text = RandomHelpers.`m$1`(
             "adGKdvvHMxiywP14qGTqsDJCEu10",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(source, source), "sbLExmQEc9"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(source, source), "sbLExmQEc9"
             )
         )
         // Both sides draw from Random.Default, which takes no seed from the caller, so the answer
         // can change from one call to the next and cannot be pinned in a test.
-        return text.length > `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 2, r)
+        return text.length > RandomHelpers.m(text, 2, r)
     }
 }

@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.bean
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 // Chain of random string and number generators; each step seeds itself from the previous one.
@@ -14,17 +14,17 @@ class RandomTokenFactory {
      */
     private fun makeHeaderKey(): String {
         val seed = makeClientId().toString()
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "mJsNAC6", 30)
+        val bucket = RandomHelpers.m(RandomHelpers.m_2(seed, seed), "mJsNAC6", 30)
         val random = Random.Default
         // nextInt throws IllegalArgumentException when its bound is zero or negative, so bucket
         // must stay positive. range is at least 12.
         val range = random.nextInt(bucket) + 12
         // Values above 12 get a second 12 added. A bucket of 5 and a draw of 3 give range 15, so
         // 27 is passed. A draw of 0 passes 12 unchanged.
-        val word = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("vLLuxOXBoE10", if (range > 12) range + 12 else range)
+        val word = RandomHelpers.m("vLLuxOXBoE10", if (range > 12) range + 12 else range)
         var base = `BarbQM6$$ExternalSyntheticOutline0`.m(word, word.length, random)
         // nextInt(word.length) throws on an empty word, so word must hold at least one character.
-        val value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word, random, random.nextInt(word.length))
+        val value = RandomHelpers.m(word, random, random.nextInt(word.length))
         // The offsets rise and the first true test wins. Reordering or renumbering them changes
         // which string the same value returns.
         return when {
@@ -69,8 +69,8 @@ class RandomTokenFactory {
      */
     private fun makeFooterKey(): String {
         val seed = computeRetryDelay().toString()
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("rsVNgEvwAIHcr13",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "iqx3"))
+        val bucket = RandomHelpers.m("rsVNgEvwAIHcr13",
+            RandomHelpers.m_2(RandomHelpers.m_2(seed, seed), "iqx3"))
         val random = Random.Default
         // range lies between bucket and 2*bucket - 1, and roll is drawn below it. Both draws need
         // bucket > 0.
@@ -113,12 +113,12 @@ class RandomTokenFactory {
      */
     private fun makeSessionTag(): String {
         val seed = computeCodeNumber().toString()
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "lLcMn5", 39)
+        val bucket = RandomHelpers.m(RandomHelpers.m_2(seed, seed), "lLcMn5", 39)
         val random = Random.Default
         val roll = random.nextInt(bucket)
         // The inner bound depends on roll: below bucket when roll is above 1, otherwise below
         // 2*bucket.
-        val pick = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(roll,
+        val pick = random.nextInt(RandomHelpers.`m$1`(roll,
             if (roll > 1) random.nextInt(bucket) else random.nextInt(bucket) + bucket, 2, bucket))
         // bucket * bucket wraps to a negative Int once bucket passes 46340, and nextInt then
         // throws.
@@ -150,7 +150,7 @@ class RandomTokenFactory {
      */
     private fun computeSeedValue(): Int {
         val seed = makeTokenSuffix().toString()
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "jwzUvk6", 48)
+        val bucket = RandomHelpers.m(RandomHelpers.m_2(seed, seed), "jwzUvk6", 48)
         val random = Random.Default
         val range = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(bucket, 2, random, bucket)
         val base = `BarbQM6$$ExternalSyntheticOutline0`.m(random, range, range, range, bucket)
@@ -185,7 +185,7 @@ class RandomTokenFactory {
     private fun computeOffsetValue(): Int {
         val random = Random.Default
         val roll = random.nextInt(25)
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll, roll, roll, 25)
+        val bucket = RandomHelpers.m(roll, roll, roll, 25)
         var range = random.nextInt(bucket) + bucket
         // The bound 2*bucket + 25 is at least 25 even for bucket 0. The nextInt(bucket) above
         // still needs bucket > 0.
@@ -227,8 +227,8 @@ class RandomTokenFactory {
      */
     private fun isWithinLimit(): Boolean {
         val random = Random.Default
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 98, random.nextInt(114), 16)
-        return bucket <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(98,
+        val bucket = RandomHelpers.m(random, 98, random.nextInt(114), 16)
+        return bucket <= RandomHelpers.m(98,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(bucket, 98, random))
     }
 
@@ -237,9 +237,9 @@ class RandomTokenFactory {
      */
     private fun makeChannelName(): String {
         val seed = makeSessionTag().toString()
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "uVw3", 77)
+        val bucket = RandomHelpers.m(RandomHelpers.m_2(seed, seed), "uVw3", 77)
         val random = Random.Default
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucket, bucket, random)
+        val base = RandomHelpers.m(bucket, bucket, random)
         val value = `BarbQM6$$ExternalSyntheticOutline0`.m(bucket, base, 2, random, bucket)
         // range is fixed before the branches. Only the last path raises it by 26.
         var range = bucket + base
@@ -282,9 +282,9 @@ class RandomTokenFactory {
      */
     private fun checkRetryAllowed(): Boolean {
         val seed = computeBucketCount().toString()
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "fsrfHh6", 69)
+        val bucket = RandomHelpers.m(RandomHelpers.m_2(seed, seed), "fsrfHh6", 69)
         // nextInt(bucket) gives 0 to bucket - 1, so the left side runs from 8 to bucket + 7.
-        return Random.nextInt(bucket) + 8 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucket, 32)
+        return Random.nextInt(bucket) + 8 <= RandomHelpers.m(bucket, 32)
     }
 
     /**
@@ -292,14 +292,14 @@ class RandomTokenFactory {
      */
     private fun makeNonceLabel(): String {
         val seed = pickTierName().toString()
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "lcTm4", 69)
+        val bucket = RandomHelpers.m(RandomHelpers.m_2(seed, seed), "lcTm4", 69)
         val random = Random.Default
         val range = random.nextInt(bucket) + 17
         // Same length step as makeHeaderKey, with 17 in place of 12. A draw of 4 gives range 21,
         // so 38 is passed.
-        val word = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("hSfLqRVNTqbJYEj15", if (range > 17) range + 17 else range)
+        val word = RandomHelpers.m("hSfLqRVNTqbJYEj15", if (range > 17) range + 17 else range)
         var base = `BarbQM6$$ExternalSyntheticOutline0`.m(word, word.length, random)
-        val value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word, random, random.nextInt(word.length))
+        val value = RandomHelpers.m(word, random, random.nextInt(word.length))
         return when {
             value < base + 1 -> "aZWXzIHeh1"
             value < base + 2 -> "ktQgrVgtbqgyyBNQpb2"
@@ -332,9 +332,9 @@ class RandomTokenFactory {
      */
     private fun makeRegionCode(): String {
         val seed = makeAccessTag().toString()
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "vpLj4", 92)
+        val bucket = RandomHelpers.m(RandomHelpers.m_2(seed, seed), "vpLj4", 92)
         val random = Random.Default
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucket, bucket, random)
+        val base = RandomHelpers.m(bucket, bucket, random)
         val value = `BarbQM6$$ExternalSyntheticOutline0`.m(bucket, base, 2, random, bucket)
         var range = bucket + base
         return when {
@@ -372,9 +372,9 @@ class RandomTokenFactory {
      */
     private fun isThresholdMet(): Boolean {
         val seed = makeAliasText().toString()
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "qzL3", 19)
-        return 20 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucket,
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random.Default, bucket, 10, 10))
+        val bucket = RandomHelpers.m(RandomHelpers.m_2(seed, seed), "qzL3", 19)
+        return 20 <= RandomHelpers.m(bucket,
+            RandomHelpers.m(Random.Default, bucket, 10, 10))
     }
 
     /**
@@ -385,15 +385,15 @@ class RandomTokenFactory {
         val random = Random.Default
         if (871178 == random.nextInt(1040760)) {
             val debugSeed = makeBackupTag().toString()
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(debugSeed, debugSeed),
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(debugSeed, debugSeed),
                 "hwwuIyVQIsMdFKDOKO18", "hwwuIyVQIsMdFKDOKO18")
         }
         // A Boolean seed becomes "true" or "false", so only two seed strings ever reach the bucket
         // step.
         val seed = shouldUseCache().toString()
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "beBvDfPpgeK11", 46)
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, bucket, random.nextInt(bucket + 14), 14)
-        return base <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucket,
+        val bucket = RandomHelpers.m(RandomHelpers.m_2(seed, seed), "beBvDfPpgeK11", 46)
+        val base = RandomHelpers.m(random, bucket, random.nextInt(bucket + 14), 14)
+        return base <= RandomHelpers.m(bucket,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(bucket, base, random))
     }
 
@@ -402,11 +402,11 @@ class RandomTokenFactory {
      */
     private fun computeLimitCode(): Int {
         val seed = isSlotFree().toString()
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "nNHzsn6", 9)
+        val bucket = RandomHelpers.m(RandomHelpers.m_2(seed, seed), "nNHzsn6", 9)
         val random = Random.Default
         // The bound is 2*bucket, so bucket must be positive.
         val roll = random.nextInt(bucket + bucket)
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucket,
+        val base = RandomHelpers.m(bucket,
             `BarbQM6$$ExternalSyntheticOutline0`.m(roll, bucket, random, roll, bucket, bucket))
         var pick = random.nextInt(bucket)
         return when {
@@ -438,10 +438,10 @@ class RandomTokenFactory {
      */
     private fun computeBucketCount(): Int {
         val seed = computeOffsetValue().toString()
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "qCsod5", 87)
+        val bucket = RandomHelpers.m(RandomHelpers.m_2(seed, seed), "qCsod5", 87)
         val random = Random.Default
         val roll = random.nextInt(bucket)
-        val range = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(roll, roll, roll, bucket)
+        val range = RandomHelpers.`m$2`(roll, roll, roll, bucket)
         val base = random.nextInt(range) + range
         // range * range + bucket wraps to a negative Int once range passes about 46340, and
         // nextInt then throws.
@@ -480,7 +480,7 @@ class RandomTokenFactory {
     private fun computeWindowSize(): Int {
         val random = Random.Default
         val roll = random.nextInt(53)
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll, roll, roll, 53)
+        val bucket = RandomHelpers.m(roll, roll, roll, 53)
         val range = random.nextInt(bucket) + bucket
         var pick = random.nextInt(bucket + bucket + 53)
         return when {
@@ -508,13 +508,13 @@ class RandomTokenFactory {
      */
     private fun makeClientId(): String {
         val seed = computeSeedValue().toString()
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "tEH3", 1)
+        val bucket = RandomHelpers.m(RandomHelpers.m_2(seed, seed), "tEH3", 1)
         val random = Random.Default
         // range is at least 22. A draw of 3 gives 25, so 47 is passed below.
         val range = random.nextInt(bucket) + 22
-        val word = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("bdsGRlRoaVvVIPIcPfBR20", if (range > 22) range + 22 else range)
+        val word = RandomHelpers.m("bdsGRlRoaVvVIPIcPfBR20", if (range > 22) range + 22 else range)
         var base = `BarbQM6$$ExternalSyntheticOutline0`.m(word, word.length, random)
-        val value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word, random, random.nextInt(word.length))
+        val value = RandomHelpers.m(word, random, random.nextInt(word.length))
         return when {
             value < base + 1 -> "kFKTtSdgFc1"
             value < base + 2 -> "mXXMafdWxIlgsbLLP2"
@@ -551,10 +551,10 @@ class RandomTokenFactory {
      */
     private fun computeAdjustedSize(): Int {
         val seed = computeLimitCode().toString()
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "rFWKh5", 68)
+        val bucket = RandomHelpers.m(RandomHelpers.m_2(seed, seed), "rFWKh5", 68)
         val random = Random.Default
         val roll = random.nextInt(bucket)
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll, roll, roll, bucket)
+        val base = RandomHelpers.m(roll, roll, roll, bucket)
         // nextInt(base) needs base > 0. range then lies between base and 2*base - 1.
         var range = random.nextInt(base) + base
         val pick = random.nextInt(base + base + bucket)
@@ -584,10 +584,10 @@ class RandomTokenFactory {
      */
     private fun makeDeviceTag(): String {
         val seed = isThresholdMet().toString()
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "gdhHB5", 87)
+        val bucket = RandomHelpers.m(RandomHelpers.m_2(seed, seed), "gdhHB5", 87)
         val random = Random.Default
         val range = random.nextInt(bucket) + 15
-        val word = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("sCqWhypodwsmp13", if (range > 15) range + 15 else range)
+        val word = RandomHelpers.m("sCqWhypodwsmp13", if (range > 15) range + 15 else range)
         val base = `BarbQM6$$ExternalSyntheticOutline0`.m(word, word.length, random)
         // Here value is the moving side (base < value + k), so larger values pick earlier entries.
         // value is raised by 9 only on the last path.
@@ -649,7 +649,7 @@ class RandomTokenFactory {
     private fun computeCodeNumber(): Int {
         val random = Random.Default
         val roll = random.nextInt(43)
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll, roll, roll, 43)
+        val bucket = RandomHelpers.m(roll, roll, roll, 43)
         var range = random.nextInt(bucket) + bucket
         val pick = random.nextInt(bucket + bucket + 43)
         return when {
@@ -686,7 +686,7 @@ class RandomTokenFactory {
      */
     private fun makeAccessTag(): String {
         val seed = checkRetryAllowed().toString()
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "xkdig5", 58)
+        val bucket = RandomHelpers.m(RandomHelpers.m_2(seed, seed), "xkdig5", 58)
         val random = Random.Default
         val base = `BarbQM6$$ExternalSyntheticOutline0`.m(bucket, 7, random, 7, bucket)
         var value = `BarbQM6$$ExternalSyntheticOutline0`.m(random, base, 7, 2)
@@ -719,13 +719,13 @@ class RandomTokenFactory {
      */
     private fun pickDisplayWord(): String {
         val seed = isWithinQuota().toString()
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "xZx3", 52)
+        val bucket = RandomHelpers.m(RandomHelpers.m_2(seed, seed), "xZx3", 52)
         val random = Random.Default
         val roll = random.nextInt(bucket + bucket)
         // When roll exceeds bucket the bound is 2*bucket. Otherwise it is the helper's result
         // doubled, which must be positive for nextInt.
-        val pick = random.nextInt((if (roll > bucket) bucket else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucket, roll)) * 2)
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucket, bucket)
+        val pick = random.nextInt((if (roll > bucket) bucket else RandomHelpers.m(bucket, roll)) * 2)
+        val base = RandomHelpers.m(bucket, bucket)
         // The smallest k with pick * k > base wins. With base 10 and pick 3, the products 3, 6 and
         // 9 fail and 12 passes, giving "ktuIUagppRH4". If base is not negative, a pick of 0 passes
         // no test and the last entry is returned.
@@ -766,10 +766,10 @@ class RandomTokenFactory {
      */
     private fun isValidRange(): Boolean {
         val seed = makeHeaderKey().toString()
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "wLWq4", 63)
+        val bucket = RandomHelpers.m(RandomHelpers.m_2(seed, seed), "wLWq4", 63)
         val random = Random.Default
         // The bound is bucket * 18, which wraps negative for bucket above 119304647.
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, bucket, random.nextInt(bucket * 18), 18)
+        val base = RandomHelpers.m(random, bucket, random.nextInt(bucket * 18), 18)
         return base <= `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(bucket, base, random, 18)
     }
 
@@ -781,13 +781,13 @@ class RandomTokenFactory {
         val random = Random.Default
         if (785651 == random.nextInt(1008894)) {
             val debugSeed = pickDisplayWord().toString()
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(debugSeed, debugSeed),
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(debugSeed, debugSeed),
                 "kJmfYNDIZXJayaZwLECJ20", "kJmfYNDIZXJayaZwLECJ20")
         }
         val seed = shouldRotateKey().toString()
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "reTQZfDimYp11", 13)
+        val bucket = RandomHelpers.m(RandomHelpers.m_2(seed, seed), "reTQZfDimYp11", 13)
         val range = bucket * 2
-        var base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucket, random.nextInt(range) + 12)
+        var base = RandomHelpers.m(bucket, random.nextInt(range) + 12)
         // The bound is 24 when base exceeds bucket, else 2*bucket. It is chosen before base += 12,
         // so moving that increment above this line changes which bound is used.
         var roll = random.nextInt(if (base > bucket) 24 else range)
@@ -816,11 +816,11 @@ class RandomTokenFactory {
      */
     private fun pickTierName(): String {
         val seed = isWithinLimit().toString()
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "pPD3", 13)
+        val bucket = RandomHelpers.m(RandomHelpers.m_2(seed, seed), "pPD3", 13)
         val random = Random.Default
         val roll = random.nextInt(bucket + bucket)
-        val pick = random.nextInt((if (roll > bucket) bucket else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucket, roll)) * 2)
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucket, bucket)
+        val pick = random.nextInt((if (roll > bucket) bucket else RandomHelpers.m(bucket, roll)) * 2)
+        val base = RandomHelpers.m(bucket, bucket)
         return when {
             base < pick * 1 -> "otwsu1"
             base < pick * 2 -> "iiZGSowSZz2"
@@ -851,15 +851,15 @@ class RandomTokenFactory {
         val random = Random.Default
         if (450793 == random.nextInt(1085337)) {
             val debugSeed = computeAdjustedSize().toString()
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(debugSeed, debugSeed),
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(debugSeed, debugSeed),
                 "zbSWJxUCmstam13", "zbSWJxUCmstam13")
         }
         val seed = pickRoutePrefix().toString()
-        val word = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("bTdHAqz7",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "bhEnSnVSDZCvfM14"))
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word, 39, random, 39, 39)
+        val word = RandomHelpers.`m$1`("bTdHAqz7",
+            RandomHelpers.m_2(RandomHelpers.m_2(seed, seed), "bhEnSnVSDZCvfM14"))
+        val bucket = RandomHelpers.m(word, 39, random, 39, 39)
         return `BarbQM6$$ExternalSyntheticOutline0`.m(word, 39, random) <=
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(39, word.length + bucket)
+            RandomHelpers.m(39, word.length + bucket)
     }
 
     /**
@@ -867,10 +867,10 @@ class RandomTokenFactory {
      */
     private fun isWithinQuota(): Boolean {
         val seed = makeUserHandle().toString()
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "yTY3", 100)
+        val bucket = RandomHelpers.m(RandomHelpers.m_2(seed, seed), "yTY3", 100)
         val random = Random.Default
         // The bound is bucket * 17 and must stay positive.
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, bucket, random.nextInt(bucket * 17), 17)
+        val base = RandomHelpers.m(random, bucket, random.nextInt(bucket * 17), 17)
         return base <= `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(bucket, base, random, 17)
     }
 
@@ -879,8 +879,8 @@ class RandomTokenFactory {
      */
     private fun makeUserHandle(): String {
         val seed = makeProfileName().toString()
-        val word = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("tjXRTAuL8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "okR3"))
+        val word = RandomHelpers.`m$1`("tjXRTAuL8",
+            RandomHelpers.m_2(RandomHelpers.m_2(seed, seed), "okR3"))
         val length = word.length
         val random = Random.Default
         // nextInt(length) throws on an empty word. range lies between length and 2*length - 1.
@@ -926,7 +926,7 @@ class RandomTokenFactory {
         val random = Random.Default
         if (797070 == random.nextInt(1072181)) {
             val debugSeed = isValidRange().toString()
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(debugSeed, debugSeed),
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(debugSeed, debugSeed),
                 "gzDSUKNWUatHRlABL17", "gzDSUKNWUatHRlABL17")
         }
         val roll = random.nextInt(1225)
@@ -957,7 +957,7 @@ class RandomTokenFactory {
      */
     private fun makeProfileName(): String {
         val seed = computeWindowSize().toString()
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "wKyqBa6", 40)
+        val bucket = RandomHelpers.m(RandomHelpers.m_2(seed, seed), "wKyqBa6", 40)
         val random = Random.Default
         var base = `BarbQM6$$ExternalSyntheticOutline0`.m(bucket, 19, random, 19, bucket)
         // nextInt(base) needs base > 0. range then lies between 19 and base + 18.
@@ -998,11 +998,11 @@ class RandomTokenFactory {
      */
     private fun computeRetryDelay(): Int {
         val seed = makeNonceLabel().toString()
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "zWyKa5", 21)
+        val bucket = RandomHelpers.m(RandomHelpers.m_2(seed, seed), "zWyKa5", 21)
         val random = Random.Default
         // bucket * bucket wraps negative once bucket passes 46340, and nextInt then throws.
         val roll = random.nextInt(bucket * bucket)
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucket,
+        val base = RandomHelpers.m(bucket,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(roll, bucket, random, roll, bucket, bucket))
         val pick = random.nextInt(bucket)
         // The smallest k with base <= pick * k wins. With base 10 and pick 3, the values 3, 6 and
@@ -1026,9 +1026,9 @@ class RandomTokenFactory {
      */
     private fun makeBackupTag(): String {
         val seed = makeDeviceTag().toString()
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "vdw3", 35)
+        val bucket = RandomHelpers.m(RandomHelpers.m_2(seed, seed), "vdw3", 35)
         val random = Random.Default
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucket, bucket, random)
+        val base = RandomHelpers.m(bucket, bucket, random)
         val value = `BarbQM6$$ExternalSyntheticOutline0`.m(bucket, base, 2, random, bucket)
         // Each test adds bucket on top of range, which already includes bucket, so every threshold
         // holds bucket twice.
@@ -1060,10 +1060,10 @@ class RandomTokenFactory {
      */
     private fun isSlotFree(): Boolean {
         val seed = makeRegionCode().toString()
-        val word = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("hSyCwnFf8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "ymHr4"))
+        val word = RandomHelpers.`m$1`("hSyCwnFf8",
+            RandomHelpers.m_2(RandomHelpers.m_2(seed, seed), "ymHr4"))
         val random = Random.Default
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word, 62, random, 62, 62)
+        val bucket = RandomHelpers.m(word, 62, random, 62, 62)
         val base = `BarbQM6$$ExternalSyntheticOutline0`.m(word, 62, random)
         // The comparison is against word.length + base, so a longer word makes true more likely
         // for the same draws.
@@ -1075,10 +1075,10 @@ class RandomTokenFactory {
      */
     private fun makeTokenSuffix(): String {
         val seed = makeChannelName().toString()
-        val bucket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "zDRVPg6", 78)
+        val bucket = RandomHelpers.m(RandomHelpers.m_2(seed, seed), "zDRVPg6", 78)
         val random = Random.Default
         val range = bucket * 2
-        var base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucket, random.nextInt(range) + 19)
+        var base = RandomHelpers.m(bucket, random.nextInt(range) + 19)
         // The bound is 38 when base exceeds bucket, else 2*bucket. It is chosen before base += 19
         // shifts base for the tests below.
         var roll = random.nextInt(if (base > bucket) 38 else range)
@@ -1124,14 +1124,14 @@ class RandomTokenFactory {
         // chain under it run about once per 1,077,501 calls.
         if (464550 == random.nextInt(1077501)) {
             val debugSeed = makeFooterKey().toString()
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(debugSeed, debugSeed),
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(debugSeed, debugSeed),
                 "qvmmGCGYADMHYhpx16", "qvmmGCGYADMHYhpx16")
         }
         // makeServerLabel already returns a String, so toString leaves it unchanged and the label
         // itself becomes the seed.
         val seed = makeServerLabel().toString()
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("hjkdPRvCSgSBPXUXlU18nyCSgCmqgXg11",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "tVpnOXUsRhI11"))
-        return text.length > `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 2, random)
+        val text = RandomHelpers.`m$1`("hjkdPRvCSgSBPXUXlU18nyCSgCmqgXg11",
+            RandomHelpers.m_2(RandomHelpers.m_2(seed, seed), "tVpnOXUsRhI11"))
+        return text.length > RandomHelpers.m(text, 2, random)
     }
 }

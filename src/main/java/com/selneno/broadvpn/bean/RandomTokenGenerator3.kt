@@ -1,9 +1,8 @@
 package com.selneno.broadvpn.bean
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
-
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 
 import kotlin.random.Random
 
@@ -16,13 +15,13 @@ class RandomTokenGenerator3 {
      */
     private fun generateNumberSeed(): Int {
         val seed = checkSeedRange().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "ysxNl5", 80)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "ysxNl5", 80)
         val random = Random.Default
         // nextInt needs a positive bound and throws IllegalArgumentException otherwise. base *
         // base is Int arithmetic and wraps negative once base passes 46340.
         val roll = random.nextInt(base * base)
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base,
+        val spread = RandomHelpers.m(base,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(roll, base, random, roll, base, base))
         val pick = random.nextInt(base)
         // Branches are tried in order and the first match wins. Each threshold is one above the
@@ -37,22 +36,22 @@ class RandomTokenGenerator3 {
 
     private fun checkLengthBound(): Boolean {
         val seed = pickSeedWord().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "ihQ3", 98)
-        return 12 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base,
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random.Default, base, 6, 6))
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "ihQ3", 98)
+        return 12 <= RandomHelpers.m(base,
+            RandomHelpers.m(Random.Default, base, 6, 6))
     }
 
     private fun pickPrefixWord(): String {
         // The seed comes from a Boolean, so it is "true" or "false".
         val seed = checkNameLength().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "umwDY5", 98)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "umwDY5", 98)
         val random = Random.Default
         val doubled = base * 2
         // nextInt(doubled) + 10 is at least 10. doubled must be positive, so base must be at least
         // 1.
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, random.nextInt(doubled) + 10)
+        val spread = RandomHelpers.m(base, random.nextInt(doubled) + 10)
         // When spread exceeds base, the bound is fixed at 20, twice the 10 added above. Otherwise
         // it is 2 * base.
         val roll = random.nextInt(if (spread > base) 20 else doubled)
@@ -83,8 +82,8 @@ class RandomTokenGenerator3 {
     private fun pickSideWord(): String {
         // The seed is the decimal text of one of computeSpanValue's fixed results.
         val seed = computeSpanValue().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "osKgAh6", 35)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "osKgAh6", 35)
         val random = Random.Default
         val roll = `BarbQM6$$ExternalSyntheticOutline0`.m(base, 17, random, 17, base)
         val limit = `BarbQM6$$ExternalSyntheticOutline0`.m(random, roll, 17, 2)
@@ -108,11 +107,11 @@ class RandomTokenGenerator3 {
     private fun checkSourceLength(): Boolean {
         // The seed is one of the ten words pickBaseWord can return.
         val seed = pickBaseWord().toString()
-        val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("esQrfCusJCzeVEH15",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "ofYLBn6"))
+        val mixed = RandomHelpers.`m$1`("esQrfCusJCzeVEH15",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(seed, seed), "ofYLBn6"))
         val random = Random.Default
-        val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed, 13, random, 13, 13)
+        val roll = RandomHelpers.m(mixed, 13, random, 13, 13)
         val offset = `BarbQM6$$ExternalSyntheticOutline0`.m(mixed, 13, random)
         return roll <= mixed.length + offset
     }
@@ -124,14 +123,14 @@ class RandomTokenGenerator3 {
         if (99980 == random.nextInt(1076555)) {
             val probe = pickMiddlePart().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(probe, probe), "dJfWZ5", "dJfWZ5")
+                RandomHelpers.m_2(probe, probe), "dJfWZ5", "dJfWZ5")
         }
         // The seed is one of the sixteen words buildInnerPart can return.
         val seed = buildInnerPart().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "fcwSABJzgbPeO13", 71)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "fcwSABJzgbPeO13", 71)
         val doubled = base * 2
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, random.nextInt(doubled) + 22)
+        val spread = RandomHelpers.m(base, random.nextInt(doubled) + 22)
         // The fixed bound 44 is twice the 22 added to spread's draw above.
         val roll = random.nextInt(if (spread > base) 44 else doubled)
         // limit is spread + 22, so each test limit < roll + k + 22 reduces to spread < roll + k.
@@ -174,11 +173,11 @@ class RandomTokenGenerator3 {
 
     private fun pickShortSegment(): String {
         val seed = pickOpenWord().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "qWZI4", 73)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "qWZI4", 73)
         val random = Random.Default
         val doubled = base * 2
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, random.nextInt(doubled) + 9)
+        val spread = RandomHelpers.m(base, random.nextInt(doubled) + 9)
         // The fixed bound 18 is twice the 9 added to spread's draw above.
         val roll = random.nextInt(if (spread > base) 18 else doubled)
         val limit = spread + 9
@@ -201,10 +200,10 @@ class RandomTokenGenerator3 {
     private fun pickTokenPart(): String {
         // The seed is one of the words pickCloseWord can return.
         val seed = pickCloseWord().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "ywLz4", 25)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "ywLz4", 25)
         val random = Random.Default
-        val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, base, random)
+        val offset = RandomHelpers.m(base, base, random)
         val roll = `BarbQM6$$ExternalSyntheticOutline0`.m(base, offset, 2, random, base)
         val limit = base + offset
         // The first match wins, and each threshold is one above the last.
@@ -224,17 +223,17 @@ class RandomTokenGenerator3 {
 
     private fun pickPadding(): String {
         val seed = pickFooter().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "iTRQPk6", 15)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "iTRQPk6", 15)
         val random = Random.Default
         // length is at least 7. nextInt(base) throws unless base is at least 1.
         val length = random.nextInt(base) + 7
         // The second argument is 7 when length is 7 and at least 15 otherwise, since length 8
         // gives 15. Values 8 through 14 never occur.
-        val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("rZldVl6", if (length > 7) length + 7 else length)
+        val mixed = RandomHelpers.m("rZldVl6", if (length > 7) length + 7 else length)
         val offset = `BarbQM6$$ExternalSyntheticOutline0`.m(mixed, mixed.length, random)
         // nextInt(mixed.length) throws IllegalArgumentException if mixed is empty.
-        val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed, random, random.nextInt(mixed.length))
+        val roll = RandomHelpers.m(mixed, random, random.nextInt(mixed.length))
         return when {
             roll < mixed.length + (offset + 1) -> "hjiGlXfGkUNiQMGaan1"
             roll < mixed.length + (offset + 2) -> "wUMCvbVfYsIcC2"
@@ -245,9 +244,9 @@ class RandomTokenGenerator3 {
 
     private fun pickAlphaPart(): String {
         val seed = pickSlotWord().toString()
-        val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("xRgZbHBbNhuuwcNh16",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "fJBJI5"))
+        val mixed = RandomHelpers.`m$1`("xRgZbHBbNhuuwcNh16",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(seed, seed), "fJBJI5"))
         val random = Random.Default
         // mixed must be non-empty or nextInt throws.
         val roll = random.nextInt(mixed.length)
@@ -282,12 +281,12 @@ class RandomTokenGenerator3 {
     private fun pickLeadWord(): String {
         // The seed comes from checkSmallGate, so it is "true" or "false".
         val seed = checkSmallGate().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "pts3", 51)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "pts3", 51)
         val random = Random.Default
         // length is at least 19.
         val length = random.nextInt(base) + 19
-        val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("tLwaJMFpeWuncZYZK17",
+        val mixed = RandomHelpers.m("tLwaJMFpeWuncZYZK17",
             if (length > 19) length + 19 else length)
         val roll = `BarbQM6$$ExternalSyntheticOutline0`.m(mixed, mixed.length, random)
         val limit = `BarbQM6$$ExternalSyntheticOutline0`.m(mixed, random, random.nextInt(mixed.length), 2)
@@ -323,12 +322,12 @@ class RandomTokenGenerator3 {
     private fun computeOffsetValue(): Int {
         // The seed is one of the words pickLabelWord can return.
         val seed = pickLabelWord().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "iPOIhO6", 64)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "iPOIhO6", 64)
         val random = Random.Default
         // base + base must be positive for nextInt.
         val roll = random.nextInt(base + base)
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base,
+        val spread = RandomHelpers.m(base,
             `BarbQM6$$ExternalSyntheticOutline0`.m(roll, base, random, roll, base, base))
         val pick = random.nextInt(base)
         // Thresholds step by 2. The first branch covers spread up to pick + 2, and each later one
@@ -356,15 +355,15 @@ class RandomTokenGenerator3 {
 
     private fun pickSuffixPart(): String {
         val seed = pickMarkerWord().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "uBK3", 94)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "uBK3", 94)
         val random = Random.Default
         // length is at least 17.
         val length = random.nextInt(base) + 17
-        val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("fXQnBsjtmojXsWp15",
+        val mixed = RandomHelpers.m("fXQnBsjtmojXsWp15",
             if (length > 17) length + 17 else length)
         val offset = `BarbQM6$$ExternalSyntheticOutline0`.m(mixed, mixed.length, random)
-        val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed, random, random.nextInt(mixed.length))
+        val roll = RandomHelpers.m(mixed, random, random.nextInt(mixed.length))
         return when {
             roll < mixed.length + (offset + 1) -> "anBfdiOYQlHzpIPjPYvY1"
             roll < mixed.length + (offset + 2) -> "kEEEYn2"
@@ -401,11 +400,11 @@ class RandomTokenGenerator3 {
     private fun pickMiddlePart(): String {
         // The seed is the decimal text of generateNumberSeed's result.
         val seed = generateNumberSeed().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "wCDzFf6", 13)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "wCDzFf6", 13)
         val random = Random.Default
         val roll = random.nextInt(base)
-        val pick = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(roll,
+        val pick = random.nextInt(RandomHelpers.`m$1`(roll,
             if (roll > 1) random.nextInt(base) else random.nextInt(base) + base, 2, base))
         // limit lies in 0 until base * base, and pick is never negative. So pick 0 always takes
         // the first word.
@@ -440,14 +439,14 @@ class RandomTokenGenerator3 {
 
     private fun pickMarkerWord(): String {
         val seed = pickNoteWord().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "vFrb4", 72)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "vFrb4", 72)
         val random = Random.Default
         val roll = random.nextInt(base + base)
         // The value passed to nextInt is doubled and must still be positive.
         val pick = random.nextInt(
-            (if (roll > base) base else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, roll)) * 2)
-        val limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, base)
+            (if (roll > base) base else RandomHelpers.m(base, roll)) * 2)
+        val limit = RandomHelpers.m(base, base)
         // Thresholds scale with pick: branch k matches once pick * k exceeds limit, so larger
         // picks stop at earlier words.
         return when {
@@ -508,11 +507,11 @@ class RandomTokenGenerator3 {
 
     private fun pickKeyFragment(): String {
         val seed = pickTokenPart().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "mhb3", 32)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "mhb3", 32)
         val random = Random.Default
         val doubled = base * 2
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, random.nextInt(doubled) + 7)
+        val spread = RandomHelpers.m(base, random.nextInt(doubled) + 7)
         // The fixed bound 14 is twice the 7 added to spread's draw above.
         val roll = random.nextInt(if (spread > base) 14 else doubled)
         // Example: spread 3 gives limit 20.
@@ -536,13 +535,13 @@ class RandomTokenGenerator3 {
 
     private fun pickLabelWord(): String {
         val seed = pickLeadWord().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "idiuOI6", 62)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "idiuOI6", 62)
         val random = Random.Default
         val roll = random.nextInt(base + base)
         val pick = random.nextInt(
-            (if (roll > base) base else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, roll)) * 2)
-        val limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, base)
+            (if (roll > base) base else RandomHelpers.m(base, roll)) * 2)
+        val limit = RandomHelpers.m(base, base)
         // Adding base to every threshold moves the whole ladder up by base.
         return when {
             pick < limit + 1 + base -> "qqsZVWrToQL1"
@@ -565,7 +564,7 @@ class RandomTokenGenerator3 {
         val random = Random.Default
         // roll lies in 0..89.
         val roll = random.nextInt(90)
-        val span = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(roll, roll, roll, 90)
+        val span = RandomHelpers.`m$2`(roll, roll, roll, 90)
         // nextInt(span) needs span of at least 1. limit then lies in span..2 * span - 1.
         val limit = random.nextInt(span) + span
         // span * span + 90 is Int arithmetic and must stay positive.
@@ -589,10 +588,10 @@ class RandomTokenGenerator3 {
     private fun pickRootWord(): String {
         // The seed is one of the words pickSideWord can return.
         val seed = pickSideWord().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "zDQxz5", 18)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "zDQxz5", 18)
         val random = Random.Default
-        val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, base, random)
+        val offset = RandomHelpers.m(base, base, random)
         val roll = `BarbQM6$$ExternalSyntheticOutline0`.m(base, offset, 2, random, base)
         val limit = base + offset
         return when {
@@ -614,13 +613,13 @@ class RandomTokenGenerator3 {
 
     private fun pickSlotWord(): String {
         val seed = pickCenterWord().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "acDF4", 42)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "acDF4", 42)
         val random = Random.Default
         val roll = random.nextInt(base)
         // This follows the same pattern as pickMiddlePart: when roll is 0 or 1, the inner draw is
         // shifted up by base.
-        val pick = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(roll,
+        val pick = random.nextInt(RandomHelpers.`m$1`(roll,
             if (roll > 1) random.nextInt(base) else random.nextInt(base) + base, 2, base))
         // limit is never negative, so pick 0 always takes the first word here.
         val limit = random.nextInt(base * base)
@@ -640,9 +639,9 @@ class RandomTokenGenerator3 {
 
     private fun pickHeadWord(): String {
         val seed = pickStartWord().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("ahHncnFWFrHDAjlrAX18",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "wZZow5"))
+        val base = RandomHelpers.m("ahHncnFWFrHDAjlrAX18",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(seed, seed), "wZZow5"))
         val random = Random.Default
         // span lies in base..2 * base - 1, and roll is below span.
         val span = random.nextInt(base) + base
@@ -703,32 +702,32 @@ class RandomTokenGenerator3 {
         // This matches about once in 1,038,737 calls. The pickKeyFragment result is not kept.
         if (502182 == random.nextInt(1038737)) {
             val probe = pickKeyFragment().toString()
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(probe, probe),
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(probe, probe),
                 "rAzWTmAIsubeEJgjNVN19", "rAzWTmAIsubeEJgjNVN19")
         }
         val span = `FJTPlGdL8$$ExternalSyntheticOutline2`.`m$2`(random, 62, 53, 53)
         // nextInt(62) lies in 0..61.
-        return random.nextInt(62) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(53, span + 9)
+        return random.nextInt(62) <= RandomHelpers.m(53, span + 9)
     }
 
     private fun checkSeedRange(): Boolean {
         // The seed is one of the words pickHeadWord can return.
         val seed = pickHeadWord().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "rfu3", 52)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "rfu3", 52)
         val random = Random.Default
         // base * 12 must be positive for nextInt.
-        val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, base, random.nextInt(base * 12), 12)
+        val roll = RandomHelpers.m(random, base, random.nextInt(base * 12), 12)
         return roll <= `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(base, roll, random, 12)
     }
 
     private fun pickFooter(): String {
         // The seed is one of the words pickTailWord can return.
         val seed = pickTailWord().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "ascFK5", 91)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "ascFK5", 91)
         val random = Random.Default
-        val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, base, random)
+        val offset = RandomHelpers.m(base, base, random)
         val roll = `BarbQM6$$ExternalSyntheticOutline0`.m(base, offset, 2, random, base)
         val limit = base + offset
         // Thresholds scale with roll: branch k matches once roll * k exceeds limit.
@@ -769,9 +768,9 @@ class RandomTokenGenerator3 {
     private fun pickTailWord(): String {
         // The seed is one of the words pickRootWord can return.
         val seed = pickRootWord().toString()
-        val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("zNqLDmTRRnDEQzYbe17",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "jLExPW6"))
+        val mixed = RandomHelpers.`m$1`("zNqLDmTRRnDEQzYbe17",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(seed, seed), "jLExPW6"))
         val length = mixed.length
         val random = Random.Default
         // mixed must be non-empty. span then lies in length..2 * length - 1.
@@ -810,10 +809,10 @@ class RandomTokenGenerator3 {
     private fun pickBaseWord(): String {
         // The seed is one of the words pickPadding can return.
         val seed = pickPadding().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "tlGmR5", 85)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "tlGmR5", 85)
         val random = Random.Default
-        val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, base, random)
+        val offset = RandomHelpers.m(base, base, random)
         val roll = `BarbQM6$$ExternalSyntheticOutline0`.m(base, offset, 2, random, base)
         val limit = base + offset
         return when {
@@ -833,38 +832,38 @@ class RandomTokenGenerator3 {
     private fun checkNameLength(): Boolean {
         // The seed comes from checkLengthBound, so it is "true" or "false".
         val seed = checkLengthBound().toString()
-        val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("reWUYSUFEZ10",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "qEoZDj6"))
+        val mixed = RandomHelpers.`m$1`("reWUYSUFEZ10",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(seed, seed), "qEoZDj6"))
         val random = Random.Default
         val roll = `BarbQM6$$ExternalSyntheticOutline0`.m(mixed, 92, random, 92, 92)
-        val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed, 92, random)
+        val offset = RandomHelpers.m(mixed, 92, random)
         return roll <= mixed.length + offset
     }
 
     private fun checkTailLength(): Boolean {
         // The seed is one of the words pickShortSegment can return.
         val seed = pickShortSegment().toString()
-        val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("okJNogXcLHJHQYGOeki19",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "oPf3"))
+        val mixed = RandomHelpers.`m$1`("okJNogXcLHJHQYGOeki19",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(seed, seed), "oPf3"))
         val random = Random.Default
         val roll = `BarbQM6$$ExternalSyntheticOutline0`.m(mixed, 99, random, 99, 99)
-        val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed, 99, random)
+        val offset = RandomHelpers.m(mixed, 99, random)
         return roll <= mixed.length + offset
     }
 
     private fun pickCoreWord(): String {
         // The seed is one of the words pickAlphaPart can return.
         val seed = pickAlphaPart().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "zfIk4", 98)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "zfIk4", 98)
         val random = Random.Default
         val length = random.nextInt(base) + 17
-        val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("oBLuWutQuVsmCBZ15",
+        val mixed = RandomHelpers.m("oBLuWutQuVsmCBZ15",
             if (length > 17) length + 17 else length)
         val offset = `BarbQM6$$ExternalSyntheticOutline0`.m(mixed, mixed.length, random)
-        val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed, random, random.nextInt(mixed.length))
+        val roll = RandomHelpers.m(mixed, random, random.nextInt(mixed.length))
         return when {
             roll < offset + 1 -> "udugu1"
             roll < offset + 2 -> "wzrnvH2"
@@ -878,14 +877,14 @@ class RandomTokenGenerator3 {
         // This matches about once in 1,072,825 calls. The checkMixedGate result is not kept.
         if (690000 == random.nextInt(1072825)) {
             val probe = checkMixedGate().toString()
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(probe, probe),
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(probe, probe),
                 "vEQIrmGhe9", "vEQIrmGhe9")
         }
         // The seed is the decimal text of computeMixedValue's result.
         val seed = computeMixedValue().toString()
-        val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("xHWIxdwIQr10",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "gGfyziotJdW11"))
+        val mixed = RandomHelpers.`m$1`("xHWIxdwIQr10",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(seed, seed), "gGfyziotJdW11"))
         // mixed must be non-empty or nextInt throws.
         val roll = random.nextInt(mixed.length)
         val spread = `BarbQM6$$ExternalSyntheticOutline0`.m(mixed, mixed.length, roll, random)
@@ -918,13 +917,13 @@ class RandomTokenGenerator3 {
     private fun pickSeedWord(): String {
         // The seed is the decimal text of computeCountValue's result.
         val seed = computeCountValue().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "jZl3", 97)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "jZl3", 97)
         val random = Random.Default
         val roll = random.nextInt(base + base)
         val pick = random.nextInt(
-            (if (roll > base) base else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, roll)) * 2)
-        val limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, base)
+            (if (roll > base) base else RandomHelpers.m(base, roll)) * 2)
+        val limit = RandomHelpers.m(base, base)
         return when {
             pick < limit + 1 -> "kAVAPxjayWCas1"
             pick < limit + 2 -> "lUmnlTGTqBgXhLkvXk2"
@@ -957,11 +956,11 @@ class RandomTokenGenerator3 {
     private fun pickOpenWord(): String {
         // The seed is the decimal text of computeThresholdValue's result.
         val seed = computeThresholdValue().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "sbIU4", 72)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "sbIU4", 72)
         val random = Random.Default
         val roll = random.nextInt(base)
-        val pick = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(roll,
+        val pick = random.nextInt(RandomHelpers.`m$1`(roll,
             if (roll > 1) random.nextInt(base) else random.nextInt(base) + base, 2, base))
         val limit = random.nextInt(base * base)
         return when {
@@ -993,11 +992,11 @@ class RandomTokenGenerator3 {
     private fun pickCloseWord(): String {
         // The seed comes from checkTailLength, so it is "true" or "false".
         val seed = checkTailLength().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "iJkDEX6", 14)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "iJkDEX6", 14)
         val random = Random.Default
         val roll = random.nextInt(base)
-        val pick = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(roll,
+        val pick = random.nextInt(RandomHelpers.`m$1`(roll,
             if (roll > 1) random.nextInt(base) else random.nextInt(base) + base, 2, base))
         val limit = random.nextInt(base * base)
         // limit comes from nextInt and is never negative. So pick 0 makes every product 0 and
@@ -1019,11 +1018,11 @@ class RandomTokenGenerator3 {
     private fun pickCenterWord(): String {
         // The seed is the decimal text of computeOffsetValue's result.
         val seed = computeOffsetValue().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "tYeO4", 14)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "tYeO4", 14)
         val random = Random.Default
         val roll = random.nextInt(base)
-        val pick = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(roll,
+        val pick = random.nextInt(RandomHelpers.`m$1`(roll,
             if (roll > 1) random.nextInt(base) else random.nextInt(base) + base, 2, base))
         val limit = random.nextInt(base * base)
         // As in pickCloseWord, pick 0 always falls to else because limit is never negative.
@@ -1043,15 +1042,15 @@ class RandomTokenGenerator3 {
         // This matches about once in 1,058,676 calls. The checkSourceLength result is not kept.
         if (478082 == random.nextInt(1058676)) {
             val probe = checkSourceLength().toString()
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(probe, probe),
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(probe, probe),
                 "weiiUFXYh9", "weiiUFXYh9")
         }
         // The seed comes from checkRandomGate, so it is "true" or "false".
         val seed = checkRandomGate().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "oABkPdbu8", 81)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "oABkPdbu8", 81)
         val roll = random.nextInt(base)
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll, roll, roll, base)
+        val spread = RandomHelpers.m(roll, roll, roll, base)
         // spread must be at least 1. limit then lies in spread..2 * spread - 1.
         val limit = random.nextInt(spread) + spread
         // spread + spread + base must stay positive for nextInt.
@@ -1093,20 +1092,20 @@ class RandomTokenGenerator3 {
     private fun checkMixedGate(): Boolean {
         // The seed is the decimal text of computeShiftValue's result.
         val seed = computeShiftValue().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "oogrU5", 98)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "oogrU5", 98)
         val random = Random.Default
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, base, random.nextInt(base * 15), 15)
+        val spread = RandomHelpers.m(random, base, random.nextInt(base * 15), 15)
         // base * spread must be positive, or nextInt throws.
-        return random.nextInt(base * spread) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, spread + 15)
+        return random.nextInt(base * spread) <= RandomHelpers.m(base, spread + 15)
     }
 
     private fun pickNoteWord(): String {
         // The seed is one of the words pickPrefixWord can return.
         val seed = pickPrefixWord().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("viPVjhmqObvkNWURbH18",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "quLr4"))
+        val base = RandomHelpers.m("viPVjhmqObvkNWURbH18",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(seed, seed), "quLr4"))
         val random = Random.Default
         val span = random.nextInt(base) + base
         val roll = random.nextInt(span)
@@ -1136,7 +1135,7 @@ class RandomTokenGenerator3 {
     private fun pickStartWord(): String {
         val random = Random.Default
         // nextInt(54) + 6 lies in 6..59.
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(27, random.nextInt(54) + 6)
+        val spread = RandomHelpers.m(27, random.nextInt(54) + 6)
         // The fixed bound 12 is twice the 6 added above.
         val roll = random.nextInt(if (spread > 27) 12 else 54)
         val limit = spread + 6
@@ -1154,11 +1153,11 @@ class RandomTokenGenerator3 {
     private fun computeShiftValue(): Int {
         // The seed is one of the words pickCoreWord can return.
         val seed = pickCoreWord().toString()
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "mja3", 74)
+        val base = RandomHelpers.m(
+            RandomHelpers.m_2(seed, seed), "mja3", 74)
         val random = Random.Default
         val roll = random.nextInt(base)
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll, roll, roll, base)
+        val spread = RandomHelpers.m(roll, roll, roll, base)
         // spread must be at least 1. limit then lies in spread..2 * spread - 1.
         val limit = random.nextInt(spread) + spread
         val pick = random.nextInt(spread + spread + base)
@@ -1204,7 +1203,7 @@ class RandomTokenGenerator3 {
         // calls. It walks the pickSuffixPart chain, and its result is not kept.
         if (188366 == random.nextInt(1059548)) {
             val probe = pickSuffixPart().toString()
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(probe, probe),
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(probe, probe),
                 "rUEMA5", "rUEMA5")
         }
         // buildLeadSegment starts the main chain. These private methods only call further down the
@@ -1212,10 +1211,10 @@ class RandomTokenGenerator3 {
         // Random alone: checkSmallGate, computeSpanValue, computeThresholdValue, computeCountValue
         // or pickStartWord. A call that closed a loop would recurse until the stack overflowed.
         val seed = buildLeadSegment().toString()
-        val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("gXyYoojtUzrFSPC15uuATnkrTAGMf12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed), "fUIfLWKCKNVw12"))
+        val mixed = RandomHelpers.`m$1`("gXyYoojtUzrFSPC15uuATnkrTAGMf12",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(seed, seed), "fUIfLWKCKNVw12"))
         return `FJTPlGdL8$$ExternalSyntheticOutline2`.m(mixed, random,
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed))
+            RandomHelpers.m(mixed))
     }
 }

@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.bean
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 
 import kotlin.random.Random
 
@@ -22,10 +22,10 @@ class TokenFactory {
      */
     private fun computeVersionCode(): Int {
         val text = isCounterLow().toString()
-        val upperBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "fKs3", 18)
+        val upperBound = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "fKs3", 18)
         val nonce = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(upperBound, 2, Random, upperBound)
-        val probeSum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, nonce, nonce, nonce, upperBound)
+        val probeSum = RandomHelpers.m(Random, nonce, nonce, nonce, upperBound)
         // shield lies in 0 until upperBound, so upperBound must be positive.
         val shield = Random.nextInt(upperBound)
         return when {
@@ -61,15 +61,15 @@ class TokenFactory {
 
     private fun pickSuffixToken(): String {
         val text = pickPathToken().toString()
-        val chapel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "lKvHhU6", 38)
+        val chapel = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "lKvHhU6", 38)
         // pivot lies in 0 until chapel, so chapel must be positive.
         val pivot = Random.nextInt(chapel)
         // For pivot 0 or 1, cluster is shifted up into chapel until 2 * chapel; otherwise it stays
         // in 0 until chapel. Example: chapel = 10 and pivot = 1 give cluster in 10..19.
         val cluster = if (pivot > 1) Random.nextInt(chapel) else Random.nextInt(chapel) + chapel
         val neighborCount = Random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(pivot, cluster, 2, chapel))
+            RandomHelpers.`m$1`(pivot, cluster, 2, chapel))
         // beacon lies in 0 until chapel * chapel. A chapel above 46340 overflows the Int product,
         // since 46341 * 46341 = 2147488281 exceeds Int.MAX_VALUE.
         val beacon = Random.nextInt(chapel * chapel)
@@ -87,9 +87,9 @@ class TokenFactory {
 
     private fun pickPrefixToken(): String {
         val text = pickSuffixCode().toString()
-        val scratch = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("fFREc5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "demrg5"))
+        val scratch = RandomHelpers.`m$1`("fFREc5",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text, text), "demrg5"))
         // nextInt(scratch.length) needs a non-empty scratch, otherwise it throws
         // IllegalArgumentException.
         val baseline = Random.nextInt(scratch.length)
@@ -119,14 +119,14 @@ class TokenFactory {
 
     private fun pickCodeToken(): String {
         val text = pickPrefixLabel().toString()
-        val satellite = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("vrCoNorigfNhlgd15",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "wZa3"))
-        val patternCap = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(satellite, 2, Random)
+        val satellite = RandomHelpers.`m$1`("vrCoNorigfNhlgd15",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text, text), "wZa3"))
+        val patternCap = RandomHelpers.m(satellite, 2, Random)
         // When patternCap exceeds satellite.length, crate is satellite written twice, so its
         // length is 2 * satellite.length.
         val crate = if (patternCap > satellite.length) satellite + satellite
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(satellite, patternCap)
+        else RandomHelpers.`m$1`(satellite, patternCap)
         val sweet = `BarbQM6$$ExternalSyntheticOutline0`.m(crate, patternCap, Random)
         val surge = crate.length + patternCap
         // Example: surge = 12 and sweet = 40 fail at 12, 24 and 36 and pass at 48, giving the
@@ -146,10 +146,10 @@ class TokenFactory {
 
     private fun pickLabelToken(): String {
         val text = pickEndToken().toString()
-        val basket = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "fsmVgD6", 14)
+        val basket = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "fsmVgD6", 14)
         val doubled = basket * 2
-        var spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(basket, Random.nextInt(doubled) + 21)
+        var spread = RandomHelpers.m(basket, Random.nextInt(doubled) + 21)
         // The choice between 42 and doubled reads spread before the += 21 below. Moving the
         // increment above this line would change which bound is picked. On the doubled path near
         // lies in 0 until 2 * basket, so basket must be positive there.
@@ -171,9 +171,9 @@ class TokenFactory {
 
     private fun pickKeyToken(): String {
         val text = pickNameToken().toString()
-        val packetSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("uhoMRVYASdWbX13",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "yQhMHZ6"))
+        val packetSeed = RandomHelpers.`m$1`("uhoMRVYASdWbX13",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text, text), "yQhMHZ6"))
         // packetSeed must be non-empty, or nextInt throws.
         val probingIndex = Random.nextInt(packetSeed.length)
         val digitZone = `BarbQM6$$ExternalSyntheticOutline0`.m(packetSeed, packetSeed.length, probingIndex, Random)
@@ -224,14 +224,14 @@ class TokenFactory {
         if (Random.nextInt(1029980) == 191130) {
             val hint = pickLabelToken().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(hint, hint), "tlyMgs6", "tlyMgs6")
+                RandomHelpers.m_2(hint, hint), "tlyMgs6", "tlyMgs6")
         }
         val text = computeCapacity().toString()
-        val upperBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "enSwKLzCGZXmXxyQuC18", 75)
+        val upperBound = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "enSwKLzCGZXmXxyQuC18", 75)
         // fracCount lies in 0 until upperBound + 14, so upperBound must be at least -13.
         val fracCount = Random.nextInt(upperBound + 14)
-        val divider = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, upperBound, fracCount, 14)
+        val divider = RandomHelpers.m(Random, upperBound, fracCount, 14)
         val scaledShield = `BarbQM6$$ExternalSyntheticOutline0`.m(upperBound, divider, Random, 14)
         // Equality counts as true.
         return divider <= scaledShield
@@ -239,9 +239,9 @@ class TokenFactory {
 
     private fun pickSaltToken(): String {
         val text = pickSeparatorToken().toString()
-        val wall = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("qEHPBKwKjUCOTEa15",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "bYRalY6"))
+        val wall = RandomHelpers.`m$1`("qEHPBKwKjUCOTEa15",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text, text), "bYRalY6"))
         val zone = wall.length
         // zone is wall.length and must be positive. tier then lies in zone until 2 * zone; a wall
         // of length 15 gives tier in 15..29.
@@ -266,10 +266,10 @@ class TokenFactory {
 
     private fun pickHeaderToken(): String {
         val text = pickSuffixToken().toString()
-        val slot = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "xAfBDj6", 77)
+        val slot = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "xAfBDj6", 77)
         val doubled = slot * 2
-        var center = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(slot, Random.nextInt(doubled) + 7)
+        var center = RandomHelpers.m(slot, Random.nextInt(doubled) + 7)
         // As in pickLabelToken, the test reads center before the += 7 below. When center exceeds
         // slot, orbit lies in 0..13.
         val orbit = Random.nextInt(if (center > slot) 14 else doubled)
@@ -300,10 +300,10 @@ class TokenFactory {
 
     private fun isThresholdMet(): Boolean {
         val text = pickHostToken().toString()
-        val cap = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "gWd3", 71)
-        val tension = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, cap, 18, 18)
-        val wow = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(cap, tension)
+        val cap = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "gWd3", 71)
+        val tension = RandomHelpers.m(Random, cap, 18, 18)
+        val wow = RandomHelpers.m(cap, tension)
         // The test is inclusive, so a wow of exactly 324 returns true.
         return 324 <= wow
     }
@@ -311,10 +311,10 @@ class TokenFactory {
     private fun pickTagToken(): String {
         // probeCap lies in 0..5. Values 4 and 5 pin probeBase to 3, so radius then lies in 0..5.
         val probeCap = Random.nextInt(6)
-        val probeBase = if (probeCap > 3) 3 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(3, probeCap)
+        val probeBase = if (probeCap > 3) 3 else RandomHelpers.m(3, probeCap)
         // On the helper path probeBase must be positive, or nextInt throws.
         val radius = Random.nextInt(probeBase * 2)
-        val bottom = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(3, 3)
+        val bottom = RandomHelpers.m(3, 3)
         return when {
             radius < bottom + 1 -> "gEscEZpLn1"
             radius < bottom + 2 -> "kfKRZuFuAswerjpohvv2"
@@ -330,15 +330,15 @@ class TokenFactory {
         if (Random.nextInt(1008279) == 494479) {
             val noise = computeDelayMs().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(noise, noise),
+                RandomHelpers.m_2(noise, noise),
                 "prxcxpTPemAybpYtRq18", "prxcxpTPemAybpYtRq18")
         }
         val text = computeOffsetLimit().toString()
-        val origin = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "aWOfCAozFcrxANyo16", 56)
+        val origin = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "aWOfCAozFcrxANyo16", 56)
         // origin must be positive.
         val quarter = Random.nextInt(origin)
-        val gridWidth = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(quarter, quarter, quarter, origin)
+        val gridWidth = RandomHelpers.`m$2`(quarter, quarter, quarter, origin)
         // sweep lies in gridWidth until 2 * gridWidth, so gridWidth must be positive.
         val sweep = Random.nextInt(gridWidth) + gridWidth
         // A gridWidth above 46340 overflows the square before the draw.
@@ -378,15 +378,15 @@ class TokenFactory {
 
     private fun pickNameToken(): String {
         val text = isFlagSet().toString()
-        val origin = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "wTx3", 20)
+        val origin = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "wTx3", 20)
         // quarter lies in 0 until 2 * origin, so origin must be positive.
         val quarter = Random.nextInt(origin + origin)
         // When quarter exceeds origin the bound is 2 * origin. center can come out as 0, and then
         // every threshold is 0.
         val center = Random.nextInt(
-            (if (quarter > origin) origin else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(origin, quarter)) * 2)
-        val bottom = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(origin, origin)
+            (if (quarter > origin) origin else RandomHelpers.m(origin, quarter)) * 2)
+        val bottom = RandomHelpers.m(origin, origin)
         return when {
             bottom < center * 1 -> "pVzXNSS1"
             bottom < center * 2 -> "uJFzkKx2"
@@ -402,11 +402,11 @@ class TokenFactory {
 
     private fun pickPayloadToken(): String {
         val text = pickIdentToken().toString()
-        val window = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "nkV3", 37)
+        val window = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "nkV3", 37)
         // window must be positive.
         val probe = Random.nextInt(window)
-        val probeExtent = Random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(probe,
+        val probeExtent = Random.nextInt(RandomHelpers.`m$1`(probe,
             if (probe > 1) Random.nextInt(window) else Random.nextInt(window) + window, 2, window))
         // ripple lies in 0 until window * window, which overflows for a window above 46340.
         val ripple = Random.nextInt(window * window)
@@ -434,8 +434,8 @@ class TokenFactory {
 
     private fun pickIdentToken(): String {
         val text = pickMarkerToken().toString()
-        val chunk = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "okwp4", 23)
+        val chunk = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "okwp4", 23)
         val primeRun = `BarbQM6$$ExternalSyntheticOutline0`.m(chunk, 18, Random, 18, chunk)
         val compositeBoost = `BarbQM6$$ExternalSyntheticOutline0`.m(Random, primeRun, 18, 2)
         return when {
@@ -479,21 +479,21 @@ class TokenFactory {
     }
 
     private fun isFlagSet(): Boolean {
-        val factor = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, 47, Random.nextInt(893), 19)
+        val factor = RandomHelpers.m(Random, 47, Random.nextInt(893), 19)
         val bound = factor * 47
         // factor must be positive or nextInt throws. A factor of 45691142 or more overflows factor
         // * 47, since 47 * 45691141 = 2147483627 is the last product within Int.MAX_VALUE.
         val sample = Random.nextInt(bound)
-        val halfSpan = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(47, factor + 19)
+        val halfSpan = RandomHelpers.m(47, factor + 19)
         return sample <= halfSpan
     }
 
     private fun computeDelayMs(): Int {
         val text = pickPrefixToken().toString()
-        val source = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "yKqVxd6", 10)
+        val source = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "yKqVxd6", 10)
         val baseShift = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(source, 2, Random, source)
-        val halo = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, baseShift, baseShift, baseShift, source)
+        val halo = RandomHelpers.m(Random, baseShift, baseShift, baseShift, source)
         // gap lies in 0 until source, so source must be positive.
         val gap = Random.nextInt(source)
         // Thresholds climb by 2 from gap + 2. If none holds, the result is source * 9209.
@@ -512,10 +512,10 @@ class TokenFactory {
 
     private fun computeBufferSize(): Int {
         val text = pickUserToken().toString()
-        val band = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "dIHh4", 34)
+        val band = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "dIHh4", 34)
         val jitter = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(band, 2, Random, band)
-        val drift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, jitter, jitter, jitter, band)
+        val drift = RandomHelpers.m(Random, jitter, jitter, jitter, band)
         // margin lies in 0 until band, so band must be positive.
         val margin = Random.nextInt(band)
         // With margin = 0 every threshold is 0, so only a drift of 0 or below returns 973 and any
@@ -550,11 +550,11 @@ class TokenFactory {
 
     private fun computeTimeout(): Int {
         val text = pickKeyToken().toString()
-        val crown = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "lzE3", 80)
+        val crown = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "lzE3", 80)
         // tier lies in 0 until crown, so crown must be positive.
         val tier = Random.nextInt(crown)
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tier, tier, tier, crown)
+        val spread = RandomHelpers.m(tier, tier, tier, crown)
         // level lies in spread until 2 * spread, so spread must be positive.
         val level = Random.nextInt(spread) + spread
         // spike lies in 0 until 2 * spread + crown.
@@ -569,10 +569,10 @@ class TokenFactory {
 
     private fun pickMarkerToken(): String {
         val text = pickTagToken().toString()
-        val silo = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "altvUS6", 53)
+        val silo = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "altvUS6", 53)
         val doubled = silo * 2
-        var delta = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(silo, Random.nextInt(doubled) + 19)
+        var delta = RandomHelpers.m(silo, Random.nextInt(doubled) + 19)
         // The test reads delta before the += 19 below. radius lies in 0..37, or in 0 until 2 *
         // silo on the other path.
         val radius = Random.nextInt(if (delta > silo) 38 else doubled)
@@ -589,15 +589,15 @@ class TokenFactory {
 
     private fun pickSeparatorToken(): String {
         val text = computeRetryCount().toString()
-        val stretch = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "nRwr4", 28)
+        val stretch = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "nRwr4", 28)
         // skew lies in 0 until 2 * stretch, so stretch must be positive.
         val skew = Random.nextInt(stretch + stretch)
-        val frame = if (skew > stretch) stretch else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(stretch, skew)
+        val frame = if (skew > stretch) stretch else RandomHelpers.m(stretch, skew)
         // frame * 2 must be positive. pseudo can be 0, and with sampling at 0 every threshold
         // below is 0.
         val pseudo = Random.nextInt(frame * 2)
-        val width = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(stretch, stretch)
+        val width = RandomHelpers.m(stretch, stretch)
         val sampling = pseudo
         return when {
             width < sampling * 1 -> "nUdwEjLGblqU1"
@@ -622,9 +622,9 @@ class TokenFactory {
 
     private fun pickEndToken(): String {
         val text = computeBufferSize().toString()
-        val litter = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("hVmKEc6",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "yFTi4"))
+        val litter = RandomHelpers.`m$1`("hVmKEc6",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text, text), "yFTi4"))
         // litter must be non-empty, or nextInt throws.
         val viewFoot = Random.nextInt(litter.length)
         val swirl = `BarbQM6$$ExternalSyntheticOutline0`.m(litter, litter.length, viewFoot, Random)
@@ -670,12 +670,12 @@ class TokenFactory {
 
     private fun isPairAligned(): Boolean {
         val text = pickRegionToken().toString()
-        val metric = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("gUWHAKrLOfFEDmI15",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "lyBi4"))
-        val spanVal = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(metric, 95, Random, 95, 95)
+        val metric = RandomHelpers.`m$1`("gUWHAKrLOfFEDmI15",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text, text), "lyBi4"))
+        val spanVal = RandomHelpers.m(metric, 95, Random, 95, 95)
         val roomy = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(metric, 95, Random)
-        val roomBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(95, roomy)
+        val roomBase = RandomHelpers.m(95, roomy)
         // Equality counts as true.
         return spanVal <= roomBase
     }
@@ -684,7 +684,7 @@ class TokenFactory {
         val total = `FJTPlGdL8$$ExternalSyntheticOutline2`.`m$2`(Random, 76, 59, 59)
         // scale lies in 0..75, so scale + scale is even and lies in 0..150.
         val scale = Random.nextInt(76)
-        val gap = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(59, scale + scale)
+        val gap = RandomHelpers.m(59, scale + scale)
         return total <= gap
     }
 
@@ -692,12 +692,12 @@ class TokenFactory {
         if (Random.nextInt(1003306) == 975450) {
             val note = computeTimeout().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(note, note),
+                RandomHelpers.m_2(note, note),
                 "dTUHmeMsCeedrn14", "dTUHmeMsCeedrn14")
         }
         // seed lies in 0..2.
         val seed = Random.nextInt(3)
-        val crossBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(seed, seed, seed, 3)
+        val crossBase = RandomHelpers.`m$2`(seed, seed, seed, 3)
         // shallow lies in crossBase until 2 * crossBase, so crossBase must be positive.
         val shallow = Random.nextInt(crossBase) + crossBase
         // The bound crossBase * crossBase + 3 is at least 3 whenever the square does not overflow.
@@ -737,8 +737,8 @@ class TokenFactory {
 
     private fun pickPrefixLabel(): String {
         val text = computeWindow().toString()
-        val cap = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "wQsCZe6", 96)
+        val cap = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "wQsCZe6", 96)
         val quarter = `BarbQM6$$ExternalSyntheticOutline0`.m(cap, 16, Random, 16, cap)
         // band lies in 16 until quarter + 16, so quarter must be positive. Example: quarter = 20
         // gives band in 16..35. Bands 16..20 give the first label, 21 gives the second, and 35
@@ -766,10 +766,10 @@ class TokenFactory {
 
     private fun isChecksumValid(): Boolean {
         val text = pickSaltToken().toString()
-        val ledger = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("dSkjZUrXLKtYC13",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "yOC3"))
-        val scale = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ledger, 88, Random, 88, 88)
+        val ledger = RandomHelpers.`m$1`("dSkjZUrXLKtYC13",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text, text), "yOC3"))
+        val scale = RandomHelpers.m(ledger, 88, Random, 88, 88)
         val baseCount = `BarbQM6$$ExternalSyntheticOutline0`.m(ledger, 88, Random)
         // The bound includes ledger.length, and equality counts as true.
         return scale <= ledger.length + baseCount
@@ -777,10 +777,10 @@ class TokenFactory {
 
     private fun computeWindow(): Int {
         val text = isPairAligned().toString()
-        val chart = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "cnKj4", 98)
+        val chart = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "cnKj4", 98)
         val upper = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(chart, 2, Random, chart)
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, upper, upper, upper, chart)
+        val spread = RandomHelpers.m(Random, upper, upper, upper, chart)
         // swing lies in 0 until chart, so chart must be positive.
         val swing = Random.nextInt(chart)
         // A swing of 0 makes every threshold 0, so only a spread of 0 or below returns 7793. Any
@@ -799,9 +799,9 @@ class TokenFactory {
 
     private fun pickSuffixCode(): String {
         val text = pickPayloadToken().toString()
-        val entry = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("tRLLBZRoFwpdljv15",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "vofygu6"))
+        val entry = RandomHelpers.`m$1`("tRLLBZRoFwpdljv15",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text, text), "vofygu6"))
         // entry must be non-empty, or nextInt throws.
         val zeroBase = Random.nextInt(entry.length)
         val cool = `BarbQM6$$ExternalSyntheticOutline0`.m(entry, entry.length, zeroBase, Random)
@@ -828,8 +828,8 @@ class TokenFactory {
 
     private fun pickStatusToken(): String {
         val text = isChecksumValid().toString()
-        val trail = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "hKsJc5", 85)
+        val trail = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "hKsJc5", 85)
         val cb = `BarbQM6$$ExternalSyntheticOutline0`.m(trail, 19, Random, 19, trail)
         val cc = `BarbQM6$$ExternalSyntheticOutline0`.m(Random, cb, 19, 2)
         // A cb at or above cc + 19 gives the last label.
@@ -861,13 +861,13 @@ class TokenFactory {
         if (Random.nextInt(1082062) == 778634) {
             val hint = pickCodeToken().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(hint, hint), "eFvZUbVv8", "eFvZUbVv8")
+                RandomHelpers.m_2(hint, hint), "eFvZUbVv8", "eFvZUbVv8")
         }
         val text = isWithinRange().toString()
-        val billboard = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "rRvwfXnrWxYdCvpVqxhX20", 92)
+        val billboard = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "rRvwfXnrWxYdCvpVqxhX20", 92)
         val orb = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(billboard, 2, Random, billboard)
-        val magnet = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, orb, orb, orb, billboard)
+        val magnet = RandomHelpers.m(Random, orb, orb, orb, billboard)
         // shieldD lies in 0 until billboard, so billboard must be positive.
         val shieldD = Random.nextInt(billboard)
         // A shieldD of 0 makes every threshold 0, so any positive magnet gives 97119 * billboard.
@@ -896,9 +896,9 @@ class TokenFactory {
 
     private fun pickPathToken(): String {
         val text = computeVersionCode().toString()
-        val archive = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("avYsueruBNNoVHzqz17",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "sChl4"))
+        val archive = RandomHelpers.`m$1`("avYsueruBNNoVHzqz17",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text, text), "sChl4"))
         // archive must be non-empty, or nextInt throws.
         val branch = Random.nextInt(archive.length)
         val probe = `BarbQM6$$ExternalSyntheticOutline0`.m(archive, archive.length, branch, Random)
@@ -948,11 +948,11 @@ class TokenFactory {
 
     private fun computeStride(): Int {
         val text = isThresholdMet().toString()
-        val silo = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "dzYFmK6", 93)
+        val silo = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "dzYFmK6", 93)
         // snapshot lies in 0 until silo * silo, which overflows for a silo above 46340.
         val snapshot = Random.nextInt(silo * silo)
-        val delta = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(silo,
+        val delta = RandomHelpers.m(silo,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(snapshot, silo, Random, snapshot, silo, silo))
         // token lies in 0 until silo, so silo must be positive.
         val token = Random.nextInt(silo)
@@ -1007,15 +1007,15 @@ class TokenFactory {
         if (Random.nextInt(1078465) == 794090) {
             val note = pickHeaderToken().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(note, note),
+                RandomHelpers.m_2(note, note),
                 "cfPuLEZNkxkbgn14", "cfPuLEZNkxkbgn14")
         }
         val text = computeLimitB().toString()
-        val queue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "kRRSmIKyaqmgkRLtPpmR20", 24)
+        val queue = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "kRRSmIKyaqmgkRLtPpmR20", 24)
         // shard lies in 0 until queue, so queue must be positive.
         val shard = Random.nextInt(queue)
-        val diag = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(shard, shard, shard, queue)
+        val diag = RandomHelpers.m(shard, shard, shard, queue)
         // pulsePad lies in diag until 2 * diag, so diag must be positive.
         val pulsePad = Random.nextInt(diag) + diag
         // tension lies in 0 until 2 * diag + queue.
@@ -1054,8 +1054,8 @@ class TokenFactory {
 
     private fun pickUserToken(): String {
         val text = computeStride().toString()
-        val halo = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "tFzD4", 55)
+        val halo = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "tFzD4", 55)
         val scale = `BarbQM6$$ExternalSyntheticOutline0`.m(halo, 10, Random, 10, halo)
         val ceiling = `BarbQM6$$ExternalSyntheticOutline0`.m(Random, scale, 10, 2)
         // A scale at or above ceiling + 23 gives the last label.
@@ -1127,16 +1127,16 @@ class TokenFactory {
         if (Random.nextInt(1072341) == 1039944) {
             val memo = pickStatusToken().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(memo, memo), "gtbYMmJMXM10", "gtbYMmJMXM10")
+                RandomHelpers.m_2(memo, memo), "gtbYMmJMXM10", "gtbYMmJMXM10")
         }
         // Only the string form of computeSizeLimit's result is used from here on.
         val text = computeSizeLimit().toString()
         // Compares the length of a derived string with a randomized bound.
-        val poolSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("tkzLlmMbZqeAoGfTMXAj20waUsbWgUdzdfy13",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "mxcAdGqVDLelJaXR16"))
+        val poolSize = RandomHelpers.`m$1`("tkzLlmMbZqeAoGfTMXAj20waUsbWgUdzdfy13",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text, text), "mxcAdGqVDLelJaXR16"))
         // Random is passed to the helper, so the bound may differ between calls with the same
         // poolSize.
-        return poolSize.length > `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(poolSize, 2, Random)
+        return poolSize.length > RandomHelpers.m(poolSize, 2, Random)
     }
 }

@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.bean
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0` as RoomOutline
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0` as AppOutline
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2` as AppOutline2
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 /**
@@ -12,9 +12,9 @@ import kotlin.random.Random
 class TokenGenerator {
     private fun isLengthWithinBound(): Boolean {
         val s = pickTextA().toString()
-        val v = RoomOutline.`m$1`("cjzavEEvAP10", RoomOutline.m_2(RoomOutline.m_2(s, s), "cAioYn6"))
+        val v = RandomHelpers.`m$1`("cjzavEEvAP10", RandomHelpers.m_2(RandomHelpers.m_2(s, s), "cAioYn6"))
         val r = Random.Default
-        val a = RoomOutline.m(v, 43, r, 43, 43)
+        val a = RandomHelpers.m(v, 43, r, 43, 43)
         val b = AppOutline.m(v, 43, r)
         // v.length plus b is the limit. A longer v makes the test easier to pass.
         return a <= v.length + b
@@ -22,11 +22,11 @@ class TokenGenerator {
 
     private fun isSeedInRange(): Boolean {
         val s = pickSeedText().toString()
-        val a = RoomOutline.m(RoomOutline.m_2(s, s), "innh4", 62)
+        val a = RandomHelpers.m(RandomHelpers.m_2(s, s), "innh4", 62)
         val r = Random.Default
         // a + 17 must be positive.
-        val b = RoomOutline.m(r, a, r.nextInt(a + 17), 17)
-        return b <= RoomOutline.m(a, AppOutline2.m(a, b, r))
+        val b = RandomHelpers.m(r, a, r.nextInt(a + 17), 17)
+        return b <= RandomHelpers.m(a, AppOutline2.m(a, b, r))
     }
 
     private fun pickLabelA(): String {
@@ -34,9 +34,9 @@ class TokenGenerator {
         // n lies in 21..107. Only n = 21 is passed unchanged. Any larger n is passed as n + 21, in
         // 43..128, so the values 22..42 are never passed.
         val n = r.nextInt(87) + 21
-        val s = RoomOutline.m("aGmWLbPpyVJZgYeGGuL19", if (n > 21) n + 21 else n)
+        val s = RandomHelpers.m("aGmWLbPpyVJZgYeGGuL19", if (n > 21) n + 21 else n)
         val p = AppOutline.m(s, s.length, r)
-        val c = RoomOutline.m(s, r, r.nextInt(s.length))
+        val c = RandomHelpers.m(s, r, r.nextInt(s.length))
         return when {
             c < p + 1 -> "lmyYpUrwtJbkUNkj1"
             c < p + 2 -> "zcXz2"
@@ -50,14 +50,14 @@ class TokenGenerator {
 
     private fun pickKeyword(): String {
         val s = pickCaption().toString()
-        val a = RoomOutline.m(RoomOutline.m_2(s, s), "ray3", 42)
+        val a = RandomHelpers.m(RandomHelpers.m_2(s, s), "ray3", 42)
         val r = Random.Default
         // a must be positive for nextInt(a). n is at least 12. It is passed unchanged only when it
         // equals 12, and otherwise as n + 12.
         val n = r.nextInt(a) + 12
-        val s2 = RoomOutline.m("jtVxeTEnxz10", if (n > 12) n + 12 else n)
+        val s2 = RandomHelpers.m("jtVxeTEnxz10", if (n > 12) n + 12 else n)
         val p = AppOutline.m(s2, s2.length, r)
-        val c = RoomOutline.m(s2, r, r.nextInt(s2.length))
+        val c = RandomHelpers.m(s2, r, r.nextInt(s2.length))
         return when {
             c < p + 1 -> "jtrhSQHnPwBhTbixGBH1"
             c < p + 2 -> "jMmeFtbKVfWOLQDroy2"
@@ -72,12 +72,12 @@ class TokenGenerator {
 
     private fun isSampleWithinLimit(): Boolean {
         val s = pickStem().toString()
-        val a = RoomOutline.m(RoomOutline.m_2(s, s), "kMadpG6", 35)
+        val a = RandomHelpers.m(RandomHelpers.m_2(s, s), "kMadpG6", 35)
         val r = Random.Default
-        val b = RoomOutline.m(r, a, r.nextInt(a * 10), 10)
+        val b = RandomHelpers.m(r, a, r.nextInt(a * 10), 10)
         // Both a and b must be positive, and a * b must not overflow. The left side lies in
         // 0..a*b-1.
-        return r.nextInt(a * b) <= RoomOutline.m(a, b + 10)
+        return r.nextInt(a * b) <= RandomHelpers.m(a, b + 10)
     }
 
     private fun pickCode(): String {
@@ -85,7 +85,7 @@ class TokenGenerator {
         // This side chain runs on about 1 call in 1,085,735. Its result is not stored.
         if (765379 == r.nextInt(1085735)) {
             val v = isSampleWithinLimit().toString()
-            AppOutline.m(RoomOutline.m_2(v, v), "dUfGJ5", "dUfGJ5")
+            AppOutline.m(RandomHelpers.m_2(v, v), "dUfGJ5", "dUfGJ5")
         }
         // s lies in 15..29 and c lies in 0..s-1. For example, s = 20 gives c in 0..19, which is
         // already below s * 1 = 20.
@@ -103,7 +103,7 @@ class TokenGenerator {
 
     private fun pickPhrase(): String {
         val u = isDepthValid().toString()
-        val s = RoomOutline.m("feYorJqfdkX11", RoomOutline.m_2(RoomOutline.m_2(u, u), "ltLqZv6"))
+        val s = RandomHelpers.m("feYorJqfdkX11", RandomHelpers.m_2(RandomHelpers.m_2(u, u), "ltLqZv6"))
         val r = Random.Default
         // s must be positive. s2 = s + nextInt(s) lies in s..2s-1, and c = nextInt(s2) is below
         // s2. Example: s = 5 gives s2 in 5..9.
@@ -121,12 +121,12 @@ class TokenGenerator {
 
     private fun computeIndex(): Int {
         val s = isSizeValid().toString()
-        val a = RoomOutline.m(RoomOutline.m_2(s, s), "abpdr5", 85)
+        val a = RandomHelpers.m(RandomHelpers.m_2(s, s), "abpdr5", 85)
         val r = Random.Default
         // c lies in 0..2a-1, so a must be positive. The thresholds t + 1 .. t + 23 then use t in
         // 0..a-1.
         val c = r.nextInt(a + a)
-        val b = RoomOutline.m(a, AppOutline.m(c, a, r, c, a, a))
+        val b = RandomHelpers.m(a, AppOutline.m(c, a, r, c, a, a))
         val t = r.nextInt(a)
         return when {
             b <= t + 1 -> 5823
@@ -158,7 +158,7 @@ class TokenGenerator {
 
     private fun pickSuffix(): String {
         val s = pickTitle().toString()
-        val a = RoomOutline.m(RoomOutline.m_2(s, s), "fjdAx5", 34)
+        val a = RandomHelpers.m(RandomHelpers.m_2(s, s), "fjdAx5", 34)
         val r = Random.Default
         val t = AppOutline.m(a, 13, r, 13, a)
         // t must be positive. c lies in 13..t+12. For example, t = 4 gives c in 13..16, while the
@@ -199,10 +199,10 @@ class TokenGenerator {
 
     private fun computeSize(): Int {
         val s = isRadixValid().toString()
-        val a = RoomOutline.m(RoomOutline.m_2(s, s), "rGYZri6", 95)
+        val a = RandomHelpers.m(RandomHelpers.m_2(s, s), "rGYZri6", 95)
         val r = Random.Default
         val c = AppOutline.`m$1`(a, 2, r, a)
-        val b = RoomOutline.m(r, c, c, c, a)
+        val b = RandomHelpers.m(r, c, c, c, a)
         // t lies in 0..a-1. When t is 0, every threshold t * k is 0, so only b <= 0 matches a
         // branch. The else result a * 8715 scales with a.
         val t = r.nextInt(a)
@@ -227,10 +227,10 @@ class TokenGenerator {
 
     private fun computeOffset(): Int {
         val s = computeLimit().toString()
-        val a = RoomOutline.m(RoomOutline.m_2(s, s), "jAE3", 6)
+        val a = RandomHelpers.m(RandomHelpers.m_2(s, s), "jAE3", 6)
         val r = Random.Default
         var c = r.nextInt(a)
-        val b = RoomOutline.m(c, c, c, a)
+        val b = RandomHelpers.m(c, c, c, a)
         // s1 lies in b..2b-1, so b must be positive. c is then redrawn in 0..2b+a-1. The first c,
         // from nextInt(a), is used only to derive b.
         val s1 = r.nextInt(b) + b
@@ -265,7 +265,7 @@ class TokenGenerator {
 
     private fun pickPrefix(): String {
         val s = isNameValid().toString()
-        val a = RoomOutline.m("kWzjERyrgnoPK13", RoomOutline.m_2(RoomOutline.m_2(s, s), "ziO3"))
+        val a = RandomHelpers.m("kWzjERyrgnoPK13", RandomHelpers.m_2(RandomHelpers.m_2(s, s), "ziO3"))
         val r = Random.Default
         // s2 lies in a..2a-1 and c lies in 0..s2-1. The test s2 < c + k can hold only when c > s2
         // - k. Example: a = 10 and s2 = 12 give c in 0..11. c = 11 picks the first branch, and c
@@ -301,10 +301,10 @@ class TokenGenerator {
         // changes which values the main draw gets from Random.Default.
         if (476666 == r.nextInt(1060953)) {
             val t = pickTail().toString()
-            AppOutline.m(RoomOutline.m_2(t, t), "pMzvazNeWAyo12", "pMzvazNeWAyo12")
+            AppOutline.m(RandomHelpers.m_2(t, t), "pMzvazNeWAyo12", "pMzvazNeWAyo12")
         }
         val v = pickNote().toString()
-        return RoomOutline.m(RoomOutline.m_2(v, v), "kdoQXCjIZDKnPfz15", 86, r, 6) <= 42
+        return RandomHelpers.m(RandomHelpers.m_2(v, v), "kdoQXCjIZDKnPfz15", 86, r, 6) <= 42
     }
 
     private fun pickSeedText(): String {
@@ -339,7 +339,7 @@ class TokenGenerator {
 
     private fun isCountInRange(): Boolean {
         val s = pickWord().toString()
-        val a = RoomOutline.m(RoomOutline.m_2(s, s), "vov3", 10)
+        val a = RandomHelpers.m(RandomHelpers.m_2(s, s), "vov3", 10)
         // nextInt(a) + 9 lies in 9..a+8. The test holds for every draw when a <= 82, and more
         // rarely as a grows.
         return Random.Default.nextInt(a) + 9 <= 90
@@ -370,10 +370,10 @@ class TokenGenerator {
 
     private fun computeLimit(): Int {
         val s = pickSuffix().toString()
-        val a = RoomOutline.m(RoomOutline.m_2(s, s), "iMrB4", 29)
+        val a = RandomHelpers.m(RandomHelpers.m_2(s, s), "iMrB4", 29)
         val r = Random.Default
         var c = r.nextInt(a)
-        c = RoomOutline.`m$2`(c, c, c, a)
+        c = RandomHelpers.`m$2`(c, c, c, a)
         // b is drawn from the old c, giving a value in c..2c-1, before c is replaced on the next
         // line. Swapping the two lines would change both ranges. c must be positive here.
         val b = r.nextInt(c) + c
@@ -415,9 +415,9 @@ class TokenGenerator {
 
     private fun pickToken(): String {
         val s = pickCategory().toString()
-        val a = RoomOutline.m(RoomOutline.m_2(s, s), "amPGfs6", 29)
+        val a = RandomHelpers.m(RandomHelpers.m_2(s, s), "amPGfs6", 29)
         val r = Random.Default
-        val b = RoomOutline.m(a, a, r)
+        val b = RandomHelpers.m(a, a, r)
         val c = AppOutline.m(a, b, 2, r, a)
         val i = a + b
         return when {
@@ -436,20 +436,20 @@ class TokenGenerator {
 
     private fun isRadixValid(): Boolean {
         val s = pickKeyword().toString()
-        val a = RoomOutline.m(RoomOutline.m_2(s, s), "lJpxqB6", 13)
+        val a = RandomHelpers.m(RandomHelpers.m_2(s, s), "lJpxqB6", 13)
         // nextInt(a) + 14 lies in 14..a+13. The test holds for every draw when a <= 29.
         return Random.Default.nextInt(a) + 14 <= 42
     }
 
     private fun pickSymbol(): String {
         val s = computeRank().toString()
-        val a = RoomOutline.m(RoomOutline.m_2(s, s), "iQsKmC6", 62)
+        val a = RandomHelpers.m(RandomHelpers.m_2(s, s), "iQsKmC6", 62)
         val r = Random.Default
         val c = r.nextInt(a + a)
         // c lies in 0..2a-1. When c > a, the bound is 2a. Otherwise it is derived from a and c and
         // then doubled.
-        val b = r.nextInt((if (c > a) a else RoomOutline.m(a, c)) * 2)
-        val s1 = RoomOutline.m(a, a)
+        val b = r.nextInt((if (c > a) a else RandomHelpers.m(a, c)) * 2)
+        val s1 = RandomHelpers.m(a, a)
         return when {
             b < s1 + 1 -> "kAXEKjyG1"
             b < s1 + 2 -> "trSKmlzLVHJ2"
@@ -468,7 +468,7 @@ class TokenGenerator {
 
     private fun computeCount(): Int {
         val s = pickLabelA().toString()
-        val t = RoomOutline.m(RoomOutline.m_2(s, s), "xJY3", 34)
+        val t = RandomHelpers.m(RandomHelpers.m_2(s, s), "xJY3", 34)
         val r = Random.Default
         val b = AppOutline.`m$1`(t, 2, r, t)
         val m = AppOutline.m(r, b, b, b, t)
@@ -488,7 +488,7 @@ class TokenGenerator {
         // s lies in 10..49. The value passed on is 10 when s is 10, and otherwise s + 10, in
         // 21..59.
         val s = r.nextInt(40) + 10
-        val s2 = RoomOutline.m("xBZHPqRFu9", if (s > 10) s + 10 else s)
+        val s2 = RandomHelpers.m("xBZHPqRFu9", if (s > 10) s + 10 else s)
         val p = AppOutline.m(s2, s2.length, r)
         val q = AppOutline.m(s2, r, r.nextInt(s2.length), 2)
         return when {
@@ -503,7 +503,7 @@ class TokenGenerator {
 
     private fun pickDigest(): String {
         val v = pickHead().toString()
-        val a = RoomOutline.m("gCuHyIYJAxnV12", RoomOutline.m_2(RoomOutline.m_2(v, v), "jhe3"))
+        val a = RandomHelpers.m("gCuHyIYJAxnV12", RandomHelpers.m_2(RandomHelpers.m_2(v, v), "jhe3"))
         val r = Random.Default
         // Same shape as pickPrefix. A larger a makes c more often fall at least 29 below s2, which
         // sends the draw to the else branch.
@@ -544,12 +544,12 @@ class TokenGenerator {
 
     private fun pickBody(): String {
         val s = computeFactor().toString()
-        val a = RoomOutline.m(RoomOutline.m_2(s, s), "iLx3", 68)
+        val a = RandomHelpers.m(RandomHelpers.m_2(s, s), "iLx3", 68)
         val r = Random.Default
         val c = r.nextInt(a)
         // The inner bound depends on c. When c > 1 the second argument comes from nextInt(a),
         // which gives 0..a-1. Otherwise it comes from nextInt(a) + a, which gives a..2a-1.
-        val b = r.nextInt(RoomOutline.`m$1`(c, if (c > 1) r.nextInt(a) else r.nextInt(a) + a, 2, a))
+        val b = r.nextInt(RandomHelpers.`m$1`(c, if (c > 1) r.nextInt(a) else r.nextInt(a) + a, 2, a))
         // a * a must stay positive. For example, a = 46341 already overflows Int.
         val t = r.nextInt(a * a)
         return when {
@@ -578,7 +578,7 @@ class TokenGenerator {
 
     private fun pickTail(): String {
         val s = pickBody().toString()
-        val v = RoomOutline.`m$1`("uAleRfGvkcfsmOGo16", RoomOutline.m_2(RoomOutline.m_2(s, s), "zQCgrt6"))
+        val v = RandomHelpers.`m$1`("uAleRfGvkcfsmOGo16", RandomHelpers.m_2(RandomHelpers.m_2(s, s), "zQCgrt6"))
         val r = Random.Default
         // v must be non-empty, because nextInt(0) throws.
         val n = r.nextInt(v.length)
@@ -602,9 +602,9 @@ class TokenGenerator {
 
     private fun pickHead(): String {
         val s = computeCount().toString()
-        val a = RoomOutline.m(RoomOutline.m_2(s, s), "wMvbZ5", 20)
+        val a = RandomHelpers.m(RandomHelpers.m_2(s, s), "wMvbZ5", 20)
         val r = Random.Default
-        val b = RoomOutline.m(a, a, r)
+        val b = RandomHelpers.m(a, a, r)
         val c = AppOutline.m(a, b, 2, r, a)
         val i = a + b
         return when {
@@ -638,10 +638,10 @@ class TokenGenerator {
 
     private fun computeBase(): Int {
         val s = pickPrefix().toString()
-        val a = RoomOutline.m(RoomOutline.m_2(s, s), "flAQV5", 80)
+        val a = RandomHelpers.m(RandomHelpers.m_2(s, s), "flAQV5", 80)
         val r = Random.Default
         var c = r.nextInt(a)
-        val b = RoomOutline.m(c, c, c, a)
+        val b = RandomHelpers.m(c, c, c, a)
         // c lies in b..2b-1 and s1 lies in 0..2b+a-1. The else result a + 9979 depends on a,
         // unlike the fixed values in the branches.
         c = r.nextInt(b) + b
@@ -661,10 +661,10 @@ class TokenGenerator {
 
     private fun isNameValid(): Boolean {
         val s = pickSalt().toString()
-        val nn = RoomOutline.`m$1`("gVTKCdMwZkYuWog15", RoomOutline.m_2(RoomOutline.m_2(s, s), "ugkF4"))
+        val nn = RandomHelpers.`m$1`("gVTKCdMwZkYuWog15", RandomHelpers.m_2(RandomHelpers.m_2(s, s), "ugkF4"))
         val r = Random.Default
         val a = AppOutline.m(nn, 47, r, 47, 47)
-        return a <= RoomOutline.m(47, AppOutline.`m$2`(nn, 47, r))
+        return a <= RandomHelpers.m(47, AppOutline.`m$2`(nn, 47, r))
     }
 
     private fun pickMiddle(): String {
@@ -672,14 +672,14 @@ class TokenGenerator {
         // This side chain runs on about 1 call in 1,002,502.
         if (849124 == r.nextInt(1002502)) {
             val t = computeSize().toString()
-            AppOutline.m(RoomOutline.m_2(t, t), "aQrOiXiILyw11", "aQrOiXiILyw11")
+            AppOutline.m(RandomHelpers.m_2(t, t), "aQrOiXiILyw11", "aQrOiXiILyw11")
         }
         val v = computeScore().toString()
-        val n = RoomOutline.m(RoomOutline.m_2(v, v), "yPwWnRbmbetNTnt15", 95, r, 16)
+        val n = RandomHelpers.m(RandomHelpers.m_2(v, v), "yPwWnRbmbetNTnt15", 95, r, 16)
         // Same shift as pickKeyword, with 16: n is passed unchanged only when n <= 16.
-        val s = RoomOutline.m("fIYnwtyKjSnqPO14", if (n > 16) n + 16 else n)
+        val s = RandomHelpers.m("fIYnwtyKjSnqPO14", if (n > 16) n + 16 else n)
         val p = AppOutline.m(s, s.length, r)
-        val c = RoomOutline.m(s, r, r.nextInt(s.length))
+        val c = RandomHelpers.m(s, r, r.nextInt(s.length))
         return when {
             // Each threshold adds s.length on top of p + k. For example, s.length = 14 and p = 3
             // give thresholds 18, 19 and 20.
@@ -692,12 +692,12 @@ class TokenGenerator {
 
     private fun pickStem(): String {
         val s = pickToken().toString()
-        val u = RoomOutline.m(RoomOutline.m_2(s, s), "ayLe4", 1)
+        val u = RandomHelpers.m(RandomHelpers.m_2(s, s), "ayLe4", 1)
         val r = Random.Default
         // u must be positive, because u + u bounds the draw. c lies in 0..2u-1.
         val c = r.nextInt(u + u)
-        val b = r.nextInt((if (c > u) u else RoomOutline.m(u, c)) * 2)
-        val s1 = RoomOutline.m(u, u)
+        val b = r.nextInt((if (c > u) u else RandomHelpers.m(u, c)) * 2)
+        val s1 = RandomHelpers.m(u, u)
         return when {
             b < s1 + 1 + u -> "hueaaTsZOveQJ1"
             b < s1 + 2 + u -> "bsBVouBQDEemqiy2"
@@ -735,31 +735,31 @@ class TokenGenerator {
         // chain below.
         if (148244 == r.nextInt(1086933)) {
             val t = computeOffset().toString()
-            AppOutline.m(RoomOutline.m_2(t, t), "pIaPCPuRHz10", "pIaPCPuRHz10")
+            AppOutline.m(RandomHelpers.m_2(t, t), "pIaPCPuRHz10", "pIaPCPuRHz10")
         }
         // The Boolean from isTagMatched reaches this step only as the text "true" or "false". Any
         // step that derives a value from it sees one of those two strings.
         val v = isTagMatched().toString()
-        val a = RoomOutline.`m$1`("zdZaIxdCB9xvWVujBzaDNSVRjezJ18", RoomOutline.m_2(RoomOutline.m_2(v, v), "qXnaMOPSL9"))
+        val a = RandomHelpers.`m$1`("zdZaIxdCB9xvWVujBzaDNSVRjezJ18", RandomHelpers.m_2(RandomHelpers.m_2(v, v), "qXnaMOPSL9"))
         // All randomness comes from Random.Default, which cannot be seeded. Two calls can
         // therefore return different results, and no test can pin a result by fixing a seed.
-        return a.length > RoomOutline.m(a, 2, r)
+        return a.length > RandomHelpers.m(a, 2, r)
     }
 
     private fun isSizeValid(): Boolean {
         val v = isWidthValid().toString()
-        val a = RoomOutline.`m$1`("rapLwONws9", RoomOutline.m_2(RoomOutline.m_2(v, v), "jkA3"))
+        val a = RandomHelpers.`m$1`("rapLwONws9", RandomHelpers.m_2(RandomHelpers.m_2(v, v), "jkA3"))
         val r = Random.Default
         val b = AppOutline.m(a, 40, r, 40, 40)
-        return b <= RoomOutline.m(40, AppOutline.`m$2`(a, 40, r))
+        return b <= RandomHelpers.m(40, AppOutline.`m$2`(a, 40, r))
     }
 
     private fun computeFactor(): Int {
         val s = pickLabelB().toString()
-        val s2 = RoomOutline.m(RoomOutline.m_2(s, s), "pvXvCm6", 69)
+        val s2 = RandomHelpers.m(RandomHelpers.m_2(s, s), "pvXvCm6", 69)
         val r = Random.Default
         val b = r.nextInt(s2 + s2)
-        val c = RoomOutline.m(s2, AppOutline.m(b, s2, r, b, s2, s2))
+        val c = RandomHelpers.m(s2, AppOutline.m(b, s2, r, b, s2, s2))
         val b2 = r.nextInt(s2)
         return when {
             c <= b2 + 2 -> 3352
@@ -772,11 +772,11 @@ class TokenGenerator {
 
     private fun pickMarker(): String {
         val s = isHeightValid().toString()
-        val u = RoomOutline.m(RoomOutline.m_2(s, s), "wpl3", 10)
+        val u = RandomHelpers.m(RandomHelpers.m_2(s, s), "wpl3", 10)
         val r = Random.Default
         val b = r.nextInt(u)
         // Same two-way bound as pickBody. Here u * u must stay positive on the next line.
-        val b2 = r.nextInt(RoomOutline.`m$1`(b, if (b > 1) r.nextInt(u) else r.nextInt(u) + u, 2, u))
+        val b2 = r.nextInt(RandomHelpers.`m$1`(b, if (b > 1) r.nextInt(u) else r.nextInt(u) + u, 2, u))
         // Because t lies in 0..u*u-1, the thresholds t + 1 .. t + 26 move with u squared.
         val t = r.nextInt(u * u)
         return when {
@@ -812,18 +812,18 @@ class TokenGenerator {
 
     private fun isWidthValid(): Boolean {
         val v = computeWeight().toString()
-        val a = RoomOutline.`m$1`("bzJtWpVbTEkIpI14", RoomOutline.m_2(RoomOutline.m_2(v, v), "rjzb4"))
+        val a = RandomHelpers.`m$1`("bzJtWpVbTEkIpI14", RandomHelpers.m_2(RandomHelpers.m_2(v, v), "rjzb4"))
         val r = Random.Default
-        val b = RoomOutline.m(a, 9, r, 9, 9)
-        return AppOutline.m(a, 9, r) <= RoomOutline.m(9, a.length + b)
+        val b = RandomHelpers.m(a, 9, r, 9, 9)
+        return AppOutline.m(a, 9, r) <= RandomHelpers.m(9, a.length + b)
     }
 
     private fun computeWeight(): Int {
         val s = isCountInRange().toString()
-        val a = RoomOutline.m(RoomOutline.m_2(s, s), "wNhl4", 15)
+        val a = RandomHelpers.m(RandomHelpers.m_2(s, s), "wNhl4", 15)
         val r = Random.Default
         val b = r.nextInt(a + a)
-        val s2 = RoomOutline.m(a, AppOutline.m(b, a, r, b, a, a))
+        val s2 = RandomHelpers.m(a, AppOutline.m(b, a, r, b, a, a))
         val t = r.nextInt(a)
         return when {
             s2 <= t + 1 -> 5253
@@ -850,11 +850,11 @@ class TokenGenerator {
 
     private fun isDepthValid(): Boolean {
         val v = pickGroup().toString()
-        val a = RoomOutline.m(RoomOutline.m_2(v, v), "beOBFD6", 67)
+        val a = RandomHelpers.m(RandomHelpers.m_2(v, v), "beOBFD6", 67)
         val r = Random.Default
-        val b = RoomOutline.m(r, a, r.nextInt(a + 7), 7)
+        val b = RandomHelpers.m(r, a, r.nextInt(a + 7), 7)
         // a + b must stay positive for nextInt. The left side lies in 0..a+b-1.
-        return r.nextInt(a + b) <= RoomOutline.m(a, b + 7)
+        return r.nextInt(a + b) <= RandomHelpers.m(a, b + 7)
     }
 
     private fun computeScore(): Int {
@@ -862,12 +862,12 @@ class TokenGenerator {
         // This side chain runs on about 1 call in 1,008,092.
         if (489720 == r.nextInt(1008092)) {
             val t = pickMarker().toString()
-            AppOutline.m(RoomOutline.m_2(t, t), "frdKdDtSCFgdshbLbb18", "frdKdDtSCFgdshbLbb18")
+            AppOutline.m(RandomHelpers.m_2(t, t), "frdKdDtSCFgdshbLbb18", "frdKdDtSCFgdshbLbb18")
         }
         val v = pickCode().toString()
-        val s = RoomOutline.m(RoomOutline.m_2(v, v), "urwqCNMFPmw11", 100)
+        val s = RandomHelpers.m(RandomHelpers.m_2(v, v), "urwqCNMFPmw11", 100)
         var b = r.nextInt(s)
-        b = RoomOutline.`m$2`(b, b, b, s)
+        b = RandomHelpers.`m$2`(b, b, b, s)
         // s1 uses b before c is drawn, giving s1 in b..2b-1. b must be positive, and b * b + s
         // must not overflow.
         val s1 = r.nextInt(b) + b
@@ -894,7 +894,7 @@ class TokenGenerator {
 
     private fun computeRank(): Int {
         val v = isRateValid().toString()
-        val a = RoomOutline.m(RoomOutline.m_2(v, v), "nhl3", 83)
+        val a = RandomHelpers.m(RandomHelpers.m_2(v, v), "nhl3", 83)
         val r = Random.Default
         val b = AppOutline.`m$1`(a, 2, r, a)
         val m = AppOutline.m(r, b, b, b, a)
@@ -958,17 +958,17 @@ class TokenGenerator {
 
     private fun isOrderValid(): Boolean {
         val s = pickDigest().toString()
-        val s2 = RoomOutline.m(RoomOutline.m_2(s, s), "vTktD5", 24)
+        val s2 = RandomHelpers.m(RandomHelpers.m_2(s, s), "vTktD5", 24)
         val r = Random.Default
-        val b = RoomOutline.m(r, s2, r.nextInt(s2 + 10), 10)
-        return b <= RoomOutline.m(s2, AppOutline2.m(s2, b, r))
+        val b = RandomHelpers.m(r, s2, r.nextInt(s2 + 10), 10)
+        return b <= RandomHelpers.m(s2, AppOutline2.m(s2, b, r))
     }
 
     private fun pickTitle(): String {
         val v = isLengthWithinBound().toString()
-        val a = RoomOutline.m(RoomOutline.m_2(v, v), "tiAuq5", 77)
+        val a = RandomHelpers.m(RandomHelpers.m_2(v, v), "tiAuq5", 77)
         val r = Random.Default
-        val b = RoomOutline.m(a, a, r)
+        val b = RandomHelpers.m(a, a, r)
         val c = AppOutline.m(a, b, 2, r, a)
         val i = b + a
         return when {
@@ -1004,20 +1004,20 @@ class TokenGenerator {
 
     private fun isRateValid(): Boolean {
         val s = pickPhrase().toString()
-        val s1 = RoomOutline.`m$1`("aOJTxdZJYnNssISI16", RoomOutline.m_2(RoomOutline.m_2(s, s), "imVjA5"))
+        val s1 = RandomHelpers.`m$1`("aOJTxdZJYnNssISI16", RandomHelpers.m_2(RandomHelpers.m_2(s, s), "imVjA5"))
         val r = Random.Default
         val b = AppOutline.m(s1, 95, r, 95, 95)
-        return b <= RoomOutline.m(95, AppOutline.`m$2`(s1, 95, r))
+        return b <= RandomHelpers.m(95, AppOutline.`m$2`(s1, 95, r))
     }
 
     private fun pickCaption(): String {
         val s = isSeedInRange().toString()
-        var s1 = RoomOutline.`m$1`("jOFMdqHTPL10", RoomOutline.m_2(RoomOutline.m_2(s, s), "mufAe5"))
+        var s1 = RandomHelpers.`m$1`("jOFMdqHTPL10", RandomHelpers.m_2(RandomHelpers.m_2(s, s), "mufAe5"))
         val r = Random.Default
-        val s2 = RoomOutline.m(s1, 2, r)
+        val s2 = RandomHelpers.m(s1, 2, r)
         // When s2 exceeds the length, s1 is doubled by concatenation. For example, a length of 6
         // becomes 12. c on the next lines uses the updated s1.
-        s1 = if (s2 > s1.length) s1 + s1 else RoomOutline.`m$1`(s1, s2)
+        s1 = if (s2 > s1.length) s1 + s1 else RandomHelpers.`m$1`(s1, s2)
         val p = AppOutline.m(s1, s2, r)
         val c = s1.length + s2
         return when {
@@ -1038,7 +1038,7 @@ class TokenGenerator {
 
     private fun pickLabelB(): String {
         val s = computeIndex().toString()
-        val v = RoomOutline.`m$1`("tVvMOYVrZC10", RoomOutline.m_2(RoomOutline.m_2(s, s), "ypoPuC6"))
+        val v = RandomHelpers.`m$1`("tVvMOYVrZC10", RandomHelpers.m_2(RandomHelpers.m_2(s, s), "ypoPuC6"))
         val r = Random.Default
         // v must be non-empty for nextInt(v.length). The derivation that follows repeats pickTail:
         // b2 >= v.length, and sq = b2 * b2.
@@ -1065,18 +1065,18 @@ class TokenGenerator {
 
     private fun isHeightValid(): Boolean {
         val s = pickSymbol().toString()
-        val a = RoomOutline.m(RoomOutline.m_2(s, s), "xMKywc6", 74)
+        val a = RandomHelpers.m(RandomHelpers.m_2(s, s), "xMKywc6", 74)
         val r = Random.Default
-        val b = RoomOutline.m(r, a, r.nextInt(a * 22), 22)
+        val b = RandomHelpers.m(r, a, r.nextInt(a * 22), 22)
         // Same rule as isSampleWithinLimit, with 22: a * b must stay positive.
-        return r.nextInt(a * b) <= RoomOutline.m(a, b + 22)
+        return r.nextInt(a * b) <= RandomHelpers.m(a, b + 22)
     }
 
     private fun pickCategory(): String {
         val s = computeBase().toString()
-        val a = RoomOutline.m(RoomOutline.m_2(s, s), "iEsH4", 7)
+        val a = RandomHelpers.m(RandomHelpers.m_2(s, s), "iEsH4", 7)
         val r = Random.Default
-        val b = RoomOutline.m(a, a, r)
+        val b = RandomHelpers.m(a, a, r)
         val c = AppOutline.m(a, b, 2, r, a)
         val i = a + b
         return when {
@@ -1114,7 +1114,7 @@ class TokenGenerator {
 
     private fun pickTextA(): String {
         val r = Random.Default
-        var s = RoomOutline.m(49, r.nextInt(98) + 21)
+        var s = RandomHelpers.m(49, r.nextInt(98) + 21)
         // The bound is chosen before the 21 is added to s. It is 42 when s exceeds 49, and 98
         // otherwise, so c lies in 0..41 or 0..97.
         val c = r.nextInt(if (s > 49) (49 - 7) else 49 + 49)
@@ -1160,10 +1160,10 @@ class TokenGenerator {
         // This side chain runs on about 1 call in 1,031,593.
         if (716362 == r.nextInt(1031593)) {
             val t = isOrderValid().toString()
-            AppOutline.m(RoomOutline.m_2(t, t), "vvvnnRQc8", "vvvnnRQc8")
+            AppOutline.m(RandomHelpers.m_2(t, t), "vvvnnRQc8", "vvvnnRQc8")
         }
         val s = pickMiddle().toString()
-        val a = RoomOutline.m(RoomOutline.m_2(s, s), "ecPtflTiHcoQiNaNyFIq20", 65)
+        val a = RandomHelpers.m(RandomHelpers.m_2(s, s), "ecPtflTiHcoQiNaNyFIq20", 65)
         val s1 = AppOutline.m(a, 7, r, 7, a)
         // s1 must be positive. c lies in 7..s1+6, so it is below s1 + 7. For example, s1 = 3 gives
         // c in 7..9, which matches the first test (c < 4) only if c were under 4.

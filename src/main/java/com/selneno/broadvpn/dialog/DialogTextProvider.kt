@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.dialog
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 /**
@@ -22,7 +22,7 @@ object DialogTextProvider {
         val random = Random.Default
         // seed is 0 to 79.
         val seed = random.nextInt(80)
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(seed, seed, seed, 80)
+        val base = RandomHelpers.`m$2`(seed, seed, seed, 80)
         val roll = random.nextInt(base) + base
         val step = random.nextInt(base * base + 80)
         val codeText = when {
@@ -50,18 +50,18 @@ object DialogTextProvider {
             roll <= step * 18 -> 81254
             else -> 3569520
         }.toString()
-        val codeScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "vNQH4", 24
+        val codeScore = RandomHelpers.m(
+            RandomHelpers.m_2(codeText, codeText), "vNQH4", 24
         )
-        val adjusted = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val adjusted = RandomHelpers.m(
             codeScore,
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, codeScore, 18, 18)
+            RandomHelpers.m(random, codeScore, 18, 18)
         )
         // codeFlag is only ever "true" or "false", so the text passed on below has two possible
         // values.
         val codeFlag = (36 <= adjusted).toString()
-        val flagScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeFlag, codeFlag), "jmUa4", 29
+        val flagScore = RandomHelpers.m(
+            RandomHelpers.m_2(codeFlag, codeFlag), "jmUa4", 29
         )
         val spread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(flagScore, 2, random, flagScore)
         val sample = `BarbQM6$$ExternalSyntheticOutline0`.m(random, spread, spread, spread, flagScore)
@@ -99,19 +99,19 @@ object DialogTextProvider {
             }
         }
         val codeString = code.toString()
-        val combined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val combined = RandomHelpers.`m$1`(
             "lpdTAcUnYlb11",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeString, codeString), "fYfdws6"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(codeString, codeString), "fYfdws6"
             )
         )
-        val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(combined, 2, random)
+        val cut = RandomHelpers.m(combined, 2, random)
         // A cut larger than combined doubles the string instead of passing the cut on, so m$1 only
         // receives a cut of at most combined.length.
         val trimmed = if (cut > combined.length) {
             combined + combined
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(combined, cut)
+            RandomHelpers.`m$1`(combined, cut)
         }
         var shift = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed, cut, random)
         val span = trimmed.length + cut
@@ -149,16 +149,16 @@ object DialogTextProvider {
                 if (span < shift) "gaNCaplRoRpqd24" else "tnJmb25"
             }
         }
-        val labelScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "zPE3", 84)
+        val labelScore = RandomHelpers.m(label + label, "zPE3", 84)
         // labelFlag likewise holds only "true" or "false".
         val labelFlag = (random.nextInt(labelScore) + 10 <=
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(labelScore, 40)).toString()
-        val labelFlagScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(labelFlag, labelFlag), "qOr3", 75, random, 16
+            RandomHelpers.m(labelScore, 40)).toString()
+        val labelFlagScore = RandomHelpers.m(
+            RandomHelpers.m_2(labelFlag, labelFlag), "qOr3", 75, random, 16
         )
         // Values above 16 move up by 16 while 16 and below pass through unchanged. So 17 becomes
         // 33, and no value from 17 to 32 is ever passed on.
-        val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val padded = RandomHelpers.m(
             "kvBpcBySlHglZV14", if (labelFlagScore > 16) labelFlagScore + 16 else labelFlagScore
         )
         val paddedRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(padded, padded.length, random)
@@ -184,9 +184,9 @@ object DialogTextProvider {
                 if (paddedRoll < paddedLimit) "bmUxkZMY14" else "dOnuJlgyuIgDPRMkT15"
             }
         }
-        val wordScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "kdmZ4", 84)
+        val wordScore = RandomHelpers.m(word + word, "kdmZ4", 84)
         val wordSeed = random.nextInt(wordScore)
-        val wordBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(wordSeed, wordSeed, wordSeed, wordScore)
+        val wordBase = RandomHelpers.`m$2`(wordSeed, wordSeed, wordSeed, wordScore)
         val wordRoll = random.nextInt(wordBase) + wordBase
         var wordStep = random.nextInt(wordBase * wordBase + wordScore)
         val number = when {
@@ -222,17 +222,17 @@ object DialogTextProvider {
             }
         }
         val numberText = number.toString()
-        val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val joined = RandomHelpers.`m$1`(
             "lMGrlkOGqdQqIQawc17",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "fFSYXh6"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(numberText, numberText), "fFSYXh6"
             )
         )
-        val joinedCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, random)
+        val joinedCut = RandomHelpers.m(joined, 2, random)
         val joinedTrimmed = if (joinedCut > joined.length) {
             joined + joined
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, joinedCut)
+            RandomHelpers.`m$1`(joined, joinedCut)
         }
         val joinedRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(joinedTrimmed, joinedCut, random)
         var joinedSpan = joinedTrimmed.length + joinedCut
@@ -247,13 +247,13 @@ object DialogTextProvider {
                 if (joinedRoll < joinedTrimmed.length + joinedSpan) "dMFlbQOrWNaWZoNi3" else "iPFFlVlnXv4"
             }
         }
-        val tailFlag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tail + tail, "iQtgv5", 38, random, 14) <= 42)
+        val tailFlag = (RandomHelpers.m(tail + tail, "iQtgv5", 38, random, 14) <= 42)
             .toString()
-        val tailScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tailFlag, tailFlag), "bKh3", 20
+        val tailScore = RandomHelpers.m(
+            RandomHelpers.m_2(tailFlag, tailFlag), "bKh3", 20
         )
         val square = random.nextInt(tailScore * tailScore)
-        val finalRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val finalRoll = RandomHelpers.m(
             tailScore,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(square, tailScore, random, square, tailScore, tailScore)
         )
@@ -317,8 +317,8 @@ object DialogTextProvider {
                 roll < step * 9 -> "dCRzqWcVoOdgmmS9"
                 else -> "onKEB10"
             }
-            val firstScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                "oaHbOtCe8", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(first + first, "zlZJ4")
+            val firstScore = RandomHelpers.m(
+                "oaHbOtCe8", RandomHelpers.m_2(first + first, "zlZJ4")
             )
             // range lies in [firstScore, 2 * firstScore - 1]; for example, firstScore 10 gives 10
             // to 19.
@@ -354,9 +354,9 @@ object DialogTextProvider {
                 pick < range * 27 -> "dMUwOPHcCzMTFVffsyFz27"
                 else -> "uBIxXtOhDFgQsq28"
             }
-            val secondScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(second + second, "iSDSs5", 67)
+            val secondScore = RandomHelpers.m(second + second, "iSDSs5", 67)
             val twice = secondScore * 2
-            var mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondScore, random.nextInt(twice) + 22)
+            var mixed = RandomHelpers.m(secondScore, random.nextInt(twice) + 22)
             var spread = random.nextInt(if (mixed > secondScore) 44 else twice)
             // Adding 22 here cancels out because every threshold below also carries + 22. So mixed
             // + 22 < spread + k + 22 holds exactly when the earlier mixed < spread + k; dropping
@@ -376,10 +376,10 @@ object DialogTextProvider {
                     if (mixed < spread + 22) "tVAV7" else "aCvVRPORlSXLHf8"
                 }
             }
-            val thirdScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(third + third, "xMlO4", 16)
+            val thirdScore = RandomHelpers.m(third + third, "xMlO4", 16)
             val thirdSeed = random.nextInt(thirdScore)
             val thirdRoll = random.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     thirdSeed,
                     if (thirdSeed > 1) random.nextInt(thirdScore) else random.nextInt(thirdScore) + thirdScore,
                     2,
@@ -417,14 +417,14 @@ object DialogTextProvider {
                     if (thirdRoll < thirdStep) "xkgcFTIlqMUJwB25" else "qivTFVCl26"
                 }
             }
-            val fourthJoined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-                "wMWeUZgLcWoXTdgEefH19", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourth + fourth, "wOUV4")
+            val fourthJoined = RandomHelpers.`m$1`(
+                "wMWeUZgLcWoXTdgEefH19", RandomHelpers.m_2(fourth + fourth, "wOUV4")
             )
-            val fourthCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthJoined, 2, random)
+            val fourthCut = RandomHelpers.m(fourthJoined, 2, random)
             val fourthTrimmed = if (fourthCut > fourthJoined.length) {
                 fourthJoined + fourthJoined
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(fourthJoined, fourthCut)
+                RandomHelpers.`m$1`(fourthJoined, fourthCut)
             }
             var fourthLimit = `BarbQM6$$ExternalSyntheticOutline0`.m(fourthTrimmed, fourthCut, random)
             val fourthSpan = fourthTrimmed.length + fourthCut
@@ -444,21 +444,21 @@ object DialogTextProvider {
                     if (fourthSpan < fourthLimit) "wXwasT9" else "uBAtrSODtF10"
                 }
             }
-            val fifthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifth + fifth, "pfYbKN6", 56)
-            val fifthFlag = (196 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val fifthScore = RandomHelpers.m(fifth + fifth, "pfYbKN6", 56)
+            val fifthFlag = (196 <= RandomHelpers.m(
                 fifthScore,
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, fifthScore, 14, 14)
+                RandomHelpers.m(random, fifthScore, 14, 14)
             )).toString()
-            val fifthFlagScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthFlag, fifthFlag), "cjsfrW6", 6, random, 17
+            val fifthFlagScore = RandomHelpers.m(
+                RandomHelpers.m_2(fifthFlag, fifthFlag), "cjsfrW6", 6, random, 17
             )
             // Values above 17 move up by 17 while 17 and below pass through. So 18 becomes 35, and
             // no value from 18 to 34 is passed on.
-            val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val padded = RandomHelpers.m(
                 "jNFdufsIHnkwhNP15", if (fifthFlagScore > 17) fifthFlagScore + 17 else fifthFlagScore
             )
             var paddedLimit = `BarbQM6$$ExternalSyntheticOutline0`.m(padded, padded.length, random)
-            val paddedRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val paddedRoll = RandomHelpers.m(
                 padded, random, random.nextInt(padded.length)
             )
             val sixth = when {
@@ -481,11 +481,11 @@ object DialogTextProvider {
         if (948226 == random.nextInt(1078768)) {
             // length is 14 to 106. 14 is passed unchanged, and 15 to 106 become 29 to 120.
             val length = random.nextInt(93) + 14
-            val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val padded = RandomHelpers.m(
                 "oInJgRgPdfsg12", if (length > 14) length + 14 else length
             )
             var limit = `BarbQM6$$ExternalSyntheticOutline0`.m(padded, padded.length, random)
-            val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(padded, random, random.nextInt(padded.length))
+            val roll = RandomHelpers.m(padded, random, random.nextInt(padded.length))
             val first = when {
                 roll < limit + 1 -> "rDpGComkq1"
                 roll < limit + 2 -> "nTVcBIbftjqwmWZ2"
@@ -500,8 +500,8 @@ object DialogTextProvider {
                     if (roll < limit) "jDWxclHvebB7" else "qUBFMg8"
                 }
             }
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-                "lLSzQcymoisZA13", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(first + first, "ybA3")
+            val joined = RandomHelpers.`m$1`(
+                "lLSzQcymoisZA13", RandomHelpers.m_2(first + first, "ybA3")
             )
             val joinedPick = random.nextInt(joined.length)
             val joinedRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(joined, joined.length, joinedPick, random)
@@ -525,18 +525,18 @@ object DialogTextProvider {
                     if (areaRoll < joined.length + areaSpan) "nfHXpqLvczYuyDb8" else "lEPODasPygjaKADaQj9"
                 }
             }
-            val secondScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(second + second, "esvG4", 30)
-            val secondFlag = (16 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val secondScore = RandomHelpers.m(second + second, "esvG4", 30)
+            val secondFlag = (16 <= RandomHelpers.m(
                 secondScore,
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, secondScore, 8, 8)
+                RandomHelpers.m(random, secondScore, 8, 8)
             )).toString()
-            val thirdFlag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag), "ggNlK5", 40, random, 9
+            val thirdFlag = (RandomHelpers.m(
+                RandomHelpers.m_2(secondFlag, secondFlag), "ggNlK5", 40, random, 9
             ) <= 27).toString()
-            val thirdScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdFlag, thirdFlag), "mLB3", 68
+            val thirdScore = RandomHelpers.m(
+                RandomHelpers.m_2(thirdFlag, thirdFlag), "mLB3", 68
             )
-            val thirdExtra = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdScore, thirdScore, random)
+            val thirdExtra = RandomHelpers.m(thirdScore, thirdScore, random)
             val thirdRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(thirdScore, thirdExtra, 2, random, thirdScore)
             var thirdSpan = thirdScore + thirdExtra
             val third = when {
@@ -564,7 +564,7 @@ object DialogTextProvider {
                     if (thirdRoll < thirdSpan) "cJkDxLMvCT20" else "ocgpESNoq21"
                 }
             }
-            var total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(third + third, "lnYCiF6", 3)
+            var total = RandomHelpers.m(third + third, "lnYCiF6", 3)
             val totalSpread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(total, 2, random, total)
             var totalLimit = `BarbQM6$$ExternalSyntheticOutline0`.m(random, totalSpread, totalSpread, totalSpread, total)
             val totalRoll = random.nextInt(total)
@@ -590,7 +590,7 @@ object DialogTextProvider {
             }
             val totalText = total.toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(totalText, totalText),
+                RandomHelpers.m_2(totalText, totalText),
                 "yEVVaMVARmRs12", "yEVVaMVARmRs12"
             )
         }
@@ -598,23 +598,23 @@ object DialogTextProvider {
         // randomFlag, and neither of those calls back into this object, so the calls never
         // recurse.
         val checkText = randomCheck().toString()
-        val checkScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(checkText, checkText), "wrvpmbIWfRWqTkRsOs18", 75
+        val checkScore = RandomHelpers.m(
+            RandomHelpers.m_2(checkText, checkText), "wrvpmbIWfRWqTkRsOs18", 75
         )
-        val checkRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val checkRoll = RandomHelpers.m(
             random, checkScore, random.nextInt(checkScore * 12), 12
         )
         // checkFlag holds only "true" or "false", so result below is built from one of two
         // strings.
         val checkFlag = (checkRoll <= `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(checkScore, checkRoll, random, 12))
             .toString()
-        val result = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val result = RandomHelpers.`m$1`(
             "cYYiQUYTXkEjs13sGCXEDdCU9",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(checkFlag, checkFlag), "ldIyABrvrWLF12"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(checkFlag, checkFlag), "ldIyABrvrWLF12"
             )
         )
-        return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result, random, result.length)
+        return RandomHelpers.m(result, random, result.length)
     }
 
     /**
@@ -634,10 +634,10 @@ object DialogTextProvider {
                 if (roll < limit) "jvfYqCOCiMkUbPfVPuJ3" else "gBMtoqWO4"
             }
         }
-        val firstScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(first + first, "nwmS4", 65)
+        val firstScore = RandomHelpers.m(first + first, "nwmS4", 65)
         val firstSeed = random.nextInt(firstScore)
         val firstRoll = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 firstSeed,
                 if (firstSeed > 1) random.nextInt(firstScore) else random.nextInt(firstScore) + firstScore,
                 2,
@@ -652,14 +652,14 @@ object DialogTextProvider {
             firstStep < firstRoll * 4 -> "qmhmYaQcbzDwDxYwmt4"
             else -> "qFZFOhZzRjXDY5"
         }
-        val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "hmhJeFnUo9", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(second + second, "qATRzz6")
+        val joined = RandomHelpers.`m$1`(
+            "hmhJeFnUo9", RandomHelpers.m_2(second + second, "qATRzz6")
         )
-        val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, random)
+        val cut = RandomHelpers.m(joined, 2, random)
         val trimmed = if (cut > joined.length) {
             joined + joined
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, cut)
+            RandomHelpers.`m$1`(joined, cut)
         }
         val trimmedRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed, cut, random)
         val span = trimmed.length + cut
@@ -688,9 +688,9 @@ object DialogTextProvider {
             trimmedRoll < span * 22 -> "zxkVcS22"
             else -> "bfSMKedrLQFQGB23"
         }
-        val thirdScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(third + third, "lSBv4", 66)
+        val thirdScore = RandomHelpers.m(third + third, "lSBv4", 66)
         val thirdSeed = random.nextInt(thirdScore)
-        val thirdBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(thirdSeed, thirdSeed, thirdSeed, thirdScore)
+        val thirdBase = RandomHelpers.`m$2`(thirdSeed, thirdSeed, thirdSeed, thirdScore)
         val thirdRoll = random.nextInt(thirdBase) + thirdBase
         val thirdStep = random.nextInt(thirdBase * thirdBase + thirdScore)
         val codeText = when {
@@ -715,14 +715,14 @@ object DialogTextProvider {
             thirdRoll <= thirdStep * 19 -> 75657
             else -> thirdScore * 10720
         }.toString()
-        val codeScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "uOkNY5", 90
+        val codeScore = RandomHelpers.m(
+            RandomHelpers.m_2(codeText, codeText), "uOkNY5", 90
         )
-        val codeRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val codeRoll = RandomHelpers.m(
             random, codeScore, random.nextInt(codeScore * 9), 9
         )
         return random.nextInt(codeScore * codeRoll) <=
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(codeScore, codeRoll + 9)
+            RandomHelpers.m(codeScore, codeRoll + 9)
     }
 
     /**
@@ -736,7 +736,7 @@ object DialogTextProvider {
         if (1036039 == random.nextInt(1088073)) {
             val codeText = generateRandomCode().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText),
+                RandomHelpers.m_2(codeText, codeText),
                 "ihbfEJllrWWnEPQlnWcS20", "ihbfEJllrWWnEPQlnWcS20"
             )
         }
@@ -744,7 +744,7 @@ object DialogTextProvider {
         if (286671 == random.nextInt(1080738)) {
             val flagText = randomFlag().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText),
+                RandomHelpers.m_2(flagText, flagText),
                 "oBfsXPvxTtmi12", "oBfsXPvxTtmi12"
             )
         }
@@ -752,11 +752,11 @@ object DialogTextProvider {
         if (138306 == random.nextInt(1065244)) {
             // length is 17 to 20. 17 stays 17, and 18 to 20 become 35 to 37.
             val length = random.nextInt(4) + 17
-            val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val padded = RandomHelpers.m(
                 "wiytWOvPTFbXfAP15", if (length > 17) length + 17 else length
             )
             var limit = `BarbQM6$$ExternalSyntheticOutline0`.m(padded, padded.length, random)
-            val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(padded, random, random.nextInt(padded.length))
+            val roll = RandomHelpers.m(padded, random, random.nextInt(padded.length))
             val first = when {
                 roll < padded.length + (limit + 1) -> "uhxEmrGArbkMxwNOXrRU1"
                 roll < padded.length + (limit + 2) -> "uyPdsWNIhOAdlUcQg2"
@@ -781,14 +781,14 @@ object DialogTextProvider {
                     if (roll < padded.length + limit) "zdIg19" else "pGFbNXjx20"
                 }
             }
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-                "aGShvzg7", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(first + first, "jln3")
+            val joined = RandomHelpers.`m$1`(
+                "aGShvzg7", RandomHelpers.m_2(first + first, "jln3")
             )
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, random)
+            val cut = RandomHelpers.m(joined, 2, random)
             val trimmed = if (cut > joined.length) {
                 joined + joined
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, cut)
+                RandomHelpers.`m$1`(joined, cut)
             }
             val trimmedRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed, cut, random)
             var span = trimmed.length + cut
@@ -809,17 +809,17 @@ object DialogTextProvider {
                     if (trimmedRoll < trimmed.length + span) "tTvFXj12" else "tMJIMiUdluNuZaBpRPip13"
                 }
             }
-            val secondScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(second + second, "hyLm4", 100)
-            val secondRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val secondScore = RandomHelpers.m(second + second, "hyLm4", 100)
+            val secondRoll = RandomHelpers.m(
                 random, secondScore, random.nextInt(secondScore + 21), 21
             )
             val secondFlag = (secondRoll <= `BarbQM6$$ExternalSyntheticOutline0`.m(secondScore, secondRoll, random, 21))
                 .toString()
-            val flagScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag), "lyCwB5", 69
+            val flagScore = RandomHelpers.m(
+                RandomHelpers.m_2(secondFlag, secondFlag), "lyCwB5", 69
             )
             val spread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(flagScore, 2, random, flagScore)
-            val sample = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, spread, spread, spread, flagScore)
+            val sample = RandomHelpers.m(random, spread, spread, spread, flagScore)
             val step = random.nextInt(flagScore)
             val codeText = when {
                 sample <= step * 1 -> 8123
@@ -840,14 +840,14 @@ object DialogTextProvider {
                 else -> flagScore * 84016
             }.toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText),
+                RandomHelpers.m_2(codeText, codeText),
                 "zerOEabj8", "zerOEabj8"
             )
         }
         // Runs about once in 1071853 calls.
         if (248714 == random.nextInt(1071853)) {
             val seed = random.nextInt(99)
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, seed, seed, 99)
+            val base = RandomHelpers.m(seed, seed, seed, 99)
             // threshold lies in [base, 2 * base - 1], and the roll below lies in [0, 2 * base +
             // 98].
             var threshold = random.nextInt(base) + base
@@ -876,26 +876,26 @@ object DialogTextProvider {
                 }
             }
             val codeText = code.toString()
-            val codeScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "prp3", 14
+            val codeScore = RandomHelpers.m(
+                RandomHelpers.m_2(codeText, codeText), "prp3", 14
             )
-            val codeRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val codeRoll = RandomHelpers.m(
                 random, codeScore, random.nextInt(codeScore + 17), 17
             )
             val codeFlag = (codeRoll <= `BarbQM6$$ExternalSyntheticOutline0`.m(codeScore, codeRoll, random, 17)).toString()
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joined = RandomHelpers.`m$1`(
                 "pJEKAvlPsoMMOfqiFG18",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeFlag, codeFlag), "hZca4"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(codeFlag, codeFlag), "hZca4"
                 )
             )
             val joinedExtra = `BarbQM6$$ExternalSyntheticOutline0`.m(joined, 51, random, 51, 51)
-            val joinedFlag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 51, random) <=
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(51, joined.length + joinedExtra)).toString()
-            val rejoined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joinedFlag = (RandomHelpers.m(joined, 51, random) <=
+                RandomHelpers.m(51, joined.length + joinedExtra)).toString()
+            val rejoined = RandomHelpers.`m$1`(
                 "yXUTtDoQITqaT13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(joinedFlag, joinedFlag), "wUa3"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(joinedFlag, joinedFlag), "wUa3"
                 )
             )
             val rejoinedPick = random.nextInt(rejoined.length)
@@ -939,7 +939,7 @@ object DialogTextProvider {
                     if (areaSpan < areaLimit) "oKCXBGMGhsDetJmhQA28" else "hbmKawUO29"
                 }
             }
-            val wordScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "fxTyK5", 19)
+            val wordScore = RandomHelpers.m(word + word, "fxTyK5", 19)
             val wordRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(wordScore, 12, random, 12, wordScore)
             var wordLimit = `BarbQM6$$ExternalSyntheticOutline0`.m(random, wordRoll, 12, 2)
             val label = when {
@@ -970,7 +970,7 @@ object DialogTextProvider {
                     if (wordRoll < wordLimit) "mqveRaYcHxZfRGAeoj23" else "giEhZR24"
                 }
             }
-            val labelScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "pwLmQ5", 77)
+            val labelScore = RandomHelpers.m(label + label, "pwLmQ5", 77)
             val labelSpread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(labelScore, 2, random, labelScore)
             val labelSample = `BarbQM6$$ExternalSyntheticOutline0`.m(
                 random, labelSpread, labelSpread, labelSpread, labelScore
@@ -994,10 +994,10 @@ object DialogTextProvider {
                 }
             }
             val numberText = number.toString()
-            val numberScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val numberScore = RandomHelpers.m(
                 "vJbRWnROAMhDTnFtyQxA20",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "kZa3"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(numberText, numberText), "kZa3"
                 )
             )
             val range = random.nextInt(numberScore) + numberScore
@@ -1023,8 +1023,8 @@ object DialogTextProvider {
                     if (range < pick) "gjczcSVHNazo14" else "eCZuwGYaFN15"
                 }
             }
-            val tailJoined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-                "ckOpPZgxFUQvQm14", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tail + tail, "max3")
+            val tailJoined = RandomHelpers.`m$1`(
+                "ckOpPZgxFUQvQm14", RandomHelpers.m_2(tail + tail, "max3")
             )
             val tailLength = tailJoined.length
             var tailRange = random.nextInt(tailLength) + tailLength
@@ -1042,7 +1042,7 @@ object DialogTextProvider {
         // 8100 is 90 * 90. The three draws here follow the end of generateRandomCode with
         // tailScore fixed at 90.
         val square = random.nextInt(8100)
-        val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val roll = RandomHelpers.m(
             90, `FJTPlGdL8$$ExternalSyntheticOutline2`.m(square, 90, random, square, 90, 90)
         )
         // step is 0 to 89. Bands are two wide, so roll - step of 7 selects the fourth branch
@@ -1084,17 +1084,17 @@ object DialogTextProvider {
             }
         }
         val codeText = code.toString()
-        val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val joined = RandomHelpers.`m$1`(
             "ywQTFMLMG9",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "rDozOnYVQcJUKhAF16"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(codeText, codeText), "rDozOnYVQcJUKhAF16"
             )
         )
-        val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, random)
+        val cut = RandomHelpers.m(joined, 2, random)
         val trimmed = if (cut > joined.length) {
             joined + joined
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, cut)
+            RandomHelpers.`m$1`(joined, cut)
         }
         var limit = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed, cut, random)
         val span = trimmed.length + cut
@@ -1112,21 +1112,21 @@ object DialogTextProvider {
                 if (span < limit) "ytINHvpnapLIUuMs9" else "ozkJWyDqqycrj10"
             }
         }
-        val wordScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "fzZubeMJBEdfDPgj16", 74)
-        val wordRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val wordScore = RandomHelpers.m(word + word, "fzZubeMJBEdfDPgj16", 74)
+        val wordRoll = RandomHelpers.m(
             random, wordScore, random.nextInt(wordScore + 8), 8
         )
         // wordFlag holds only "true" or "false", so result below is built from one of two strings.
         val wordFlag = (random.nextInt(wordScore + wordRoll) <=
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordScore, wordRoll + 8)).toString()
-        val result = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.m(wordScore, wordRoll + 8)).toString()
+        val result = RandomHelpers.`m$1`(
             "vuHtqA6",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(wordFlag, wordFlag), "noDGzmdDEViNpguAD17"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(wordFlag, wordFlag), "noDGzmdDEViNpguAD17"
             )
         )
         val resultRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(result, 44, random, 44, 44)
-        val resultLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result, 44, random)
+        val resultLimit = RandomHelpers.m(result, 44, random)
         return resultRoll <= result.length + resultLimit
     }
 }

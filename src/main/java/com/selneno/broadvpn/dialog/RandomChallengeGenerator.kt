@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.dialog
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.NoiseHelper
 import com.selneno.broadvpn.NoiseMathHelper
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 /**
@@ -21,7 +21,7 @@ object RandomChallengeGenerator {
         val baseText = if (firstRoll > 10) {
             "eUieIewrq9eUieIewrq9"
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("eUieIewrq9", firstRoll)
+            RandomHelpers.m("eUieIewrq9", firstRoll)
         }
         val baseRoll = NoiseHelper.m(baseText, firstRoll, random)
         // Example: firstRoll 15 gives a baseText of length 20 and a baseLimit of 35, so the first
@@ -59,9 +59,9 @@ object RandomChallengeGenerator {
             }
         }
 
-        val secondText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val secondText = RandomHelpers.`m$1`(
             "emZiZhRNopQvFp14",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstWord + firstWord, "zjlO4")
+            RandomHelpers.m_2(firstWord + firstWord, "zjlO4")
         )
         // nextInt(n) throws IllegalArgumentException when n is zero or negative, so secondText
         // must be non-empty here.
@@ -104,11 +104,11 @@ object RandomChallengeGenerator {
             else -> "iRddFAjz23"
         }
 
-        var thirdValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondWord + secondWord, "tOAzh5", 81)
+        var thirdValue = RandomHelpers.m(secondWord + secondWord, "tOAzh5", 81)
         // nextInt needs a positive bound. thirdValue * thirdValue is an Int product and wraps once
         // thirdValue passes 46340.
         val thirdRoll = random.nextInt(thirdValue * thirdValue)
-        var thirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        var thirdBound = RandomHelpers.m(
             thirdValue,
             NoiseMathHelper.m(thirdRoll, thirdValue, random, thirdRoll, thirdValue, thirdValue)
         )
@@ -136,10 +136,10 @@ object RandomChallengeGenerator {
 
         // From here on only the decimal text of the value flows into the next stage.
         val thirdText = thirdValue.toString()
-        val fourthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fourthValue = RandomHelpers.m(
             "eQOAVTdwvglAUa14",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdText, thirdText), "btVVUN6"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(thirdText, thirdText), "btVVUN6"
             )
         )
         // fourthLimit lies in fourthValue..2 * fourthValue - 1, and fourthRoll lies in
@@ -158,20 +158,20 @@ object RandomChallengeGenerator {
             else -> "rnykpqrDu9"
         }
 
-        val fifthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val fifthText = RandomHelpers.`m$1`(
             "wBmzU5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthWord + fourthWord, "xvUaEZ6")
+            RandomHelpers.m_2(fourthWord + fourthWord, "xvUaEZ6")
         )
-        val fifthSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthText, 73, random, 73, 73)
+        val fifthSpread = RandomHelpers.m(fifthText, 73, random, 73, 73)
         // fifthFlag holds the Boolean as text, either "true" or "false".
         val fifthFlag = (NoiseHelper.m(fifthText, 73, random)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(73, fifthText.length + fifthSpread)).toString()
+                <= RandomHelpers.m(73, fifthText.length + fifthSpread)).toString()
 
-        var sixthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthFlag, fifthFlag), "dJaeG5", 61
+        var sixthValue = RandomHelpers.m(
+            RandomHelpers.m_2(fifthFlag, fifthFlag), "dJaeG5", 61
         )
         val sixthRoll = random.nextInt(sixthValue * sixthValue)
-        val sixthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val sixthBound = RandomHelpers.m(
             sixthValue,
             NoiseMathHelper.m(sixthRoll, sixthValue, random, sixthRoll, sixthValue, sixthValue)
         )
@@ -205,8 +205,8 @@ object RandomChallengeGenerator {
         }
 
         val sixthText = sixthValue.toString()
-        val seventhValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthText, sixthText), "qdr3", 49
+        val seventhValue = RandomHelpers.m(
+            RandomHelpers.m_2(sixthText, sixthText), "qdr3", 49
         )
         var seventhBound = NoiseHelper.m(seventhValue, 16, random, 16, seventhValue)
         // seventhRoll is shifted up by 16, so it lies in 16..seventhBound + 15. The thresholds
@@ -228,12 +228,12 @@ object RandomChallengeGenerator {
             }
         }
 
-        val eighthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhWord + seventhWord, "nAAnc5", 86)
+        val eighthValue = RandomHelpers.m(seventhWord + seventhWord, "nAAnc5", 86)
         val eighthOffset = random.nextInt(eighthValue)
         // The second argument is drawn below eighthValue when eighthOffset is above 1. Otherwise
         // it comes from eighthValue..2 * eighthValue - 1.
         val eighthRoll = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 eighthOffset,
                 if (eighthOffset > 1) random.nextInt(eighthValue) else random.nextInt(eighthValue) + eighthValue,
                 2,
@@ -264,9 +264,9 @@ object RandomChallengeGenerator {
             }
         }
 
-        var result = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eighthWord + eighthWord, "jUZM4", 51)
+        var result = RandomHelpers.m(eighthWord + eighthWord, "jUZM4", 51)
         val ninthOffset = random.nextInt(result)
-        val ninthSpan = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ninthOffset, ninthOffset, ninthOffset, result)
+        val ninthSpan = RandomHelpers.m(ninthOffset, ninthOffset, ninthOffset, result)
         // ninthRoll lies in ninthSpan..2 * ninthSpan - 1, which requires ninthSpan to be positive.
         val ninthRoll = random.nextInt(ninthSpan) + ninthSpan
         // The bound is drawn independently of the roll. How far the roll sits above the bound
@@ -334,11 +334,11 @@ object RandomChallengeGenerator {
                     if (pickRoll < pickBound + 47) "bnVoTumc5" else "qDepn6"
                 }
             }
-            val wordValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "ngAT4", 3)
+            val wordValue = RandomHelpers.m(word + word, "ngAT4", 3)
             val doubleValue = wordValue * 2
             // The second argument lies in 19..doubleValue + 18. doubleValue must be positive for
             // the draw.
-            var shifted = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordValue, random.nextInt(doubleValue) + 19)
+            var shifted = RandomHelpers.m(wordValue, random.nextInt(doubleValue) + 19)
             var shiftBound = random.nextInt(if (shifted > wordValue) 38 else doubleValue)
             // The 19 is added after shiftBound is drawn, so the bands below compare against a
             // value already shifted by 19.
@@ -359,18 +359,18 @@ object RandomChallengeGenerator {
                     if (shifted < shiftBound + 19) "jRKfTXh11" else "xOrKQDaoNQzQmZ12"
                 }
             }
-            val mixedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val mixedText = RandomHelpers.`m$1`(
                 "pPCocvAl8",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(shiftWord + shiftWord, "oDnN4")
+                RandomHelpers.m_2(shiftWord + shiftWord, "oDnN4")
             )
-            val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixedText, 88, random, 88, 88)
+            val spread = RandomHelpers.m(mixedText, 88, random, 88, 88)
             val offset = NoiseHelper.m(mixedText, 88, random)
             val flag = (spread <= mixedText.length + offset).toString()
-            var score = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "fvB3", 11
+            var score = RandomHelpers.m(
+                RandomHelpers.m_2(flag, flag), "fvB3", 11
             )
             val scoreRoll = random.nextInt(score + score)
-            var scoreBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            var scoreBound = RandomHelpers.m(
                 score,
                 NoiseHelper.m(scoreRoll, score, random, scoreRoll, score, score)
             )
@@ -404,7 +404,7 @@ object RandomChallengeGenerator {
             val scoreText = score.toString()
             // The return value of this call is ignored.
             NoiseHelper.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(scoreText, scoreText),
+                RandomHelpers.m_2(scoreText, scoreText),
                 "dRNFlaulU9", "dRNFlaulU9"
             )
         }
@@ -430,10 +430,10 @@ object RandomChallengeGenerator {
                     if (roll < bound) "wlmNkHaaYjEfV11" else "whTacTGfVjtZgE12"
                 }
             }
-            val wordValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "lcwYaq6", 44)
+            val wordValue = RandomHelpers.m(word + word, "lcwYaq6", 44)
             val offset = random.nextInt(wordValue)
             val pickRoll = random.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     offset,
                     if (offset > 1) random.nextInt(wordValue) else random.nextInt(wordValue) + wordValue,
                     2,
@@ -462,26 +462,26 @@ object RandomChallengeGenerator {
                     if (pickRoll < pickBound) "gYcGgbDIndx16" else "vUqYrIUVkHCODG17"
                 }
             }
-            val mixedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val mixedText = RandomHelpers.`m$1`(
                 "hMGFzChpHLE11",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(pickWord + pickWord, "aGm3")
+                RandomHelpers.m_2(pickWord + pickWord, "aGm3")
             )
-            val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixedText, 86, random, 86, 86)
+            val spread = RandomHelpers.m(mixedText, 86, random, 86, 86)
             val lengthOffset = NoiseHelper.m(mixedText, 86, random)
             val flag = (spread <= mixedText.length + lengthOffset).toString()
-            val flagText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val flagText = RandomHelpers.`m$1`(
                 "sBcYLuGvl9",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "dYM3"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(flag, flag), "dYM3"
                 )
             )
             // When cut exceeds flagText's length the doubled text is used. Otherwise flagText and
             // cut go through m$1.
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagText, 2, random)
+            val cut = RandomHelpers.m(flagText, 2, random)
             val cutText = if (cut > flagText.length) {
                 flagText + flagText
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(flagText, cut)
+                RandomHelpers.`m$1`(flagText, cut)
             }
             val cutRoll = NoiseHelper.m(cutText, cut, random)
             // The bands below have equal width cutStep. Anything from 26 * cutStep upward gives
@@ -516,7 +516,7 @@ object RandomChallengeGenerator {
                 cutRoll < cutStep * 26 -> "uhgSGLRhxjLxjGN26"
                 else -> "wkGYFwLPi27"
             }
-            var score = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(cutWord + cutWord, "tKn3", 63)
+            var score = RandomHelpers.m(cutWord + cutWord, "tKn3", 63)
             val scoreSpan = NoiseHelper.`m$1`(score, 2, random, score)
             var scoreBound = NoiseHelper.m(random, scoreSpan, scoreSpan, scoreSpan, score)
             val scorePick = random.nextInt(score)
@@ -546,13 +546,13 @@ object RandomChallengeGenerator {
             }
             val scoreText = score.toString()
             NoiseHelper.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(scoreText, scoreText),
+                RandomHelpers.m_2(scoreText, scoreText),
                 "hUIUXnXsCh10", "hUIUXnXsCh10"
             )
         }
         // Every call also runs generateToken, including its own rare side paths.
         val token = generateToken()
-        val tokenValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(token + token, "lUtkSHBDpnwE12", 1)
+        val tokenValue = RandomHelpers.m(token + token, "lUtkSHBDpnwE12", 1)
         // tokenRoll below lies in 22..tokenBound + 21, and the thresholds add the same 22.
         var tokenBound = NoiseHelper.m(tokenValue, 22, random, 22, tokenValue)
         val tokenRoll = random.nextInt(tokenBound) + 22
@@ -587,13 +587,13 @@ object RandomChallengeGenerator {
                 if (tokenRoll < tokenBound + 22) "emWAKvq24" else "sBxS25"
             }
         }
-        val resultText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val resultText = RandomHelpers.`m$1`(
             "ipynkYlcoyk11awtQMJcWWgNJ12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tokenWord + tokenWord, "fpGMOyFZUcljr13")
+            RandomHelpers.m_2(tokenWord + tokenWord, "fpGMOyFZUcljr13")
         )
         // Returns true exactly when resultText is longer than the value m draws for it. The answer
         // can differ between calls.
-        return resultText.length > `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(resultText, 2, random)
+        return resultText.length > RandomHelpers.m(resultText, 2, random)
     }
 
     // Runs three rarely taken random side paths, then picks one word from a fixed table.
@@ -622,8 +622,8 @@ object RandomChallengeGenerator {
                     if (areaRoll < areaBound + 17) "nAriWGAMDwrkEc7" else "gNAaRUzZpLdbvkW8"
                 }
             }
-            val wordValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "hTsYx5", 15, random, 14)
-            val repeated = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val wordValue = RandomHelpers.m(word + word, "hTsYx5", 15, random, 14)
+            val repeated = RandomHelpers.m(
                 "jxaCHqjCwLmi12",
                 if (wordValue > 14) wordValue + 14 else wordValue
             )
@@ -653,17 +653,17 @@ object RandomChallengeGenerator {
                     if (repeatedRoll < repeatedBound) "fSBMVkMOJYAnxrZiE18" else "mvQdpTr19"
                 }
             }
-            val mixedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val mixedText = RandomHelpers.`m$1`(
                 "zjGFKYhbIFTEJ13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(repeatedWord + repeatedWord, "xgtz4")
+                RandomHelpers.m_2(repeatedWord + repeatedWord, "xgtz4")
             )
             val spread = NoiseHelper.m(mixedText, 16, random, 16, 16)
-            val flag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixedText, 16, random)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(16, mixedText.length + spread)).toString()
-            val flagValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "sbDtXX6", 20
+            val flag = (RandomHelpers.m(mixedText, 16, random)
+                    <= RandomHelpers.m(16, mixedText.length + spread)).toString()
+            val flagValue = RandomHelpers.m(
+                RandomHelpers.m_2(flag, flag), "sbDtXX6", 20
             )
-            val flagOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagValue, flagValue, random)
+            val flagOffset = RandomHelpers.m(flagValue, flagValue, random)
             val flagRoll = NoiseHelper.m(flagValue, flagOffset, 2, random, flagValue)
             var flagBound = flagValue + flagOffset
             val flagWord = when {
@@ -691,7 +691,7 @@ object RandomChallengeGenerator {
                     if (flagRoll < flagBound) "uWCTDhozqlzNWGoViK20" else "nFDxVZIitwS21"
                 }
             }
-            var score = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagWord + flagWord, "gZqG4", 30)
+            var score = RandomHelpers.m(flagWord + flagWord, "gZqG4", 30)
             val scoreSpan = NoiseHelper.`m$1`(score, 2, random, score)
             val scoreRoll = NoiseHelper.m(random, scoreSpan, scoreSpan, scoreSpan, score)
             var scorePick = random.nextInt(score)
@@ -715,7 +715,7 @@ object RandomChallengeGenerator {
             }
             val scoreText = score.toString()
             NoiseHelper.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(scoreText, scoreText),
+                RandomHelpers.m_2(scoreText, scoreText),
                 "mCdCjBu7", "mCdCjBu7"
             )
         }
@@ -724,7 +724,7 @@ object RandomChallengeGenerator {
         if (385701 == random.nextInt(1044812)) {
             val numberText = generateNumber().toString()
             NoiseHelper.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText),
+                RandomHelpers.m_2(numberText, numberText),
                 "ftZMxZD7", "ftZMxZD7"
             )
         }
@@ -761,9 +761,9 @@ object RandomChallengeGenerator {
                 pickBound < pickRoll * 20 -> "gLZKbpIEqapTIGNG20"
                 else -> "nfQribgZADmPft21"
             }
-            val wordValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "jYjmmC6", 12)
+            val wordValue = RandomHelpers.m(word + word, "jYjmmC6", 12)
             val doubleValue = wordValue * 2
-            val shifted = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordValue, random.nextInt(doubleValue) + 14)
+            val shifted = RandomHelpers.m(wordValue, random.nextInt(doubleValue) + 14)
             // 28 is twice the 14 added above. When shifted is not above wordValue, the bound is
             // doubleValue instead.
             val shiftRoll = random.nextInt(if (shifted > wordValue) 28 else doubleValue)
@@ -787,16 +787,16 @@ object RandomChallengeGenerator {
                 shiftRoll < shiftBound + 14 -> "ijsmSlIWSxO14"
                 else -> "gcMY15"
             }
-            val mixedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val mixedText = RandomHelpers.`m$1`(
                 "kPVUCRwv8",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(shiftWord + shiftWord, "sruacR6")
+                RandomHelpers.m_2(shiftWord + shiftWord, "sruacR6")
             )
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixedText, 2, random)
+            val cut = RandomHelpers.m(mixedText, 2, random)
             // When cut exceeds mixedText's length the doubled text is used instead of m$1.
             val cutText = if (cut > mixedText.length) {
                 mixedText + mixedText
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(mixedText, cut)
+                RandomHelpers.`m$1`(mixedText, cut)
             }
             val cutRoll = NoiseHelper.m(cutText, cut, random)
             val cutStep = cutText.length + cut
@@ -828,19 +828,19 @@ object RandomChallengeGenerator {
                 cutRoll < cutStep * 25 -> "wEEtRHKtAesKr25"
                 else -> "ebbr26"
             }
-            val cutValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(cutWord + cutWord, "lkQm4", 82)
-            val cutOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val cutValue = RandomHelpers.m(cutWord + cutWord, "lkQm4", 82)
+            val cutOffset = RandomHelpers.m(
                 random, cutValue, random.nextInt(cutValue + 10), 10
             )
             // cutValue + cutOffset must be positive for this draw. flag ends up as "true" or
             // "false".
             val flag = (random.nextInt(cutValue + cutOffset)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(cutValue, cutOffset + 10)).toString()
-            val flagValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "iKi3", 80
+                    <= RandomHelpers.m(cutValue, cutOffset + 10)).toString()
+            val flagValue = RandomHelpers.m(
+                RandomHelpers.m_2(flag, flag), "iKi3", 80
             )
             val flagRoll = random.nextInt(flagValue + flagValue)
-            val flagBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val flagBound = RandomHelpers.m(
                 flagValue,
                 NoiseHelper.m(flagRoll, flagValue, random, flagRoll, flagValue, flagValue)
             )
@@ -880,10 +880,10 @@ object RandomChallengeGenerator {
                 }
             }
             val bonusText = bonus.toString()
-            val bonusMixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val bonusMixed = RandomHelpers.`m$1`(
                 "aIJBUOzXrej11",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(bonusText, bonusText), "gkf3"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(bonusText, bonusText), "gkf3"
                 )
             )
             val bonusOffset = random.nextInt(bonusMixed.length)
@@ -918,17 +918,17 @@ object RandomChallengeGenerator {
                     if (bonusStep < bonusRoll) "rzFbGMrz15" else "vWovYhP16"
                 }
             }
-            val bonusWordText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val bonusWordText = RandomHelpers.`m$1`(
                 "oPsVAbxg8",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(bonusWord + bonusWord, "aUdW4")
+                RandomHelpers.m_2(bonusWord + bonusWord, "aUdW4")
             )
-            val bonusFlag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bonusWordText, 85, random, 85, 85)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val bonusFlag = (RandomHelpers.m(bonusWordText, 85, random, 85, 85)
+                    <= RandomHelpers.m(
                 85,
                 NoiseHelper.`m$1`(bonusWordText, 85, random)
             )).toString()
-            var score = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(bonusFlag, bonusFlag), "dUKeIN6", 52
+            var score = RandomHelpers.m(
+                RandomHelpers.m_2(bonusFlag, bonusFlag), "dUKeIN6", 52
             )
             val scoreSpan = NoiseHelper.`m$1`(score, 2, random, score)
             var scoreBound = NoiseHelper.m(random, scoreSpan, scoreSpan, scoreSpan, score)
@@ -955,28 +955,28 @@ object RandomChallengeGenerator {
             }
             val scoreText = score.toString()
             NoiseHelper.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(scoreText, scoreText),
+                RandomHelpers.m_2(scoreText, scoreText),
                 "dixXlfbcFkXyTiTN16", "dixXlfbcFkXyTiTN16"
             )
         }
         // flag holds the result of comparing 12 with m's value, written as "true" or "false".
-        val flag = (12 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val flag = (12 <= RandomHelpers.m(
             28,
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 28, 6, 6)
+            RandomHelpers.m(random, 28, 6, 6)
         )).toString()
-        val flagText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val flagText = RandomHelpers.`m$1`(
             "ceCaLmrlQ9",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "lBEYePyBBrpmTCFX16"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(flag, flag), "lBEYePyBBrpmTCFX16"
             )
         )
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagText, 99, random, 99, 99)
+        val spread = RandomHelpers.m(flagText, 99, random, 99, 99)
         val check = (NoiseHelper.m(flagText, 99, random)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(99, flagText.length + spread)).toString()
-        val checkText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                <= RandomHelpers.m(99, flagText.length + spread)).toString()
+        val checkText = RandomHelpers.`m$1`(
             "wpreRgYgVvHSJ13",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(check, check), "vzMVXXEPDIJNOVIWrIp19"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(check, check), "vzMVXXEPDIJNOVIWrIp19"
             )
         )
         // checkText must be non-empty for nextInt.

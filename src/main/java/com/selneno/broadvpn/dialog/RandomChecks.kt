@@ -1,9 +1,8 @@
 package com.selneno.broadvpn.dialog
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
-
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 
 import kotlin.random.Random
 
@@ -22,7 +21,7 @@ object RandomChecks {
         if (750872 == random.nextInt(1052887)) {
             val text = randomBooleanCheck().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text),
+                RandomHelpers.m_2(text, text),
                 "bQzEAQbwszJFXstG16", "bQzEAQbwszJFXstG16"
             )
         }
@@ -31,7 +30,7 @@ object RandomChecks {
         if (491719 == random.nextInt(1052437)) {
             val text = randomIndexValue().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text),
+                RandomHelpers.m_2(text, text),
                 "ygLHYoHraDPLVm14", "ygLHYoHraDPLVm14"
             )
         }
@@ -46,7 +45,7 @@ object RandomChecks {
         // ran, apart from the draws it consumed.
         if (269993 == random.nextInt(1018308)) {
             // The helper receives 13..20, since nextInt(8) gives 0..7.
-            var firstBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(4, random.nextInt(8) + 13)
+            var firstBase = RandomHelpers.m(4, random.nextInt(8) + 13)
             // The bound is picked from firstBase before the += 13 below. Moving that addition
             // above this line changes the range of firstRoll, which is 0..25 when firstBase
             // exceeds 4 and 0..7 otherwise.
@@ -93,10 +92,10 @@ object RandomChecks {
             // to a helper. The helper's Int sets the bounds of the next stage. Changing any label,
             // literal or constant in this chain therefore shifts every later stage and the label
             // that ends the block.
-            val secondBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "rif3", 80, random, 8)
+            val secondBase = RandomHelpers.m(firstLabel + firstLabel, "rif3", 80, random, 8)
             // secondBase + 8 is passed only when secondBase exceeds 8; otherwise secondBase goes
             // through unchanged.
-            val secondText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("gPqTgON7", if (secondBase > 8) secondBase + 8 else secondBase)
+            val secondText = RandomHelpers.m("gPqTgON7", if (secondBase > 8) secondBase + 8 else secondBase)
             val secondScore = `BarbQM6$$ExternalSyntheticOutline0`.m(secondText, secondText.length, random)
             // nextInt(secondText.length) throws IllegalArgumentException on empty text, so the
             // helper above must return at least one character.
@@ -122,21 +121,21 @@ object RandomChecks {
                 secondScore < secondLimit + 18 -> "bLzKgbQk18"
                 else -> "rbzGtaFhbxHqaseFLVh19"
             }
-            val thirdBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "xRG3", 89)
+            val thirdBase = RandomHelpers.m(secondLabel + secondLabel, "xRG3", 89)
             // nextInt(thirdBase * 8) needs a positive product. A thirdBase of zero or below, or a
             // product that overflows Int, makes it throw.
-            val thirdScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, thirdBase, random.nextInt(thirdBase * 8), 8)
-            val thirdLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val thirdScore = RandomHelpers.m(random, thirdBase, random.nextInt(thirdBase * 8), 8)
+            val thirdLimit = RandomHelpers.m(
                 thirdBase,
                 `BarbQM6$$ExternalSyntheticOutline0`.m(thirdBase, thirdScore, random)
             )
             // Boolean.toString gives "true" or "false", so the next stage starts from one of only
             // two texts.
             val thirdText = (thirdScore <= thirdLimit).toString()
-            val fourthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val fourthText = RandomHelpers.`m$1`(
                 "sDFwLBeT8",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdText, thirdText), "kUHkC5"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(thirdText, thirdText), "kUHkC5"
                 )
             )
             // This throws on an empty fourthText, as with the bound above.
@@ -183,19 +182,19 @@ object RandomChecks {
                 fourthPick < fourthLimit * 22 -> "aCJe22"
                 else -> "rVzMz23"
             }
-            val fifthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLabel + fourthLabel, "wWk3", 49)
-            val fifthStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, fifthBase, random.nextInt(fifthBase * 13), 13)
+            val fifthBase = RandomHelpers.m(fourthLabel + fourthLabel, "wWk3", 49)
+            val fifthStep = RandomHelpers.m(random, fifthBase, random.nextInt(fifthBase * 13), 13)
             // The left draw is taken first and the right-hand helper runs after it, because Kotlin
             // evaluates operands left to right.
             val fifthText = (random.nextInt(fifthBase * fifthStep)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthBase, fifthStep + 13)).toString()
-            val sixthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthText, fifthText), "fjEGTx6", 31
+                    <= RandomHelpers.m(fifthBase, fifthStep + 13)).toString()
+            val sixthBase = RandomHelpers.m(
+                RandomHelpers.m_2(fifthText, fifthText), "fjEGTx6", 31
             )
             // Example: a sixthBase of 15 gives a sixthDouble of 30, so the helper below receives
             // 21..50.
             val sixthDouble = sixthBase * 2
-            var sixthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthBase, random.nextInt(sixthDouble) + 21)
+            var sixthScore = RandomHelpers.m(sixthBase, random.nextInt(sixthDouble) + 21)
             // As with firstRoll, this bound uses sixthScore before the += 21 below. It is 42 when
             // sixthScore exceeds sixthBase, and sixthDouble otherwise.
             val sixthOffset = random.nextInt(if (sixthScore > sixthBase) 42 else sixthDouble)
@@ -213,10 +212,10 @@ object RandomChecks {
                 sixthScore < sixthOffset + 8 -> "vebhf8"
                 else -> "cXyjpzaEOZygGvmgbZg9"
             }
-            var seventhValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthLabel + sixthLabel, "vhtHPi6", 43)
+            var seventhValue = RandomHelpers.m(sixthLabel + sixthLabel, "vhtHPi6", 43)
             val seventhRoll = random.nextInt(seventhValue)
             // seventhStep becomes a nextInt bound on the next line, so it must be positive.
-            val seventhStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhRoll, seventhRoll, seventhRoll, seventhValue)
+            val seventhStep = RandomHelpers.m(seventhRoll, seventhRoll, seventhRoll, seventhValue)
             val seventhLimit = random.nextInt(seventhStep) + seventhStep
             // The bound 2 * seventhStep + seventhValue must stay positive.
             val seventhPick = random.nextInt(seventhStep + seventhStep + seventhValue)
@@ -241,17 +240,17 @@ object RandomChecks {
                 else -> 51315
             }
             val seventhText = seventhValue.toString()
-            val eighthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seventhText, seventhText), "fBD3", 8
+            val eighthBase = RandomHelpers.m(
+                RandomHelpers.m_2(seventhText, seventhText), "fBD3", 8
             )
             // eighthRoll is 0..2 * eighthBase - 1. Above eighthBase the next bound is eighthBase *
             // 2; otherwise it is twice the helper value, which must then be positive.
             val eighthRoll = random.nextInt(eighthBase + eighthBase)
             val eighthPick = random.nextInt(
                 (if (eighthRoll > eighthBase) eighthBase
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eighthBase, eighthRoll)) * 2
+                else RandomHelpers.m(eighthBase, eighthRoll)) * 2
             )
-            val eighthLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eighthBase, eighthBase)
+            val eighthLimit = RandomHelpers.m(eighthBase, eighthBase)
             val eighthLabel = when {
                 // Branch k holds once eighthPick < eighthLimit + eighthBase + k, so only the gap
                 // past eighthLimit + eighthBase matters.
@@ -335,8 +334,8 @@ object RandomChecks {
             half < areaRoll + 30 -> "qurmQnigWLKczTcY30"
             else -> "qpUuD31"
         }
-        val secondBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "exivoczSfJu11", 73)
-        val secondStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondBase, secondBase, random)
+        val secondBase = RandomHelpers.m(firstLabel + firstLabel, "exivoczSfJu11", 73)
+        val secondStep = RandomHelpers.m(secondBase, secondBase, random)
         val secondScore = `BarbQM6$$ExternalSyntheticOutline0`.m(secondBase, secondStep, 2, random, secondBase)
         val secondLimit = secondStep + secondBase
         val secondLabel = when {
@@ -351,15 +350,15 @@ object RandomChecks {
             secondScore < secondLimit + 7 + secondBase -> "ocEZ7"
             else -> "rclkpi8"
         }
-        val thirdBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "oshofCtHdJxIrQbdL17", 12)
+        val thirdBase = RandomHelpers.m(secondLabel + secondLabel, "oshofCtHdJxIrQbdL17", 12)
         // This is the same two-draw pattern as the eighth stage above. thirdBase must be positive,
         // or nextInt throws.
         val thirdRoll = random.nextInt(thirdBase + thirdBase)
         val thirdPick = random.nextInt(
             (if (thirdRoll > thirdBase) thirdBase
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdBase, thirdRoll)) * 2
+            else RandomHelpers.m(thirdBase, thirdRoll)) * 2
         )
-        val thirdScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdBase, thirdBase)
+        val thirdScore = RandomHelpers.m(thirdBase, thirdBase)
         val thirdLabel = when {
             // thirdPick can be 0, and then every threshold is 0. A non-negative thirdScore then
             // fails all seventeen tests and lands on else.
@@ -382,8 +381,8 @@ object RandomChecks {
             thirdScore < thirdPick * 17 -> "pVIYMzQC17"
             else -> "uSEwUs18"
         }
-        val fourthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "rcdjjDeNpwich13", 62)
-        val fourthStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthBase, fourthBase, random)
+        val fourthBase = RandomHelpers.m(thirdLabel + thirdLabel, "rcdjjDeNpwich13", 62)
+        val fourthStep = RandomHelpers.m(fourthBase, fourthBase, random)
         val fourthLimit = `BarbQM6$$ExternalSyntheticOutline0`.m(fourthBase, fourthStep, 2, random, fourthBase)
         val fourthSum = fourthBase + fourthStep
         // fourthSum is compared to multiples of fourthLimit. A fourthLimit of zero or below sends
@@ -407,15 +406,15 @@ object RandomChecks {
         val random = Random.Default
         // roll is 8..25.
         val roll = random.nextInt(18) + 8
-        val rollLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(18, 32)
+        val rollLimit = RandomHelpers.m(18, 32)
         val flagText = (roll <= rollLimit).toString()
-        val firstBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "xeTHNc6", 68
+        val firstBase = RandomHelpers.m(
+            RandomHelpers.m_2(flagText, flagText), "xeTHNc6", 68
         )
         // firstBase * firstBase must be positive. Above 46340 the product wraps and can turn
         // negative, which makes nextInt throw.
         val firstRoll = random.nextInt(firstBase * firstBase)
-        val firstScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val firstScore = RandomHelpers.m(
             firstBase,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(firstRoll, firstBase, random, firstRoll, firstBase, firstBase)
         )
@@ -447,10 +446,10 @@ object RandomChecks {
             else -> firstBase * 7321
         }
         val firstText = firstValue.toString()
-        val secondBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText, firstText), "dMUR4", 89
+        val secondBase = RandomHelpers.m(
+            RandomHelpers.m_2(firstText, firstText), "dMUR4", 89
         )
-        val secondStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondBase, secondBase, random)
+        val secondStep = RandomHelpers.m(secondBase, secondBase, random)
         val secondScore = `BarbQM6$$ExternalSyntheticOutline0`.m(secondBase, secondStep, 2, random, secondBase)
         val secondLimit = secondBase + secondStep
         val secondLabel = when {
@@ -481,7 +480,7 @@ object RandomChecks {
             secondScore < secondLimit + 25 -> "yoysIQRZKMOsq25"
             else -> "euDaZbNatmDKs26"
         }
-        val thirdBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "cbv3", 23)
+        val thirdBase = RandomHelpers.m(secondLabel + secondLabel, "cbv3", 23)
         val thirdLimit = `BarbQM6$$ExternalSyntheticOutline0`.m(thirdBase, 14, random, 14, thirdBase)
         // thirdRoll is 14..thirdLimit + 13, so the gap thirdRoll - thirdLimit lies between 14 -
         // thirdLimit and 13. Branch k is the first with that gap below k, and gaps of 12 or 13
@@ -502,9 +501,9 @@ object RandomChecks {
             thirdRoll < thirdLimit + 12 -> "nWEcaqw12"
             else -> "waDrMO13"
         }
-        val fourthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val fourthText = RandomHelpers.`m$1`(
             "vuwRuMuR8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdLabel + thirdLabel, "jpte4")
+            RandomHelpers.m_2(thirdLabel + thirdLabel, "jpte4")
         )
         // This throws if fourthText is empty.
         val fourthRoll = random.nextInt(fourthText.length)
@@ -536,10 +535,10 @@ object RandomChecks {
             fourthSum < fourthLimit + 12 -> "ypubJxxGmGDcvkgXxPEx12"
             else -> "eZXaaCIcW13"
         }
-        var fifthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLabel + fourthLabel, "yBse4", 86)
+        var fifthValue = RandomHelpers.m(fourthLabel + fourthLabel, "yBse4", 86)
         // fifthValue must be positive here, because twice it is the bound.
         val fifthRoll = random.nextInt(fifthValue + fifthValue)
-        val fifthLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fifthLimit = RandomHelpers.m(
             fifthValue,
             `BarbQM6$$ExternalSyntheticOutline0`.m(fifthRoll, fifthValue, random, fifthRoll, fifthValue, fifthValue)
         )
@@ -559,11 +558,11 @@ object RandomChecks {
             else -> 58210
         }
         val fifthText = fifthValue.toString()
-        val sixthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthText, fifthText), "drBzrq6", 32
+        val sixthBase = RandomHelpers.m(
+            RandomHelpers.m_2(fifthText, fifthText), "drBzrq6", 32
         )
         val sixthRoll = random.nextInt(sixthBase)
-        val sixthStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthRoll, sixthRoll, sixthRoll, sixthBase)
+        val sixthStep = RandomHelpers.m(sixthRoll, sixthRoll, sixthRoll, sixthBase)
         // sixthScore is sixthStep..2 * sixthStep - 1, so sixthStep must be positive.
         val sixthScore = random.nextInt(sixthStep) + sixthStep
         // The bound 2 * sixthStep + sixthBase must stay positive.
@@ -602,36 +601,36 @@ object RandomChecks {
             else -> sixthBase + 89429
         }
         val sixthText = sixthValue.toString()
-        val seventhBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthText, sixthText), "bTtIB5", 24
+        val seventhBase = RandomHelpers.m(
+            RandomHelpers.m_2(sixthText, sixthText), "bTtIB5", 24
         )
-        val seventhScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, seventhBase, random.nextInt(seventhBase * 19), 19)
+        val seventhScore = RandomHelpers.m(random, seventhBase, random.nextInt(seventhBase * 19), 19)
         // The flag is "true" or "false". The left operand is computed before the right-hand helper
         // draws.
-        val seventhText = (seventhScore <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val seventhText = (seventhScore <= RandomHelpers.m(
             seventhBase,
             `BarbQM6$$ExternalSyntheticOutline0`.m(seventhBase, seventhScore, random)
         )).toString()
-        val eighthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val eighthText = RandomHelpers.`m$1`(
             "xitiPQVRUsdJTqYlvJk19",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seventhText, seventhText), "wcVBeI6"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(seventhText, seventhText), "wcVBeI6"
             )
         )
         // The left helper runs first with its own draws, then m$2 on the right, in that fixed
         // order.
         val ninthText = (`BarbQM6$$ExternalSyntheticOutline0`.m(eighthText, 70, random, 70, 70)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                <= RandomHelpers.m(
             70,
             `BarbQM6$$ExternalSyntheticOutline0`.`m$2`(eighthText, 70, random)
         )).toString()
-        val tenthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(ninthText, ninthText), "dMDSlh6", 85
+        val tenthBase = RandomHelpers.m(
+            RandomHelpers.m_2(ninthText, ninthText), "dMDSlh6", 85
         )
-        val tenthStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, tenthBase, random.nextInt(tenthBase + 7), 7)
+        val tenthStep = RandomHelpers.m(random, tenthBase, random.nextInt(tenthBase + 7), 7)
         // The draw on the left happens before the right-hand helper runs. The comparison uses <=,
         // so equality returns true.
-        return random.nextInt(tenthBase + tenthStep) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tenthBase, tenthStep + 7)
+        return random.nextInt(tenthBase + tenthStep) <= RandomHelpers.m(tenthBase, tenthStep + 7)
     }
 
     /**
@@ -644,20 +643,20 @@ object RandomChecks {
         val roll = `FJTPlGdL8$$ExternalSyntheticOutline2`.`m$2`(random, 114, 93, 93)
         // rollStep is 0..113 and is doubled before it reaches the helper.
         val rollStep = random.nextInt(114)
-        val flagText = (roll <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(93, rollStep + rollStep)).toString()
-        val firstText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val flagText = (roll <= RandomHelpers.m(93, rollStep + rollStep)).toString()
+        val firstText = RandomHelpers.`m$1`(
             "pjDybbO7",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "lkzp4"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(flagText, flagText), "lkzp4"
             )
         )
         // The helper's cut decides the next text. Above the text length the text is doubled;
         // otherwise the text and the cut go to m$1.
-        val firstCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstText, 2, random)
+        val firstCut = RandomHelpers.m(firstText, 2, random)
         val firstPart = if (firstCut > firstText.length) {
             firstText + firstText
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(firstText, firstCut)
+            RandomHelpers.`m$1`(firstText, firstCut)
         }
         val firstLimit = `BarbQM6$$ExternalSyntheticOutline0`.m(firstPart, firstCut, random)
         val firstSum = firstPart.length + firstCut
@@ -692,9 +691,9 @@ object RandomChecks {
             firstSum < firstLimit + 26 -> "reVeDIe26"
             else -> "fEBdUqtAqHOLLsomNDhk27"
         }
-        val secondText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val secondText = RandomHelpers.`m$1`(
             "cusKFvNFc9",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstLabel + firstLabel, "dFuAk5")
+            RandomHelpers.m_2(firstLabel + firstLabel, "dFuAk5")
         )
         // nextInt(secondLength) throws if secondText is empty. secondLimit is secondLength..2 *
         // secondLength - 1.
@@ -728,10 +727,10 @@ object RandomChecks {
             secondRoll < secondText.length + (secondLimit + 24) -> "sghYgTeDRmdFaVMW24"
             else -> "vzFAAadRYdySbUqlKpGd25"
         }
-        val thirdBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "jJM3", 64)
+        val thirdBase = RandomHelpers.m(secondLabel + secondLabel, "jJM3", 64)
         // thirdBase * thirdBase must be positive and can wrap for large bases.
         val thirdRoll = random.nextInt(thirdBase * thirdBase)
-        val thirdScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val thirdScore = RandomHelpers.m(
             thirdBase,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(thirdRoll, thirdBase, random, thirdRoll, thirdBase, thirdBase)
         )
@@ -757,10 +756,10 @@ object RandomChecks {
             thirdScore <= thirdStep * 14 -> 70542
             else -> 73415 * thirdBase
         }.toString()
-        val fourthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val fourthText = RandomHelpers.`m$1`(
             "qPNNEcA7",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdText, thirdText), "yPdeBE6"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(thirdText, thirdText), "yPdeBE6"
             )
         )
         val fourthRoll = random.nextInt(fourthText.length)
@@ -808,15 +807,15 @@ object RandomChecks {
             fourthPick < fourthLimit * 29 -> "bMAtHFwDd29"
             else -> "plfsiSzzxZOC30"
         }
-        val fifthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLabel + fourthLabel, "cCbqkP6", 7)
+        val fifthBase = RandomHelpers.m(fourthLabel + fourthLabel, "cCbqkP6", 7)
         // eighthRoll-style bounds apply: fifthBase must be positive, and so must the helper value
         // used when fifthRoll is at most fifthBase.
         val fifthRoll = random.nextInt(fifthBase + fifthBase)
         val fifthPick = random.nextInt(
             (if (fifthRoll > fifthBase) fifthBase
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthBase, fifthRoll)) * 2
+            else RandomHelpers.m(fifthBase, fifthRoll)) * 2
         )
-        val fifthLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthBase, fifthBase)
+        val fifthLimit = RandomHelpers.m(fifthBase, fifthBase)
         val fifthLabel = when {
             fifthPick < fifthLimit + 1 + fifthBase -> "gnOlYfJoxLuIGJ1"
             fifthPick < fifthLimit + 2 + fifthBase -> "fcTH2"
@@ -836,9 +835,9 @@ object RandomChecks {
             fifthPick < fifthLimit + 16 + fifthBase -> "aWVYAdFXFektZZCC16"
             else -> "gzDzbCZ17"
         }
-        val sixthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val sixthBase = RandomHelpers.m(
             "kveqskvUMvffk13",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthLabel + fifthLabel, "suuwMO6")
+            RandomHelpers.m_2(fifthLabel + fifthLabel, "suuwMO6")
         )
         // sixthLimit is sixthBase..2 * sixthBase - 1, so sixthBase from the helper must be
         // positive.
@@ -875,9 +874,9 @@ object RandomChecks {
             sixthRoll < sixthLimit * 28 -> "lCSyDoYawhq28"
             else -> "lQDmRDCF29"
         }
-        val seventhBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthLabel + sixthLabel, "wXExeA6", 75)
+        val seventhBase = RandomHelpers.m(sixthLabel + sixthLabel, "wXExeA6", 75)
         val seventhStep = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(seventhBase, 2, random, seventhBase)
-        val seventhScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, seventhStep, seventhStep, seventhStep, seventhBase)
+        val seventhScore = RandomHelpers.m(random, seventhStep, seventhStep, seventhStep, seventhBase)
         // seventhOffset is 0..seventhBase - 1. The thresholds then step by 2 from it.
         val seventhOffset = random.nextInt(seventhBase)
         val seventhValue = when {
@@ -905,12 +904,12 @@ object RandomChecks {
             else -> seventhBase * 12822
         }
         val seventhText = seventhValue.toString()
-        val eighthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seventhText, seventhText), "naoMWL6", 56
+        val eighthBase = RandomHelpers.m(
+            RandomHelpers.m_2(seventhText, seventhText), "naoMWL6", 56
         )
         val eighthRoll = random.nextInt(eighthBase)
         // This uses m$2, a different helper from the m used at the same step in the other methods.
-        val eighthStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(eighthRoll, eighthRoll, eighthRoll, eighthBase)
+        val eighthStep = RandomHelpers.`m$2`(eighthRoll, eighthRoll, eighthRoll, eighthBase)
         val eighthScore = random.nextInt(eighthStep) + eighthStep
         // The bound squares eighthStep and adds eighthBase. It can wrap for large steps and must
         // stay positive.
@@ -973,13 +972,13 @@ object RandomChecks {
             firstRoll < firstLimit + 22 + 21 -> "iDPjegmlifJMGan22"
             else -> "jZvvewklLCpEMV23"
         }
-        val secondBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "vKI3", 88)
+        val secondBase = RandomHelpers.m(firstLabel + firstLabel, "vKI3", 88)
         val secondRoll = random.nextInt(secondBase)
         // Arguments are evaluated left to right, so the inner if always makes exactly one extra
         // draw before m$1 runs. That draw is nextInt(secondBase), plus secondBase when secondRoll
         // is 0 or 1.
         val secondLimit = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 secondRoll,
                 if (secondRoll > 1) random.nextInt(secondBase) else random.nextInt(secondBase) + secondBase,
                 2,
@@ -995,9 +994,9 @@ object RandomChecks {
             secondPick < secondLimit * 3 -> "mqfbmBqDeyoi3"
             else -> "oSxXwQiWLBDbkXaLerd4"
         }
-        val thirdBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val thirdBase = RandomHelpers.m(
             "swWncB6",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondLabel + secondLabel, "bdLkM5")
+            RandomHelpers.m_2(secondLabel + secondLabel, "bdLkM5")
         )
         // thirdRoll lies below thirdLimit, so the gap thirdLimit - thirdRoll is 1..thirdLimit and
         // picks branch gap + 1. A gap of 10 or more reaches else. Example: a thirdLimit of 30 and
@@ -1017,8 +1016,8 @@ object RandomChecks {
             thirdLimit < thirdRoll + 10 -> "kJzkQmJapFI10"
             else -> "uosgkzVptpJEHQSKh11"
         }
-        val fourthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "sXJ3", 86)
-        val fourthStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthBase, fourthBase, random)
+        val fourthBase = RandomHelpers.m(thirdLabel + thirdLabel, "sXJ3", 86)
+        val fourthStep = RandomHelpers.m(fourthBase, fourthBase, random)
         val fourthScore = `BarbQM6$$ExternalSyntheticOutline0`.m(fourthBase, fourthStep, 2, random, fourthBase)
         val fourthLimit = fourthStep + fourthBase
         val fourthLabel = when {
@@ -1033,7 +1032,7 @@ object RandomChecks {
             fourthScore < fourthLimit + 8 + fourthBase -> "vawBsSYfehNOjeLyz8"
             else -> "ehRjXUXnIkaLZKm9"
         }
-        var fifthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLabel + fourthLabel, "cfvt4", 29)
+        var fifthValue = RandomHelpers.m(fourthLabel + fourthLabel, "cfvt4", 29)
         val fifthStep = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(fifthValue, 2, random, fifthValue)
         val fifthLimit = `BarbQM6$$ExternalSyntheticOutline0`.m(random, fifthStep, fifthStep, fifthStep, fifthValue)
         // The pick is drawn from fifthValue before the += below, so the bound uses the helper's
@@ -1064,16 +1063,16 @@ object RandomChecks {
             else -> 15822
         }
         val fifthText = fifthValue.toString()
-        val sixthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthText, fifthText), "hMKj4", 15
+        val sixthBase = RandomHelpers.m(
+            RandomHelpers.m_2(fifthText, fifthText), "hMKj4", 15
         )
         // This repeats the two-draw pattern; sixthBase must be positive.
         val sixthRoll = random.nextInt(sixthBase + sixthBase)
         val sixthPick = random.nextInt(
             (if (sixthRoll > sixthBase) sixthBase
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthBase, sixthRoll)) * 2
+            else RandomHelpers.m(sixthBase, sixthRoll)) * 2
         )
-        val sixthLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthBase, sixthBase)
+        val sixthLimit = RandomHelpers.m(sixthBase, sixthBase)
         return when {
             sixthPick < sixthLimit + 1 -> "vLjDRNX1"
             sixthPick < sixthLimit + 2 -> "aZVXgcU2"
@@ -1115,7 +1114,7 @@ object RandomChecks {
         val firstText = if (cut > 15) {
             "msQcrtagbUpan13msQcrtagbUpan13"
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("msQcrtagbUpan13", cut)
+            RandomHelpers.m("msQcrtagbUpan13", cut)
         }
         val firstScore = `BarbQM6$$ExternalSyntheticOutline0`.m(firstText, cut, random)
         val firstLimit = firstText.length + cut
@@ -1144,21 +1143,21 @@ object RandomChecks {
             firstScore < firstText.length + (firstLimit + 19) -> "rmCFb19"
             else -> "xxjRFbnyJaQRpP20"
         }
-        val secondText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val secondText = RandomHelpers.`m$1`(
             "fwrIMgrnEzJKhQgW16",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstLabel + firstLabel, "mIkP4")
+            RandomHelpers.m_2(firstLabel + firstLabel, "mIkP4")
         )
         // The helper here draws first, then the comparison's left helper, then m(94, ...) on the
         // right, in that order.
-        val secondStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondText, 94, random, 94, 94)
+        val secondStep = RandomHelpers.m(secondText, 94, random, 94, 94)
         val flagText = (`BarbQM6$$ExternalSyntheticOutline0`.m(secondText, 94, random)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(94, secondText.length + secondStep)).toString()
-        val thirdBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "xlEA4", 20
+                <= RandomHelpers.m(94, secondText.length + secondStep)).toString()
+        val thirdBase = RandomHelpers.m(
+            RandomHelpers.m_2(flagText, flagText), "xlEA4", 20
         )
         // thirdBase must be positive, because twice it is the bound.
         val thirdRoll = random.nextInt(thirdBase + thirdBase)
-        val thirdScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val thirdScore = RandomHelpers.m(
             thirdBase,
             `BarbQM6$$ExternalSyntheticOutline0`.m(thirdRoll, thirdBase, random, thirdRoll, thirdBase, thirdBase)
         )
@@ -1180,19 +1179,19 @@ object RandomChecks {
             else -> 78613 + thirdBase
         }
         val thirdText = thirdValue.toString()
-        val fourthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val fourthText = RandomHelpers.`m$1`(
             "doWlhcaD8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdText, thirdText), "dzFBGD6"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(thirdText, thirdText), "dzFBGD6"
             )
         )
         // The cut works as in randomIntCode: above the text length the text is doubled; otherwise
         // the text and the cut go to m$1.
-        val fourthCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthText, 2, random)
+        val fourthCut = RandomHelpers.m(fourthText, 2, random)
         val fourthPart = if (fourthCut > fourthText.length) {
             fourthText + fourthText
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(fourthText, fourthCut)
+            RandomHelpers.`m$1`(fourthText, fourthCut)
         }
         val fourthScore = `BarbQM6$$ExternalSyntheticOutline0`.m(fourthPart, fourthCut, random)
         val fourthLimit = fourthPart.length + fourthCut
@@ -1206,9 +1205,9 @@ object RandomChecks {
             fourthScore < fourthPart.length + (fourthLimit + 5) -> "hUMnM5"
             else -> "xfWQU6"
         }
-        val fifthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fifthBase = RandomHelpers.m(
             "qrAmSlfBmQceEH14",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthLabel + fourthLabel, "fnjQ4")
+            RandomHelpers.m_2(fourthLabel + fourthLabel, "fnjQ4")
         )
         // fifthRoll lies below fifthLimit, so the gap fifthLimit - fifthRoll picks branch gap + 1,
         // and a gap of 27 or more reaches else. Example: a fifthLimit of 40 and a fifthRoll of 35
@@ -1245,9 +1244,9 @@ object RandomChecks {
             fifthLimit < fifthRoll + 27 -> "zOcRxda27"
             else -> "hqlPs28"
         }
-        val sixthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val sixthText = RandomHelpers.`m$1`(
             "uCObZwPkvgfN12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthLabel + fifthLabel, "rWZXq5")
+            RandomHelpers.m_2(fifthLabel + fifthLabel, "rWZXq5")
         )
         val sixthLength = sixthText.length
         // nextInt(sixthLength) throws if sixthText is empty.
@@ -1275,8 +1274,8 @@ object RandomChecks {
             sixthRoll < sixthText.length + (sixthLimit + 19) -> "iycwLs19"
             else -> "clOCdb20"
         }
-        val seventhBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthLabel + sixthLabel, "kSXWh5", 8)
-        val seventhStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhBase, seventhBase, random)
+        val seventhBase = RandomHelpers.m(sixthLabel + sixthLabel, "kSXWh5", 8)
+        val seventhStep = RandomHelpers.m(seventhBase, seventhBase, random)
         val seventhLimit = `BarbQM6$$ExternalSyntheticOutline0`.m(seventhBase, seventhStep, 2, random, seventhBase)
         val seventhSum = seventhBase + seventhStep
         // Branch k is the first with seventhSum < k * seventhLimit. A seventhLimit of zero or
@@ -1290,9 +1289,9 @@ object RandomChecks {
             seventhSum < seventhLimit * 6 -> "oFoejLFQGTG6"
             else -> "pXqLlQR7"
         }
-        val eighthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhLabel + seventhLabel, "nSOOXQ6", 31)
+        val eighthBase = RandomHelpers.m(seventhLabel + seventhLabel, "nSOOXQ6", 31)
         val eighthRoll = random.nextInt(eighthBase)
-        val eighthStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eighthRoll, eighthRoll, eighthRoll, eighthBase)
+        val eighthStep = RandomHelpers.m(eighthRoll, eighthRoll, eighthRoll, eighthBase)
         // eighthScore is eighthStep..2 * eighthStep - 1, so eighthStep must be positive.
         val eighthScore = random.nextInt(eighthStep) + eighthStep
         val eighthOffset = random.nextInt(eighthStep + eighthStep + eighthBase)

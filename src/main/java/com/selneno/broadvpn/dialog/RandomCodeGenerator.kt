@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.dialog
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`NumberMix$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`NumberScale$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 /**
@@ -21,10 +21,10 @@ object RandomCodeGenerator {
         val seedLength = random.nextInt(51) + 19
         // A seedLength of exactly 19 is passed unchanged, while 20..69 are raised by 19 to 39..88.
         // For example, 30 is passed as 49. The test is strict, so 19 itself is never shifted.
-        val seedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("bjNrldpQnyMtOFrRa17", if (seedLength > 19) seedLength + 19 else seedLength)
+        val seedText = RandomHelpers.m("bjNrldpQnyMtOFrRa17", if (seedLength > 19) seedLength + 19 else seedLength)
         val seedOffset = `NumberMix$$ExternalSyntheticOutline0`.m(seedText, seedText.length, random)
         // nextInt(seedText.length) throws IllegalArgumentException if seedText is empty.
-        val seedRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seedText, random, random.nextInt(seedText.length))
+        val seedRoll = RandomHelpers.m(seedText, random, random.nextInt(seedText.length))
         // Arms are tried top to bottom. Arm k is taken at the first k where seedRoll is below
         // seedText.length + seedOffset + k, and seedRolls past the 28th limit get the else word.
         val seedWord = when {
@@ -60,19 +60,19 @@ object RandomCodeGenerator {
         }
         // The word is doubled before scoring. For example, "wdbM20" becomes "wdbM20wdbM20", which
         // is 12 characters.
-        val wordScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seedWord + seedWord, "dFvBDB6", 33)
+        val wordScore = RandomHelpers.m(seedWord + seedWord, "dFvBDB6", 33)
         // nextInt needs a positive bound: wordScore * 10 must be above zero. A wordScore above
         // 214748364 wraps the product negative and throws IllegalArgumentException.
-        val scoreFactor = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, wordScore, random.nextInt(wordScore * 10), 10)
+        val scoreFactor = RandomHelpers.m(random, wordScore, random.nextInt(wordScore * 10), 10)
         // productCheck is only ever the text "true" or "false", because it is a Boolean turned
         // into a String, so the next step sees one of two inputs.
-        val productCheck = (random.nextInt(wordScore * scoreFactor) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordScore, scoreFactor + 10)).toString()
-        val productScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(productCheck, productCheck), "oJKBrJ6", 32)
+        val productCheck = (random.nextInt(wordScore * scoreFactor) <= RandomHelpers.m(wordScore, scoreFactor + 10)).toString()
+        val productScore = RandomHelpers.m(RandomHelpers.m_2(productCheck, productCheck), "oJKBrJ6", 32)
         // Like productCheck, marginCheck is only ever "true" or "false"; the bound passed to
         // nextInt is productScore, which must be positive or nextInt throws
         // IllegalArgumentException.
-        val marginCheck = (random.nextInt(productScore) + 13 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(productScore, 52)).toString()
-        val marginScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(marginCheck, marginCheck), "bHa3", 100)
+        val marginCheck = (random.nextInt(productScore) + 13 <= RandomHelpers.m(productScore, 52)).toString()
+        val marginScore = RandomHelpers.m(RandomHelpers.m_2(marginCheck, marginCheck), "bHa3", 100)
         val spread = `NumberMix$$ExternalSyntheticOutline0`.m(marginScore, 16, random, 16, marginScore)
         // spreadRoll lies in 16..spread + 15. nextInt(spread) needs spread to be positive.
         val spreadRoll = random.nextInt(spread) + 16
@@ -106,9 +106,9 @@ object RandomCodeGenerator {
             spreadRoll < spread + 25 -> "pJkHuMqQQYfD25"
             else -> "wHHAHK26"
         }
-        val spreadScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(spreadWord + spreadWord, "zPD3", 89)
+        val spreadScore = RandomHelpers.m(spreadWord + spreadWord, "zPD3", 89)
         val pairedRoll = `NumberMix$$ExternalSyntheticOutline0`.`m$1`(spreadScore, 2, random, spreadScore)
-        val mixedRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, pairedRoll, pairedRoll, pairedRoll, spreadScore)
+        val mixedRoll = RandomHelpers.m(random, pairedRoll, pairedRoll, pairedRoll, spreadScore)
         val baseRoll = random.nextInt(spreadScore)
         // The first true arm wins, and the limits rise by 2. A difference mixedRoll - baseRoll of
         // 2 or less gives 8251, 3 or 4 gives 3624, and so on up to 49 or 50, which gives 2228125.
@@ -144,10 +144,10 @@ object RandomCodeGenerator {
         // tierText is the plain decimal form of tierCode. For example, 8251 becomes "8251", and a
         // wrapped negative value keeps its minus sign.
         val tierText = tierCode.toString()
-        val tierScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tierText, tierText), "lVAJu5", 84)
+        val tierScore = RandomHelpers.m(RandomHelpers.m_2(tierText, tierText), "lVAJu5", 84)
         // tierScore must be positive for nextInt; tierRoll then lies in 0..tierScore - 1.
         val tierRoll = random.nextInt(tierScore)
-        val tierMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tierRoll, tierRoll, tierRoll, tierScore)
+        val tierMix = RandomHelpers.m(tierRoll, tierRoll, tierRoll, tierScore)
         // upperRoll lies in tierMix..2 * tierMix - 1, and lowerRoll in 0..2 * tierMix + tierScore
         // - 1. Both draws need tierMix to be positive.
         val upperRoll = random.nextInt(tierMix) + tierMix
@@ -192,7 +192,7 @@ object RandomCodeGenerator {
             // This block runs only when nextInt(1047976) hits one exact value, odds of 1 in
             // 1,047,976 per call.
             val squareRoll = random.nextInt(5184)
-            val squareMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(72, `NumberScale$$ExternalSyntheticOutline2`.m(squareRoll, 72, random, squareRoll, 72, 72))
+            val squareMix = RandomHelpers.m(72, `NumberScale$$ExternalSyntheticOutline2`.m(squareRoll, 72, random, squareRoll, 72, 72))
             // squareBase lies in 0..71, so the arm limits below run from 2 to 111.
             val squareBase = random.nextInt(72)
             val squareCode = when {
@@ -219,11 +219,11 @@ object RandomCodeGenerator {
                 else -> 2586312
             }
             val squareText = squareCode.toString()
-            val squareScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(squareText, squareText), "wGnT4", 24)
+            val squareScore = RandomHelpers.m(RandomHelpers.m_2(squareText, squareText), "wGnT4", 24)
             // squareScore + squareScore must be positive; a squareScore above 1073741823 wraps
             // negative and nextInt throws.
             val pairRoll = random.nextInt(squareScore + squareScore)
-            val pairMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(squareScore, `NumberMix$$ExternalSyntheticOutline0`.m(pairRoll, squareScore, random, pairRoll, squareScore, squareScore))
+            val pairMix = RandomHelpers.m(squareScore, `NumberMix$$ExternalSyntheticOutline0`.m(pairRoll, squareScore, random, pairRoll, squareScore, squareScore))
             val pairBase = random.nextInt(squareScore)
             val pairCode = when {
                 pairMix <= pairBase + 1 -> 7473
@@ -256,8 +256,8 @@ object RandomCodeGenerator {
                 else -> 85728 + squareScore
             }
             val pairText = pairCode.toString()
-            val pairScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(pairText, pairText), "mBXJ4", 19)
-            val pairSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pairScore, pairScore, random)
+            val pairScore = RandomHelpers.m(RandomHelpers.m_2(pairText, pairText), "mBXJ4", 19)
+            val pairSpread = RandomHelpers.m(pairScore, pairScore, random)
             val pairOffset = `NumberMix$$ExternalSyntheticOutline0`.m(pairScore, pairSpread, 2, random, pairScore)
             val pairSum = pairSpread + pairScore
             val pairWord = when {
@@ -281,13 +281,13 @@ object RandomCodeGenerator {
                 pairOffset < pairSum + 18 + pairScore -> "hoidOjezAYYKNEM18"
                 else -> "paXldAmcEufBa19"
             }
-            val pairWordScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pairWord + pairWord, "rADBYd6", 20)
+            val pairWordScore = RandomHelpers.m(pairWord + pairWord, "rADBYd6", 20)
             // firstPick lies in 0..pairWordScore - 1; pairWordScore must be positive.
             val firstPick = random.nextInt(pairWordScore)
             // When firstPick is above 1, the inner draw lies in 0..pairWordScore - 1. When
             // firstPick is 0 or 1, it is shifted up by pairWordScore to pairWordScore..2 *
             // pairWordScore - 1.
-            val secondPick = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(firstPick,
+            val secondPick = random.nextInt(RandomHelpers.`m$1`(firstPick,
                 if (firstPick > 1) random.nextInt(pairWordScore) else random.nextInt(pairWordScore) + pairWordScore, 2, pairWordScore))
             // pairWordScore * pairWordScore overflows Int past 46340 and must stay positive for
             // nextInt.
@@ -314,10 +314,10 @@ object RandomCodeGenerator {
                 secondPick < squareLimit + 19 -> "aVYXXmV19"
                 else -> "ctGPIaSNi20"
             }
-            val limitScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(limitWord + limitWord, "kbLt4", 7)
-            val limitCheck = (random.nextInt(limitScore) + 22 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(limitScore, 234256)).toString()
-            val checkScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(limitCheck, limitCheck), "pfkfv5", 23)
-            val checkSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(checkScore, checkScore, random)
+            val limitScore = RandomHelpers.m(limitWord + limitWord, "kbLt4", 7)
+            val limitCheck = (random.nextInt(limitScore) + 22 <= RandomHelpers.m(limitScore, 234256)).toString()
+            val checkScore = RandomHelpers.m(RandomHelpers.m_2(limitCheck, limitCheck), "pfkfv5", 23)
+            val checkSpread = RandomHelpers.m(checkScore, checkScore, random)
             val checkOffset = `NumberMix$$ExternalSyntheticOutline0`.m(checkScore, checkSpread, 2, random, checkScore)
             val checkSum = checkScore + checkSpread
             val checkWord = when {
@@ -356,9 +356,9 @@ object RandomCodeGenerator {
                 stepRoll < step * 13 -> "tGEvTLLv13"
                 else -> "bbRLqtrZiYbMTwzPZyM14"
             }
-            val stepScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(stepWord + stepWord, "enU3", 29)
+            val stepScore = RandomHelpers.m(stepWord + stepWord, "enU3", 29)
             val stepPick = random.nextInt(stepScore)
-            val stepMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(stepPick, stepPick, stepPick, stepScore)
+            val stepMix = RandomHelpers.m(stepPick, stepPick, stepPick, stepScore)
             // stepUpper lies in stepMix..2 * stepMix - 1, and stepLower in 0..2 * stepMix +
             // stepScore - 1. stepMix must be positive.
             val stepUpper = random.nextInt(stepMix) + stepMix
@@ -377,8 +377,8 @@ object RandomCodeGenerator {
                 else -> stepScore + 61811
             }
             val stepText = stepCode.toString()
-            val codeScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(stepText, stepText), "hIYmwp6", 26)
-            val codeSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(codeScore, codeScore, random)
+            val codeScore = RandomHelpers.m(RandomHelpers.m_2(stepText, stepText), "hIYmwp6", 26)
+            val codeSpread = RandomHelpers.m(codeScore, codeScore, random)
             val codeStep = `NumberMix$$ExternalSyntheticOutline0`.m(codeScore, codeSpread, 2, random, codeScore)
             val codeSum = codeScore + codeSpread
             val codeWord = when {
@@ -412,15 +412,15 @@ object RandomCodeGenerator {
                 codeSum < codeStep * 26 -> "xMxLaswoxqSzR26"
                 else -> "bnMfnrYx27"
             }
-            val joinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("stWurrWWWz10",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeWord + codeWord, "zolLp5"))
-            val joinedOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joinedText, 41, random, 41, 41)
+            val joinedText = RandomHelpers.`m$1`("stWurrWWWz10",
+                RandomHelpers.m_2(codeWord + codeWord, "zolLp5"))
+            val joinedOffset = RandomHelpers.m(joinedText, 41, random, 41, 41)
             val joinedCheck = (`NumberMix$$ExternalSyntheticOutline0`.m(joinedText, 41, random)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(41, joinedText.length + joinedOffset)).toString()
-            val joinedScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(joinedCheck, joinedCheck), "xYNtR5", 23, random, 7)
+                    <= RandomHelpers.m(41, joinedText.length + joinedOffset)).toString()
+            val joinedScore = RandomHelpers.m(RandomHelpers.m_2(joinedCheck, joinedCheck), "xYNtR5", 23, random, 7)
             // The same strict test as in generateSeedNumber applies: a joinedScore of 7 or less is
             // passed unchanged, and anything above 7 gains 7. For example, 10 is passed as 17.
-            val suffixText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("rdPsQA6", if (joinedScore > 7) joinedScore + 7 else joinedScore)
+            val suffixText = RandomHelpers.m("rdPsQA6", if (joinedScore > 7) joinedScore + 7 else joinedScore)
             val suffixRoll = `NumberMix$$ExternalSyntheticOutline0`.m(suffixText, suffixText.length, random)
             // nextInt(suffixText.length) throws if suffixText is empty.
             val suffixBase = `NumberMix$$ExternalSyntheticOutline0`.m(suffixText, random, random.nextInt(suffixText.length), 2)
@@ -448,11 +448,11 @@ object RandomCodeGenerator {
         // call.
         val keyText = buildKey()
         // The key is doubled before scoring, just as the words are in generateSeedNumber.
-        val keyScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(keyText + keyText, "eGmotbQGbK10", 46)
+        val keyScore = RandomHelpers.m(keyText + keyText, "eGmotbQGbK10", 46)
         val keyPick = random.nextInt(keyScore)
         // When keyPick is 0 or 1, the inner draw is shifted up by keyScore. For example, with a
         // keyScore of 10, it lies in 10..19 instead of 0..9.
-        val keyRoll = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(keyPick,
+        val keyRoll = random.nextInt(RandomHelpers.`m$1`(keyPick,
             if (keyPick > 1) random.nextInt(keyScore) else random.nextInt(keyScore) + keyScore, 2, keyScore))
         // keyScore * keyScore must be positive for nextInt; past 46340 the square passes
         // Int.MAX_VALUE and wraps.
@@ -488,16 +488,16 @@ object RandomCodeGenerator {
             keyRoll < keyLimit + 28 -> "wzYnZHyuUvQrTkGsdOuz28"
             else -> "izzrBihNFUkv29"
         }
-        val tokenText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("gHiGLfRj8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(keyWord + keyWord, "fuhYNeevJ9"))
-        val tokenCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tokenText, 2, random)
+        val tokenText = RandomHelpers.`m$1`("gHiGLfRj8",
+            RandomHelpers.m_2(keyWord + keyWord, "fuhYNeevJ9"))
+        val tokenCut = RandomHelpers.m(tokenText, 2, random)
         // If tokenCut is greater than the text length, the text is doubled. For example, with a
         // length of 20 and a cut of 25, tokenBody is 40 characters long. A cut equal to the length
         // takes the other branch.
         val tokenBody = if (tokenCut > tokenText.length) {
             tokenText + tokenText
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(tokenText, tokenCut)
+            RandomHelpers.`m$1`(tokenText, tokenCut)
         }
         val tokenRoll = `NumberMix$$ExternalSyntheticOutline0`.m(tokenBody, tokenCut, random)
         // tokenStep is the band width for the table below. For example, a 40-character tokenBody
@@ -536,7 +536,7 @@ object RandomCodeGenerator {
             // This block's chance is 1 in 1,066,161. digitRoll lies in 0..9, and digitBase below
             // in 0..4.
             val digitRoll = random.nextInt(10)
-            val digitMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(5, `NumberMix$$ExternalSyntheticOutline0`.m(digitRoll, 5, random, digitRoll, 5, 5))
+            val digitMix = RandomHelpers.m(5, `NumberMix$$ExternalSyntheticOutline0`.m(digitRoll, 5, random, digitRoll, 5, 5))
             val digitBase = random.nextInt(5)
             val digitCode = when {
                 digitMix <= digitBase + 1 -> 583
@@ -550,16 +550,16 @@ object RandomCodeGenerator {
                 else -> 5434
             }
             val digitText = digitCode.toString()
-            val digitWord = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("wARAzHurWM10",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(digitText, digitText), "hOTny5"))
-            val wordMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(digitWord, 58, random, 58, 58)
+            val digitWord = RandomHelpers.`m$1`("wARAzHurWM10",
+                RandomHelpers.m_2(RandomHelpers.m_2(digitText, digitText), "hOTny5"))
+            val wordMix = RandomHelpers.m(digitWord, 58, random, 58, 58)
             val wordOffset = `NumberMix$$ExternalSyntheticOutline0`.m(digitWord, 58, random)
             val wordLimit = digitWord.length + wordOffset
             // wordCheck is only ever "true" or "false".
             val wordCheck = (wordMix <= wordLimit).toString()
-            val checkScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(wordCheck, wordCheck), "sPX3", 80)
+            val checkScore = RandomHelpers.m(RandomHelpers.m_2(wordCheck, wordCheck), "sPX3", 80)
             val checkRoll = random.nextInt(checkScore + checkScore)
-            val checkMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(checkScore, `NumberMix$$ExternalSyntheticOutline0`.m(checkRoll, checkScore, random, checkRoll, checkScore, checkScore))
+            val checkMix = RandomHelpers.m(checkScore, `NumberMix$$ExternalSyntheticOutline0`.m(checkRoll, checkScore, random, checkRoll, checkScore, checkScore))
             val checkBase = random.nextInt(checkScore)
             val checkCode = when {
                 checkMix <= checkBase + 1 -> 3523
@@ -585,11 +585,11 @@ object RandomCodeGenerator {
                 else -> checkScore + 4721
             }
             val codeText = checkCode.toString()
-            val codeScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "uBO3", 1)
+            val codeScore = RandomHelpers.m(RandomHelpers.m_2(codeText, codeText), "uBO3", 1)
             // codeRange is twice codeScore. For example, a codeScore of 5 gives 10, and codeScore
             // must be at least 1 for the nextInt below.
             val codeRange = codeScore * 2
-            val codeBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(codeScore, random.nextInt(codeRange) + 6)
+            val codeBound = RandomHelpers.m(codeScore, random.nextInt(codeRange) + 6)
             // The bound is fixed at 12 when codeBound is above codeScore, and is codeRange
             // otherwise.
             val codeRoll = random.nextInt(if (codeBound > codeScore) 12 else codeRange)
@@ -624,13 +624,13 @@ object RandomCodeGenerator {
                 shiftedBound < codeRoll + 25 -> "oLNBIczA25"
                 else -> "qCtOeghmgdrLPAoBEudG26"
             }
-            val codeWordScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(codeWord + codeWord, "hnheRK6", 59)
+            val codeWordScore = RandomHelpers.m(codeWord + codeWord, "hnheRK6", 59)
             val capRoll = random.nextInt(codeWordScore + codeWordScore)
             // The bound is 2 * codeWordScore when capRoll is above codeWordScore, and twice the
             // helper's result otherwise. Either way the doubled value must be positive.
             val cappedRoll = random.nextInt((if (capRoll > codeWordScore) codeWordScore
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(codeWordScore, capRoll)) * 2)
-            val capBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(codeWordScore, codeWordScore)
+                else RandomHelpers.m(codeWordScore, capRoll)) * 2)
+            val capBase = RandomHelpers.m(codeWordScore, codeWordScore)
             val capWord = when {
                 cappedRoll < capBase + 1 -> "efqqulikPOVhTmJN1"
                 cappedRoll < capBase + 2 -> "iwgIQLfKTSSPDG2"
@@ -640,16 +640,16 @@ object RandomCodeGenerator {
                 cappedRoll < capBase + 6 -> "dGADy6"
                 else -> "ynvL7"
             }
-            val capText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("oQpZvWh7",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(capWord + capWord, "ooqH4"))
+            val capText = RandomHelpers.`m$1`("oQpZvWh7",
+                RandomHelpers.m_2(capWord + capWord, "ooqH4"))
             val capOffset = `NumberMix$$ExternalSyntheticOutline0`.m(capText, 38, random, 38, 38)
-            val capCheck = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(capText, 38, random)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(38, capText.length + capOffset)).toString()
-            val capScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(capCheck, capCheck), "mKX3", 20)
+            val capCheck = (RandomHelpers.m(capText, 38, random)
+                    <= RandomHelpers.m(38, capText.length + capOffset)).toString()
+            val capScore = RandomHelpers.m(RandomHelpers.m_2(capCheck, capCheck), "mKX3", 20)
             val limitRoll = random.nextInt(capScore + capScore)
             val limitedRoll = random.nextInt((if (limitRoll > capScore) capScore
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(capScore, limitRoll)) * 2)
-            val limitBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(capScore, capScore)
+                else RandomHelpers.m(capScore, limitRoll)) * 2)
+            val limitBase = RandomHelpers.m(capScore, capScore)
             val limitWord = when {
                 limitedRoll < limitBase + 1 -> "mInWyUMiQtmAcGH1"
                 limitedRoll < limitBase + 2 -> "xGYPZhcleGXTjg2"
@@ -680,8 +680,8 @@ object RandomCodeGenerator {
                 limitedRoll < limitBase + 27 -> "oFuhnnzYd27"
                 else -> "foyUYwEiVGNvStha28"
             }
-            val limitText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("gusCOOrslhVZxmGyJaU19",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(limitWord + limitWord, "zfSqdX6"))
+            val limitText = RandomHelpers.`m$1`("gusCOOrslhVZxmGyJaU19",
+                RandomHelpers.m_2(limitWord + limitWord, "zfSqdX6"))
             // nextInt(limitText.length) needs limitText to be non-empty.
             val lengthRoll = random.nextInt(limitText.length)
             val lengthMix = `NumberMix$$ExternalSyntheticOutline0`.m(limitText, limitText.length, lengthRoll, random)
@@ -719,7 +719,7 @@ object RandomCodeGenerator {
         if (704059 == random.nextInt(1048606)) {
             // This block's chance is 1 in 1,048,606. spanRoll lies in 0..92.
             val spanRoll = random.nextInt(93)
-            val spanMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(spanRoll, spanRoll, spanRoll, 93)
+            val spanMix = RandomHelpers.m(spanRoll, spanRoll, spanRoll, 93)
             // spanUpper lies in spanMix..2 * spanMix - 1, and spanLower in 0..2 * spanMix + 92;
             // spanMix must be positive.
             val spanUpper = random.nextInt(spanMix) + spanMix
@@ -746,11 +746,11 @@ object RandomCodeGenerator {
                 else -> 710
             }
             val spanText = spanCode.toString()
-            val spanScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(spanText, spanText), "xTABmt6", 29)
+            val spanScore = RandomHelpers.m(RandomHelpers.m_2(spanText, spanText), "xTABmt6", 29)
             val spanPick = random.nextInt(spanScore + spanScore)
             val spanCapped = random.nextInt((if (spanPick > spanScore) spanScore
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(spanScore, spanPick)) * 2)
-            val spanBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(spanScore, spanScore)
+                else RandomHelpers.m(spanScore, spanPick)) * 2)
+            val spanBase = RandomHelpers.m(spanScore, spanScore)
             val spanWord = when {
                 spanCapped < spanBase + 1 -> "uOGVoKt1"
                 spanCapped < spanBase + 2 -> "wlOIOho2"
@@ -761,13 +761,13 @@ object RandomCodeGenerator {
                 spanCapped < spanBase + 7 -> "ncSAEkvnTtsI7"
                 else -> "exPbiDd8"
             }
-            val joinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("uiaawmtvtyOhYPgoaII19",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(spanWord + spanWord, "ltzp4"))
-            val joinedCheck = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joinedText, 32, random, 32, 32)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(32,
+            val joinedText = RandomHelpers.`m$1`("uiaawmtvtyOhYPgoaII19",
+                RandomHelpers.m_2(spanWord + spanWord, "ltzp4"))
+            val joinedCheck = (RandomHelpers.m(joinedText, 32, random, 32, 32)
+                    <= RandomHelpers.m(32,
                 `NumberMix$$ExternalSyntheticOutline0`.`m$1`(joinedText, 32, random))).toString()
-            val joinedScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(joinedCheck, joinedCheck), "gTMxA5", 61)
-            val joinedSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joinedScore, joinedScore, random)
+            val joinedScore = RandomHelpers.m(RandomHelpers.m_2(joinedCheck, joinedCheck), "gTMxA5", 61)
+            val joinedSpread = RandomHelpers.m(joinedScore, joinedScore, random)
             val joinedOffset = `NumberMix$$ExternalSyntheticOutline0`.m(joinedScore, joinedSpread, 2, random, joinedScore)
             val joinedSum = joinedScore + joinedSpread
             val joinedWord = when {
@@ -781,8 +781,8 @@ object RandomCodeGenerator {
                 joinedOffset < joinedSum + 8 -> "rbSJFCMyFUMI8"
                 else -> "ifVLwbMTUgrbRFeMTWAU9"
             }
-            val suffixText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("gzgUmyO7",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(joinedWord + joinedWord, "jTUC4"))
+            val suffixText = RandomHelpers.`m$1`("gzgUmyO7",
+                RandomHelpers.m_2(joinedWord + joinedWord, "jTUC4"))
             val suffixLength = suffixText.length
             // suffixBound lies in suffixLength..2 * suffixLength - 1, and suffixRoll is below
             // suffixBound.
@@ -800,17 +800,17 @@ object RandomCodeGenerator {
                 suffixRoll < suffixText.length + (suffixBound + 9) -> "lKSVGFTCZZUyanv9"
                 else -> "vPSgjcVldbkyJ10"
             }
-            val suffixScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(suffixWord + suffixWord, "kCEwS5", 100)
+            val suffixScore = RandomHelpers.m(suffixWord + suffixWord, "kCEwS5", 100)
             // suffixScore * 18 must be positive; above 119304647 it wraps negative and nextInt
             // throws.
-            val suffixFactor = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, suffixScore, random.nextInt(suffixScore * 18), 18)
+            val suffixFactor = RandomHelpers.m(random, suffixScore, random.nextInt(suffixScore * 18), 18)
             // suffixScore * suffixFactor must be positive for nextInt; a large product can wrap
             // past Int.MAX_VALUE.
             val productCheck = (random.nextInt(suffixScore * suffixFactor)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(suffixScore, suffixFactor + 18)).toString()
-            val productScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(productCheck, productCheck), "fzouT5", 38)
+                    <= RandomHelpers.m(suffixScore, suffixFactor + 18)).toString()
+            val productScore = RandomHelpers.m(RandomHelpers.m_2(productCheck, productCheck), "fzouT5", 38)
             val productRange = productScore * 2
-            val productBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(productScore, random.nextInt(productRange) + 6)
+            val productBound = RandomHelpers.m(productScore, random.nextInt(productRange) + 6)
             // The test here is the reverse of the one in the codeRange step above: productRange is
             // used when productBound is at most productScore, and 12 otherwise.
             val productRoll = random.nextInt(if (productBound <= productScore) productRange else 12)
@@ -827,7 +827,7 @@ object RandomCodeGenerator {
                 productRoll < doubledBound + 8 -> "nCrQYYUYUCzSATcUFq8"
                 else -> "qHxVZxbrAtM9"
             }
-            val productWordScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(productWord + productWord, "lufM4", 65)
+            val productWordScore = RandomHelpers.m(productWord + productWord, "lufM4", 65)
             val tailSpread = `NumberMix$$ExternalSyntheticOutline0`.m(productWordScore, 16, random, 16, productWordScore)
             // tailRoll lies in 16..tailSpread + 15.
             val tailRoll = random.nextInt(tailSpread) + 16
@@ -871,15 +871,15 @@ object RandomCodeGenerator {
             headRoll < headSpread + 9 + 10 -> "iUqNOtxgWtNDDgm9"
             else -> "nhGRsHhUbAku10"
         }
-        val headScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(headWord + headWord, "fUyfpVYh8", 25)
+        val headScore = RandomHelpers.m(headWord + headWord, "fUyfpVYh8", 25)
         // headScore + headScore must be positive for nextInt, and headPick lies in 0..2 *
         // headScore - 1.
         val headPick = random.nextInt(headScore + headScore)
         // The bound is 2 * headScore when headPick is above headScore, and twice the helper's
         // result otherwise.
         val headCapped = random.nextInt((if (headPick > headScore) headScore
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(headScore, headPick)) * 2)
-        val headBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(headScore, headScore)
+            else RandomHelpers.m(headScore, headPick)) * 2)
+        val headBase = RandomHelpers.m(headScore, headScore)
         // Arm k is taken at the first k where headCapped is below headBase + k. Values of headBase
         // + 5 or more give "qLUjcDAKw6".
         return when {

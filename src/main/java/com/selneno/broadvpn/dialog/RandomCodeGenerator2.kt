@@ -1,7 +1,7 @@
 package com.selneno.broadvpn.dialog
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.RandomHelper
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomScaleHelper
 import kotlin.random.Random
 
@@ -15,7 +15,7 @@ object RandomCodeGenerator2 {
         // The draw lies in [0, 160) and is passed twice to randomNestedOffsets.
         val nextOutString = Random.Default.nextInt(160)
         val nextOutString2 = nextOutString
-        val nextOutString3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(80, RandomHelper.randomNestedOffsets(nextOutString, 80, Random.Default, nextOutString2, 80, 80))
+        val nextOutString3 = RandomHelpers.m(80, RandomHelper.randomNestedOffsets(nextOutString, 80, Random.Default, nextOutString2, 80, 80))
         // nextOutString4 lies in [0, 80), and every cut below is measured from it.
         val nextOutString4 = Random.Default.nextInt(80)
         // The cuts rise by 2 and are tested in order, so the first one that holds decides.
@@ -37,9 +37,9 @@ object RandomCodeGenerator2 {
         } else {
             8188
         }).toString()
-        val base64Encoded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val base64Encoded = RandomHelpers.`m$1`(
             "yYjUtxfQAyXvPOj15",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(nextOutString5, nextOutString5), "bySNE5")
+            RandomHelpers.m_2(RandomHelpers.m_2(nextOutString5, nextOutString5), "bySNE5")
         )
         val nextOutMainLevel = base64Encoded.length
         // base64Encoded must be non-empty, since nextInt with a bound of 0 throws
@@ -61,24 +61,24 @@ object RandomCodeGenerator2 {
         // later cut is one higher. Example: length 12 and nextOutStringId 5 give cuts 30, 31, and
         // so on up to 47.
         val randomString: String = if (nextOutAttrMap < base64Encoded.length + (nextOutBase + 1)) "wwTDpxBrp1" else if (nextOutAttrMap < base64Encoded.length + (nextOutBase + 2)) "xzDUwtgA2" else if (nextOutAttrMap < base64Encoded.length + (nextOutBase + 3)) "tzJYTIutaN3" else if (nextOutAttrMap < base64Encoded.length + (nextOutBase + 4)) "lSegZKeIaWpHPIqUkr4" else if (nextOutAttrMap < base64Encoded.length + (nextOutBase + 5)) "fBePCYIGWXNmMzcQSm5" else if (nextOutAttrMap < base64Encoded.length + (nextOutBase + 6)) "mEQvqdvYRUKSJLZfgIiY6" else if (nextOutAttrMap < base64Encoded.length + (nextOutBase + 7)) "bGsdrglRnogdnBQhLD7" else if (nextOutAttrMap < base64Encoded.length + (nextOutBase + 8)) "sblfFAeXuoTDDfi8" else if (nextOutAttrMap < base64Encoded.length + (nextOutBase + 9)) "nNoWz9" else if (nextOutAttrMap < base64Encoded.length + (nextOutBase + 10)) "dmRVYqMfnuYSixYoLq10" else if (nextOutAttrMap < base64Encoded.length + (nextOutBase + 11)) "bgqOqHKmKxkSMqYvIQ11" else if (nextOutAttrMap < base64Encoded.length + (nextOutBase + 12)) "eGAfqWYUbCUsrAT12" else if (nextOutAttrMap < base64Encoded.length + (nextOutBase + 13)) "qfkzfGdKh13" else if (nextOutAttrMap < base64Encoded.length + (nextOutBase + 14)) "myyZefGfPDr14" else if (nextOutAttrMap < base64Encoded.length + (nextOutBase + 15)) "isvHFvBKeZTANgn15" else if (nextOutAttrMap < base64Encoded.length + (nextOutBase + 16)) "bATUPdCFsLaEwgw16" else if (nextOutAttrMap < base64Encoded.length + (nextOutBase + 17)) "dTfPibiYwJEgPMUJtdo17" else if (nextOutAttrMap < base64Encoded.length + (nextOutBase + 18)) "wLobdqYXKelEugkXiOX18" else "aFSUIrLVlmVYugy19"
-        val str = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("xiMnLqFUUKPoeH14", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(randomString + randomString, "eJXb4"))
-        val nextOutLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(str, 13, Random.Default, 13, 13)
+        val str = RandomHelpers.`m$1`("xiMnLqFUUKPoeH14", RandomHelpers.m_2(randomString + randomString, "eJXb4"))
+        val nextOutLimit = RandomHelpers.m(str, 13, Random.Default, 13, 13)
         val nextOutAttrMap2 = RandomHelper.randomOfLength(str, 13, Random.Default)
-        val nextOutPos = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(13, str.length + nextOutLimit)
+        val nextOutPos = RandomHelpers.m(13, str.length + nextOutLimit)
         // The Boolean reaches the following steps only as its text, "true" or "false".
         val nextOutEnd = nextOutAttrMap2 <= nextOutPos
-        val nextOutPos2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(nextOutEnd.toString(), nextOutEnd.toString())
-        val nextOutTarget = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(nextOutPos2, "xeIeOQ6", 25)
-        val nextOutPos3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(nextOutTarget, nextOutTarget, Random.Default)
+        val nextOutPos2 = RandomHelpers.m_2(nextOutEnd.toString(), nextOutEnd.toString())
+        val nextOutTarget = RandomHelpers.m(nextOutPos2, "xeIeOQ6", 25)
+        val nextOutPos3 = RandomHelpers.m(nextOutTarget, nextOutTarget, Random.Default)
         val nextOutFlags = RandomHelper.boundedRandom(nextOutTarget, nextOutPos3, 2, Random.Default, nextOutTarget)
         val nextOutAttrMap3 = nextOutTarget + nextOutPos3
         val nextOutWord: String = if (nextOutFlags < nextOutAttrMap3 + 1) "kaMDYVEZBjdFEDxsPiC1" else if (nextOutFlags < nextOutAttrMap3 + 2) "rLIxtcJKdlUPbYR2" else if (nextOutFlags < nextOutAttrMap3 + 3) "gQFpRnaXuD3" else if (nextOutFlags < nextOutAttrMap3 + 4) "znEDQLdCfNp4" else if (nextOutFlags < nextOutAttrMap3 + 5) "yREoaxBWyBqOrZ5" else if (nextOutFlags < nextOutAttrMap3 + 6) "ptUhtmfGSmgvsDFlntVc6" else if (nextOutFlags < nextOutAttrMap3 + 7) "vbAoRKuwTx7" else if (nextOutFlags < nextOutAttrMap3 + 8) "uOtnEyEpUJjYCAlylobh8" else if (nextOutFlags < nextOutAttrMap3 + 9) "kXRRCbezixMjXgH9" else if (nextOutFlags < nextOutAttrMap3 + 10) "acimyihtsowiVRsohnZ10" else if (nextOutFlags < nextOutAttrMap3 + 11) "zDBCVtOhu11" else if (nextOutFlags < nextOutAttrMap3 + 12) "vKumwKgwUQrWDXFLbaFI12" else if (nextOutFlags < nextOutAttrMap3 + 13) "alNh13" else if (nextOutFlags < nextOutAttrMap3 + 14) "xSXfzabEqijUFHOwRS14" else if (nextOutFlags < nextOutAttrMap3 + 15) "jZRxMnzTYgdUFm15" else if (nextOutFlags < nextOutAttrMap3 + 16) "gEadyX16" else if (nextOutFlags < nextOutAttrMap3 + 17) "jbErSjMSzQl17" else if (nextOutFlags < nextOutAttrMap3 + 18) "zoLIJEjBRJ18" else if (nextOutFlags < nextOutAttrMap3 + 19) "hcIJmmrNz19" else if (nextOutFlags < nextOutAttrMap3 + 20) "clzAPAEMrgiDAucq20" else if (nextOutFlags < nextOutAttrMap3 + 21) "eAcwarVYaTgN21" else if (nextOutFlags < nextOutAttrMap3 + 22) "onczGdyViXNVLyoSqb22" else if (nextOutFlags < nextOutAttrMap3 + 23) "eeXBPZOObBiUeHQAXgDN23" else if (nextOutFlags < nextOutAttrMap3 + 24) "sdWGvygskV24" else if (nextOutFlags < nextOutAttrMap3 + 25) "kSnLOHlTypk25" else if (nextOutFlags < nextOutAttrMap3 + 26) "dFQqzGRWAy26" else if (nextOutFlags < nextOutAttrMap3 + 27) "pkzVkZvKulxgPLxKoFfN27" else if (nextOutFlags < nextOutAttrMap3 + 28) "nfzrMkhweqsQYSCcED28" else "tTgdELAkM29"
-        val nextOutPos5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(nextOutWord + nextOutWord, "fYk3", 27)
+        val nextOutPos5 = RandomHelpers.m(nextOutWord + nextOutWord, "fYk3", 27)
         // The bound is twice nextOutPos5. Both this draw and the one after it need nextOutPos5 to
         // be positive.
         val nextOutEndIndex = Random.Default.nextInt(nextOutPos5 + nextOutPos5)
         val nextOutEndIndex2 = nextOutEndIndex
-        val nextOutAttrMap5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(nextOutPos5, RandomHelper.randomNestedOffsets(nextOutEndIndex, nextOutPos5, Random.Default, nextOutEndIndex2, nextOutPos5, nextOutPos5))
+        val nextOutAttrMap5 = RandomHelpers.m(nextOutPos5, RandomHelper.randomNestedOffsets(nextOutEndIndex, nextOutPos5, Random.Default, nextOutEndIndex2, nextOutPos5, nextOutPos5))
         // nextOutLevel lies in [0, nextOutPos5), and the cuts below rise from it in steps of 2.
         val nextOutLevel = Random.Default.nextInt(nextOutPos5)
         // The first three results are fixed values. Only the fallback depends on nextOutPos5, as
@@ -93,10 +93,10 @@ object RandomCodeGenerator2 {
             nextOutPos5 + 54
         }
         val nextOutString8 = nextOutContext.toString()
-        val nextOutPos6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(nextOutString8, nextOutString8)
-        val nextOutCount2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(nextOutPos6, "wNfPu5", 36)
+        val nextOutPos6 = RandomHelpers.m_2(nextOutString8, nextOutString8)
+        val nextOutCount2 = RandomHelpers.m(nextOutPos6, "wNfPu5", 36)
         val nextOutFlags2 = RandomHelper.randomWithOffset(nextOutCount2, 2, Random.Default, nextOutCount2)
-        val nextOutPos7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random.Default, nextOutFlags2, nextOutFlags2, nextOutFlags2, nextOutCount2)
+        val nextOutPos7 = RandomHelpers.m(Random.Default, nextOutFlags2, nextOutFlags2, nextOutFlags2, nextOutCount2)
         // nextOutCount2 must be positive, or nextInt throws.
         val nextOutLimit2 = Random.Default.nextInt(nextOutCount2)
         // The cuts are multiples of nextOutLimit2. When nextOutLimit2 draws 0, every cut is 0, so
@@ -137,12 +137,12 @@ object RandomCodeGenerator2 {
             // then turned into text like any other.
             nextOutCount2 * 68416
         }).toString()
-        val nextOutPos8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(nextCharSet, nextCharSet)
-        val nextOutCount3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(nextOutPos8, "mJCrJ5", 52)
+        val nextOutPos8 = RandomHelpers.m_2(nextCharSet, nextCharSet)
+        val nextOutCount3 = RandomHelpers.m(nextOutPos8, "mJCrJ5", 52)
         // The comparison reaches the next step only as its text, "true" or "false". nextOutCount3
         // must be positive for the draw.
-        val baseCode = (Random.Default.nextInt(nextOutCount3) + 14 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(nextOutCount3, 38416)).toString()
-        val baseCodePoints = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("dQWSAgbeZcbBlGYmh17", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(baseCode, baseCode), "aGc3"))
+        val baseCode = (Random.Default.nextInt(nextOutCount3) + 14 <= RandomHelpers.m(nextOutCount3, 38416)).toString()
+        val baseCodePoints = RandomHelpers.m("dQWSAgbeZcbBlGYmh17", RandomHelpers.m_2(RandomHelpers.m_2(baseCode, baseCode), "aGc3"))
         // encodedSeed lies in [baseCodePoints, 2 * baseCodePoints), so baseCodePoints must be
         // positive or nextInt throws IllegalArgumentException.
         val encodedSeed = Random.Default.nextInt(baseCodePoints) + baseCodePoints
@@ -232,7 +232,7 @@ object RandomCodeGenerator2 {
         // The cuts are multiples of nextOutValue, and nextOutLimit is at least 0. So when
         // nextOutValue is 0 or negative, no strict test can hold and the last string is used.
         val randomString: String = if (nextOutLimit < nextOutValue * 1) "abLgmnvppdHxh1" else if (nextOutLimit < nextOutValue * 2) "zptQIQcZaU2" else if (nextOutLimit < nextOutValue * 3) "xoXLMJBIw3" else if (nextOutLimit < nextOutValue * 4) "scjpcL4" else if (nextOutLimit < nextOutValue * 5) "mhLeMGIrXmiaesNyGgx5" else if (nextOutLimit < nextOutValue * 6) "rZrrjGVlH6" else if (nextOutLimit < nextOutValue * 7) "nkjxtBzKDTwGfxZx7" else if (nextOutLimit < nextOutValue * 8) "vFJDrywwiH8" else if (nextOutLimit < nextOutValue * 9) "fqDoMPsCp9" else if (nextOutLimit < nextOutValue * 10) "yvQZmznhihUINohmtlQ10" else if (nextOutLimit < nextOutValue * 11) "qUZhFxJjisLGkMUATdYN11" else if (nextOutLimit < nextOutValue * 12) "jIWqtMJhUU12" else if (nextOutLimit < nextOutValue * 13) "xuzXOXFZfkV13" else if (nextOutLimit < nextOutValue * 14) "khOVnKsahi14" else if (nextOutLimit < nextOutValue * 15) "vHFtjhgY15" else "hgKHO16"
-        val nextOutPos = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(randomString + randomString, "nmzDkX6", 59)
+        val nextOutPos = RandomHelpers.m(randomString + randomString, "nmzDkX6", 59)
         val nextOutAttrMap = RandomHelper.randomWithOffset(nextOutPos, 2, Random.Default, nextOutPos)
         val nextOutHandler = RandomHelper.nestedRandomScaled(Random.Default, nextOutAttrMap, nextOutAttrMap, nextOutAttrMap, nextOutPos)
         // nextOutPos must be positive, or nextInt throws.
@@ -288,13 +288,13 @@ object RandomCodeGenerator2 {
         } else {
             nextOutPos + 32924
         }).toString()
-        val nextOutAttributes = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(nextOutCategory, nextOutCategory)
-        val nextGroup = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(nextOutAttributes, "dkarq5", 4)
+        val nextOutAttributes = RandomHelpers.m_2(nextOutCategory, nextOutCategory)
+        val nextGroup = RandomHelpers.m(nextOutAttributes, "dkarq5", 4)
         // The bound is twice nextGroup, so nextGroup must be positive for this draw and for the
         // one at nextCategory.
         val nextOutElement = Random.Default.nextInt(nextGroup + nextGroup)
         val nextOutSeed = nextOutElement
-        val nextOutType = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(nextGroup, RandomHelper.randomNestedOffsets(nextOutElement, nextGroup, Random.Default, nextOutSeed, nextGroup, nextGroup))
+        val nextOutType = RandomHelpers.m(nextGroup, RandomHelper.randomNestedOffsets(nextOutElement, nextGroup, Random.Default, nextOutSeed, nextGroup, nextGroup))
         val nextCategory = Random.Default.nextInt(nextGroup)
         val pluginName: String = (if (nextOutType <= nextCategory + 2) {
             4202
@@ -333,14 +333,14 @@ object RandomCodeGenerator2 {
         } else {
             55218 + nextGroup
         }).toString()
-        val nextCode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(pluginName, pluginName), "xokfNW6", 66)
-        val str = (40 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(nextCode, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random.Default, nextCode, 20, 20))).toString()
-        val nextOutCodeStr = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(str, str), "bASyMF6", 31)
+        val nextCode = RandomHelpers.m(RandomHelpers.m_2(pluginName, pluginName), "xokfNW6", 66)
+        val str = (40 <= RandomHelpers.m(nextCode, RandomHelpers.m(Random.Default, nextCode, 20, 20))).toString()
+        val nextOutCodeStr = RandomHelpers.m(RandomHelpers.m_2(str, str), "bASyMF6", 31)
         // nextOutCodeStr squared must stay positive. A value of 0 makes nextInt throw
         // IllegalArgumentException. Anything above 46340 overflows the square, which can also turn
         // the bound negative and throw.
         val nextOutValue2 = Random.Default.nextInt(nextOutCodeStr * nextOutCodeStr)
-        val nextOutBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(nextOutCodeStr, RandomScaleHelper.nextScaledSum(nextOutValue2, nextOutCodeStr, Random.Default, nextOutValue2, nextOutCodeStr, nextOutCodeStr))
+        val nextOutBound = RandomHelpers.m(nextOutCodeStr, RandomScaleHelper.nextScaledSum(nextOutValue2, nextOutCodeStr, Random.Default, nextOutValue2, nextOutCodeStr, nextOutCodeStr))
         // nextOutCodeStr must be positive, or nextInt throws.
         val nextInRange = Random.Default.nextInt(nextOutCodeStr)
         // Every branch before the last adds a constant to nextOutCodeStr. Only the fallback
@@ -402,17 +402,17 @@ object RandomCodeGenerator2 {
             // above only overflow near Int.MAX_VALUE.
             nextOutCodeStr * 8927
         }).toString()
-        val base64Encoded2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("xnRreDfNZqcyDlvKZf18", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(nextOutCodeStr2, nextOutCodeStr2), "jBb3"))
-        val nextOutStart = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base64Encoded2, 2, Random.Default)
+        val base64Encoded2 = RandomHelpers.`m$1`("xnRreDfNZqcyDlvKZf18", RandomHelpers.m_2(RandomHelpers.m_2(nextOutCodeStr2, nextOutCodeStr2), "jBb3"))
+        val nextOutStart = RandomHelpers.m(base64Encoded2, 2, Random.Default)
         // When nextOutStart exceeds the length, the string is doubled instead of being passed to
         // m$1, so in that case base64Encoded3 is twice as long.
-        val base64Encoded3 = if (nextOutStart > base64Encoded2.length) base64Encoded2 + base64Encoded2 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(base64Encoded2, nextOutStart)
+        val base64Encoded3 = if (nextOutStart > base64Encoded2.length) base64Encoded2 + base64Encoded2 else RandomHelpers.`m$1`(base64Encoded2, nextOutStart)
         val nextOutCount4 = RandomHelper.randomOfLength(base64Encoded3, nextOutStart, Random.Default)
         val nextOutAttrMap2 = base64Encoded3.length + nextOutStart
         // The cuts follow the same shape as in generateCode. The first one is 2 *
         // base64Encoded3.length + nextOutStart + 1, and each later one is one higher.
         val base64Encoded4 = if (nextOutCount4 < base64Encoded3.length + (nextOutAttrMap2 + 1)) "fuutvBzrM1" else if (nextOutCount4 < base64Encoded3.length + (nextOutAttrMap2 + 2)) "hFBuXHQtudpPn2" else if (nextOutCount4 < base64Encoded3.length + (nextOutAttrMap2 + 3)) "hWZq3" else if (nextOutCount4 < base64Encoded3.length + (nextOutAttrMap2 + 4)) "oCuImDUR4" else if (nextOutCount4 < base64Encoded3.length + (nextOutAttrMap2 + 5)) "uBGJuToyXNoFsFtMkb5" else if (nextOutCount4 < base64Encoded3.length + (nextOutAttrMap2 + 6)) "hRcYlMqCyuglHa6" else if (nextOutCount4 < base64Encoded3.length + (nextOutAttrMap2 + 7)) "wtJaxrOVcloDdQxon7" else if (nextOutCount4 < base64Encoded3.length + (nextOutAttrMap2 + 8)) "kriCBXETsSXOnlicgL8" else if (nextOutCount4 < base64Encoded3.length + (nextOutAttrMap2 + 9)) "pcQrloNXqh9" else if (nextOutCount4 < base64Encoded3.length + (nextOutAttrMap2 + 10)) "uGLhHW10" else if (nextOutCount4 < base64Encoded3.length + (nextOutAttrMap2 + 11)) "jTIhDVnLJeim11" else if (nextOutCount4 < base64Encoded3.length + (nextOutAttrMap2 + 12)) "zYDPqhTYKjBIRcmgk12" else if (nextOutCount4 < base64Encoded3.length + (nextOutAttrMap2 + 13)) "hWDo13" else if (nextOutCount4 < base64Encoded3.length + (nextOutAttrMap2 + 14)) "pRNcUI14" else "tqAFKFIGpRgfP15"
-        val base64Encoded5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("ptzTdxlVAXbJshTfwi18", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(base64Encoded4 + base64Encoded4, "jqmvr5"))
+        val base64Encoded5 = RandomHelpers.`m$1`("ptzTdxlVAXbJshTfwi18", RandomHelpers.m_2(base64Encoded4 + base64Encoded4, "jqmvr5"))
         // base64Encoded5 must be non-empty, or nextInt(0) throws.
         val nextOutSpacing = Random.Default.nextInt(base64Encoded5.length)
         val nextOutCategory2 = RandomHelper.randomOfSummedLength(base64Encoded5, base64Encoded5.length, nextOutSpacing, Random.Default)
@@ -422,10 +422,10 @@ object RandomCodeGenerator2 {
         val nextOutStringId2 = RandomHelper.scaledLength(base64Encoded5, nextOutLimit3, 2)
         val nextOutBase2 = base64Encoded5.length + nextOutStringId2
         val base64Encoded6: String = if (nextOutAttrMap4 < base64Encoded5.length + (nextOutBase2 + 1)) "sZZHHUOmCsJgUaYoVJ1" else if (nextOutAttrMap4 < base64Encoded5.length + (nextOutBase2 + 2)) "mypJoWqxfnY2" else if (nextOutAttrMap4 < base64Encoded5.length + (nextOutBase2 + 3)) "ychRd3" else if (nextOutAttrMap4 < base64Encoded5.length + (nextOutBase2 + 4)) "lqPiSOOfKPSMZtEsp4" else if (nextOutAttrMap4 < base64Encoded5.length + (nextOutBase2 + 5)) "iCxCYjycdKtzyTTJ5" else if (nextOutAttrMap4 < base64Encoded5.length + (nextOutBase2 + 6)) "edFolGv6" else if (nextOutAttrMap4 < base64Encoded5.length + (nextOutBase2 + 7)) "efUUlzCU7" else if (nextOutAttrMap4 < base64Encoded5.length + (nextOutBase2 + 8)) "fpFBwYSflmxPAO8" else if (nextOutAttrMap4 < base64Encoded5.length + (nextOutBase2 + 9)) "cypWlMMGLRY9" else if (nextOutAttrMap4 < base64Encoded5.length + (nextOutBase2 + 10)) "buOGJuBgP10" else if (nextOutAttrMap4 < base64Encoded5.length + (nextOutBase2 + 11)) "rEeNcS11" else if (nextOutAttrMap4 < base64Encoded5.length + (nextOutBase2 + 12)) "rUYIfVlHx12" else if (nextOutAttrMap4 < base64Encoded5.length + (nextOutBase2 + 13)) "srpuX13" else if (nextOutAttrMap4 < base64Encoded5.length + (nextOutBase2 + 14)) "fKPMhYxkehVDaXamuWm14" else if (nextOutAttrMap4 < base64Encoded5.length + (nextOutBase2 + 15)) "zJEmJ15" else if (nextOutAttrMap4 < base64Encoded5.length + (nextOutBase2 + 16)) "goapWFLYnxcmv16" else "hzleyBxxZLfpAZ17"
-        val nextOutValue3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base64Encoded6 + base64Encoded6, "kGbp4", 3)
+        val nextOutValue3 = RandomHelpers.m(base64Encoded6 + base64Encoded6, "kGbp4", 3)
         // nextOutValue3 must be positive, or nextInt throws.
         val nextOutMin = Random.Default.nextInt(nextOutValue3)
-        val nextOutLimit4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(nextOutMin, nextOutMin, nextOutMin, nextOutValue3)
+        val nextOutLimit4 = RandomHelpers.`m$2`(nextOutMin, nextOutMin, nextOutMin, nextOutValue3)
         // nextOutAttrMap5 lies in [nextOutLimit4, 2 * nextOutLimit4), so nextOutLimit4 must be
         // positive or nextInt throws.
         val nextOutAttrMap5 = Random.Default.nextInt(nextOutLimit4) + nextOutLimit4
@@ -475,16 +475,16 @@ object RandomCodeGenerator2 {
             // turned into text.
             nextOutValue3 * 52220
         }).toString()
-        val nextOutFlags3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(index, index)
-        val baseValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(nextOutFlags3, "bqWrT5", 23)
+        val nextOutFlags3 = RandomHelpers.m_2(index, index)
+        val baseValue = RandomHelpers.m(nextOutFlags3, "bqWrT5", 23)
         // limit2 lies in [0, 19 * baseValue), so baseValue must be positive.
         val limit2 = Random.Default.nextInt(baseValue * 19)
-        val iteration = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random.Default, baseValue, limit2, 19)
+        val iteration = RandomHelpers.m(Random.Default, baseValue, limit2, 19)
         // The bound is baseValue times iteration, and it must be positive for nextInt.
         val index2 = Random.Default.nextInt(baseValue * iteration)
         // Every earlier step feeds this single comparison through baseValue, and the Boolean is
         // all the method returns.
-        return index2 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(baseValue, iteration + 19)
+        return index2 <= RandomHelpers.m(baseValue, iteration + 19)
     }
 
     /**
@@ -496,7 +496,7 @@ object RandomCodeGenerator2 {
         // total lies in [0, 64) and is passed twice to randomNestedOffsets as total and offset.
         val total = Random.Default.nextInt(64)
         val offset = total
-        val nextOutInt = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(32, RandomHelper.randomNestedOffsets(total, 32, Random.Default, offset, 32, 32))
+        val nextOutInt = RandomHelpers.m(32, RandomHelper.randomNestedOffsets(total, 32, Random.Default, offset, 32, 32))
         // nextOutInt2 lies in [0, 32).
         val nextOutInt2 = Random.Default.nextInt(32)
         // Here the fresh draw is on the left, so a larger nextOutInt raises every cut and makes
@@ -555,14 +555,14 @@ object RandomCodeGenerator2 {
         } else {
             14358
         }).toString()
-        val key = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seed, seed)
-        val length = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(key, "teQiGC6", 29, Random.Default, 20)
+        val key = RandomHelpers.m_2(seed, seed)
+        val length = RandomHelpers.m(key, "teQiGC6", 29, Random.Default, 20)
         // A length above 20 gets another 20, so 21 becomes 41 while 20 stays 20. The argument
         // therefore never lies in 21..40 unless the sum overflows.
-        val result = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("hboeSfjgySDsAjQXSA18", if (length > 20) length + 20 else length)
+        val result = RandomHelpers.m("hboeSfjgySDsAjQXSA18", if (length > 20) length + 20 else length)
         val nextOutStringId3 = RandomHelper.randomOfLength(result, result.length, Random.Default)
         // result must be non-empty, or nextInt(0) throws.
-        val nextOutValue4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result, Random.Default, Random.Default.nextInt(result.length))
+        val nextOutValue4 = RandomHelpers.m(result, Random.Default, Random.Default.nextInt(result.length))
         val computed = if (nextOutValue4 < nextOutStringId3 + 1) {
             "umFFCSXeYeZ1"
         } else if (nextOutValue4 < nextOutStringId3 + 2) {
@@ -580,8 +580,8 @@ object RandomCodeGenerator2 {
         } else {
             "sCcOtzZc8"
         }
-        val normalizedMeasure = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(computed + computed, "czKBuW6", 77)
-        val iterationLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(normalizedMeasure, normalizedMeasure, Random.Default)
+        val normalizedMeasure = RandomHelpers.m(computed + computed, "czKBuW6", 77)
+        val iterationLimit = RandomHelpers.m(normalizedMeasure, normalizedMeasure, Random.Default)
         val randomValue = RandomHelper.boundedRandom(normalizedMeasure, iterationLimit, 2, Random.Default, normalizedMeasure)
         val boundedAttempts = normalizedMeasure + iterationLimit
         // The fixed sum is on the left and the cuts are multiples of randomValue. For a positive
@@ -607,13 +607,13 @@ object RandomCodeGenerator2 {
         } else {
             "qpYz10"
         }
-        val measureContinued = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(quotient + quotient, "rxP3", 61)
+        val measureContinued = RandomHelpers.m(quotient + quotient, "rxP3", 61)
         // parentHeight lies in [0, 2 * measureContinued), so measureContinued must be positive.
         val parentHeight = Random.Default.nextInt(measureContinued + measureContinued)
         // The bound is measureContinued doubled when parentHeight exceeds it, and
         // m(measureContinued, parentHeight) doubled otherwise. Whichever applies must be positive.
-        val nextResult = Random.Default.nextInt((if (parentHeight > measureContinued) measureContinued else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(measureContinued, parentHeight)) * 2)
-        val offsetParent = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(measureContinued, measureContinued)
+        val nextResult = Random.Default.nextInt((if (parentHeight > measureContinued) measureContinued else RandomHelpers.m(measureContinued, parentHeight)) * 2)
+        val offsetParent = RandomHelpers.m(measureContinued, measureContinued)
         val targetPercent = if (offsetParent < nextResult * 1) {
             "cZpEIJUGQQ1"
         } else if (offsetParent < nextResult * 2) {
@@ -645,7 +645,7 @@ object RandomCodeGenerator2 {
         } else {
             "enNMGOFLMBJw15"
         }
-        val normalizedMeasure2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(targetPercent + targetPercent, "jxsi4", 55)
+        val normalizedMeasure2 = RandomHelpers.m(targetPercent + targetPercent, "jxsi4", 55)
         val iterationLimit2 = RandomHelper.randomDoubledOffset(normalizedMeasure2, 6, Random.Default, 6, normalizedMeasure2)
         // randomValue2 lies in [6, iterationLimit2 + 6). Example: iterationLimit2 = 10 and a draw
         // of 7 give 13. The first test that holds is then 13 < 10 + 4, which selects the fourth
@@ -676,12 +676,12 @@ object RandomCodeGenerator2 {
         } else {
             "boOCZGynzQZ12"
         }
-        val normalizedMeasure3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(computedValue + computedValue, "tEYrd5", 60)
+        val normalizedMeasure3 = RandomHelpers.m(computedValue + computedValue, "tEYrd5", 60)
         val initialHash = Random.Default.nextInt(normalizedMeasure3)
         // For a first draw of 0 or 1, the second draw is lifted into [n, 2n), where n is
         // normalizedMeasure3. Otherwise it lies in [0, n).
         val hashValue = if (initialHash > 1) Random.Default.nextInt(normalizedMeasure3) else Random.Default.nextInt(normalizedMeasure3) + normalizedMeasure3
-        val boundedAttempts2 = Random.Default.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(initialHash, hashValue, 2, normalizedMeasure3))
+        val boundedAttempts2 = Random.Default.nextInt(RandomHelpers.`m$1`(initialHash, hashValue, 2, normalizedMeasure3))
         // The square of normalizedMeasure3 wraps above 46340 and must stay positive, or nextInt
         // throws.
         val randomAttempts = Random.Default.nextInt(normalizedMeasure3 * normalizedMeasure3)
@@ -748,11 +748,11 @@ object RandomCodeGenerator2 {
         } else {
             "tvDDHvg31"
         }
-        val token = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("bBwzbmiNNYyMJiwBmRka20", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(targetPercent2 + targetPercent2, "gULoS5"))
-        val windowHeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(token, 2, Random.Default)
+        val token = RandomHelpers.`m$1`("bBwzbmiNNYyMJiwBmRka20", RandomHelpers.m_2(targetPercent2 + targetPercent2, "gULoS5"))
+        val windowHeight = RandomHelpers.m(token, 2, Random.Default)
         // When windowHeight exceeds the token length, the token is doubled instead of being passed
         // to m$1.
-        val target = if (windowHeight > token.length) token + token else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(token, windowHeight)
+        val target = if (windowHeight > token.length) token + token else RandomHelpers.`m$1`(token, windowHeight)
         val nextStringId = RandomHelper.randomOfLength(target, windowHeight, Random.Default)
         // stringLength is on the left here, so a larger nextStringId raises every cut and selects
         // an earlier string.
@@ -808,7 +808,7 @@ object RandomCodeGenerator2 {
         } else {
             "riAFkAeBbXS25"
         }
-        val seedValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(nextChar + nextChar, "syG3", 58)
+        val seedValue = RandomHelpers.m(nextChar + nextChar, "syG3", 58)
         val selectedSeed = RandomHelper.randomWithOffset(seedValue, 2, Random.Default, seedValue)
         val baseIndex = RandomHelper.nestedRandomScaled(Random.Default, selectedSeed, selectedSeed, selectedSeed, seedValue)
         // seedValue must be positive, or nextInt throws IllegalArgumentException.
@@ -825,10 +825,10 @@ object RandomCodeGenerator2 {
             seedValue + 6164
         }
         val seedClean = indexOffset.toString()
-        val startValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seedClean, seedClean)
-        val rangeValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(startValue, "qvfdjQ6", 30)
+        val startValue = RandomHelpers.m_2(seedClean, seedClean)
+        val rangeValue = RandomHelpers.m(startValue, "qvfdjQ6", 30)
         val limitRandom = RandomHelper.randomWithOffset(rangeValue, 2, Random.Default, rangeValue)
-        val offsetValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random.Default, limitRandom, limitRandom, limitRandom, rangeValue)
+        val offsetValue = RandomHelpers.m(Random.Default, limitRandom, limitRandom, limitRandom, rangeValue)
         val stepValue = Random.Default.nextInt(rangeValue)
         val finalValue = if (offsetValue <= stepValue + 2) {
             7571
@@ -861,7 +861,7 @@ object RandomCodeGenerator2 {
         // is the logDebug call.
         if (158246 == Random.Default.nextInt(1037076)) {
             val nextOutMainLevel = generateNumber().toString()
-            RandomHelper.logDebug(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(nextOutMainLevel, nextOutMainLevel), "ideMVgkJHq10", "ideMVgkJHq10")
+            RandomHelper.logDebug(RandomHelpers.m_2(nextOutMainLevel, nextOutMainLevel), "ideMVgkJHq10", "ideMVgkJHq10")
         }
         // This guard matches one value in 1,067,034. Only the logDebug call leaves the block.
         if (257907 == Random.Default.nextInt(1067034)) {
@@ -874,7 +874,7 @@ object RandomCodeGenerator2 {
             val nextOutMax = RandomScaleHelper.nextDoubledBounded(Random.Default, 56, 20, 36)
             val nextOutMax2 = RandomHelper.randomPlusTimes(Random.Default, nextOutMax, 20, 2)
             val randomString: String = if (nextOutMax < nextOutMax2 + 1) "gldJQFXWSCKisV1" else if (nextOutMax < nextOutMax2 + 2) "mZjUzUWMs2" else if (nextOutMax < nextOutMax2 + 3) "iprZYHrBoq3" else if (nextOutMax < nextOutMax2 + 4) "jGzZDiintcnCziHO4" else if (nextOutMax < nextOutMax2 + 5) "uVqyslWEIn5" else if (nextOutMax < nextOutMax2 + 6) "oixTZbsLzMKyd6" else if (nextOutMax < nextOutMax2 + 7) "rrFDmxUe7" else "vfbm8"
-            val str = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("jjBGdCKgQoElGeL15", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(randomString + randomString, "hHca4"))
+            val str = RandomHelpers.`m$1`("jjBGdCKgQoElGeL15", RandomHelpers.m_2(randomString + randomString, "hHca4"))
             val nextOutSpacing = Random.Default.nextInt(str.length)
             val nextOutCategory = RandomHelper.randomOfSummedLength(str, str.length, nextOutSpacing, Random.Default)
             val nextOutPos = if (nextOutCategory < str.length) str.length else nextOutCategory + str.length
@@ -883,10 +883,10 @@ object RandomCodeGenerator2 {
             val nextOutStringId = RandomHelper.scaledLength(str, nextOutLimit, 2)
             val nextOutBase = str.length + nextOutStringId
             val randomString2: String = if (nextOutAttrMap < str.length + (nextOutBase + 1)) "qVJibJZEKXEFl1" else if (nextOutAttrMap < str.length + (nextOutBase + 2)) "qaaOzAOGDtCT2" else if (nextOutAttrMap < str.length + (nextOutBase + 3)) "bfwB3" else if (nextOutAttrMap < str.length + (nextOutBase + 4)) "yxPAaHxFuWOqutwYVVNg4" else if (nextOutAttrMap < str.length + (nextOutBase + 5)) "kCLaLsBJiKkD5" else if (nextOutAttrMap < str.length + (nextOutBase + 6)) "jEUSuuUxnSYIKUR6" else if (nextOutAttrMap < str.length + (nextOutBase + 7)) "bJgXK7" else if (nextOutAttrMap < str.length + (nextOutBase + 8)) "mjpcbNFDoaGjmjS8" else if (nextOutAttrMap < str.length + (nextOutBase + 9)) "xzWxzKamjp9" else if (nextOutAttrMap < str.length + (nextOutBase + 10)) "myVcodZbjIHMzn10" else if (nextOutAttrMap < str.length + (nextOutBase + 11)) "sZFTGETkgVqN11" else if (nextOutAttrMap < str.length + (nextOutBase + 12)) "vujDfeIngzvYa12" else if (nextOutAttrMap < str.length + (nextOutBase + 13)) "aoPWaLmRhBLSG13" else if (nextOutAttrMap < str.length + (nextOutBase + 14)) "xqBdLfQml14" else if (nextOutAttrMap < str.length + (nextOutBase + 15)) "xSYlUEBL15" else if (nextOutAttrMap < str.length + (nextOutBase + 16)) "sMSWM16" else if (nextOutAttrMap < str.length + (nextOutBase + 17)) "jxtOzHnBv17" else if (nextOutAttrMap < str.length + (nextOutBase + 18)) "qMRzVzkq18" else if (nextOutAttrMap < str.length + (nextOutBase + 19)) "zzMyNCKTZAEqSVz19" else if (nextOutAttrMap < str.length + (nextOutBase + 20)) "fgMWH20" else if (nextOutAttrMap < str.length + (nextOutBase + 21)) "lvRQkOzAM21" else if (nextOutAttrMap < str.length + (nextOutBase + 22)) "yKtNbluTDrhmUjEA22" else if (nextOutAttrMap < str.length + (nextOutBase + 23)) "rDyFT23" else "auJGiKethkak24"
-            val target = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(randomString2 + randomString2, "vEvJw5", 54, Random.Default, 14) <= 42).toString()
-            val str2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(target, target), "yUhL4", 29)
+            val target = (RandomHelpers.m(randomString2 + randomString2, "vEvJw5", 54, Random.Default, 14) <= 42).toString()
+            val str2 = RandomHelpers.m(RandomHelpers.m_2(target, target), "yUhL4", 29)
             val nextOutAttrMap2 = RandomHelper.randomWithOffset(str2, 2, Random.Default, str2)
-            val nextOutInt = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random.Default, nextOutAttrMap2, nextOutAttrMap2, nextOutAttrMap2, str2)
+            val nextOutInt = RandomHelpers.m(Random.Default, nextOutAttrMap2, nextOutAttrMap2, nextOutAttrMap2, str2)
             val nextPercent = Random.Default.nextInt(str2)
             val base = (if (nextPercent <= nextOutInt + 1) {
                 str2 + 9102
@@ -907,13 +907,13 @@ object RandomCodeGenerator2 {
             } else {
                 str2 * 8309
             }).toString()
-            val nextOutSpacing2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(base, base), "dTua4", 49, Random.Default, 14)
+            val nextOutSpacing2 = RandomHelpers.m(RandomHelpers.m_2(base, base), "dTua4", 49, Random.Default, 14)
             // A value above 14 is raised by 14, so nextOutLimit2 is either at most 14 or at least
             // 29, barring overflow.
             val nextOutLimit2 = if (nextOutSpacing2 > 14) nextOutSpacing2 + 14 else nextOutSpacing2
-            val nextOutStringId2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("pwZSyRZyvWPv12", nextOutLimit2)
+            val nextOutStringId2 = RandomHelpers.m("pwZSyRZyvWPv12", nextOutLimit2)
             val nextOutCount = RandomHelper.randomOfLength(nextOutStringId2, nextOutStringId2.length, Random.Default)
-            val nextOutAttrs = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(nextOutStringId2, Random.Default, Random.Default.nextInt(nextOutStringId2.length))
+            val nextOutAttrs = RandomHelpers.m(nextOutStringId2, Random.Default, Random.Default.nextInt(nextOutStringId2.length))
             val nextLength = if (nextOutAttrs < nextOutCount + 1) {
                 "eGSkGthLRTLKbzmhicQ1"
             } else if (nextOutAttrs < nextOutCount + 2) {
@@ -943,12 +943,12 @@ object RandomCodeGenerator2 {
             } else {
                 "pnogRclGQuhAkJ14"
             }
-            val mainValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(nextLength + nextLength, "cCbwBX6", 76)
+            val mainValue = RandomHelpers.m(nextLength + nextLength, "cCbwBX6", 76)
             val startValue = Random.Default.nextInt(mainValue)
             // As in generateNumber, a first draw of 0 or 1 moves this draw into [mainValue, 2 *
             // mainValue). Otherwise it lies in [0, mainValue).
             val offsetValue = if (startValue > 1) Random.Default.nextInt(mainValue) else Random.Default.nextInt(mainValue) + mainValue
-            val rangeValue = Random.Default.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(startValue, offsetValue, 2, mainValue))
+            val rangeValue = Random.Default.nextInt(RandomHelpers.`m$1`(startValue, offsetValue, 2, mainValue))
             val nextRangeValue = Random.Default.nextInt(mainValue * mainValue)
             val selectedValue = if (rangeValue < nextRangeValue + 1) {
                 "gaNOer1"
@@ -995,11 +995,11 @@ object RandomCodeGenerator2 {
             } else {
                 "xtHWvPRzSNHtpLYet22"
             }
-            val rescaledLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(selectedValue + selectedValue, "fniCtx6", 21)
+            val rescaledLength = RandomHelpers.m(selectedValue + selectedValue, "fniCtx6", 21)
             val lowerBound = Random.Default.nextInt(rescaledLength)
             // The inner draw follows the same rule. It lies in [rescaledLength, 2 *
             // rescaledLength) when lowerBound is 0 or 1, and in [0, rescaledLength) otherwise.
-            val upperBound = Random.Default.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(lowerBound, if (lowerBound > 1) Random.Default.nextInt(rescaledLength) else Random.Default.nextInt(rescaledLength) + rescaledLength, 2, rescaledLength))
+            val upperBound = Random.Default.nextInt(RandomHelpers.`m$1`(lowerBound, if (lowerBound > 1) Random.Default.nextInt(rescaledLength) else Random.Default.nextInt(rescaledLength) + rescaledLength, 2, rescaledLength))
             val windowLower = Random.Default.nextInt(rescaledLength * rescaledLength)
             val windowUpper = if (upperBound < windowLower + 1) {
                 "hxfvMTGNqVVWQeA1"
@@ -1040,7 +1040,7 @@ object RandomCodeGenerator2 {
             } else {
                 "jhySgJFtVNalkktjvQ19"
             }
-            val alignedMeasure = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("iUVVSim7", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(windowUpper + windowUpper, "nGS3"))
+            val alignedMeasure = RandomHelpers.m("iUVVSim7", RandomHelpers.m_2(windowUpper + windowUpper, "nGS3"))
             // adjusted lies in [alignedMeasure, 2 * alignedMeasure), and randomTail is drawn below
             // adjusted. alignedMeasure must be positive.
             val adjusted = Random.Default.nextInt(alignedMeasure) + alignedMeasure
@@ -1073,7 +1073,7 @@ object RandomCodeGenerator2 {
         // The returned secret depends on generateLabel only through this call to m on the label
         // repeated twice.
         val nextOutString = generateLabel()
-        val labelMeasure = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(nextOutString + nextOutString, "lLtPNdDGpax11", 91)
+        val labelMeasure = RandomHelpers.m(nextOutString + nextOutString, "lLtPNdDGpax11", 91)
         val labelOffset = RandomHelper.randomWithOffset(labelMeasure, 2, Random.Default, labelMeasure)
         val labelScaled = RandomHelper.nestedRandomScaled(Random.Default, labelOffset, labelOffset, labelOffset, labelMeasure)
         val labelLimit = Random.Default.nextInt(labelMeasure)
@@ -1110,12 +1110,12 @@ object RandomCodeGenerator2 {
         } else {
             labelMeasure + 97916
         }).toString()
-        val base64Encoded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(labelNumber, labelNumber), "evQpyjJOAGmLvfJRtY18", 12)
+        val base64Encoded = RandomHelpers.m(RandomHelpers.m_2(labelNumber, labelNumber), "evQpyjJOAGmLvfJRtY18", 12)
         // base64Encoded must be positive for the draw, and the comparison is carried forward as
         // "true" or "false".
-        val flag = (Random.Default.nextInt(base64Encoded) + 17 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base64Encoded, 83521)).toString()
-        val nextOutResult = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("shkVbITPcxYCVe14zgPMaOzFUlekjY14", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "yZqErxwrFJ10"))
-        return RandomScaleHelper.appendRandomIndex(nextOutResult, Random.Default, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(nextOutResult))
+        val flag = (Random.Default.nextInt(base64Encoded) + 17 <= RandomHelpers.m(base64Encoded, 83521)).toString()
+        val nextOutResult = RandomHelpers.`m$1`("shkVbITPcxYCVe14zgPMaOzFUlekjY14", RandomHelpers.m_2(RandomHelpers.m_2(flag, flag), "yZqErxwrFJ10"))
+        return RandomScaleHelper.appendRandomIndex(nextOutResult, Random.Default, RandomHelpers.m(nextOutResult))
     }
 
     /**
@@ -1127,7 +1127,7 @@ object RandomCodeGenerator2 {
         // This guard matches one value in 1,059,202. The checkRandomFlag result is only logged.
         if (999768 == Random.Default.nextInt(1059202)) {
             val value = checkRandomFlag().toString()
-            RandomHelper.logDebug(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(value, value), "cKQPCo6", "cKQPCo6")
+            RandomHelper.logDebug(RandomHelpers.m_2(value, value), "cKQPCo6", "cKQPCo6")
         }
 
         // This guard matches one value in 1,058,463. Nothing from the block is used after it
@@ -1138,10 +1138,10 @@ object RandomCodeGenerator2 {
             // limit lies in [10, 53), so maxLimit is either exactly 10 or in [21, 63). For
             // example, 11 becomes 21 and 52 becomes 62.
             val maxLimit = if (limit > 10) limit + 10 else limit
-            val seedValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("gHlqROtjh9", maxLimit)
+            val seedValue = RandomHelpers.m("gHlqROtjh9", maxLimit)
             val maxLength = RandomHelper.randomOfLength(seedValue, seedValue.length, Random.Default)
             val nextIndex = Random.Default.nextInt(seedValue.length)
-            val candidate = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seedValue, Random.Default, nextIndex)
+            val candidate = RandomHelpers.m(seedValue, Random.Default, nextIndex)
             val suffix = when {
                 candidate < maxLength + 1 -> "rcMFqGuyjNHwfsBcWzid1"
                 candidate < maxLength + 2 -> "gcCFrxJPRB2"
@@ -1153,14 +1153,14 @@ object RandomCodeGenerator2 {
                 candidate < maxLength + 8 -> "rYbDZeVaDeOotzzmyBE8"
                 else -> "ioFTHZPSErZwIs9"
             }
-            val base64Key = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("tUhHrpSwqhEdxabaCFMm20", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(suffix + suffix, "ngf3"))
+            val base64Key = RandomHelpers.`m$1`("tUhHrpSwqhEdxabaCFMm20", RandomHelpers.m_2(suffix + suffix, "ngf3"))
             // Both sides use 40 as their fixed argument. The Boolean result is then carried
             // forward as text.
-            val condition = RandomHelper.randomScaledOffset(base64Key, 40, Random.Default, 40, 40) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(40, RandomHelper.randomSquared(base64Key, 40, Random.Default))
+            val condition = RandomHelper.randomScaledOffset(base64Key, 40, Random.Default, 40, 40) <= RandomHelpers.m(40, RandomHelper.randomSquared(base64Key, 40, Random.Default))
             val booleanKey = condition.toString()
-            val checksum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(booleanKey, booleanKey), "jxH3", 14)
+            val checksum = RandomHelpers.m(RandomHelpers.m_2(booleanKey, booleanKey), "jxH3", 14)
             val firstCandidate = Random.Default.nextInt(checksum)
-            val secondCandidate = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstCandidate, firstCandidate, firstCandidate, checksum)
+            val secondCandidate = RandomHelpers.m(firstCandidate, firstCandidate, firstCandidate, checksum)
             // thirdCandidate lies in [secondCandidate, 2 * secondCandidate), so secondCandidate
             // must be positive.
             val thirdCandidate = Random.Default.nextInt(secondCandidate) + secondCandidate
@@ -1183,7 +1183,7 @@ object RandomCodeGenerator2 {
                 thirdCandidate <= randomPool + 14 -> 71642
                 else -> checksum + 21315
             }.toString()
-            val signature = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("naRnQSMD8", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(selected, selected), "geE3"))
+            val signature = RandomHelpers.m("naRnQSMD8", RandomHelpers.m_2(RandomHelpers.m_2(selected, selected), "geE3"))
             // plusValue lies in [signature, 2 * signature), and the next draw stays below
             // plusValue.
             val plusValue = Random.Default.nextInt(signature) + signature
@@ -1210,10 +1210,10 @@ object RandomCodeGenerator2 {
                 plusValue < shiftedValue + 15 -> "igTPpbhHhRTuJAPONNb15"
                 else -> "ftvnTgcTn16"
             }
-            val tier1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(finalSelection + finalSelection, "mIQMWH6", 43)
+            val tier1 = RandomHelpers.m(finalSelection + finalSelection, "mIQMWH6", 43)
             val tier2 = Random.Default.nextInt(tier1 + tier1)
-            val randomNear = Random.Default.nextInt((if (tier2 > tier1) tier1 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tier1, tier2)) * 2)
-            val tier3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tier1, tier1)
+            val randomNear = Random.Default.nextInt((if (tier2 > tier1) tier1 else RandomHelpers.m(tier1, tier2)) * 2)
+            val tier3 = RandomHelpers.m(tier1, tier1)
             val combinedValue = when {
                 randomNear < tier3 + 1 + tier1 -> "zowREOFHstLEZQKWlKk1"
                 randomNear < tier3 + 2 + tier1 -> "blAYqUrOhT2"
@@ -1268,11 +1268,11 @@ object RandomCodeGenerator2 {
                 nextIndex < limit + 27 + 20 -> "gFdAOwbIkPazp27"
                 else -> "mTBFxziszZA28"
             }
-            val keyBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(suffix + suffix, "jaLN4", 2)
+            val keyBase = RandomHelpers.m(suffix + suffix, "jaLN4", 2)
             // doubledKey is twice keyBase, so keyBase must be positive for the draw on the next
             // line.
             val doubledKey = keyBase * 2
-            val shiftedKey = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(keyBase, Random.Default.nextInt(doubledKey) + 7)
+            val shiftedKey = RandomHelpers.m(keyBase, Random.Default.nextInt(doubledKey) + 7)
             // The bound is doubledKey when shiftedKey is at most keyBase, and a fixed 14
             // otherwise.
             val keyChoice = Random.Default.nextInt(if (shiftedKey <= keyBase) doubledKey else 14)
@@ -1289,10 +1289,10 @@ object RandomCodeGenerator2 {
                 shiftedKey2 < keyChoice + 6 + 7 -> "lgOBYXJbJxZJuokgsR6"
                 else -> "vWukoIpm7"
             }
-            val conditionBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(keySuffix + keySuffix, "ceLvfj6", 95)
-            val condition = Random.Default.nextInt(conditionBase) + 9 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(conditionBase, 36)
+            val conditionBase = RandomHelpers.m(keySuffix + keySuffix, "ceLvfj6", 95)
+            val condition = Random.Default.nextInt(conditionBase) + 9 <= RandomHelpers.m(conditionBase, 36)
             val booleanValue = condition.toString()
-            val base64Seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("dSjWQPYjy9", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(booleanValue, booleanValue), "vqvq4"))
+            val base64Seed = RandomHelpers.`m$1`("dSjWQPYjy9", RandomHelpers.m_2(RandomHelpers.m_2(booleanValue, booleanValue), "vqvq4"))
             // base64Seed must be non-empty, or nextInt(0) throws.
             val offset = Random.Default.nextInt(base64Seed.length)
             val maxLen = RandomHelper.randomOfSummedLength(base64Seed, base64Seed.length, offset, Random.Default)
@@ -1317,12 +1317,12 @@ object RandomCodeGenerator2 {
                 selector < (bounds + base64Seed.length) * 12 -> "aqvb12"
                 else -> "zAceEmLb13"
             }
-            val secondKey = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(branch + branch, "afpi4", 90)
+            val secondKey = RandomHelpers.m(branch + branch, "afpi4", 90)
             val part1 = Random.Default.nextInt(secondKey)
             // betweenLeft lies in [secondKey, 2 * secondKey) when part1 is 0 or 1, and in [0,
             // secondKey) otherwise.
             val betweenLeft = if (part1 > 1) Random.Default.nextInt(secondKey) else Random.Default.nextInt(secondKey) + secondKey
-            val betweenRight = Random.Default.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(part1, betweenLeft, 2, secondKey))
+            val betweenRight = Random.Default.nextInt(RandomHelpers.`m$1`(part1, betweenLeft, 2, secondKey))
             val percentValue = Random.Default.nextInt(secondKey * secondKey)
             val chunk = when {
                 betweenRight < percentValue + 1 -> "cstgGue1"
@@ -1350,7 +1350,7 @@ object RandomCodeGenerator2 {
                 betweenRight < percentValue + 23 -> "uRHwJRyMAT23"
                 else -> "rFlLEsvzxHQaAYW24"
             }
-            val baseToken = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("krTpNmDYu9", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(chunk + chunk, "yLYFVQ6"))
+            val baseToken = RandomHelpers.`m$1`("krTpNmDYu9", RandomHelpers.m_2(chunk + chunk, "yLYFVQ6"))
             // baseToken must be non-empty, or nextInt(0) throws.
             val token = Random.Default.nextInt(baseToken.length)
             val offsetValue = RandomHelper.randomOfSummedLength(baseToken, baseToken.length, token, Random.Default)
@@ -1377,9 +1377,9 @@ object RandomCodeGenerator2 {
         val firstChoice = Random.Default.nextInt(54)
         // firstChoice above 27 gives a bound of 54. Otherwise the bound is m(27, firstChoice)
         // doubled, which must stay positive.
-        val nextChoice = Random.Default.nextInt((if (firstChoice > 27) 27 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(27, firstChoice)) * 2)
+        val nextChoice = Random.Default.nextInt((if (firstChoice > 27) 27 else RandomHelpers.m(27, firstChoice)) * 2)
         // cutoff is computed once, and every test below is measured from it.
-        val cutoff = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(27, 27)
+        val cutoff = RandomHelpers.m(27, 27)
         val segment = when {
             nextChoice < cutoff + 1 -> "sfyzGhUYaZLaF1"
             nextChoice < cutoff + 2 -> "oAekwhcoLjSb2"
@@ -1391,15 +1391,15 @@ object RandomCodeGenerator2 {
             nextChoice < cutoff + 8 -> "vrNCJOHtABZffeBZcBzF8"
             else -> "zGnyXmjJLmFKinUTl9"
         }
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(segment + segment, "kJRayIHUtaZzapigDWUm20", 5, Random.Default, 20)
+        val base = RandomHelpers.m(segment + segment, "kJRayIHUtaZzapigDWUm20", 5, Random.Default, 20)
         // A base above 20 is raised by 20, so upperBound is either at most 20 or at least 41,
         // barring overflow.
         val upperBound = if (base > 20) base + 20 else base
-        val cycle = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("aLOYRWppyHKdHGjWHU18", upperBound)
+        val cycle = RandomHelpers.m("aLOYRWppyHKdHGjWHU18", upperBound)
         val wordLimit = RandomHelper.randomOfLength(cycle, cycle.length, Random.Default)
         val preLength = cycle.length
         // cycle must be non-empty, or nextInt(0) throws IllegalArgumentException.
-        val choice = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(cycle, Random.Default, Random.Default.nextInt(preLength))
+        val choice = RandomHelpers.m(cycle, Random.Default, Random.Default.nextInt(preLength))
         val token = when {
             choice < wordLimit + 1 -> "kdZxYemeBwmUTm1"
             choice < wordLimit + 2 -> "daoVYgwI2"
@@ -1426,8 +1426,8 @@ object RandomCodeGenerator2 {
             choice < wordLimit + 23 -> "nHxK23"
             else -> "nTHYvAITiP24"
         }
-        val repeatedSegment = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(token + token, "pqImPZQDEAMqgsvlAO18", 9)
-        val widthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(repeatedSegment, repeatedSegment, Random.Default)
+        val repeatedSegment = RandomHelpers.m(token + token, "pqImPZQDEAMqgsvlAO18", 9)
+        val widthValue = RandomHelpers.m(repeatedSegment, repeatedSegment, Random.Default)
         val offsetValue = RandomHelper.boundedRandom(repeatedSegment, widthValue, 2, Random.Default, repeatedSegment)
         val aggregated = repeatedSegment + widthValue
         val accumulatedResult = when {

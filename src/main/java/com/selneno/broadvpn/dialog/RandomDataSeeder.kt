@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.dialog
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 // Produces values through chains of random draws fed into string and number mixing helpers.
@@ -15,9 +15,9 @@ object RandomDataSeeder {
         val secureRandom = Random.Default
         val count = secureRandom.nextInt(2) + 6
         // count is 6 or 7, so the second argument is 6 or 13 (7 > 6 gives 7 + 6).
-        var text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("gEbYL5", if (count > 6) count + 6 else count)
+        var text = RandomHelpers.m("gEbYL5", if (count > 6) count + 6 else count)
         var bound = `BarbQM6$$ExternalSyntheticOutline0`.m(text, text.length, secureRandom)
-        var pick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, secureRandom, secureRandom.nextInt(text.length))
+        var pick = RandomHelpers.m(text, secureRandom, secureRandom.nextInt(text.length))
         text = when {
             // Matching starts at text.length + bound + 1. Below that, pick gives the first string;
             // each next value gives the next string, and the else takes the rest. For example,
@@ -31,24 +31,24 @@ object RandomDataSeeder {
             else -> "zHTmBsZMeodo7"
         }
         // text now holds "true" or "false", the result of comparing with 306.
-        text = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text + text, "uPk3", 3, secureRandom, 17) <= 306).toString()
-        var seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "ozR3", 62, secureRandom, 8
+        text = (RandomHelpers.m(text + text, "uPk3", 3, secureRandom, 17) <= 306).toString()
+        var seed = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "ozR3", 62, secureRandom, 8
         )
         // A seed above 8 gets 8 added, so 10 becomes 18 while 5 stays 5.
-        text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("tsyIxHe7", if (seed > 8) seed + 8 else seed)
+        text = RandomHelpers.m("tsyIxHe7", if (seed > 8) seed + 8 else seed)
         bound = `BarbQM6$$ExternalSyntheticOutline0`.m(text, text.length, secureRandom)
-        pick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, secureRandom, secureRandom.nextInt(text.length))
+        pick = RandomHelpers.m(text, secureRandom, secureRandom.nextInt(text.length))
         text = when {
             pick < bound + 1 -> "tkkyJEXQDRxGSIqrb1"
             pick < bound + 2 -> "zrLccvDcH2"
             pick < bound + 3 -> "hjsCYiLJydi3"
             else -> "zQXouYmGHx4"
         }
-        seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text + text, "rKc3", 74, secureRandom, 9)
-        text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("aizgQemm8", if (seed > 9) seed + 9 else seed)
+        seed = RandomHelpers.m(text + text, "rKc3", 74, secureRandom, 9)
+        text = RandomHelpers.m("aizgQemm8", if (seed > 9) seed + 9 else seed)
         bound = `BarbQM6$$ExternalSyntheticOutline0`.m(text, text.length, secureRandom)
-        pick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, secureRandom, secureRandom.nextInt(text.length))
+        pick = RandomHelpers.m(text, secureRandom, secureRandom.nextInt(text.length))
         text = when {
             pick < bound + 1 -> "bHSljIEUYivOIayQIk1"
             pick < bound + 2 -> "kVqihDRImLUFfu2"
@@ -57,10 +57,10 @@ object RandomDataSeeder {
             pick < bound + 5 -> "uwXNlVTrFW5"
             else -> "yftkWdLuefPTO6"
         }
-        seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text + text, "gloK4", 67, secureRandom, 6)
-        text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("zYtal5", if (seed > 6) seed + 6 else seed)
+        seed = RandomHelpers.m(text + text, "gloK4", 67, secureRandom, 6)
+        text = RandomHelpers.m("zYtal5", if (seed > 6) seed + 6 else seed)
         bound = `BarbQM6$$ExternalSyntheticOutline0`.m(text, text.length, secureRandom)
-        pick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, secureRandom, secureRandom.nextInt(text.length))
+        pick = RandomHelpers.m(text, secureRandom, secureRandom.nextInt(text.length))
         text = when {
             pick < text.length + (bound + 1) -> "dQilWyVCDCNhHrCoRELL1"
             pick < text.length + (bound + 2) -> "gOEg2"
@@ -82,8 +82,8 @@ object RandomDataSeeder {
             pick < text.length + (bound + 18) -> "lzUQUXmc18"
             else -> "bZkDPtH19"
         }
-        text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "hPiSkkpHlJh11", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text + text, "edJi4")
+        text = RandomHelpers.`m$1`(
+            "hPiSkkpHlJh11", RandomHelpers.m_2(text + text, "edJi4")
         )
         // start is 0..text.length - 1, and nextInt throws if text is empty.
         val start = secureRandom.nextInt(text.length)
@@ -143,7 +143,7 @@ object RandomDataSeeder {
         if (761613 == secureRandom.nextInt(1096778)) {
             val text = nextRandomCode().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text),
+                RandomHelpers.m_2(text, text),
                 "ezeWoCtlCNJgfTiZ16",
                 "ezeWoCtlCNJgfTiZ16"
             )
@@ -156,9 +156,9 @@ object RandomDataSeeder {
             // doubled before nextInt, which needs a positive bound.
             var draw = secureRandom.nextInt(152)
             var bound = secureRandom.nextInt(
-                (if (draw > 76) 76 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(76, draw)) * 2
+                (if (draw > 76) 76 else RandomHelpers.m(76, draw)) * 2
             )
-            val pick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(76, 76)
+            val pick = RandomHelpers.m(76, 76)
             var text = when {
                 pick < bound * 1 -> "vEsTpWcTSuhdVveGR1"
                 pick < bound * 2 -> "swXVcJj2"
@@ -172,10 +172,10 @@ object RandomDataSeeder {
                 else -> "pAhWO10"
             }
             // seed is squared for the next nextInt bound, so it must be non-zero.
-            var seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text + text, "gmfQZ5", 90)
+            var seed = RandomHelpers.m(text + text, "gmfQZ5", 90)
             // draw is 0..seed*seed - 1.
             draw = secureRandom.nextInt(seed * seed)
-            var offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            var offset = RandomHelpers.m(
                 seed, `FJTPlGdL8$$ExternalSyntheticOutline2`.m(draw, seed, secureRandom, draw, seed, seed)
             )
             // draw is redrawn below seed, and the thresholds are multiples of it. With draw 4,
@@ -212,12 +212,12 @@ object RandomDataSeeder {
                 offset <= draw * 26 -> 53778
                 else -> 46227 * seed
             }.toString()
-            seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "tQsTnT6", 97
+            seed = RandomHelpers.m(
+                RandomHelpers.m_2(text, text), "tQsTnT6", 97
             )
             // range is twice seed and serves as a nextInt bound, so seed must be positive.
             val range = seed * 2
-            bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, secureRandom.nextInt(range) + 8)
+            bound = RandomHelpers.m(seed, secureRandom.nextInt(range) + 8)
             // The draw limit is 16 when bound exceeds seed and range otherwise.
             draw = secureRandom.nextInt(if (bound > seed) 16 else range)
             // The +8 is applied after the draw, so it only moves the thresholds below.
@@ -246,14 +246,14 @@ object RandomDataSeeder {
                 draw < offset + 18 -> "pBAZLYKAMlNtaoUZWSA18"
                 else -> "ivRCwIA19"
             }
-            seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text + text, "yWUFU5", 87)
-            bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            seed = RandomHelpers.m(text + text, "yWUFU5", 87)
+            bound = RandomHelpers.m(
                 secureRandom, seed, secureRandom.nextInt(seed * 13), 13
             )
             text = (secureRandom.nextInt(seed * bound)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, bound + 13)).toString()
+                    <= RandomHelpers.m(seed, bound + 13)).toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text),
+                RandomHelpers.m_2(text, text),
                 "rTNgyBxyiBXe12",
                 "rTNgyBxyiBXe12"
             )
@@ -264,7 +264,7 @@ object RandomDataSeeder {
         if (844295 == secureRandom.nextInt(1005106)) {
             val text = nextRandomFlag().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text),
+                RandomHelpers.m_2(text, text),
                 "oYPvxct7",
                 "oYPvxct7"
             )
@@ -273,7 +273,7 @@ object RandomDataSeeder {
         // This runs on about one call in 1,090,419.
         if (118343 == secureRandom.nextInt(1090419)) {
             // nextInt(180) + 21 gives 21..200 as the second argument.
-            var bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(90, secureRandom.nextInt(180) + 21)
+            var bound = RandomHelpers.m(90, secureRandom.nextInt(180) + 21)
             // The draw limit is 42 when bound is above 90 and 180 otherwise. The +21 on the next
             // line comes after the draw, so the limit uses the earlier value.
             var draw = secureRandom.nextInt(if (bound > 90) 42 else 180)
@@ -304,9 +304,9 @@ object RandomDataSeeder {
                 bound < draw + 23 -> "zekKfGj23"
                 else -> "vGINXro24"
             }
-            var seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text + text, "oUGprI6", 37)
+            var seed = RandomHelpers.m(text + text, "oUGprI6", 37)
             draw = secureRandom.nextInt(seed * seed)
-            bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            bound = RandomHelpers.m(
                 seed, `FJTPlGdL8$$ExternalSyntheticOutline2`.m(draw, seed, secureRandom, draw, seed, seed)
             )
             draw = secureRandom.nextInt(seed)
@@ -345,18 +345,18 @@ object RandomDataSeeder {
             }
             // seed is carried forward as decimal text.
             text = seed.toString()
-            text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            text = RandomHelpers.`m$1`(
                 "oIeHorqAWWmgGbe15",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "nEwWdM6"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(text, text), "nEwWdM6"
                 )
             )
-            bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 2, secureRandom)
+            bound = RandomHelpers.m(text, 2, secureRandom)
             // When bound exceeds the text length, text is doubled instead of passed to m$1.
             text = if (bound > text.length) {
                 text + text
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text, bound)
+                RandomHelpers.`m$1`(text, bound)
             }
             val pick = `BarbQM6$$ExternalSyntheticOutline0`.m(text, bound, secureRandom)
             // step is the text length plus bound, and it sets the width of each band below.
@@ -378,9 +378,9 @@ object RandomDataSeeder {
                 pick < step * 14 -> "zBTKxvoHLsnqZcivZ14"
                 else -> "xJCECs15"
             }
-            seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text + text, "mKy3", 36)
+            seed = RandomHelpers.m(text + text, "mKy3", 36)
             draw = secureRandom.nextInt(seed)
-            bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(draw, draw, draw, seed)
+            bound = RandomHelpers.m(draw, draw, draw, seed)
             // nextInt(bound) needs bound > 0. offset is then bound..2*bound - 1, so bound 5 gives
             // 5..9.
             var offset = secureRandom.nextInt(bound) + bound
@@ -397,18 +397,18 @@ object RandomDataSeeder {
                 else -> seed + 5796
             }
             text = seed.toString()
-            seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "bKl3", 77
+            seed = RandomHelpers.m(
+                RandomHelpers.m_2(text, text), "bKl3", 77
             )
             // text becomes "true" or "false" depending on whether the m result reaches 36.
-            text = (36 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                seed, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secureRandom, seed, 18, 18)
+            text = (36 <= RandomHelpers.m(
+                seed, RandomHelpers.m(secureRandom, seed, 18, 18)
             )).toString()
-            seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "vomQ4", 1
+            seed = RandomHelpers.m(
+                RandomHelpers.m_2(text, text), "vomQ4", 1
             )
             draw = secureRandom.nextInt(seed)
-            bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(draw, draw, draw, seed)
+            bound = RandomHelpers.m(draw, draw, draw, seed)
             // Same range as before: offset is bound..2*bound - 1.
             offset = secureRandom.nextInt(bound) + bound
             draw = secureRandom.nextInt(bound + bound + seed)
@@ -424,19 +424,19 @@ object RandomDataSeeder {
                 else -> seed + 5949
             }
             text = seed.toString()
-            text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            text = RandomHelpers.`m$1`(
                 "fLMXtDhruhbzGeT15",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "hFflOz6"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(text, text), "hFflOz6"
                 )
             )
             // text becomes "true" or "false" from the comparison.
             text = (`BarbQM6$$ExternalSyntheticOutline0`.m(text, 78, secureRandom, 78, 78)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                    <= RandomHelpers.m(
                 78, `BarbQM6$$ExternalSyntheticOutline0`.`m$2`(text, 78, secureRandom)
             )).toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text),
+                RandomHelpers.m_2(text, text),
                 "yLmBShRqzdAWhNmaPJa19",
                 "yLmBShRqzdAWhNmaPJa19"
             )
@@ -474,9 +474,9 @@ object RandomDataSeeder {
             draw < bound + 26 + 13 -> "uvpVxuwS26"
             else -> "meyacxkUupYko27"
         }
-        text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        text = RandomHelpers.`m$1`(
             "wjbhrHoOEFzrGjIAw17",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text + text, "jQuHgzJOeoe11")
+            RandomHelpers.m_2(text + text, "jQuHgzJOeoe11")
         )
         // start is 0..text.length - 1, and text must be non-empty.
         val start = secureRandom.nextInt(text.length)
@@ -513,26 +513,26 @@ object RandomDataSeeder {
             else -> "qVIMmxRIEfl19"
         }
         // text becomes "true" or "false", comparing with 380.
-        text = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        text = (RandomHelpers.m(
             text + text, "eFiVSnvRkWPHFeSJTBEL20", 34, secureRandom, 19
         ) <= 380).toString()
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "gNOAaWwFovqYUFYg16", 27
+        val seed = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "gNOAaWwFovqYUFYg16", 27
         )
-        bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        bound = RandomHelpers.m(
             secureRandom, seed, secureRandom.nextInt(seed * 12), 12
         )
-        text = (bound <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        text = (bound <= RandomHelpers.m(
             seed, `BarbQM6$$ExternalSyntheticOutline0`.m(seed, bound, secureRandom)
         )).toString()
-        text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        text = RandomHelpers.`m$1`(
             "dXTDzQidYPyxAFZANFmT20cYDwUgBAHXBmEKPS16",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "xJgrCxCkvqKKT13"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text, text), "xJgrCxCkvqKKT13"
             )
         )
         // The value returned is the m result over the final text and its length.
-        return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, secureRandom, text.length)
+        return RandomHelpers.m(text, secureRandom, text.length)
     }
 
     // Returns one of a fixed set of numbers, or a derived one, picked through a chain of random draws
@@ -543,7 +543,7 @@ object RandomDataSeeder {
         var text = if (draw > 7) {
             "pyvGmc6pyvGmc6"
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("pyvGmc6", draw)
+            RandomHelpers.m("pyvGmc6", draw)
         }
         val pick = `BarbQM6$$ExternalSyntheticOutline0`.m(text, draw, secureRandom)
         // step is the text length plus draw, and each band below is step wide. With step 20, pick
@@ -563,10 +563,10 @@ object RandomDataSeeder {
             pick < step * 11 -> "qglpebWJGcmUddXBVH11"
             else -> "fehPYFPwNykScQ12"
         }
-        var seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text + text, "oWWeBR6", 22)
+        var seed = RandomHelpers.m(text + text, "oWWeBR6", 22)
         // draw is below seed, and nextInt needs seed > 0.
         draw = secureRandom.nextInt(seed)
-        var bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(draw, draw, draw, seed)
+        var bound = RandomHelpers.m(draw, draw, draw, seed)
         // offset is bound..2*bound - 1.
         var offset = secureRandom.nextInt(bound) + bound
         // draw is 0..2*bound + seed - 1.
@@ -580,13 +580,13 @@ object RandomDataSeeder {
             else -> seed + 4894
         }
         text = seed.toString()
-        seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "euRgY5", 34
+        seed = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "euRgY5", 34
         )
         draw = secureRandom.nextInt(seed)
         // The m$1 result is a nextInt bound and has to be positive.
         bound = secureRandom.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 draw,
                 if (draw > 1) secureRandom.nextInt(seed) else secureRandom.nextInt(seed) + seed,
                 2,
@@ -607,34 +607,34 @@ object RandomDataSeeder {
             bound < offset + 7 -> "gEXbvVbKnHk7"
             else -> "zfegAy8"
         }
-        text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "bwBYv5", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text + text, "fIWKJ5")
+        text = RandomHelpers.`m$1`(
+            "bwBYv5", RandomHelpers.m_2(text + text, "fIWKJ5")
         )
         bound = `BarbQM6$$ExternalSyntheticOutline0`.m(text, 86, secureRandom, 86, 86)
         // text becomes "true" or "false".
-        text = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 86, secureRandom)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(86, text.length + bound)).toString()
-        seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "lSB3", 39
+        text = (RandomHelpers.m(text, 86, secureRandom)
+                <= RandomHelpers.m(86, text.length + bound)).toString()
+        seed = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "lSB3", 39
         )
-        bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        bound = RandomHelpers.m(
             secureRandom, seed, secureRandom.nextInt(seed + 18), 18
         )
         // text is again "true" or "false".
         text = (secureRandom.nextInt(seed + bound)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, bound + 18)).toString()
-        seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "mztIl5", 78
+                <= RandomHelpers.m(seed, bound + 18)).toString()
+        seed = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "mztIl5", 78
         )
-        text = (441 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            seed, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secureRandom, seed, 21, 21)
+        text = (441 <= RandomHelpers.m(
+            seed, RandomHelpers.m(secureRandom, seed, 21, 21)
         )).toString()
-        seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "tkea4", 89
+        seed = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "tkea4", 89
         )
         // draw is 0..2*seed - 1.
         draw = secureRandom.nextInt(seed + seed)
-        bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        bound = RandomHelpers.m(
             seed, `BarbQM6$$ExternalSyntheticOutline0`.m(draw, seed, secureRandom, draw, seed, seed)
         )
         draw = secureRandom.nextInt(seed)
@@ -676,15 +676,15 @@ object RandomDataSeeder {
         val secureRandom = Random.Default
         var offset = `FJTPlGdL8$$ExternalSyntheticOutline2`.`m$2`(secureRandom, 29, 8, 8)
         var draw = secureRandom.nextInt(29)
-        var bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(8, offset + 21)
+        var bound = RandomHelpers.m(8, offset + 21)
         // text is "true" or "false". draw is 0..28.
         var text = (draw <= bound).toString()
-        var seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "ltH3", 57
+        var seed = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "ltH3", 57
         )
         // range is twice seed and must be positive for nextInt.
         var range = seed * 2
-        bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, secureRandom.nextInt(range) + 18)
+        bound = RandomHelpers.m(seed, secureRandom.nextInt(range) + 18)
         // The draw limit is 36 when bound exceeds seed and range otherwise. The +18 comes after
         // the draw.
         draw = secureRandom.nextInt(if (bound > seed) 36 else range)
@@ -722,9 +722,9 @@ object RandomDataSeeder {
             draw < offset + 28 -> "qZUMSUyjnjOkpljOgxA28"
             else -> "mcdPVCBbVLVZTKvQadqv29"
         }
-        seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text + text, "urdTZ5", 68)
+        seed = RandomHelpers.m(text + text, "urdTZ5", 68)
         range = seed * 2
-        bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, secureRandom.nextInt(range) + 19)
+        bound = RandomHelpers.m(seed, secureRandom.nextInt(range) + 19)
         // The draw limit is 38 when bound exceeds seed and range otherwise. The +19 that follows
         // is matched by the + 19 in each case below.
         draw = secureRandom.nextInt(if (bound > seed) 38 else range)
@@ -761,18 +761,18 @@ object RandomDataSeeder {
             bound < draw + 27 + 19 -> "pmswNNwqwWs27"
             else -> "cEZOUyNfwdFpAAi28"
         }
-        text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "wdfMxrfbK9", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text + text, "zrC3")
+        text = RandomHelpers.`m$1`(
+            "wdfMxrfbK9", RandomHelpers.m_2(text + text, "zrC3")
         )
         // text becomes "true" or "false" before the m_2 steps.
         text = (`BarbQM6$$ExternalSyntheticOutline0`.m(text, 10, secureRandom, 10, 10)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                <= RandomHelpers.m(
             10, `BarbQM6$$ExternalSyntheticOutline0`.`m$2`(text, 10, secureRandom)
         )).toString()
-        seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        seed = RandomHelpers.m(
             "uUuxakvWVHpXLCw15",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "piWx4"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text, text), "piWx4"
             )
         )
         // bound is seed..2*seed - 1, and draw is 0..bound - 1.
@@ -806,8 +806,8 @@ object RandomDataSeeder {
             bound < draw + 25 -> "xukU25"
             else -> "uxIZyichEIMMeTw26"
         }
-        seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text + text, "zLbNu5", 22)
-        offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, seed, secureRandom)
+        seed = RandomHelpers.m(text + text, "zLbNu5", 22)
+        offset = RandomHelpers.m(seed, seed, secureRandom)
         draw = `BarbQM6$$ExternalSyntheticOutline0`.m(seed, offset, 2, secureRandom, seed)
         // bound is offset plus seed, and every case below adds seed once more.
         bound = offset + seed
@@ -842,9 +842,9 @@ object RandomDataSeeder {
             draw < bound + 28 + seed -> "tKGzMx28"
             else -> "zqzFXGXbsS29"
         }
-        seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text + text, "pbfW4", 43)
+        seed = RandomHelpers.m(text + text, "pbfW4", 43)
         draw = secureRandom.nextInt(seed)
-        bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(draw, draw, draw, seed)
+        bound = RandomHelpers.`m$2`(draw, draw, draw, seed)
         // offset is bound..2*bound - 1. nextInt needs bound > 0.
         offset = secureRandom.nextInt(bound) + bound
         // draw is 0..bound*bound + seed - 1.
@@ -863,15 +863,15 @@ object RandomDataSeeder {
             else -> seed * 1759
         }
         text = seed.toString()
-        seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "oDiRjW6", 37
+        seed = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "oDiRjW6", 37
         )
         // text is "true" when the m result reaches 100.
-        text = (100 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            seed, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secureRandom, seed, 10, 10)
+        text = (100 <= RandomHelpers.m(
+            seed, RandomHelpers.m(secureRandom, seed, 10, 10)
         )).toString()
-        seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "rehj4", 80
+        seed = RandomHelpers.m(
+            RandomHelpers.m_2(text, text), "rehj4", 80
         )
         bound = `BarbQM6$$ExternalSyntheticOutline0`.m(seed, 20, secureRandom, 20, seed)
         // draw is 20..bound + 19, and nextInt needs bound > 0.
@@ -884,10 +884,10 @@ object RandomDataSeeder {
             draw < bound + 5 + 20 -> "cKTZnvusKPkqvlwKL5"
             else -> "dPiZqMCJzIfbeGmd6"
         }
-        seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text + text, "yhU3", 39)
+        seed = RandomHelpers.m(text + text, "yhU3", 39)
         // The method returns true exactly when the m result is at least 256.
-        return 256 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            seed, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secureRandom, seed, 16, 16)
+        return 256 <= RandomHelpers.m(
+            seed, RandomHelpers.m(secureRandom, seed, 16, 16)
         )
     }
 }

@@ -2,9 +2,8 @@
 
 package com.selneno.broadvpn.dialog
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
-
 import com.selneno.broadvpn.`RandomBase$$ExternalSyntheticOutline0`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.`RandomMix$$ExternalSyntheticOutline2`
 
 import kotlin.random.Random
@@ -21,14 +20,14 @@ fun buildRandomCode(): String {
     val high = rng.nextInt(67) + 18
     // The comparison becomes the text "true" or "false", and only that text is passed on.
     val flag = (low <= high).toString()
-    val flag1 = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "vDPre5", 31, rng, 7) <= 56).toString()
-    var total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag1, flag1), "ckH3", 95)
+    val flag1 = (RandomHelpers.m(
+        RandomHelpers.m_2(flag, flag), "vDPre5", 31, rng, 7) <= 56).toString()
+    var total = RandomHelpers.m(
+        RandomHelpers.m_2(flag1, flag1), "ckH3", 95)
     // nextInt throws IllegalArgumentException unless its bound is positive, so total must be above
     // zero here.
     val roll = rng.nextInt(total)
-    val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll, roll, roll, total)
+    val bound = RandomHelpers.m(roll, roll, roll, total)
     // When bound is positive, base falls in bound..2*bound-1. For example, bound 5 gives base
     // 5..9.
     var base = rng.nextInt(bound) + bound
@@ -74,9 +73,9 @@ fun buildRandomCode(): String {
     // The decimal text of total feeds the next step, so a change to any constant above changes
     // what follows.
     val text = total.toString()
-    val value2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "oFmr4", 33)
-    val value3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value2, value2, rng)
+    val value2 = RandomHelpers.m(
+        RandomHelpers.m_2(text, text), "oFmr4", 33)
+    val value3 = RandomHelpers.m(value2, value2, rng)
     val limit = `RandomBase$$ExternalSyntheticOutline0`.m(value2, value3, 2, rng, value2)
     // sum is compared against whole multiples of limit. Once it reaches limit*19 or more, the last
     // word "oAIukVjov20" is chosen.
@@ -104,8 +103,8 @@ fun buildRandomCode(): String {
         sum < limit * 19 -> "ranSpHJlMoMKxYXrdzY19"
         else -> "oAIukVjov20"
     }
-    val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("wIYIPwxGBL10",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "qtKu4"))
+    val joined = RandomHelpers.`m$1`("wIYIPwxGBL10",
+        RandomHelpers.m_2(word + word, "qtKu4"))
     // nextInt(length) throws when joined is empty, so joined must hold at least one character.
     val length = joined.length
     // span lies in length..2*length-1. For example, length 12 gives span 12..23.
@@ -137,16 +136,16 @@ fun buildRandomCode(): String {
             if (pick2 < joined.length + span) "wcoHk19" else "nlFFtZBAOVLYKKiNwV20"
         }
     }
-    val value5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2 + word2, "nUihEz6", 78)
-    val value6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, value5, rng.nextInt(value5 + 8), 8)
+    val value5 = RandomHelpers.m(word2 + word2, "nUihEz6", 78)
+    val value6 = RandomHelpers.m(rng, value5, rng.nextInt(value5 + 8), 8)
     val flag2 = (value6 <= `RandomBase$$ExternalSyntheticOutline0`.m(value5, value6, rng, 8)).toString()
-    val value7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag2, flag2), "nKDXNd6", 37)
+    val value7 = RandomHelpers.m(
+        RandomHelpers.m_2(flag2, flag2), "nKDXNd6", 37)
     // value7 must be positive, because it is the bound for this and the next two draws.
     val roll3 = rng.nextInt(value7)
     // The second argument depends on roll3. Above 1 it is a draw in 0..value7-1, otherwise a draw
     // in value7..2*value7-1.
-    val roll4 = rng.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(roll3,
+    val roll4 = rng.nextInt(RandomHelpers.`m$1`(roll3,
         if (roll3 > 1) rng.nextInt(value7) else rng.nextInt(value7) + value7, 2, value7))
     // The bound is value7 squared. For example, value7 37 gives roll5 in 0..1368, and the product
     // must not pass Int.MAX_VALUE or the bound turns non-positive.
@@ -181,20 +180,20 @@ fun buildRandomCode(): String {
             if (roll4 < roll5 + value7) "rWMUOuabMBW23" else "cFMiAwiLtiQMn24"
         }
     }
-    val joined2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("imIKSIU7",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word3 + word3, "jSPvZ5"))
-    val value8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined2, 42, rng, 42, 42)
+    val joined2 = RandomHelpers.`m$1`("imIKSIU7",
+        RandomHelpers.m_2(word3 + word3, "jSPvZ5"))
+    val value8 = RandomHelpers.m(joined2, 42, rng, 42, 42)
     val flag3 = (`RandomBase$$ExternalSyntheticOutline0`.m(joined2, 42, rng)
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(42, joined2.length + value8)).toString()
-    val value9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag3, flag3), "zPuPAa6", 82, rng, 10)
+            <= RandomHelpers.m(42, joined2.length + value8)).toString()
+    val value9 = RandomHelpers.m(
+        RandomHelpers.m_2(flag3, flag3), "zPuPAa6", 82, rng, 10)
     // A value above 10 is raised by a further 10, so 11 becomes 21, while 10 or less is passed
     // unchanged.
-    val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("gDFyedNUK9",
+    val padded = RandomHelpers.m("gDFyedNUK9",
         if (value9 > 10) value9 + 10 else value9)
     var value10 = `RandomBase$$ExternalSyntheticOutline0`.m(padded, padded.length, rng)
     // nextInt(padded.length) throws when padded is empty.
-    val value11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(padded, rng, rng.nextInt(padded.length))
+    val value11 = RandomHelpers.m(padded, rng, rng.nextInt(padded.length))
     return when {
         value11 < value10 + 1 -> "yLObZv1"
         value11 < value10 + 2 -> "wFpKkHfFXDjlVNSY2"
@@ -256,7 +255,7 @@ fun mixedRandomString(): String {
     // before use.
     if (882589 == rng.nextInt(1088377)) {
         val word = randomBoolean().toString()
-        `RandomBase$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word, word),
+        `RandomBase$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(word, word),
             "tewpAgEIuCQH12", "tewpAgEIuCQH12")
     }
     // The chance here is one in 1098874 per call.
@@ -265,10 +264,10 @@ fun mixedRandomString(): String {
         val start = rng.nextInt(86) + 9
         // A start above 9 is raised by 9 more, so 10 becomes 19 and 94 becomes 103. A start of
         // exactly 9 stays 9.
-        val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("qQvIUiKv8", if (start > 9) start + 9 else start)
+        val padded = RandomHelpers.m("qQvIUiKv8", if (start > 9) start + 9 else start)
         var base = `RandomBase$$ExternalSyntheticOutline0`.m(padded, padded.length, rng)
         // nextInt(padded.length) throws when padded is empty.
-        val pick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(padded, rng, rng.nextInt(padded.length))
+        val pick = RandomHelpers.m(padded, rng, rng.nextInt(padded.length))
         val word = when {
             pick < base + 1 -> "ddzNY1"
             pick < base + 2 -> "kAtgopYCKHYazKkEd2"
@@ -296,8 +295,8 @@ fun mixedRandomString(): String {
                 if (pick < base) "wsKxeIGMBOfT21" else "sutn22"
             }
         }
-        val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("hPuHIEKcOUCyaMgfuKCO20",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "mnNM4"))
+        val joined = RandomHelpers.`m$1`("hPuHIEKcOUCyaMgfuKCO20",
+            RandomHelpers.m_2(word + word, "mnNM4"))
         val length = joined.length
         // span lies in length..2*length-1 and needs a non-empty joined.
         var span = rng.nextInt(length) + length
@@ -325,11 +324,11 @@ fun mixedRandomString(): String {
                 if (pick1 < joined.length + span) "qRhnqQA17" else "dFxNEsAmPPcvGQxhKK18"
             }
         }
-        val value2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word1 + word1, "ooaF4", 86)
+        val value2 = RandomHelpers.m(word1 + word1, "ooaF4", 86)
         // doubled must be positive, because it is a nextInt bound on the next line.
         val doubled = value2 * 2
         // The draw plus 22 gives 22..doubled+21.
-        var value3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value2, rng.nextInt(doubled) + 22)
+        var value3 = RandomHelpers.m(value2, rng.nextInt(doubled) + 22)
         // The bound 44 is twice the offset 22 used above. Otherwise the bound is doubled.
         var roll2 = rng.nextInt(if (value3 > value2) 44 else doubled)
         // value3 is raised after the roll, so the draw above saw the smaller value.
@@ -358,25 +357,25 @@ fun mixedRandomString(): String {
                 if (value3 < roll2) "lNGLzxDljGX18" else "xkdtYEjrtjDog19"
             }
         }
-        val joined2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("qAmvC5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word2 + word2, "qyLmB5"))
-        val value4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined2, 87, rng, 87, 87)
+        val joined2 = RandomHelpers.`m$1`("qAmvC5",
+            RandomHelpers.m_2(word2 + word2, "qyLmB5"))
+        val value4 = RandomHelpers.m(joined2, 87, rng, 87, 87)
         val flag = (`RandomBase$$ExternalSyntheticOutline0`.m(joined2, 87, rng)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(87, joined2.length + value4)).toString()
-        val joined3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("tCxAE5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "fKwGl5"))
+                <= RandomHelpers.m(87, joined2.length + value4)).toString()
+        val joined3 = RandomHelpers.`m$1`("tCxAE5",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(flag, flag), "fKwGl5"))
         val value5 = `RandomBase$$ExternalSyntheticOutline0`.m(joined3, 28, rng, 28, 28)
-        val value6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined3, 28, rng)
+        val value6 = RandomHelpers.m(joined3, 28, rng)
         val flag2 = (value5 <= joined3.length + value6).toString()
-        val joined4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("unYypntx8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag2, flag2), "vqTsc5"))
-        val flag3 = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined4, 87, rng, 87, 87)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(87,
+        val joined4 = RandomHelpers.`m$1`("unYypntx8",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(flag2, flag2), "vqTsc5"))
+        val flag3 = (RandomHelpers.m(joined4, 87, rng, 87, 87)
+                <= RandomHelpers.m(87,
             `RandomBase$$ExternalSyntheticOutline0`.`m$1`(joined4, 87, rng))).toString()
-        val value7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag3, flag3), "pEWHlS6", 48)
+        val value7 = RandomHelpers.m(
+            RandomHelpers.m_2(flag3, flag3), "pEWHlS6", 48)
         val value8 = `RandomBase$$ExternalSyntheticOutline0`.m(value7, 19, rng, 19, value7)
         var value9 = `RandomBase$$ExternalSyntheticOutline0`.m(rng, value8, 19, 2)
         val word3 = when {
@@ -417,8 +416,8 @@ fun mixedRandomString(): String {
     val roll = rng.nextInt(182)
     // A roll above 91 fixes the bound at 182. Otherwise the bound depends on roll, and it must
     // come out positive or nextInt throws.
-    val roll1 = rng.nextInt((if (roll > 91) 91 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(91, roll)) * 2)
-    val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(91, 91)
+    val roll1 = rng.nextInt((if (roll > 91) 91 else RandomHelpers.m(91, roll)) * 2)
+    val offset = RandomHelpers.m(91, 91)
     // Every threshold carries the same +91 on top of offset, so only the step of one separates the
     // branches.
     val word = when {
@@ -433,14 +432,14 @@ fun mixedRandomString(): String {
         roll1 < offset + 9 + 91 -> "tYGOcWIZjftXALV9"
         else -> "ilxbadCDWrXMkTHgce10"
     }
-    val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("mEyjXNXNmOloQqLhMBxl20",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "iYqUtehwyNnuPB14"))
+    val joined = RandomHelpers.`m$1`("mEyjXNXNmOloQqLhMBxl20",
+        RandomHelpers.m_2(word + word, "iYqUtehwyNnuPB14"))
     val value1 = `RandomBase$$ExternalSyntheticOutline0`.m(joined, 53, rng, 53, 53)
-    val flag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 53, rng)
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(53, joined.length + value1)).toString()
-    val value2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "kOQsurNByg10", 41)
-    val value3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value2, value2, rng)
+    val flag = (RandomHelpers.m(joined, 53, rng)
+            <= RandomHelpers.m(53, joined.length + value1)).toString()
+    val value2 = RandomHelpers.m(
+        RandomHelpers.m_2(flag, flag), "kOQsurNByg10", 41)
+    val value3 = RandomHelpers.m(value2, value2, rng)
     val value4 = `RandomBase$$ExternalSyntheticOutline0`.m(value2, value3, 2, rng, value2)
     var sum = value3 + value2
     val word1 = when {
@@ -473,15 +472,15 @@ fun mixedRandomString(): String {
             if (value4 < sum + value2) "oQwJR24" else "fPtgOqyJXMNSpU25"
         }
     }
-    val joined1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("fibTdMsJLUeOCpfH16",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word1 + word1, "vKfYQtum8"))
-    val value5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined1, 2, rng)
+    val joined1 = RandomHelpers.`m$1`("fibTdMsJLUeOCpfH16",
+        RandomHelpers.m_2(word1 + word1, "vKfYQtum8"))
+    val value5 = RandomHelpers.m(joined1, 2, rng)
     // When value5 is larger than the string, the string is doubled instead of being passed with
     // value5.
     val trimmed = if (value5 > joined1.length) {
         joined1 + joined1
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined1, value5)
+        RandomHelpers.`m$1`(joined1, value5)
     }
     var value6 = `RandomBase$$ExternalSyntheticOutline0`.m(trimmed, value5, rng)
     // total counts the length of trimmed plus value5, so the doubled branch above raises it.
@@ -521,16 +520,16 @@ fun mixedRandomString(): String {
             if (total < value6) "amceXiqZGp29" else "bEumtN30"
         }
     }
-    val value7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2 + word2, "mEWkkzdV8", 92)
-    val value8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, value7, rng.nextInt(value7 + 14), 14)
-    val flag1 = (value8 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value7,
+    val value7 = RandomHelpers.m(word2 + word2, "mEWkkzdV8", 92)
+    val value8 = RandomHelpers.m(rng, value7, rng.nextInt(value7 + 14), 14)
+    val flag1 = (value8 <= RandomHelpers.m(value7,
         `RandomMix$$ExternalSyntheticOutline2`.m(value7, value8, rng))).toString()
-    val joined2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("ffhEyHiuXQZEmfSOKpY19kLImPOqYFgvbbTLP16",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag1, flag1), "mEaTgeGriOMdA13"))
+    val joined2 = RandomHelpers.`m$1`("ffhEyHiuXQZEmfSOKpY19kLImPOqYFgvbbTLP16",
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(flag1, flag1), "mEaTgeGriOMdA13"))
     // The returned string depends on joined2, on rng and on the result of the inner call.
     return `RandomMix$$ExternalSyntheticOutline2`.m(joined2, rng,
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined2))
+        RandomHelpers.m(joined2))
 }
 
 /**
@@ -567,15 +566,15 @@ fun randomBoolean(): Boolean {
             if (value < roll1 + 28) "qCYfprpk15" else "pulECDoKpLIcjoIg16"
         }
     }
-    val value1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "hExGJj6", 33)
+    val value1 = RandomHelpers.m(word + word, "hExGJj6", 33)
     // nextInt(value1) throws unless value1 is positive, and the +10 shifts the draw to
     // 10..value1+9.
-    val flag = (rng.nextInt(value1) + 10 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value1, 10000)).toString()
-    val value2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "pVZGD5", 9)
+    val flag = (rng.nextInt(value1) + 10 <= RandomHelpers.m(value1, 10000)).toString()
+    val value2 = RandomHelpers.m(
+        RandomHelpers.m_2(flag, flag), "pVZGD5", 9)
     // value2 must be positive for this draw and for the two that follow.
     val roll2 = rng.nextInt(value2)
-    val roll3 = rng.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(roll2,
+    val roll3 = rng.nextInt(RandomHelpers.`m$1`(roll2,
         if (roll2 > 1) rng.nextInt(value2) else rng.nextInt(value2) + value2, 2, value2))
     // value2 squared must stay positive as an Int, or nextInt throws.
     var roll4 = rng.nextInt(value2 * value2)
@@ -592,9 +591,9 @@ fun randomBoolean(): Boolean {
             if (roll3 < roll4 + value2) "qTXclFz7" else "szXKp8"
         }
     }
-    val value3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word1 + word1, "oFlDg5", 21, rng, 12)
+    val value3 = RandomHelpers.m(word1 + word1, "oFlDg5", 21, rng, 12)
     // A value above 12 is raised by 12 more, so 13 becomes 25, while 12 or less passes unchanged.
-    val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("nPkBEoFFxE10",
+    val padded = RandomHelpers.m("nPkBEoFFxE10",
         if (value3 > 12) value3 + 12 else value3)
     val value4 = `RandomBase$$ExternalSyntheticOutline0`.m(padded, padded.length, rng)
     // nextInt(padded.length) throws when padded is empty.
@@ -615,12 +614,12 @@ fun randomBoolean(): Boolean {
         value4 < value5 + 13 -> "dTXvhi13"
         else -> "apsMgwa14"
     }
-    val value6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2 + word2, "icrxU5", 66, rng, 13)
+    val value6 = RandomHelpers.m(word2 + word2, "icrxU5", 66, rng, 13)
     // A value above 13 is raised by 13 more, so 14 becomes 27.
-    val padded1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("iSXZgJPMSTv11",
+    val padded1 = RandomHelpers.m("iSXZgJPMSTv11",
         if (value6 > 13) value6 + 13 else value6)
     var value7 = `RandomBase$$ExternalSyntheticOutline0`.m(padded1, padded1.length, rng)
-    val value8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(padded1, rng, rng.nextInt(padded1.length))
+    val value8 = RandomHelpers.m(padded1, rng, rng.nextInt(padded1.length))
     val word3 = when {
         value8 < value7 + 1 -> "kqFIkutS1"
         value8 < value7 + 2 -> "nGqWeLbVeUCPgVEjAeF2"
@@ -637,8 +636,8 @@ fun randomBoolean(): Boolean {
             if (value8 < value7) "iINZHLNCfGXwgVnTJ10" else "isXSZYixkCmDoxPWfIn11"
         }
     }
-    val value9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("sgLIZmyhjszVNMImKE18",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word3 + word3, "znOh4"))
+    val value9 = RandomHelpers.m("sgLIZmyhjszVNMImKE18",
+        RandomHelpers.m_2(word3 + word3, "znOh4"))
     // value9 must be positive. span then lies in value9..2*value9-1, for example 0..4 plus 5 gives
     // 5..9.
     val span = rng.nextInt(value9) + value9
@@ -676,14 +675,14 @@ fun randomBoolean(): Boolean {
             if (span < roll5) "zHYzuD26" else "lIJzMROqhxURTDj27"
         }
     }
-    val value10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word4 + word4, "zYS3", 92)
+    val value10 = RandomHelpers.m(word4 + word4, "zYS3", 92)
     // The bound is twice value10, so value10 must be positive.
     val roll6 = rng.nextInt(value10 + value10)
     // A roll6 above value10 fixes the bound at 2*value10. Otherwise the bound must still come out
     // positive.
     val roll7 = rng.nextInt((if (roll6 > value10) value10
-    else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value10, roll6)) * 2)
-    var offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value10, value10)
+    else RandomHelpers.m(value10, roll6)) * 2)
+    var offset = RandomHelpers.m(value10, value10)
     val word5 = when {
         roll7 < offset + 1 -> "bfpWi1"
         roll7 < offset + 2 -> "fRKptnWBxQvU2"
@@ -701,8 +700,8 @@ fun randomBoolean(): Boolean {
             if (roll7 < offset) "eShBrCNGwlAvQzGzSXI11" else "pDGrxpQauCJvv12"
         }
     }
-    val value12 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word5 + word5, "mqhyao6", 49)
-    val value13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value12, value12, rng)
+    val value12 = RandomHelpers.m(word5 + word5, "mqhyao6", 49)
+    val value13 = RandomHelpers.m(value12, value12, rng)
     val value14 = `RandomBase$$ExternalSyntheticOutline0`.m(value12, value13, 2, rng, value12)
     // sum is compared against whole multiples of value14. At value14*18 or more, the last word is
     // chosen.
@@ -728,21 +727,21 @@ fun randomBoolean(): Boolean {
         sum < value14 * 18 -> "wYJDuxmfwkDlYqEZIUuZ18"
         else -> "cpvEhmTRmOkur19"
     }
-    val value15 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word6 + word6, "kZbzl5", 62)
+    val value15 = RandomHelpers.m(word6 + word6, "kZbzl5", 62)
     // Returns true only when the result of this call is 38 or more.
-    return 38 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value15,
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, value15, 19, 19))
+    return 38 <= RandomHelpers.m(value15,
+        RandomHelpers.m(rng, value15, 19, 19))
 }
 
 fun randomString(): String {
     val rng = Random.Default
     // nextInt(540) gives 0..539.
-    val value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, 60, rng.nextInt(540), 9)
+    val value = RandomHelpers.m(rng, 60, rng.nextInt(540), 9)
     // value*60 must be positive and within Int range, or nextInt throws.
-    val flag = (rng.nextInt(value * 60) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(60, value + 9)).toString()
-    val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("rWbytCg7",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "gpH3"))
+    val flag = (rng.nextInt(value * 60) <= RandomHelpers.m(60, value + 9)).toString()
+    val joined = RandomHelpers.`m$1`("rWbytCg7",
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(flag, flag), "gpH3"))
     // nextInt(joined.length) throws when joined is empty.
     val roll = rng.nextInt(joined.length)
     val value1 = `RandomBase$$ExternalSyntheticOutline0`.m(joined, joined.length, roll, rng)
@@ -781,10 +780,10 @@ fun randomString(): String {
             if (value2 < joined.length + span) "nTtQQTfY20" else "ooDxjEMliYaZa21"
         }
     }
-    val value4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "nVdHxq6", 81)
+    val value4 = RandomHelpers.m(word + word, "nVdHxq6", 81)
     val doubled = value4 * 2
     // The draw plus 6 gives 6..doubled+5, and doubled must be positive.
-    var value5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value4, rng.nextInt(doubled) + 6)
+    var value5 = RandomHelpers.m(value4, rng.nextInt(doubled) + 6)
     // The bound 12 is twice the offset 6.
     var roll1 = rng.nextInt(if (value5 > value4) 12 else doubled)
     // value5 is raised after the roll, so the draw above used the value before the +6.
@@ -823,10 +822,10 @@ fun randomString(): String {
             if (value5 < roll1) "utdoHusDWxRZisRcMcW28" else "zjkRDXSKeNZJPpsnktP29"
         }
     }
-    val value6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word1 + word1, "pHoUbI6", 93)
+    val value6 = RandomHelpers.m(word1 + word1, "pHoUbI6", 93)
     val roll2 = rng.nextInt(value6)
     // Above 1, roll2 passes a draw in 0..value6-1, otherwise a draw in value6..2*value6-1.
-    val roll3 = rng.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(roll2,
+    val roll3 = rng.nextInt(RandomHelpers.`m$1`(roll2,
         if (roll2 > 1) rng.nextInt(value6) else rng.nextInt(value6) + value6, 2, value6))
     // value6 squared must stay a positive Int for nextInt to accept it.
     val roll4 = rng.nextInt(value6 * value6)
@@ -853,8 +852,8 @@ fun randomString(): String {
         roll4 < roll3 * 18 -> "ffMXRuhJR18"
         else -> "hHgxkUdDwrEJKFzIUf19"
     }
-    val value7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2 + word2, "zLGu4", 5)
-    val value8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value7, value7, rng)
+    val value7 = RandomHelpers.m(word2 + word2, "zLGu4", 5)
+    val value8 = RandomHelpers.m(value7, value7, rng)
     val value9 = `RandomBase$$ExternalSyntheticOutline0`.m(value7, value8, 2, rng, value7)
     val sum = value7 + value8
     // At value9*28 or more, the last word "bGtGRUeCvoOCYKTdNgye29" is chosen.
@@ -889,14 +888,14 @@ fun randomString(): String {
         sum < value9 * 28 -> "fDteFLbCDKPmkNWB28"
         else -> "bGtGRUeCvoOCYKTdNgye29"
     }
-    val joined1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("xhehjSUkLesJFUQplS18",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word3 + word3, "bWV3"))
-    val value10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined1, 2, rng)
+    val joined1 = RandomHelpers.`m$1`("xhehjSUkLesJFUQplS18",
+        RandomHelpers.m_2(word3 + word3, "bWV3"))
+    val value10 = RandomHelpers.m(joined1, 2, rng)
     // When value10 is larger than the string, the string is doubled instead.
     val trimmed = if (value10 > joined1.length) {
         joined1 + joined1
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined1, value10)
+        RandomHelpers.`m$1`(joined1, value10)
     }
     val value11 = `RandomBase$$ExternalSyntheticOutline0`.m(trimmed, value10, rng)
     val total = trimmed.length + value10
@@ -941,10 +940,10 @@ fun generateToken(): String {
     val rng = Random.Default
     // low lies in 6..60.
     val low = rng.nextInt(55) + 6
-    val high = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(55, 1296)
+    val high = RandomHelpers.m(55, 1296)
     val flag = (low <= high).toString()
-    val value1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "znBJxj6", 94)
+    val value1 = RandomHelpers.m(
+        RandomHelpers.m_2(flag, flag), "znBJxj6", 94)
     // value2 must be positive, because it is the bound of the next draw.
     var value2 = `RandomBase$$ExternalSyntheticOutline0`.m(value1, 9, rng, 9, value1)
     // roll lies in 9..value2+8.
@@ -976,9 +975,9 @@ fun generateToken(): String {
             if (roll < value2) "rvGvqEXzwclgDkbTQU21" else "vXdkhBj22"
         }
     }
-    val value3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "enwHrb6", 47, rng, 10)
+    val value3 = RandomHelpers.m(word + word, "enwHrb6", 47, rng, 10)
     // A value above 10 is raised by 10 more, while 10 or less passes unchanged.
-    val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("hNWWKKptl9",
+    val padded = RandomHelpers.m("hNWWKKptl9",
         if (value3 > 10) value3 + 10 else value3)
     val value4 = `RandomBase$$ExternalSyntheticOutline0`.m(padded, padded.length, rng)
     var value5 = `RandomBase$$ExternalSyntheticOutline0`.m(padded, rng, rng.nextInt(padded.length), 2)
@@ -1009,8 +1008,8 @@ fun generateToken(): String {
             if (value4 < value5) "zOmOyBwx21" else "xRJPYvdbG22"
         }
     }
-    val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("ioiDnyIrPoc11",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word1 + word1, "jsqZ4"))
+    val joined = RandomHelpers.`m$1`("ioiDnyIrPoc11",
+        RandomHelpers.m_2(word1 + word1, "jsqZ4"))
     // nextInt(joined.length) throws when joined is empty.
     val roll1 = rng.nextInt(joined.length)
     val value6 = `RandomBase$$ExternalSyntheticOutline0`.m(joined, joined.length, roll1, rng)
@@ -1054,14 +1053,14 @@ fun generateToken(): String {
             if (sum < value7) "agGDYiOf28" else "kLpZVKXNnCAhTA29"
         }
     }
-    val joined1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("wIXFD5",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word2 + word2, "nYH3"))
-    val value9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined1, 2, rng)
+    val joined1 = RandomHelpers.`m$1`("wIXFD5",
+        RandomHelpers.m_2(word2 + word2, "nYH3"))
+    val value9 = RandomHelpers.m(joined1, 2, rng)
     // When value9 is larger than the string, the string is doubled instead.
     val trimmed = if (value9 > joined1.length) {
         joined1 + joined1
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined1, value9)
+        RandomHelpers.`m$1`(joined1, value9)
     }
     val value10 = `RandomBase$$ExternalSyntheticOutline0`.m(trimmed, value9, rng)
     var total = trimmed.length + value9
@@ -1075,10 +1074,10 @@ fun generateToken(): String {
             if (value10 < trimmed.length + total) "liPhaZxUBRE4" else "bMsWf5"
         }
     }
-    var value11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word3 + word3, "lbljx5", 95)
+    var value11 = RandomHelpers.m(word3 + word3, "lbljx5", 95)
     // value11 must be positive for this draw.
     val roll2 = rng.nextInt(value11)
-    val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(roll2, roll2, roll2, value11)
+    val bound = RandomHelpers.`m$2`(roll2, roll2, roll2, value11)
     // base lies in bound..2*bound-1, and bound must be positive.
     var base = rng.nextInt(bound) + bound
     // The bound is bound*bound+value11, which must stay a positive Int.
@@ -1112,14 +1111,14 @@ fun generateToken(): String {
         }
     }
     val text = value11.toString()
-    val joined2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("urMQsU6",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "orFon5"))
-    val flag1 = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined2, 20, rng, 20, 20)
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(20,
+    val joined2 = RandomHelpers.`m$1`("urMQsU6",
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(text, text), "orFon5"))
+    val flag1 = (RandomHelpers.m(joined2, 20, rng, 20, 20)
+            <= RandomHelpers.m(20,
         `RandomBase$$ExternalSyntheticOutline0`.`m$1`(joined2, 20, rng))).toString()
-    val value12 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag1, flag1), "dNKeMo6", 92)
+    val value12 = RandomHelpers.m(
+        RandomHelpers.m_2(flag1, flag1), "dNKeMo6", 92)
     // value13 must be positive, because it bounds the next draw.
     var value13 = `RandomBase$$ExternalSyntheticOutline0`.m(value12, 18, rng, 18, value12)
     // roll3 lies in 18..value13+17.
@@ -1160,7 +1159,7 @@ fun generateToken(): String {
             if (roll3 < value13 + 18) "aEruQ30" else "mWxc31"
         }
     }
-    val value14 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word4 + word4, "twMQNo6", 77)
+    val value14 = RandomHelpers.m(word4 + word4, "twMQNo6", 77)
     val value15 = `RandomBase$$ExternalSyntheticOutline0`.m(value14, 12, rng, 12, value14)
     var value16 = `RandomBase$$ExternalSyntheticOutline0`.m(rng, value15, 12, 2)
     return when {
@@ -1184,7 +1183,7 @@ fun generateIdentifier(): String {
     val rng = Random.Default
     // 94 is twice 47, so roll lies in 0..93.
     val roll = rng.nextInt(94)
-    val value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(47,
+    val value = RandomHelpers.m(47,
         `RandomBase$$ExternalSyntheticOutline0`.m(roll, 47, rng, roll, 47, 47))
     // roll1 lies in 0..46.
     var roll1 = rng.nextInt(47)
@@ -1208,15 +1207,15 @@ fun generateIdentifier(): String {
         }
     }
     val text = number.toString()
-    val value1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "gAuQ4", 17)
+    val value1 = RandomHelpers.m(
+        RandomHelpers.m_2(text, text), "gAuQ4", 17)
     // value1 must be positive. roll2 then lies in 0..2*value1-1.
     val roll2 = rng.nextInt(value1 + value1)
     // A roll2 above value1 fixes the bound at 2*value1. Otherwise the bound must still come out
     // positive.
     val roll3 = rng.nextInt((if (roll2 > value1) value1
-    else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value1, roll2)) * 2)
-    val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value1, value1)
+    else RandomHelpers.m(value1, roll2)) * 2)
+    val offset = RandomHelpers.m(value1, value1)
     // offset is tested against multiples of roll3. If roll3 is 0, no test holds and
     // "bkdFrlRKTMlubQ20" is chosen.
     val word = when {
@@ -1241,10 +1240,10 @@ fun generateIdentifier(): String {
         offset < roll3 * 19 -> "yOkNV19"
         else -> "bkdFrlRKTMlubQ20"
     }
-    val value3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "yzPueH6", 34)
+    val value3 = RandomHelpers.m(word + word, "yzPueH6", 34)
     val doubled = value3 * 2
     // The draw plus 20 gives 20..doubled+19, and doubled must be positive.
-    var value4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value3, rng.nextInt(doubled) + 20)
+    var value4 = RandomHelpers.m(value3, rng.nextInt(doubled) + 20)
     // The bound 40 is twice the offset 20.
     val roll4 = rng.nextInt(if (value4 > value3) 40 else doubled)
     // value4 is raised after the roll, and twice is taken from the raised value. For example,
@@ -1274,14 +1273,14 @@ fun generateIdentifier(): String {
             if (roll4 < twice) "kjKAFpNsVE17" else "arYhjFKeNYViiF18"
         }
     }
-    val value5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word1 + word1, "rRRX4", 70)
-    val value6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, value5, rng.nextInt(value5 + 12), 12)
+    val value5 = RandomHelpers.m(word1 + word1, "rRRX4", 70)
+    val value6 = RandomHelpers.m(rng, value5, rng.nextInt(value5 + 12), 12)
     // value5+value6 must be positive for nextInt.
     val flag = (rng.nextInt(value5 + value6)
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value5, value6 + 12)).toString()
-    val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("znwaEVAGIDFmG13",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "ieXSSo6"))
+            <= RandomHelpers.m(value5, value6 + 12)).toString()
+    val joined = RandomHelpers.`m$1`("znwaEVAGIDFmG13",
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(flag, flag), "ieXSSo6"))
     // nextInt(joined.length) throws when joined is empty.
     val roll5 = rng.nextInt(joined.length)
     val value7 = `RandomBase$$ExternalSyntheticOutline0`.m(joined, joined.length, roll5, rng)

@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.dialog
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 /**
@@ -47,11 +47,11 @@ object RandomTokenGenerator2 {
         }
         // The doubled label is the only link from the first draw onward; rnd is not passed to this
         // call.
-        val firstWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "ebWIU5", 12)
+        val firstWeight = RandomHelpers.m(firstLabel + firstLabel, "ebWIU5", 12)
         // The doubling wraps to a negative Int once firstWeight reaches 2^30, and nextInt then
         // throws. firstWeight must be at least 1.
         val doubledWeight = firstWeight * 2
-        var secondBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWeight, rnd.nextInt(doubledWeight) + 15)
+        var secondBase = RandomHelpers.m(firstWeight, rnd.nextInt(doubledWeight) + 15)
         // The bound is the fixed 30 when secondBase exceeds firstWeight, otherwise doubledWeight.
         // So secondRoll is 0..29 or 0..doubledWeight - 1.
         val secondRoll = rnd.nextInt(if (secondBase > firstWeight) 30 else doubledWeight)
@@ -96,12 +96,12 @@ object RandomTokenGenerator2 {
                 "yMtxXdWHsOlKnBua15"
             }
         }
-        val thirdWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "gxVqE5", 73)
+        val thirdWeight = RandomHelpers.m(secondLabel + secondLabel, "gxVqE5", 73)
         // thirdRoll lies in 0..2 * thirdWeight - 1.
         val thirdRoll = rnd.nextInt(thirdWeight + thirdWeight)
         // Whichever operand is chosen is doubled for nextInt, so it must be positive.
-        val thirdStep = rnd.nextInt((if (thirdRoll > thirdWeight) thirdWeight else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWeight, thirdRoll)) * 2)
-        val thirdSum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWeight, thirdWeight)
+        val thirdStep = rnd.nextInt((if (thirdRoll > thirdWeight) thirdWeight else RandomHelpers.m(thirdWeight, thirdRoll)) * 2)
+        val thirdSum = RandomHelpers.m(thirdWeight, thirdWeight)
         // Thresholds are multiples of thirdStep, tested with a strict "<". If thirdStep is 0,
         // every threshold is 0 and the choice rests only on whether thirdSum is negative.
         val thirdLabel = if (thirdSum < thirdStep * 1) {
@@ -117,7 +117,7 @@ object RandomTokenGenerator2 {
         } else {
             "yDUrDGEjguKLjUnWAzG6"
         }
-        val fourthWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "gAh3", 96)
+        val fourthWeight = RandomHelpers.m(thirdLabel + thirdLabel, "gAh3", 96)
         val fourthBound = `BarbQM6$$ExternalSyntheticOutline0`.m(fourthWeight, 21, rnd, 21, fourthWeight)
         // fourthRoll lies in 21..fourthBound + 20, but the thresholds add no 21. The entry picked
         // is number fourthRoll - fourthBound + 1, and never below the first. For example,
@@ -188,7 +188,7 @@ object RandomTokenGenerator2 {
         }
         // offsetValue is both the nextInt bound below and the base the chain adds to, so it must
         // be positive here.
-        var offsetValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLabel + fourthLabel, "dERw4", 16)
+        var offsetValue = RandomHelpers.m(fourthLabel + fourthLabel, "dERw4", 16)
         val offsetSpread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(offsetValue, 2, rnd, offsetValue)
         var offsetLimit = `BarbQM6$$ExternalSyntheticOutline0`.m(rnd, offsetSpread, offsetSpread, offsetSpread, offsetValue)
         val offsetRoll = rnd.nextInt(offsetValue)
@@ -253,11 +253,11 @@ object RandomTokenGenerator2 {
         val offsetText = offsetValue.toString()
         // flagText is always "true" or "false", so fifthWeight below comes from one of only two
         // strings. rnd is passed here but not to that call.
-        val flagText = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(offsetText, offsetText), "vGortF6", 60, rnd, 17
+        val flagText = (RandomHelpers.m(
+            RandomHelpers.m_2(offsetText, offsetText), "vGortF6", 60, rnd, 17
         ) <= 306).toString()
-        val fifthWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "hcBf4", 24
+        val fifthWeight = RandomHelpers.m(
+            RandomHelpers.m_2(flagText, flagText), "hcBf4", 24
         )
         var fifthBound = `BarbQM6$$ExternalSyntheticOutline0`.m(fifthWeight, 19, rnd, 19, fifthWeight)
         // fifthRoll lies in 19..fifthBound + 18, and every threshold also carries +19.
@@ -291,11 +291,11 @@ object RandomTokenGenerator2 {
                 "qyGkIgCpH12"
             }
         }
-        var sixthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthLabel + fifthLabel, "aZnp4", 16)
+        var sixthValue = RandomHelpers.m(fifthLabel + fifthLabel, "aZnp4", 16)
         val sixthRoll = rnd.nextInt(sixthValue)
         // sixthBase is the next nextInt bound and must be positive; sixthRoll is 0..sixthValue -
         // 1.
-        val sixthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthRoll, sixthRoll, sixthRoll, sixthValue)
+        val sixthBase = RandomHelpers.m(sixthRoll, sixthRoll, sixthRoll, sixthValue)
         // sixthPick lies in sixthBase..2 * sixthBase - 1.
         val sixthPick = rnd.nextInt(sixthBase) + sixthBase
         // sixthLimit lies in 0..2 * sixthBase + sixthValue - 1. The sum wraps negative for large
@@ -351,8 +351,8 @@ object RandomTokenGenerator2 {
             }
         }
         val sixthText = sixthValue.toString()
-        val seventhWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthText, sixthText), "bVHuNT6", 99
+        val seventhWeight = RandomHelpers.m(
+            RandomHelpers.m_2(sixthText, sixthText), "bVHuNT6", 99
         )
         var seventhBound = `BarbQM6$$ExternalSyntheticOutline0`.m(seventhWeight, 14, rnd, 14, seventhWeight)
         // seventhRoll lies in 14..seventhBound + 13, while the thresholds carry no 14. The entry
@@ -501,9 +501,9 @@ object RandomTokenGenerator2 {
                 "jdLThIMKMIjeqePGUCIR31"
             }
         }
-        val firstWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "pqMapX6", 19)
+        val firstWeight = RandomHelpers.m(firstLabel + firstLabel, "pqMapX6", 19)
         val doubledWeight = firstWeight * 2
-        val secondBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWeight, rnd.nextInt(doubledWeight) + 9)
+        val secondBase = RandomHelpers.m(firstWeight, rnd.nextInt(doubledWeight) + 9)
         // The bound is 18 when secondBase exceeds firstWeight, otherwise doubledWeight.
         var secondLimit = rnd.nextInt(if (secondBase > firstWeight) 18 else doubledWeight)
         // secondPick and every threshold below both carry +9, so the offsets cancel and the entry
@@ -570,11 +570,11 @@ object RandomTokenGenerator2 {
                 "lNcDxhKcyNvfX28"
             }
         }
-        val thirdWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "oxZ3", 78)
+        val thirdWeight = RandomHelpers.m(secondLabel + secondLabel, "oxZ3", 78)
         // thirdWeight * thirdWeight is exact only up to 46340. At 46341 the product wraps negative
         // and nextInt throws, and a thirdWeight of 0 throws too.
         val thirdRoll = rnd.nextInt(thirdWeight * thirdWeight)
-        val thirdPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val thirdPick = RandomHelpers.m(
             thirdWeight,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(thirdRoll, thirdWeight, rnd, thirdRoll, thirdWeight, thirdWeight)
         )
@@ -614,20 +614,20 @@ object RandomTokenGenerator2 {
             if (thirdPick <= thirdLimit) 1164996 else 41215 * thirdWeight
         }
         val thirdText = thirdValue.toString()
-        val joinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val joinedText = RandomHelpers.`m$1`(
             "mMzbLrprl9",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdText, thirdText), "zLS3"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(thirdText, thirdText), "zLS3"
             )
         )
         // cut is compared with the length before use.
-        val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joinedText, 2, rnd)
+        val cut = RandomHelpers.m(joinedText, 2, rnd)
         // A cut past the end is never passed on. The text is doubled instead, so trimmedText can
         // be longer than joinedText.
         val trimmedText = if (cut > joinedText.length) {
             joinedText + joinedText
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joinedText, cut)
+            RandomHelpers.`m$1`(joinedText, cut)
         }
         var fourthBound = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmedText, cut, rnd)
         // fourthPick takes no new draw; it is fixed by trimmedText.length and cut. For example,
@@ -700,9 +700,9 @@ object RandomTokenGenerator2 {
                 "yzpCwKJNMWLSFV31"
             }
         }
-        val fifthWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fifthWeight = RandomHelpers.m(
             "nBllMRRlVwLGLoWVoQgA20",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthLabel + fourthLabel, "kzd3")
+            RandomHelpers.m_2(fourthLabel + fourthLabel, "kzd3")
         )
         // fifthBound lies in fifthWeight..2 * fifthWeight - 1, so fifthWeight must be positive.
         val fifthBound = rnd.nextInt(fifthWeight) + fifthWeight
@@ -756,9 +756,9 @@ object RandomTokenGenerator2 {
         } else {
             "febuECDxOtUIgt24"
         }
-        val sixthWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthLabel + fifthLabel, "bUcIB5", 100)
+        val sixthWeight = RandomHelpers.m(fifthLabel + fifthLabel, "bUcIB5", 100)
         val sixthRoll = rnd.nextInt(sixthWeight)
-        val sixthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthRoll, sixthRoll, sixthRoll, sixthWeight)
+        val sixthBase = RandomHelpers.m(sixthRoll, sixthRoll, sixthRoll, sixthWeight)
         val sixthPick = rnd.nextInt(sixthBase) + sixthBase
         var sixthLimit = rnd.nextInt(sixthBase + sixthBase + sixthWeight)
         // Each branch yields a constant. Only the final fallback depends on sixthWeight, as
@@ -792,16 +792,16 @@ object RandomTokenGenerator2 {
             if (sixthPick <= sixthLimit) 33726 else sixthWeight + 76614
         }
         val sixthText = sixthValue.toString()
-        val seventhWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthText, sixthText), "vneLuA6", 21
+        val seventhWeight = RandomHelpers.m(
+            RandomHelpers.m_2(sixthText, sixthText), "vneLuA6", 21
         )
         // seventhWeight * 6 must be positive. It wraps negative once seventhWeight exceeds
         // 357913941.
-        val seventhSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, seventhWeight, rnd.nextInt(seventhWeight * 6), 6)
+        val seventhSpread = RandomHelpers.m(rnd, seventhWeight, rnd.nextInt(seventhWeight * 6), 6)
         // The result is true exactly when the draw is at most the threshold, so a draw equal to it
         // counts as true. seventhWeight * seventhSpread must be positive, or nextInt throws.
         return if (rnd.nextInt(seventhWeight * seventhSpread) >
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhWeight, seventhSpread + 6)
+            RandomHelpers.m(seventhWeight, seventhSpread + 6)
         ) false else true
     }
 
@@ -879,9 +879,9 @@ object RandomTokenGenerator2 {
                 "cRgyuWqcrurutSpqpafJ30"
             }
         }
-        val firstWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "gUXwg5", 12)
+        val firstWeight = RandomHelpers.m(firstLabel + firstLabel, "gUXwg5", 12)
         val doubledWeight = firstWeight * 2
-        var secondPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWeight, rnd.nextInt(doubledWeight) + 20)
+        var secondPick = RandomHelpers.m(firstWeight, rnd.nextInt(doubledWeight) + 20)
         // The bound is 40 when secondPick exceeds firstWeight, otherwise doubledWeight.
         var secondLimit = rnd.nextInt(if (secondPick > firstWeight) 40 else doubledWeight)
         // The +20 is added only after secondLimit is drawn, and the thresholds carry +20 as well,
@@ -934,10 +934,10 @@ object RandomTokenGenerator2 {
                 "ecctoaQAmgYEqEW21"
             }
         }
-        val thirdWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "kvPYdA6", 24)
+        val thirdWeight = RandomHelpers.m(secondLabel + secondLabel, "kvPYdA6", 24)
         val thirdRoll = rnd.nextInt(thirdWeight + thirdWeight)
-        val thirdPick = rnd.nextInt((if (thirdRoll > thirdWeight) thirdWeight else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWeight, thirdRoll)) * 2)
-        var thirdLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWeight, thirdWeight)
+        val thirdPick = rnd.nextInt((if (thirdRoll > thirdWeight) thirdWeight else RandomHelpers.m(thirdWeight, thirdRoll)) * 2)
+        var thirdLimit = RandomHelpers.m(thirdWeight, thirdWeight)
         // The entry picked is number thirdPick - thirdLimit + 1. Any thirdPick at or below
         // thirdLimit takes the first.
         val thirdLabel = if (thirdPick < thirdLimit + 1) {
@@ -954,11 +954,11 @@ object RandomTokenGenerator2 {
                 "wLzxBrJP5"
             }
         }
-        val fourthWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "bjhmxU6", 30)
+        val fourthWeight = RandomHelpers.m(thirdLabel + thirdLabel, "bjhmxU6", 30)
         // The square wraps once fourthWeight reaches 46341, and nextInt then throws on the
         // negative bound.
         val fourthRoll = rnd.nextInt(fourthWeight * fourthWeight)
-        val fourthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fourthPick = RandomHelpers.m(
             fourthWeight,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(fourthRoll, fourthWeight, rnd, fourthRoll, fourthWeight, fourthWeight)
         )
@@ -997,10 +997,10 @@ object RandomTokenGenerator2 {
             if (fourthPick <= fourthLimit) 433725 else 99616 * fourthWeight
         }
         val fourthText = fourthValue.toString()
-        val joinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val joinedText = RandomHelpers.`m$1`(
             "zzhkqwZDm9",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthText, fourthText), "gWSf4"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(fourthText, fourthText), "gWSf4"
             )
         )
         // joinedText must be non-empty, since nextInt(0) throws.
@@ -1055,9 +1055,9 @@ object RandomTokenGenerator2 {
                 "lsYya15"
             }
         }
-        val sixthWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val sixthWeight = RandomHelpers.m(
             "lYQaeMcwjwOCe13",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthLabel + fifthLabel, "xkpP4")
+            RandomHelpers.m_2(fifthLabel + fifthLabel, "xkpP4")
         )
         // sixthPick lies in sixthWeight..2 * sixthWeight - 1.
         val sixthPick = rnd.nextInt(sixthWeight) + sixthWeight
@@ -1081,10 +1081,10 @@ object RandomTokenGenerator2 {
         } else {
             "iLaBkd8"
         }
-        var seventhValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthLabel + sixthLabel, "pIEWG5", 21)
+        var seventhValue = RandomHelpers.m(sixthLabel + sixthLabel, "pIEWG5", 21)
         // seventhValue must be positive, and its square stays exact only below 46341.
         val seventhRoll = rnd.nextInt(seventhValue * seventhValue)
-        var seventhLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        var seventhLimit = RandomHelpers.m(
             seventhValue,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(seventhRoll, seventhValue, rnd, seventhRoll, seventhValue, seventhValue)
         )
@@ -1128,8 +1128,8 @@ object RandomTokenGenerator2 {
             }
         }
         val seventhText = seventhValue.toString()
-        val eighthWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seventhText, seventhText), "zZJcj5", 20
+        val eighthWeight = RandomHelpers.m(
+            RandomHelpers.m_2(seventhText, seventhText), "zZJcj5", 20
         )
         val eighthRoll = rnd.nextInt(eighthWeight)
         // When eighthRoll > 1, the middle argument comes from 0..eighthWeight - 1; otherwise it
@@ -1137,7 +1137,7 @@ object RandomTokenGenerator2 {
         // and eighthPick, so reordering these lines changes every result drawn from the same
         // sequence.
         val eighthStep = rnd.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 eighthRoll,
                 if (eighthRoll > 1) rnd.nextInt(eighthWeight) else rnd.nextInt(eighthWeight) + eighthWeight,
                 2,
@@ -1189,7 +1189,7 @@ object RandomTokenGenerator2 {
             // 784 is 28 * 28, the same square bound the other methods compute as weight * weight,
             // here with the weight fixed at 28.
             val firstRoll = rnd.nextInt(784)
-            val firstPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val firstPick = RandomHelpers.m(
                 28, `FJTPlGdL8$$ExternalSyntheticOutline2`.m(firstRoll, 28, rnd, firstRoll, 28, 28)
             )
             var firstLimit = rnd.nextInt(28)
@@ -1227,11 +1227,11 @@ object RandomTokenGenerator2 {
                 if (firstPick <= firstLimit) 1435725 else 1246448
             }
             val firstText = firstValue.toString()
-            val firstWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText, firstText), "ljz3", 42
+            val firstWeight = RandomHelpers.m(
+                RandomHelpers.m_2(firstText, firstText), "ljz3", 42
             )
             val doubledWeight = firstWeight * 2
-            var secondBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWeight, rnd.nextInt(doubledWeight) + 12)
+            var secondBase = RandomHelpers.m(firstWeight, rnd.nextInt(doubledWeight) + 12)
             val secondRoll = rnd.nextInt(if (secondBase > firstWeight) 24 else doubledWeight)
             // As in buildRandomLabel, the base is shifted only after the roll, so the roll's bound
             // sees the unshifted value.
@@ -1280,23 +1280,23 @@ object RandomTokenGenerator2 {
                     "duIR19"
                 }
             }
-            val thirdWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "nVrKnP6", 82)
-            val thirdPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, thirdWeight, rnd.nextInt(thirdWeight + 21), 21)
+            val thirdWeight = RandomHelpers.m(secondLabel + secondLabel, "nVrKnP6", 82)
+            val thirdPick = RandomHelpers.m(rnd, thirdWeight, rnd.nextInt(thirdWeight + 21), 21)
             // thirdText is always "true" or "false", so only one bit of this step reaches the
             // joined text.
             val thirdText = (thirdPick <= `BarbQM6$$ExternalSyntheticOutline0`.m(thirdWeight, thirdPick, rnd, 21)).toString()
-            val joinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joinedText = RandomHelpers.`m$1`(
                 "vUrJSu6",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdText, thirdText), "ffAW4"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(thirdText, thirdText), "ffAW4"
                 )
             )
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joinedText, 2, rnd)
+            val cut = RandomHelpers.m(joinedText, 2, rnd)
             // When cut is past the end, the text is doubled instead of being passed with that cut.
             val trimmedText = if (cut > joinedText.length) {
                 joinedText + joinedText
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joinedText, cut)
+                RandomHelpers.`m$1`(joinedText, cut)
             }
             val fourthPick = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmedText, cut, rnd)
             // fourthLimit already holds trimmedText.length, and each threshold adds that length
@@ -1364,13 +1364,13 @@ object RandomTokenGenerator2 {
         // A single draw from 0..1026293 must hit one value, so this block runs on about one call
         // in 1026294.
         if (129918 == rnd.nextInt(1026294)) {
-            val firstPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, 9, rnd.nextInt(25), 16)
+            val firstPick = RandomHelpers.m(rnd, 9, rnd.nextInt(25), 16)
             // firstText is always "true" or "false", so firstWeight comes from one of two strings.
-            val firstText = (firstPick <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val firstText = (firstPick <= RandomHelpers.m(
                 9, `FJTPlGdL8$$ExternalSyntheticOutline2`.m(firstPick, 9, rnd)
             )).toString()
-            val firstWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText, firstText), "eViWyz6", 54
+            val firstWeight = RandomHelpers.m(
+                RandomHelpers.m_2(firstText, firstText), "eViWyz6", 54
             )
             val firstSpread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(firstWeight, 2, rnd, firstWeight)
             val firstBase = `BarbQM6$$ExternalSyntheticOutline0`.m(rnd, firstSpread, firstSpread, firstSpread, firstWeight)
@@ -1415,11 +1415,11 @@ object RandomTokenGenerator2 {
                 if (firstBase <= firstLimit) 32634 else firstWeight + 49518
             }
             val secondText = firstValue.toString()
-            val secondWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondText, secondText), "lyXv4", 32
+            val secondWeight = RandomHelpers.m(
+                RandomHelpers.m_2(secondText, secondText), "lyXv4", 32
             )
             val secondSpread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(secondWeight, 2, rnd, secondWeight)
-            val secondBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, secondSpread, secondSpread, secondSpread, secondWeight)
+            val secondBase = RandomHelpers.m(rnd, secondSpread, secondSpread, secondSpread, secondWeight)
             var secondLimit = rnd.nextInt(secondWeight)
             val secondValue = if (secondBase <= secondLimit + 2) {
                 9871
@@ -1473,11 +1473,11 @@ object RandomTokenGenerator2 {
                 if (secondBase <= secondLimit) 343776 else secondWeight * 72425
             }
             val thirdText = secondValue.toString()
-            val thirdWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdText, thirdText), "nYg3", 15
+            val thirdWeight = RandomHelpers.m(
+                RandomHelpers.m_2(thirdText, thirdText), "nYg3", 15
             )
             val doubledWeight = thirdWeight * 2
-            var thirdPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWeight, rnd.nextInt(doubledWeight) + 22)
+            var thirdPick = RandomHelpers.m(thirdWeight, rnd.nextInt(doubledWeight) + 22)
             var thirdLimit = rnd.nextInt(if (thirdPick > thirdWeight) 44 else doubledWeight)
             thirdPick += 22
             // thirdPick and each threshold both carry +22, so the offset cancels. The entry picked
@@ -1530,26 +1530,26 @@ object RandomTokenGenerator2 {
                     "iifRyDKXQ22"
                 }
             }
-            val joinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joinedText = RandomHelpers.`m$1`(
                 "pIRmulPSjwcO12",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdLabel + thirdLabel, "ykJeQG6")
+                RandomHelpers.m_2(thirdLabel + thirdLabel, "ykJeQG6")
             )
-            val lengthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joinedText, 98, rnd, 98, 98)
+            val lengthPick = RandomHelpers.m(joinedText, 98, rnd, 98, 98)
             val lengthOffset = `BarbQM6$$ExternalSyntheticOutline0`.m(joinedText, 98, rnd)
             // fourthText is "true" or "false", so fourthWeight comes from one of two inputs.
             val fourthText = (lengthPick <= joinedText.length + lengthOffset).toString()
-            val fourthWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthText, fourthText), "dvrZoi6", 40
+            val fourthWeight = RandomHelpers.m(
+                RandomHelpers.m_2(fourthText, fourthText), "dvrZoi6", 40
             )
             // The draw plus 13 lies in 13..fourthWeight + 12. An equal comparison yields "true".
             val fifthText = (if (rnd.nextInt(fourthWeight) + 13 >
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthWeight, 28561)
+                RandomHelpers.m(fourthWeight, 28561)
             ) false else true).toString()
-            val fifthWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthText, fifthText), "xyIt4", 40
+            val fifthWeight = RandomHelpers.m(
+                RandomHelpers.m_2(fifthText, fifthText), "xyIt4", 40
             )
             val doubledFifthWeight = fifthWeight * 2
-            var fifthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthWeight, rnd.nextInt(doubledFifthWeight) + 18)
+            var fifthBase = RandomHelpers.m(fifthWeight, rnd.nextInt(doubledFifthWeight) + 18)
             val fifthRoll = rnd.nextInt(if (fifthBase > fifthWeight) 36 else doubledFifthWeight)
             // The shift follows the roll, so the bound choice above uses the unshifted fifthBase.
             fifthBase += 18
@@ -1588,10 +1588,10 @@ object RandomTokenGenerator2 {
                     "yFbZ15"
                 }
             }
-            var sixthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthLabel + fifthLabel, "qFduXw6", 66)
+            var sixthValue = RandomHelpers.m(fifthLabel + fifthLabel, "qFduXw6", 66)
             // sixthValue must be positive, and its square is exact only up to 46340.
             val sixthRoll = rnd.nextInt(sixthValue * sixthValue)
-            var sixthLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            var sixthLimit = RandomHelpers.m(
                 sixthValue,
                 `FJTPlGdL8$$ExternalSyntheticOutline2`.m(sixthRoll, sixthValue, rnd, sixthRoll, sixthValue, sixthValue)
             )
@@ -1614,7 +1614,7 @@ object RandomTokenGenerator2 {
             }
             val sixthText = sixthValue.toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthText, sixthText),
+                RandomHelpers.m_2(sixthText, sixthText),
                 "riSPHRwZPDNPhcAqxZd19", "riSPHRwZPDNPhcAqxZd19"
             )
         }
@@ -1655,10 +1655,10 @@ object RandomTokenGenerator2 {
             if (pick <= limit) 30630 else 85852
         }
         val valueText = value.toString()
-        val joinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val joinedText = RandomHelpers.`m$1`(
             "gdDRJaTLZAeh12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(valueText, valueText), "hVwdRaUtYXIxyMDl16"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(valueText, valueText), "hVwdRaUtYXIxyMDl16"
             )
         )
         val lengthRoll = rnd.nextInt(joinedText.length)
@@ -1722,7 +1722,7 @@ object RandomTokenGenerator2 {
         if (648209 == rnd.nextInt(1010714)) {
             val flagText = randomFlag().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText),
+                RandomHelpers.m_2(flagText, flagText),
                 "bFyCGmmqZ9", "bFyCGmmqZ9"
             )
         }
@@ -1735,7 +1735,7 @@ object RandomTokenGenerator2 {
         if (741926 == rnd.nextInt(1065278)) {
             // 7744 is 88 * 88, the square-bound form used elsewhere, with the weight fixed at 88.
             val firstRoll = rnd.nextInt(7744)
-            val firstPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val firstPick = RandomHelpers.m(
                 88, `FJTPlGdL8$$ExternalSyntheticOutline2`.m(firstRoll, 88, rnd, firstRoll, 88, 88)
             )
             val firstLimit = rnd.nextInt(88)
@@ -1746,8 +1746,8 @@ object RandomTokenGenerator2 {
             else if (firstPick <= firstLimit * 2) 6676
             else if (firstPick <= firstLimit * 3) 6299
             else 273152).toString()
-            val firstWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText, firstText), "kUFp4", 11
+            val firstWeight = RandomHelpers.m(
+                RandomHelpers.m_2(firstText, firstText), "kUFp4", 11
             )
             var secondBound = `BarbQM6$$ExternalSyntheticOutline0`.m(firstWeight, 18, rnd, 18, firstWeight)
             val secondRoll = rnd.nextInt(secondBound) + 18
@@ -1783,9 +1783,9 @@ object RandomTokenGenerator2 {
                     "fmUAPFIaWLdN14"
                 }
             }
-            val secondWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val secondWeight = RandomHelpers.m(
                 "yWNGSjwE8",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondLabel + secondLabel, "mpZJZt6")
+                RandomHelpers.m_2(secondLabel + secondLabel, "mpZJZt6")
             )
             val thirdPick = rnd.nextInt(secondWeight) + secondWeight
             // thirdLimit is drawn below thirdPick, so thirdPick always exceeds it. The entry
@@ -1819,8 +1819,8 @@ object RandomTokenGenerator2 {
                     "cexbgaavyCf12"
                 }
             }
-            val fourthWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "yQIR4", 71)
-            val fourthRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthWeight, fourthWeight, rnd)
+            val fourthWeight = RandomHelpers.m(thirdLabel + thirdLabel, "yQIR4", 71)
+            val fourthRoll = RandomHelpers.m(fourthWeight, fourthWeight, rnd)
             val fourthPick = `BarbQM6$$ExternalSyntheticOutline0`.m(fourthWeight, fourthRoll, 2, rnd, fourthWeight)
             // fourthLimit is fourthWeight plus fourthRoll, with no new draw.
             var fourthLimit = fourthWeight + fourthRoll
@@ -1880,10 +1880,10 @@ object RandomTokenGenerator2 {
                     "nWibOra26"
                 }
             }
-            val fifthWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLabel + fourthLabel, "atM3", 14)
+            val fifthWeight = RandomHelpers.m(fourthLabel + fourthLabel, "atM3", 14)
             val fifthRoll = rnd.nextInt(fifthWeight + fifthWeight)
-            val fifthStep = rnd.nextInt((if (fifthRoll > fifthWeight) fifthWeight else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthWeight, fifthRoll)) * 2)
-            val fifthSum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthWeight, fifthWeight)
+            val fifthStep = rnd.nextInt((if (fifthRoll > fifthWeight) fifthWeight else RandomHelpers.m(fifthWeight, fifthRoll)) * 2)
+            val fifthSum = RandomHelpers.m(fifthWeight, fifthWeight)
             // Thresholds are multiples of fifthStep. With fifthStep 0, all of them are 0 and only
             // the sign of fifthSum decides the label.
             val fifthLabel = if (fifthSum < fifthStep * 1) {
@@ -1949,16 +1949,16 @@ object RandomTokenGenerator2 {
             } else {
                 "wfEpvokmkKvzchznTZH31"
             }
-            val sixthWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthLabel + fifthLabel, "ffi3", 23)
-            val sixthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, sixthWeight, rnd.nextInt(sixthWeight + 18), 18)
+            val sixthWeight = RandomHelpers.m(fifthLabel + fifthLabel, "ffi3", 23)
+            val sixthPick = RandomHelpers.m(rnd, sixthWeight, rnd.nextInt(sixthWeight + 18), 18)
             // sixthText is only ever "true" or "false".
-            val sixthText = (sixthPick <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val sixthText = (sixthPick <= RandomHelpers.m(
                 sixthWeight, `FJTPlGdL8$$ExternalSyntheticOutline2`.m(sixthWeight, sixthPick, rnd)
             )).toString()
-            val joinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joinedText = RandomHelpers.`m$1`(
                 "ppyDsTzeBvaquUrZEYXg20",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthText, sixthText), "mOPMmN6"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(sixthText, sixthText), "mOPMmN6"
                 )
             )
             val lengthRoll = rnd.nextInt(joinedText.length)
@@ -1996,9 +1996,9 @@ object RandomTokenGenerator2 {
                     "iauaslIKJzsF8"
                 }
             }
-            val secondJoinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val secondJoinedText = RandomHelpers.`m$1`(
                 "qJEEwXBwikZgUwTRaIS19",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seventhLabel + seventhLabel, "zDUEzc6")
+                RandomHelpers.m_2(seventhLabel + seventhLabel, "zDUEzc6")
             )
             val secondLengthRoll = rnd.nextInt(secondJoinedText.length)
             val secondStretch = `BarbQM6$$ExternalSyntheticOutline0`.m(secondJoinedText, secondJoinedText.length, secondLengthRoll, rnd)
@@ -2047,9 +2047,9 @@ object RandomTokenGenerator2 {
                     "uyDdVRxCchFUuoiIMhB14"
                 }
             }
-            val ninthWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val ninthWeight = RandomHelpers.m(
                 "izkIGM6",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(eighthLabel + eighthLabel, "zAey4")
+                RandomHelpers.m_2(eighthLabel + eighthLabel, "zAey4")
             )
             // ninthBound lies in ninthWeight..2 * ninthWeight - 1, and ninthRoll stays below it.
             val ninthBound = rnd.nextInt(ninthWeight) + ninthWeight
@@ -2095,20 +2095,20 @@ object RandomTokenGenerator2 {
             } else {
                 "eeFMHOdfSU20"
             }
-            val tenthWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ninthLabel + ninthLabel, "ucMnw5", 40)
-            val tenthSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, tenthWeight, rnd.nextInt(tenthWeight * 6), 6)
+            val tenthWeight = RandomHelpers.m(ninthLabel + ninthLabel, "ucMnw5", 40)
+            val tenthSpread = RandomHelpers.m(rnd, tenthWeight, rnd.nextInt(tenthWeight * 6), 6)
             // This is "true" exactly when the draw does not exceed the threshold. tenthWeight *
             // tenthSpread must be positive for nextInt.
             val tenthText = (rnd.nextInt(tenthWeight * tenthSpread) <=
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tenthWeight, tenthSpread + 6)).toString()
+                RandomHelpers.m(tenthWeight, tenthSpread + 6)).toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tenthText, tenthText),
+                RandomHelpers.m_2(tenthText, tenthText),
                 "uRQBtaoG8", "uRQBtaoG8"
             )
         }
         // buildRandomName runs on every call, so its result always feeds nameWeight.
         val name = buildRandomName()
-        val nameWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(name + name, "lTUTZEaFkaCP12", 33)
+        val nameWeight = RandomHelpers.m(name + name, "lTUTZEaFkaCP12", 33)
         var firstBound = `BarbQM6$$ExternalSyntheticOutline0`.m(nameWeight, 15, rnd, 15, nameWeight)
         // firstRoll lies in 15..firstBound + 14, but the thresholds carry no 15. For example,
         // firstBound 20 and firstRoll 22 first pass at the third test.
@@ -2131,9 +2131,9 @@ object RandomTokenGenerator2 {
                 "lASAfZyN7"
             }
         }
-        var secondValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "qmrXFvxDcmAA12", 53)
+        var secondValue = RandomHelpers.m(firstLabel + firstLabel, "qmrXFvxDcmAA12", 53)
         val secondRoll = rnd.nextInt(secondValue)
-        val secondBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(secondRoll, secondRoll, secondRoll, secondValue)
+        val secondBase = RandomHelpers.`m$2`(secondRoll, secondRoll, secondRoll, secondValue)
         // secondLimit lies in secondBase..2 * secondBase - 1.
         var secondLimit = rnd.nextInt(secondBase) + secondBase
         val secondPick = rnd.nextInt(secondBase * secondBase + secondValue)
@@ -2176,17 +2176,17 @@ object RandomTokenGenerator2 {
         val secondText = secondValue.toString()
         // flagText can only be "true" or "false", so the joined text below has two possible
         // middles.
-        val flagText = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondText, secondText), "nadpKHGKX9", 86, rnd, 17
+        val flagText = (RandomHelpers.m(
+            RandomHelpers.m_2(secondText, secondText), "nadpKHGKX9", 86, rnd, 17
         ) <= 51).toString()
-        val joinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val joinedText = RandomHelpers.`m$1`(
             "oqwSEKUzJhx11aXymyhRKUZcZBbIPqhn19",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "imWwZrdDeqTytPgBqIQ19"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(flagText, flagText), "imWwZrdDeqTytPgBqIQ19"
             )
         )
         // The result is true only when the length is strictly greater; an equal length returns
         // false.
-        return if (joinedText.length <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joinedText, 2, rnd)) false else true
+        return if (joinedText.length <= RandomHelpers.m(joinedText, 2, rnd)) false else true
     }
 }

@@ -1,6 +1,5 @@
 package com.selneno.broadvpn.dialog
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomScaleHelpers
 import kotlin.random.Random
@@ -19,7 +18,7 @@ fun isEnabled(): Boolean {
         // debug call.
         val counterPath = isReady().toString()
         RandomHelpers.logDebug(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(counterPath, counterPath),
+            RandomHelpers.m_2(counterPath, counterPath),
             "fHkdmmlkeWTrzzNDTB18",
             "fHkdmmlkeWTrzzNDTB18"
         )
@@ -31,7 +30,7 @@ fun isEnabled(): Boolean {
         // valueScale starts in 99..296 for the call on the next line. It is then replaced by a
         // draw in 0..98, which is what the when below compares.
         var valueScale = Random.nextInt(99, 297)
-        val namespaceLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, valueScale, valueScale, valueScale, 99)
+        val namespaceLimit = RandomHelpers.m(Random, valueScale, valueScale, valueScale, 99)
         valueScale = Random.nextInt(99)
         val stateOffset = namespaceLimit + 1
 
@@ -61,16 +60,16 @@ fun isEnabled(): Boolean {
             else -> 9446679
         }
         val renderOffset = cursorPath.toString()
-        val targetIndex = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(renderOffset, renderOffset),
+        val targetIndex = RandomHelpers.m(
+            RandomHelpers.m_2(renderOffset, renderOffset),
             "zfP3", 55, Random, 22
         )
-        val stateMillis = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val stateMillis = RandomHelpers.m(
             "jiiQDCourdpwoGaYlMEN20",
             if (targetIndex > 22) targetIndex + 22 else targetIndex
         )
         val recordCount = RandomHelpers.randomOfLength(stateMillis, stateMillis.length, Random)
-        val retryLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(stateMillis, Random, Random.nextInt(stateMillis.length))
+        val retryLimit = RandomHelpers.m(stateMillis, Random, Random.nextInt(stateMillis.length))
 
         val countResult = when {
             retryLimit < stateMillis.length + (recordCount + 1) -> "yDnbCUvQDMewjIpo1"
@@ -95,24 +94,24 @@ fun isEnabled(): Boolean {
             retryLimit < stateMillis.length + (recordCount + 20) -> "pYnDOTLwKWJvHNKC20"
             else -> "gmhbgKko21"
         }
-        val keyRaw = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val keyRaw = RandomHelpers.`m$1`(
             "cJVpKxiutGklzxNq16",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(countResult + countResult, "hZzNY5")
+            RandomHelpers.m_2(countResult + countResult, "hZzNY5")
         )
         val pageSize = RandomHelpers.randomScaledOffset(keyRaw, 45, Random, 45, 45)
-        val windowStart = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(keyRaw, 45, Random)
-        val searchTerm = (windowStart <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(45, keyRaw.length + pageSize)).toString()
-        val logTag = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(searchTerm, searchTerm),
+        val windowStart = RandomHelpers.m(keyRaw, 45, Random)
+        val searchTerm = (windowStart <= RandomHelpers.m(45, keyRaw.length + pageSize)).toString()
+        val logTag = RandomHelpers.m(
+            RandomHelpers.m_2(searchTerm, searchTerm),
             "kJLi4", 99
         )
         // nextInt needs a positive bound, so logTag must be at least 1. Above 1,073,741,823 the
         // doubled bound wraps negative and nextInt throws.
         val valueStart = Random.nextInt(logTag + logTag)
         val offsetValue = Random.nextInt(
-            (if (valueStart > logTag) logTag else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(logTag, valueStart)) * 2
+            (if (valueStart > logTag) logTag else RandomHelpers.m(logTag, valueStart)) * 2
         )
-        val targetPage = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(logTag, logTag)
+        val targetPage = RandomHelpers.m(logTag, logTag)
 
         val tagLabel = when {
             offsetValue < targetPage + 1 + logTag -> "aQjDRZBIQXCZHXikq1"
@@ -131,9 +130,9 @@ fun isEnabled(): Boolean {
             offsetValue < targetPage + 14 + logTag -> "mvUz14"
             else -> "xBWtTPDmeOmUthv15"
         }
-        val messageLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tagLabel + tagLabel, "lXZIF5", 19)
+        val messageLimit = RandomHelpers.m(tagLabel + tagLabel, "lXZIF5", 19)
         val messageCursor = Random.nextInt(messageLimit)
-        val retryDelayMs = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(messageCursor, messageCursor, messageCursor, messageLimit)
+        val retryDelayMs = RandomHelpers.`m$2`(messageCursor, messageCursor, messageCursor, messageLimit)
         // batchLimit lands in retryDelayMs..2*retryDelayMs-1. With retryDelayMs 5 that is 5..9,
         // and retryDelayMs must be at least 1 for nextInt.
         val batchLimit = Random.nextInt(retryDelayMs) + retryDelayMs
@@ -156,8 +155,8 @@ fun isEnabled(): Boolean {
             else -> messageLimit * 149
         }
         val writeState = maxPath.toString()
-        val segmentBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(writeState, writeState),
+        val segmentBase = RandomHelpers.m(
+            RandomHelpers.m_2(writeState, writeState),
             "qDjjG5", 74
         )
         // A fixed 2 is passed as the second argument to randomWithOffset.
@@ -201,17 +200,17 @@ fun isEnabled(): Boolean {
             else -> segmentBase + 96629
         }
         val sessionState = segmentStart.toString()
-        val slotLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sessionState, sessionState),
+        val slotLimit = RandomHelpers.m(
+            RandomHelpers.m_2(sessionState, sessionState),
             "yIY3", 48
         )
         // As with logTag above, slotLimit must be at least 1, and doubling must not wrap past
         // Int.MAX_VALUE.
         val batchWindow = Random.nextInt(slotLimit + slotLimit)
         val rangeOffset = Random.nextInt(
-            (if (batchWindow > slotLimit) slotLimit else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(slotLimit, batchWindow)) * 2
+            (if (batchWindow > slotLimit) slotLimit else RandomHelpers.m(slotLimit, batchWindow)) * 2
         )
-        val targetSlot = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(slotLimit, slotLimit)
+        val targetSlot = RandomHelpers.m(slotLimit, slotLimit)
 
         // With rangeOffset 4 and targetSlot 10, the first match is 10 < 12, giving the third
         // label. A rangeOffset of 0 makes every product 0, so any targetSlot of 0 or more ends at
@@ -245,23 +244,23 @@ fun isEnabled(): Boolean {
             targetSlot < rangeOffset * 26 -> "eZwYjOlFEzwATahpWTw26"
             else -> "qEdjUyakphb27"
         }
-        val tokenLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val tokenLimit = RandomHelpers.m(
             slotLabel + slotLabel,
             "tKcHqR6", 51
         )
-        val stateToken = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val stateToken = RandomHelpers.m(
             tokenLimit,
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, tokenLimit, 14, 14)
+            RandomHelpers.m(Random, tokenLimit, 14, 14)
         )
         // The comparison is rendered as "true" or "false", and only that text flows into the next
         // call.
         val valueEnd = (28 <= stateToken).toString()
-        val balanceLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(valueEnd, valueEnd),
+        val balanceLimit = RandomHelpers.m(
+            RandomHelpers.m_2(valueEnd, valueEnd),
             "uLV3", 66
         )
         val stateEnd = Random.nextInt(balanceLimit)
-        val balanceAmount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(stateEnd, stateEnd, stateEnd, balanceLimit)
+        val balanceAmount = RandomHelpers.`m$2`(stateEnd, stateEnd, stateEnd, balanceLimit)
         // paymentAmount lands in balanceAmount..2*balanceAmount-1, so balanceAmount must be at
         // least 1.
         val paymentAmount = Random.nextInt(balanceAmount) + balanceAmount
@@ -276,13 +275,13 @@ fun isEnabled(): Boolean {
             else -> balanceLimit * 5074
         }
         val runState = paymentValue.toString()
-        val runSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(runState, runState),
+        val runSeed = RandomHelpers.m(
+            RandomHelpers.m_2(runState, runState),
             "uzikJ5", 28, Random, 6
         )
         val enabledTag = (runSeed <= 18).toString()
         RandomHelpers.logDebug(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(enabledTag, enabledTag),
+            RandomHelpers.m_2(enabledTag, enabledTag),
             "dZssdSz7",
             "dZssdSz7"
         )
@@ -290,14 +289,14 @@ fun isEnabled(): Boolean {
     // buildCode runs on every call and draws several numbers from the process-wide Random.Default.
     // Each isEnabled call therefore shifts the sequence that any other Random caller sees next.
     val keys = buildCode()
-    var minLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    var minLength = RandomHelpers.m(
         keys + keys,
         "zemreSTUlnIi12",
         20,
         Random,
         20
     )
-    val displayKey = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val displayKey = RandomHelpers.m(
         "lBAUZEZXUWhikWVGGG18",
         if (minLength > 20) minLength + 20 else minLength
     )
@@ -335,11 +334,11 @@ fun isEnabled(): Boolean {
         minLength < maxLength + 18 -> "fGpljbwIzeHNYqyxl18"
         else -> "nyqloFatfhwYWfGWQf19"
     }
-    val storageValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val storageValue = RandomHelpers.`m$1`(
         "ovwgqlgzxzP11yQJsYunWPusGIcbXGrUT20",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(token + token, "sWiCIWabHoegADUrzdvM20")
+        RandomHelpers.m_2(token + token, "sWiCIWabHoegADUrzdvM20")
     )
-    val recordIndex = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(storageValue, 2, Random)
+    val recordIndex = RandomHelpers.m(storageValue, 2, Random)
     // The result is true exactly when recordIndex is below the length of storageValue.
     return storageValue.length > recordIndex
 }
@@ -366,7 +365,7 @@ fun buildKeyLabel(): String {
         memberMemento < mementoIndex + 8 -> "qXalSPAQV8"
         else -> "hDxeJiVDcHd9"
     }
-    var mementoSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    var mementoSeed = RandomHelpers.m(
         mementoKey + mementoKey,
         "inXxXV6",
         11
@@ -391,9 +390,9 @@ fun buildKeyLabel(): String {
         mementoSize < memberMemento + 12 -> "qnmXysWnkIeiFrTqEQX12"
         else -> "mNjFUJkUnL13"
     }
-    mementoSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mementoEntry + mementoEntry, "mku3", 50)
+    mementoSeed = RandomHelpers.m(mementoEntry + mementoEntry, "mku3", 50)
     val mementoScale = Random.nextInt(mementoSeed)
-    val mementoDepth = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(
+    val mementoDepth = RandomHelpers.`m$2`(
         mementoScale,
         mementoScale,
         mementoScale,
@@ -432,21 +431,21 @@ fun buildKeyLabel(): String {
         else -> mementoSeed + 94842
     }
     val mementoWindow = mementoSeed.toString()
-    val mementoLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(mementoWindow, mementoWindow),
+    val mementoLimit = RandomHelpers.m(
+        RandomHelpers.m_2(mementoWindow, mementoWindow),
         "wkdwcx6",
         20
     )
     // The comparison becomes "true" or "false" text, and only that string feeds the next step.
-    val mementoValidity = (Random.nextInt(mementoLimit) + 20 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mementoLimit, 80)).toString()
-    mementoSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(mementoValidity, mementoValidity),
+    val mementoValidity = (Random.nextInt(mementoLimit) + 20 <= RandomHelpers.m(mementoLimit, 80)).toString()
+    mementoSeed = RandomHelpers.m(
+        RandomHelpers.m_2(mementoValidity, mementoValidity),
         "vei3",
         84
     )
     val mementoStart = Random.nextInt(mementoSeed)
     val mementoThreshold = Random.nextInt(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        RandomHelpers.`m$1`(
             mementoStart,
             if (mementoStart > 1) Random.nextInt(mementoSeed) else Random.nextInt(mementoSeed) + mementoSeed,
             2,
@@ -480,14 +479,14 @@ fun isReady(): Boolean {
     // statePayload is drawn in 22..26. Only 22 goes unchanged to the next call, and 23..26 become
     // 45..48.
     var statePayload = Random.nextInt(22, 27)
-    val viewState = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val viewState = RandomHelpers.m(
         "vcHGLMYXiKIeVbkCWpxT20",
         if (statePayload > 22) statePayload + 22 else statePayload
     )
     // statePayload is replaced here, so the first draw only chose the argument used to build
     // viewState.
     statePayload = RandomHelpers.randomOfLength(viewState, viewState.length, Random)
-    val viewLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val viewLimit = RandomHelpers.m(
         viewState,
         Random,
         Random.nextInt(viewState.length)
@@ -510,14 +509,14 @@ fun isReady(): Boolean {
         viewLimit < statePayload + 14 -> "basqaZAjWDrEcDdZrEn14"
         else -> "bJaqOzxLxIj15"
     }
-    val periodMs = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val periodMs = RandomHelpers.m(
         viewResult + viewResult,
         "yDmd4",
         22
     )
     val periodStart = Random.nextInt(periodMs)
     val periodIndex = Random.nextInt(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        RandomHelpers.`m$1`(
             periodStart,
             if (periodStart > 1) Random.nextInt(periodMs) else Random.nextInt(periodMs) + periodMs,
             2,
@@ -550,9 +549,9 @@ fun isReady(): Boolean {
         periodIndex < periodOffset + 20 -> "kfEAtnXbqtrxjGo20"
         else -> "gmjWUYOkiseOZqwRLW21"
     }
-    val dependencyValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val dependencyValue = RandomHelpers.`m$1`(
         "vHuNMqrNyTlUGWNoY17",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(providerLabel + providerLabel, "fmFy4")
+        RandomHelpers.m_2(providerLabel + providerLabel, "fmFy4")
     )
     val launchCursor = RandomHelpers.randomScaledOffset(
         dependencyValue,
@@ -561,23 +560,23 @@ fun isReady(): Boolean {
         59,
         59
     )
-    val launchIndex = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(dependencyValue, 59, Random)
+    val launchIndex = RandomHelpers.m(dependencyValue, 59, Random)
     // The flag becomes "true" or "false" text, and only that text reaches the next call.
     val launchFlag = (launchCursor <= dependencyValue.length + launchIndex).toString()
-    var accountLabel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(launchFlag, launchFlag),
+    var accountLabel = RandomHelpers.m(
+        RandomHelpers.m_2(launchFlag, launchFlag),
         "kidI4", 51, Random, 9
     )
     // accountLabel above 9 is shifted up by 9 and smaller values pass unchanged. For example, 12
     // becomes 21 and 4 stays 4.
-    val referralState = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val referralState = RandomHelpers.m(
         "jITGhkLO8",
         if (accountLabel > 9) accountLabel + 9 else accountLabel
     )
     // accountLabel is reused three more times below, and each assignment discards the previous
     // meaning.
     accountLabel = RandomHelpers.randomOfLength(referralState, referralState.length, Random)
-    val referralLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val referralLimit = RandomHelpers.m(
         referralState,
         Random,
         Random.nextInt(referralState.length)
@@ -611,7 +610,7 @@ fun isReady(): Boolean {
         referralLimit < accountLabel + 25 -> "ecicyezMDATy25"
         else -> "uEjmAH26"
     }
-    accountLabel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    accountLabel = RandomHelpers.m(
         senderProvider + senderProvider,
         "wlyk4",
         29
@@ -619,7 +618,7 @@ fun isReady(): Boolean {
     // accountLabel must be at least 1 here, or nextInt throws.
     val accountSuffix = Random.nextInt(accountLabel)
     val senderSuffix = Random.nextInt(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        RandomHelpers.`m$1`(
             accountSuffix,
             if (accountSuffix > 1) Random.nextInt(accountLabel) else Random.nextInt(accountLabel) + accountLabel,
             2,
@@ -638,7 +637,7 @@ fun isReady(): Boolean {
         senderSuffix < senderCursor + 3 -> "uzmnLVF3"
         else -> "cLQepa4"
     }
-    accountLabel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    accountLabel = RandomHelpers.m(
         userAuth + userAuth,
         "eWCo4",
         51
@@ -646,7 +645,7 @@ fun isReady(): Boolean {
     // senderDelay is always at least 17, so the result can be true only when senderLimit is 17 or
     // more.
     val senderDelay = Random.nextInt(accountLabel) + 17
-    val senderLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(accountLabel, 68)
+    val senderLimit = RandomHelpers.m(accountLabel, 68)
     // With accountLabel 51 the draw gives senderDelay 17..67, and the result is true when
     // senderDelay does not exceed senderLimit.
     return senderDelay <= senderLimit
@@ -690,9 +689,9 @@ fun buildCode(): String {
             scoreName < scoreSeed + 15 + rangeOffset -> "gderJBNl15"
             else -> "dRakaJgmqFFjdA16"
         }
-        val workItem = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val workItem = RandomHelpers.`m$1`(
             "sGPDhDDe8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(batchLabel + batchLabel, "yoQq4")
+            RandomHelpers.m_2(batchLabel + batchLabel, "yoQq4")
         )
         // workItem must be non-empty, or nextInt throws.
         val workCount = Random.nextInt(workItem.length)
@@ -717,7 +716,7 @@ fun buildCode(): String {
             workSize < workItem.length + (scoreStart + 11) -> "qWDjxrl11"
             else -> "yFcVZx12"
         }
-        val scoreTarget = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val scoreTarget = RandomHelpers.m(
             itemValue + itemValue,
             "lUuHw5", 69
         )
@@ -753,45 +752,45 @@ fun buildCode(): String {
             registryLimit < targetScore + 26 -> "xYjOcxRuzIMMheY26"
             else -> "vbVw27"
         }
-        val previewLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(registrySeed + registrySeed, "sUlY4", 84)
-        val previewScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val previewLength = RandomHelpers.m(registrySeed + registrySeed, "sUlY4", 84)
+        val previewScore = RandomHelpers.m(
             Random, previewLength, Random.nextInt(previewLength * 17), 17
         )
         // The comparison is turned into "true" or "false" text before the next call.
-        val previewValue = (previewScore <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val previewValue = (previewScore <= RandomHelpers.m(
             previewLength,
             RandomHelpers.randomSquaredProduct(previewLength, previewScore, Random)
         )).toString()
-        val previewHint = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(previewValue, previewValue),
+        val previewHint = RandomHelpers.m(
+            RandomHelpers.m_2(previewValue, previewValue),
             "tVDGB5", 100
         )
-        val workbookLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val workbookLimit = RandomHelpers.m(
             Random, previewHint, Random.nextInt(previewHint + 7), 7
         )
         val candidateValue = (workbookLimit <= RandomHelpers.randomSumOffset(previewHint, workbookLimit, Random, 7)).toString()
-        val candidateLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(candidateValue, candidateValue),
+        val candidateLength = RandomHelpers.m(
+            RandomHelpers.m_2(candidateValue, candidateValue),
             "yFH3", 11
         )
-        val keyDepth = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val keyDepth = RandomHelpers.m(
             Random, candidateLength, Random.nextInt(candidateLength * 17), 17
         )
         // candidateLength * keyDepth must be positive, or nextInt throws.
-        val keyValue = (Random.nextInt(candidateLength * keyDepth) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val keyValue = (Random.nextInt(candidateLength * keyDepth) <= RandomHelpers.m(
             candidateLength,
             keyDepth + 17
         )).toString()
-        val keySeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(keyValue, keyValue),
+        val keySeed = RandomHelpers.m(
+            RandomHelpers.m_2(keyValue, keyValue),
             "kxcqL5", 5, Random, 16
         )
-        val keyHint = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val keyHint = RandomHelpers.m(
             "tyWevpIcpHsXsS14",
             if (keySeed > 16) keySeed + 16 else keySeed
         )
         val keyItem = RandomHelpers.randomOfLength(keyHint, keyHint.length, Random)
-        val keyWindow = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(keyHint, Random, Random.nextInt(keyHint.length))
+        val keyWindow = RandomHelpers.m(keyHint, Random, Random.nextInt(keyHint.length))
 
         val keyDescriptor = when {
             keyWindow < keyItem + 1 -> "bLOsh1"
@@ -829,11 +828,11 @@ fun buildCode(): String {
             else -> 4774
         }
         val reviewLabel = reviewCode.toString()
-        val accountScale = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(reviewLabel, reviewLabel),
+        val accountScale = RandomHelpers.m(
+            RandomHelpers.m_2(reviewLabel, reviewLabel),
             "uZNG4", 63
         )
-        val reviewCount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(accountScale, accountScale, Random)
+        val reviewCount = RandomHelpers.m(accountScale, accountScale, Random)
         val reviewIndex = RandomHelpers.boundedRandom(accountScale, reviewCount, 2, Random, accountScale)
         val reviewSlot = reviewCount + accountScale
 
@@ -854,17 +853,17 @@ fun buildCode(): String {
             reviewIndex < reviewSlot + 14 + accountScale -> "pnFpVJUPlGPB14"
             else -> "oCoTSQwI15"
         }
-        val selectedValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val selectedValue = RandomHelpers.`m$1`(
             "vdwWSWYKs9",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(entryLabel + entryLabel, "aSvJs5")
+            RandomHelpers.m_2(entryLabel + entryLabel, "aSvJs5")
         )
-        val cursorCount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(selectedValue, 2, Random)
+        val cursorCount = RandomHelpers.m(selectedValue, 2, Random)
         // When cursorCount is larger than the text length, the text is doubled instead of being
         // passed with cursorCount.
         val currentValue = if (cursorCount > selectedValue.length) {
             selectedValue + selectedValue
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(selectedValue, cursorCount)
+            RandomHelpers.`m$1`(selectedValue, cursorCount)
         }
         val cursorStart = RandomHelpers.randomOfLength(currentValue, cursorCount, Random)
         val recordLength = currentValue.length + cursorCount
@@ -885,7 +884,7 @@ fun buildCode(): String {
             cursorStart < currentValue.length + (recordLength + 13) -> "qcLWzH13"
             else -> "mfKfP14"
         }
-        val displayLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val displayLength = RandomHelpers.m(
             recordDescription + recordDescription,
             "gSel4", 18
         )
@@ -914,17 +913,17 @@ fun buildCode(): String {
             displayLimit < displayScale + 15 -> "aaxYwKgTQvZkugUZWo15"
             else -> "lEuIeEBspQQRGy16"
         }
-        val pageState = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val pageState = (RandomHelpers.m(
             pageCode + pageCode,
             "qUfepC6", 82, Random, 16
         ) <= 48).toString()
-        var pageCount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(pageState, pageState),
+        var pageCount = RandomHelpers.m(
+            RandomHelpers.m_2(pageState, pageState),
             "qtsGty6", 33
         )
         // pageCount must be at least 1, and doubling must not wrap, for this draw to succeed.
         val pageTotal = Random.nextInt(pageCount + pageCount)
-        val requestState = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val requestState = RandomHelpers.m(
             pageCount,
             RandomHelpers.randomNestedOffsets(
                 pageTotal,
@@ -960,21 +959,21 @@ fun buildCode(): String {
         }
         val scorePoolCount = pageCount.toString()
         RandomHelpers.logDebug(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(scorePoolCount, scorePoolCount),
+            RandomHelpers.m_2(scorePoolCount, scorePoolCount),
             "dkwZlPpNgoMrvigK16",
             "dkwZlPpNgoMrvigK16"
         )
     }
-    val offsetLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, 3, Random.nextInt(18), 15)
+    val offsetLimit = RandomHelpers.m(Random, 3, Random.nextInt(18), 15)
     // batchSize holds "true" or "false", not a number, and only that text feeds the next step.
-    val batchSize = (Random.nextInt(offsetLimit + 3) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(3, offsetLimit + 15)).toString()
-    val batchScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(batchSize, batchSize),
+    val batchSize = (Random.nextInt(offsetLimit + 3) <= RandomHelpers.m(3, offsetLimit + 15)).toString()
+    val batchScore = RandomHelpers.m(
+        RandomHelpers.m_2(batchSize, batchSize),
         "qtcBWRVwuztLOlkDYQa19", 94
     )
     // batchScore must be at least 1, or nextInt throws.
     val batchHint = Random.nextInt(batchScore)
-    val sampleDepth = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(batchHint, batchHint, batchHint, batchScore)
+    val sampleDepth = RandomHelpers.m(batchHint, batchHint, batchHint, batchScore)
     // batchValue lands in sampleDepth..2*sampleDepth-1, so sampleDepth must be at least 1.
     val batchValue = Random.nextInt(sampleDepth) + sampleDepth
     val batchHigh = Random.nextInt(sampleDepth + sampleDepth + batchScore)
@@ -1009,10 +1008,10 @@ fun buildCode(): String {
     }
     // The chosen code is used only as text from here on.
     val batchLabel = batchCode.toString()
-    val batchCount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val batchCount = RandomHelpers.m(
         "alAJUBUxrqXBLmtXXT18",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(batchLabel, batchLabel),
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(batchLabel, batchLabel),
             "ylvHvUrwJkxTrYO15"
         )
     )

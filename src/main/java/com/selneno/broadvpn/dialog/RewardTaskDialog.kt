@@ -12,11 +12,11 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
 import com.selneno.broadvpn.R
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomTokenGenerator2
 import com.selneno.broadvpn.activity.DecoySource
 import com.selneno.broadvpn.adapter.RewardTaskAdapter
@@ -948,7 +948,7 @@ class RewardTaskDialog : DialogFragment() {
         if (random.nextInt(1036991) == 982511) {
             // nextInt(32) gives 0..31, so noiseLength is always in 16..47.
             val noiseLength = random.nextInt(32) + 16
-            val noiseEntropy = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, noiseLength, noiseLength, noiseLength, 16)
+            val noiseEntropy = RandomHelpers.m(random, noiseLength, noiseLength, noiseLength, 16)
             // nextInt(16) gives 0..15. When it is 0, every bound in the chain below is 0.
             val noiseBase = random.nextInt(16)
             val bitParity = (if (noiseEntropy <= noiseBase * 1) {
@@ -996,26 +996,26 @@ class RewardTaskDialog : DialogFragment() {
             } else {
                 1232352
             }).toString()
-            val pairedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val pairedText = RandomHelpers.`m$1`(
                 "yegOk5",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(bitParity, bitParity), "qhKBDW6"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(bitParity, bitParity), "qhKBDW6"
                 )
             )
             val pairedOffset = `BarbQM6$$ExternalSyntheticOutline0`.m(pairedText, 27, random, 27, 27)
-            val pairedCheck = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pairedText, 27, random)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(27, pairedText.length + pairedOffset)).toString()
-            val mixedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val pairedCheck = (RandomHelpers.m(pairedText, 27, random)
+                    <= RandomHelpers.m(27, pairedText.length + pairedOffset)).toString()
+            val mixedText = RandomHelpers.`m$1`(
                 "uShMEGESUfOpjrCTGL18",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(pairedCheck, pairedCheck), "fQgEQS6"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(pairedCheck, pairedCheck), "fQgEQS6"
                 )
             )
-            val cutIndex = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixedText, 2, random)
+            val cutIndex = RandomHelpers.m(mixedText, 2, random)
             val cutText = if (cutIndex > mixedText.length) {
                 mixedText + mixedText
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(mixedText, cutIndex)
+                RandomHelpers.`m$1`(mixedText, cutIndex)
             }
             val cutScore = `BarbQM6$$ExternalSyntheticOutline0`.m(cutText, cutIndex, random)
             val cutLimit = cutText.length + cutIndex
@@ -1046,13 +1046,13 @@ class RewardTaskDialog : DialogFragment() {
             } else {
                 "epNUNdHADDL12"
             }
-            val wordScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pickedWord + pickedWord, "esK3", 91, random, 15)
-            val shiftedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val wordScore = RandomHelpers.m(pickedWord + pickedWord, "esK3", 91, random, 15)
+            val shiftedText = RandomHelpers.m(
                 "uvruyIUoYIqBa13",
                 if (wordScore > 15) wordScore + 15 else wordScore
             )
             val shiftBase = `BarbQM6$$ExternalSyntheticOutline0`.m(shiftedText, shiftedText.length, random)
-            val shiftScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(shiftedText, random, random.nextInt(shiftedText.length))
+            val shiftScore = RandomHelpers.m(shiftedText, random, random.nextInt(shiftedText.length))
             val chosenWord = if (shiftScore < shiftedText.length + (shiftBase + 1)) {
                 "kDgunyEVc1"
             } else if (shiftScore < shiftedText.length + (shiftBase + 2)) {
@@ -1114,11 +1114,11 @@ class RewardTaskDialog : DialogFragment() {
             } else {
                 "zHIhYMzWfCRfwBSZy30"
             }
-            val wordWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(chosenWord + chosenWord, "sUopE5", 96)
+            val wordWeight = RandomHelpers.m(chosenWord + chosenWord, "sUopE5", 96)
             val weightCheck = (random.nextInt(wordWeight) + 17
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordWeight, 83521)).toString()
-            var total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(weightCheck, weightCheck), "iakN4", 13
+                    <= RandomHelpers.m(wordWeight, 83521)).toString()
+            var total = RandomHelpers.m(
+                RandomHelpers.m_2(weightCheck, weightCheck), "iakN4", 13
             )
             val step = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(total, 2, random, total)
             val threshold = `BarbQM6$$ExternalSyntheticOutline0`.m(random, step, step, step, total)
@@ -1176,7 +1176,7 @@ class RewardTaskDialog : DialogFragment() {
             }
             val totalText = total.toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(totalText, totalText),
+                RandomHelpers.m_2(totalText, totalText),
                 "sVGOqlbI8", "sVGOqlbI8"
             )
         }
@@ -1186,8 +1186,8 @@ class RewardTaskDialog : DialogFragment() {
             // A new NoiseGenerator is built each time this branch runs.
             val noiseText = NoiseGenerator.generateNoise().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(noiseText, noiseText), "pXDEnksUVcXOJkVGu17"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(noiseText, noiseText), "pXDEnksUVcXOJkVGu17"
                 ),
                 "IxideIawCfyzLaiEyAX19", "IxideIawCfyzLaiEyAX19"
             )
@@ -1230,7 +1230,7 @@ class RewardTaskDialog : DialogFragment() {
         if (random.nextInt(1081491) == 461709) {
             // nextInt(35) gives loveNumber in 0..34.
             val loveNumber = random.nextInt(35)
-            val orangeNumber = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(loveNumber, loveNumber, loveNumber, 35)
+            val orangeNumber = RandomHelpers.m(loveNumber, loveNumber, loveNumber, 35)
             val roseNumber = random.nextInt(orangeNumber) + orangeNumber
             val luckyRoll = random.nextInt(orangeNumber + orangeNumber + 35)
             // The first bound luckyRoll stays under picks the number. Any roll above roseNumber +
@@ -1255,15 +1255,15 @@ class RewardTaskDialog : DialogFragment() {
                 1624
             }
             val luckyText = luckyNumber.toString()
-            val sweetCheck = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(luckyText, luckyText), "yGD3", 100, random, 9
+            val sweetCheck = (RandomHelpers.m(
+                RandomHelpers.m_2(luckyText, luckyText), "yGD3", 100, random, 9
             ) <= 27).toString()
-            val sourceNumber = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sweetCheck, sweetCheck), "ikkpRp6", 1
+            val sourceNumber = RandomHelpers.m(
+                RandomHelpers.m_2(sweetCheck, sweetCheck), "ikkpRp6", 1
             )
             val firstPick = random.nextInt(sourceNumber)
             val sortAlgorithmIndex = random.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     firstPick,
                     if (firstPick > 1) random.nextInt(sourceNumber) else random.nextInt(sourceNumber) + sourceNumber,
                     2,
@@ -1298,15 +1298,15 @@ class RewardTaskDialog : DialogFragment() {
             } else {
                 "gklOCTaqxIrsxqVnbYE12"
             }
-            val formatSerializer = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val formatSerializer = RandomHelpers.`m$1`(
                 "qhNMyJzliAsiAYaC16",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(formatName + formatName, "uaeT4")
+                RandomHelpers.m_2(formatName + formatName, "uaeT4")
             )
-            val cutIndex = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(formatSerializer, 2, random)
+            val cutIndex = RandomHelpers.m(formatSerializer, 2, random)
             val cutText = if (cutIndex > formatSerializer.length) {
                 formatSerializer + formatSerializer
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(formatSerializer, cutIndex)
+                RandomHelpers.`m$1`(formatSerializer, cutIndex)
             }
             val cutScore = `BarbQM6$$ExternalSyntheticOutline0`.m(cutText, cutIndex, random)
             val cutLimit = cutText.length + cutIndex
@@ -1341,13 +1341,13 @@ class RewardTaskDialog : DialogFragment() {
             } else {
                 "ijMhAOxLZKC14"
             }
-            val wordScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pickedWord + pickedWord, "cQZfv5", 48, random, 19)
-            val shiftedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val wordScore = RandomHelpers.m(pickedWord + pickedWord, "cQZfv5", 48, random, 19)
+            val shiftedText = RandomHelpers.m(
                 "kfDOyHMeYCNNlCdFz17",
                 if (wordScore > 19) wordScore + 19 else wordScore
             )
             val shiftBase = `BarbQM6$$ExternalSyntheticOutline0`.m(shiftedText, shiftedText.length, random)
-            val shiftScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(shiftedText, random, random.nextInt(shiftedText.length))
+            val shiftScore = RandomHelpers.m(shiftedText, random, random.nextInt(shiftedText.length))
             // Unlike initListener, the bounds here leave out shiftedText.length and are only
             // shiftBase plus a step.
             val chosenWord = if (shiftScore < shiftBase + 1) {
@@ -1644,7 +1644,7 @@ class RewardTaskDialog : DialogFragment() {
         if (475671 == random.nextInt(1038313)) {
             val seed = random.nextInt(6084)
             val seedCopy = seed
-            val firstBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(78,
+            val firstBound = RandomHelpers.m(78,
                     `FJTPlGdL8$$ExternalSyntheticOutline2`.m(seed, 78, random, seedCopy, 78, 78))
             var firstLimit = random.nextInt(78)
             // Tests run top to bottom and the first match wins. With firstLimit 10 and firstBound
@@ -1663,10 +1663,10 @@ class RewardTaskDialog : DialogFragment() {
                 }
             }
             val firstText = firstValue.toString()
-            val firstMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText, firstText), "exAhgT6", 28)
+            val firstMix = RandomHelpers.m(
+                    RandomHelpers.m_2(firstText, firstText), "exAhgT6", 28)
             val firstDouble = firstMix * 2
-            val secondBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstMix, random.nextInt(firstDouble) + 20)
+            val secondBound = RandomHelpers.m(firstMix, random.nextInt(firstDouble) + 20)
             // nextInt throws IllegalArgumentException for a bound of zero or less, so firstDouble
             // must stay positive, which requires firstMix to be at least 1.
             var secondLimit = random.nextInt(if (secondBound > firstMix) 40 else firstDouble)
@@ -1702,15 +1702,15 @@ class RewardTaskDialog : DialogFragment() {
                     if (secondSum < secondLimit) "nlimOxWEcmJ24" else "qgWUvUeGBHTCAJyzyGPG25"
                 }
             }
-            val prefixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("zRXkWYM7",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondWord + secondWord, "wNxz4"))
-            val cutIndex = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(prefixed, 2, random)
+            val prefixed = RandomHelpers.`m$1`("zRXkWYM7",
+                    RandomHelpers.m_2(secondWord + secondWord, "wNxz4"))
+            val cutIndex = RandomHelpers.m(prefixed, 2, random)
             // An index past the end of the text doubles the text instead of cutting it. Otherwise
             // the text is cut at that index.
             val cutText = if (cutIndex > prefixed.length) {
                 prefixed + prefixed
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(prefixed, cutIndex)
+                RandomHelpers.`m$1`(prefixed, cutIndex)
             }
             var thirdLimit = `BarbQM6$$ExternalSyntheticOutline0`.m(cutText, cutIndex, random)
             val thirdSum = cutText.length + cutIndex
@@ -1731,12 +1731,12 @@ class RewardTaskDialog : DialogFragment() {
                     if (thirdSum < thirdLimit) "wgBmTTsFp12" else "eCdTVOnIflHRLPyID13"
                 }
             }
-            var offsetValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "xtIwTD6", 78)
+            var offsetValue = RandomHelpers.m(thirdWord + thirdWord, "xtIwTD6", 78)
             // nextInt here and on the offsetRoll line need offsetValue above zero, or the call
             // throws before the listener is stored.
             val offsetSeed = random.nextInt(offsetValue + offsetValue)
             val offsetSeedCopy = offsetSeed
-            var offsetLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(offsetValue,
+            var offsetLimit = RandomHelpers.m(offsetValue,
                     `BarbQM6$$ExternalSyntheticOutline0`.m(offsetSeed, offsetValue, random, offsetSeedCopy, offsetValue, offsetValue))
             val offsetRoll = random.nextInt(offsetValue)
             // The chosen constant is added to the helper result rather than replacing it. A helper
@@ -1777,10 +1777,10 @@ class RewardTaskDialog : DialogFragment() {
                 }
             }
             val offsetText = offsetValue.toString()
-            val fourthMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(offsetText, offsetText), "gAWd4", 16)
+            val fourthMix = RandomHelpers.m(
+                    RandomHelpers.m_2(offsetText, offsetText), "gAWd4", 16)
             val fourthDouble = fourthMix * 2
-            var fourthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthMix, random.nextInt(fourthDouble) + 13)
+            var fourthBound = RandomHelpers.m(fourthMix, random.nextInt(fourthDouble) + 13)
             var fourthLimit = random.nextInt(if (fourthBound > fourthMix) 26 else fourthDouble)
             // Adding 13 here and 13 to every threshold below cancels out. A bound of 30 with
             // fourthLimit 20 compares 43 against 34, 35 and so on, the same outcome as comparing
@@ -1821,14 +1821,14 @@ class RewardTaskDialog : DialogFragment() {
                     if (fourthBound < fourthLimit + 13) "mGvrTtG30" else "vPkmEAJHwGGjiQnu31"
                 }
             }
-            val secondPrefixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("jFYRXeEigHvBOAz15",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthWord + fourthWord, "uuU3"))
-            val secondCutIndex = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondPrefixed, 2, random)
+            val secondPrefixed = RandomHelpers.`m$1`("jFYRXeEigHvBOAz15",
+                    RandomHelpers.m_2(fourthWord + fourthWord, "uuU3"))
+            val secondCutIndex = RandomHelpers.m(secondPrefixed, 2, random)
             // Same rule as the first cut: an index beyond the text length doubles the text.
             val secondCutText = if (secondCutIndex > secondPrefixed.length) {
                 secondPrefixed + secondPrefixed
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(secondPrefixed, secondCutIndex)
+                RandomHelpers.`m$1`(secondPrefixed, secondCutIndex)
             }
             var fifthLimit = `BarbQM6$$ExternalSyntheticOutline0`.m(secondCutText, secondCutIndex, random)
             val fifthSum = secondCutText.length + secondCutIndex
@@ -1865,24 +1865,24 @@ class RewardTaskDialog : DialogFragment() {
                     if (fifthSum < fifthLimit) "inPAPufILzcx28" else "jjkbryVJcX29"
                 }
             }
-            val fifthMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthWord + fifthWord, "pfEYQ5", 39)
-            val fifthOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, fifthMix, random.nextInt(fifthMix + 8), 8)
+            val fifthMix = RandomHelpers.m(fifthWord + fifthWord, "pfEYQ5", 39)
+            val fifthOffset = RandomHelpers.m(random, fifthMix, random.nextInt(fifthMix + 8), 8)
             // Boolean.toString gives the text "true" or "false", and that text is fed to the next
             // mix.
             val firstFlag = (random.nextInt(fifthMix + fifthOffset)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthMix, fifthOffset + 8)).toString()
-            val sixthMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag, firstFlag), "yXSd4", 29)
-            val sixthOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, sixthMix, random.nextInt(sixthMix + 9), 9)
+                    <= RandomHelpers.m(fifthMix, fifthOffset + 8)).toString()
+            val sixthMix = RandomHelpers.m(
+                    RandomHelpers.m_2(firstFlag, firstFlag), "yXSd4", 29)
+            val sixthOffset = RandomHelpers.m(random, sixthMix, random.nextInt(sixthMix + 9), 9)
             val secondFlag = (sixthOffset <= `BarbQM6$$ExternalSyntheticOutline0`.m(sixthMix, sixthOffset, random, 9)).toString()
-            val seventhMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag), "dVx3", 45, random, 20)
-            val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("uaztspNlFxPAQOoIjd18",
+            val seventhMix = RandomHelpers.m(
+                    RandomHelpers.m_2(secondFlag, secondFlag), "dVx3", 45, random, 20)
+            val padded = RandomHelpers.m("uaztspNlFxPAQOoIjd18",
                     if (seventhMix > 20) seventhMix + 20 else seventhMix)
             var seventhLimit = `BarbQM6$$ExternalSyntheticOutline0`.m(padded, padded.length, random)
             // nextInt(padded.length) throws if padded is empty, so the helper above must return at
             // least one character.
-            val seventhRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(padded, random, random.nextInt(padded.length))
+            val seventhRoll = RandomHelpers.m(padded, random, random.nextInt(padded.length))
             val lastWord = when {
                 seventhRoll < seventhLimit + 1 -> "oqpphQvoCYcKzM1"
                 seventhRoll < seventhLimit + 2 -> "oqFrxvTabdhnuOXgwtW2"
@@ -1925,8 +1925,8 @@ class RewardTaskDialog : DialogFragment() {
             RandomTokenFactory
             // nextToken is called on the class, not on the instance built on the line above.
             val token = RandomTokenFactory.createPrefixToken().toString()
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(token, token), "lAioToVJC9"),
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(
+                    RandomHelpers.m_2(token, token), "lAioToVJC9"),
                     "EjTMfbMyJQvNkIJNk17", "EjTMfbMyJQvNkIJNk17")
         }
         // Both branches above come first, so the listener is stored on every call unless a helper

@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.http
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.activity.SpeedActivity
 import com.selneno.broadvpn.admanager.RandomStringGenerator
 import com.selneno.broadvpn.listener.OnSpeedInfoListener
@@ -55,9 +55,9 @@ object OkHttpUtil {
             // This is reached on about one call in 1,059,520. Random.nextInt returns 0 through
             // 1,059,519, and only 141,012 matches. Every value here is local.
             val offset = Random.nextInt(100) + 21
-            val seedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("lQwwSDfyNXAlmJCLSCG19", if (offset > 21) offset + 21 else offset)
+            val seedText = RandomHelpers.m("lQwwSDfyNXAlmJCLSCG19", if (offset > 21) offset + 21 else offset)
             val base = `BarbQM6$$ExternalSyntheticOutline0`.m(seedText, seedText.length, Random)
-            val firstPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seedText, Random, Random.nextInt(seedText.length))
+            val firstPick = RandomHelpers.m(seedText, Random, Random.nextInt(seedText.length))
             val firstLabel = if (firstPick < seedText.length + (base + 1)) {
                 "uHZaLLiQbSuksXfckq1"
             } else if (firstPick < seedText.length + (base + 2)) {
@@ -79,7 +79,7 @@ object OkHttpUtil {
             } else {
                 "eLDr10"
             }
-            val joinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("vFYgQayQBiN11", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstLabel + firstLabel, "itKj4"))
+            val joinedText = RandomHelpers.`m$1`("vFYgQayQBiN11", RandomHelpers.m_2(firstLabel + firstLabel, "itKj4"))
             val length = joinedText.length
             val bound = Random.nextInt(length) + length
             val secondPick = Random.nextInt(bound)
@@ -106,8 +106,8 @@ object OkHttpUtil {
             } else {
                 "plRbvKlMmrl11"
             }
-            val firstHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "cwkd4", 91)
-            val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstHash, firstHash, Random)
+            val firstHash = RandomHelpers.m(secondLabel + secondLabel, "cwkd4", 91)
+            val spread = RandomHelpers.m(firstHash, firstHash, Random)
             val thirdPick = `BarbQM6$$ExternalSyntheticOutline0`.m(firstHash, spread, 2, Random, firstHash)
             val sum = firstHash + spread
             val thirdLabel = if (thirdPick < sum + 1) {
@@ -153,9 +153,9 @@ object OkHttpUtil {
             } else {
                 "gAAJAK21"
             }
-            val secondHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "sWeMOX6", 7)
+            val secondHash = RandomHelpers.m(thirdLabel + thirdLabel, "sWeMOX6", 7)
             val shift = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(secondHash, 2, Random, secondHash)
-            val fourthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, shift, shift, shift, secondHash)
+            val fourthPick = RandomHelpers.m(Random, shift, shift, shift, secondHash)
             val threshold = Random.nextInt(secondHash)
             val number = if (fourthPick <= threshold + 2) {
                 4871
@@ -211,7 +211,7 @@ object OkHttpUtil {
             val numberText = number.toString()
             // The result is discarded, and no field is written in this block, so what follows
             // behaves the same whether or not it ran.
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "xMthwndFlusZsYv15", "xMthwndFlusZsYv15")
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(numberText, numberText), "xMthwndFlusZsYv15", "xMthwndFlusZsYv15")
         }
         val client = client ?: return
         // Queued calls are cancelled before running ones. Cancelling a running call lets the
@@ -241,8 +241,8 @@ object OkHttpUtil {
             // This is reached on about one call in 1,023,259, and nothing outside the block reads
             // its values.
             val seed = Random.nextInt(156)
-            val firstPick = Random.nextInt((if (seed > 78) 78 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(78, seed)) * 2)
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(78, 78)
+            val firstPick = Random.nextInt((if (seed > 78) 78 else RandomHelpers.m(78, seed)) * 2)
+            val base = RandomHelpers.m(78, 78)
             val firstLabel = if (firstPick < base + 1 + 78) {
                 "tkRlyiOKLitiZpDJ1"
             } else if (firstPick < base + 2 + 78) {
@@ -274,9 +274,9 @@ object OkHttpUtil {
             } else {
                 "psVUEdlCoEHT15"
             }
-            val firstHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "leCF4", 23)
+            val firstHash = RandomHelpers.m(firstLabel + firstLabel, "leCF4", 23)
             val firstDouble = firstHash * 2
-            var firstSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstHash, Random.nextInt(firstDouble) + 9)
+            var firstSpread = RandomHelpers.m(firstHash, Random.nextInt(firstDouble) + 9)
             val secondPick = Random.nextInt(if (firstSpread > firstHash) 18 else firstDouble)
             firstSpread += 9
             val secondLabel = if (firstSpread < secondPick + 1 + 9) {
@@ -338,9 +338,9 @@ object OkHttpUtil {
             } else {
                 "apxWVSIgHnewwn29"
             }
-            val secondHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "ejhT4", 74)
+            val secondHash = RandomHelpers.m(secondLabel + secondLabel, "ejhT4", 74)
             val secondDouble = secondHash * 2
-            var secondSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondHash, Random.nextInt(secondDouble) + 16)
+            var secondSpread = RandomHelpers.m(secondHash, Random.nextInt(secondDouble) + 16)
             val thirdPick = Random.nextInt(if (secondSpread > secondHash) 32 else secondDouble)
             secondSpread += 16
             val spreadDouble = secondSpread * 2
@@ -355,9 +355,9 @@ object OkHttpUtil {
             } else {
                 "iFyzfdWtRYpSNECs5"
             }
-            val thirdHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "fLxm4", 55)
+            val thirdHash = RandomHelpers.m(thirdLabel + thirdLabel, "fLxm4", 55)
             val fourthSeed = Random.nextInt(thirdHash)
-            val step = Random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(fourthSeed, if (fourthSeed > 1) Random.nextInt(thirdHash) else Random.nextInt(thirdHash) + thirdHash, 2, thirdHash))
+            val step = Random.nextInt(RandomHelpers.`m$1`(fourthSeed, if (fourthSeed > 1) Random.nextInt(thirdHash) else Random.nextInt(thirdHash) + thirdHash, 2, thirdHash))
             val fourthPick = Random.nextInt(thirdHash * thirdHash)
             val fourthLabel = if (fourthPick < step * 1) {
                 "qEdcNJlHZMKa1"
@@ -380,10 +380,10 @@ object OkHttpUtil {
             } else {
                 "jcXMxejLYxtS10"
             }
-            val fourthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLabel + fourthLabel, "mzTuKZ6", 2)
-            val fifthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, fourthHash, Random.nextInt(fourthHash + 7), 7)
-            val firstFlag = (fifthPick <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthHash, `FJTPlGdL8$$ExternalSyntheticOutline2`.m(fourthHash, fifthPick, Random))).toString()
-            val fifthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("cDtvC5", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag, firstFlag), "vGCu4"))
+            val fourthHash = RandomHelpers.m(fourthLabel + fourthLabel, "mzTuKZ6", 2)
+            val fifthPick = RandomHelpers.m(Random, fourthHash, Random.nextInt(fourthHash + 7), 7)
+            val firstFlag = (fifthPick <= RandomHelpers.m(fourthHash, `FJTPlGdL8$$ExternalSyntheticOutline2`.m(fourthHash, fifthPick, Random))).toString()
+            val fifthHash = RandomHelpers.m("cDtvC5", RandomHelpers.m_2(RandomHelpers.m_2(firstFlag, firstFlag), "vGCu4"))
             val fifthBound = Random.nextInt(fifthHash) + fifthHash
             val sixthPick = Random.nextInt(fifthBound)
             val fifthLabel = if (sixthPick < fifthBound * 1) {
@@ -401,9 +401,9 @@ object OkHttpUtil {
             } else {
                 "rjYGJHyIge7"
             }
-            val sixthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthLabel + fifthLabel, "yuyRNn6", 10)
+            val sixthHash = RandomHelpers.m(fifthLabel + fifthLabel, "yuyRNn6", 10)
             val sixthSeed = Random.nextInt(sixthHash + sixthHash)
-            val limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthHash, `BarbQM6$$ExternalSyntheticOutline0`.m(sixthSeed, sixthHash, Random, sixthSeed, sixthHash, sixthHash))
+            val limit = RandomHelpers.m(sixthHash, `BarbQM6$$ExternalSyntheticOutline0`.m(sixthSeed, sixthHash, Random, sixthSeed, sixthHash, sixthHash))
             val seventhPick = Random.nextInt(sixthHash)
             val adjusted = if (seventhPick <= limit + 1) {
                 sixthHash + 8222
@@ -445,12 +445,12 @@ object OkHttpUtil {
                 sixthHash + 97419
             }
             val adjustedText = adjusted.toString()
-            val seventhHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(adjustedText, adjustedText), "klCgmD6", 2)
-            val secondFlag = (Random.nextInt(seventhHash) + 16 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhHash, 65536)).toString()
-            val eighthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag), "sDtH4", 75, Random, 13)
-            val repeatedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("tkhviVTyVyz11", if (eighthHash > 13) eighthHash + 13 else eighthHash)
+            val seventhHash = RandomHelpers.m(RandomHelpers.m_2(adjustedText, adjustedText), "klCgmD6", 2)
+            val secondFlag = (Random.nextInt(seventhHash) + 16 <= RandomHelpers.m(seventhHash, 65536)).toString()
+            val eighthHash = RandomHelpers.m(RandomHelpers.m_2(secondFlag, secondFlag), "sDtH4", 75, Random, 13)
+            val repeatedText = RandomHelpers.m("tkhviVTyVyz11", if (eighthHash > 13) eighthHash + 13 else eighthHash)
             val lastBase = `BarbQM6$$ExternalSyntheticOutline0`.m(repeatedText, repeatedText.length, Random)
-            val lastPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(repeatedText, Random, Random.nextInt(repeatedText.length))
+            val lastPick = RandomHelpers.m(repeatedText, Random, Random.nextInt(repeatedText.length))
             val lastLabel = if (lastPick < lastBase + 1) {
                 "nwdOvrFVLn1"
             } else if (lastPick < lastBase + 2) {
@@ -504,7 +504,7 @@ object OkHttpUtil {
         if (162_104 == Random.nextInt(1_090_491)) {
             RandomStringGenerator
             val seedText = RandomStringGenerator.buildAdSeed().toString()
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seedText, seedText), "atqOuiDvt9"), "GjNAxFCPbjaCQ13", "GjNAxFCPbjaCQ13")
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(RandomHelpers.m_2(seedText, seedText), "atqOuiDvt9"), "GjNAxFCPbjaCQ13", "GjNAxFCPbjaCQ13")
         }
         // The start time is taken before the thread starts. The reported figure therefore includes
         // thread startup, DNS lookup, connect, TLS handshake and the wait for the status line.
@@ -578,8 +578,8 @@ object OkHttpUtil {
             } else {
                 "kCyhFUJHjhoIOsiBwx8"
             }
-            val firstHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "ebyS4", 22)
-            val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstHash, firstHash, Random)
+            val firstHash = RandomHelpers.m(firstLabel + firstLabel, "ebyS4", 22)
+            val spread = RandomHelpers.m(firstHash, firstHash, Random)
             val step = `BarbQM6$$ExternalSyntheticOutline0`.m(firstHash, spread, 2, Random, firstHash)
             val sum = firstHash + spread
             val secondLabel = if (sum < step * 1) {
@@ -623,9 +623,9 @@ object OkHttpUtil {
             } else {
                 "myaubIGAmoaQxirkI20"
             }
-            val secondHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "wid3", 84)
+            val secondHash = RandomHelpers.m(secondLabel + secondLabel, "wid3", 84)
             val secondSeed = Random.nextInt(secondHash)
-            val scaled = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(secondSeed, secondSeed, secondSeed, secondHash)
+            val scaled = RandomHelpers.`m$2`(secondSeed, secondSeed, secondSeed, secondHash)
             val secondPick = Random.nextInt(scaled) + scaled
             val secondStep = Random.nextInt(scaled * scaled + secondHash)
             val firstNumber = if (secondPick <= secondStep * 1) {
@@ -656,9 +656,9 @@ object OkHttpUtil {
                 secondHash * 98713
             }
             val firstNumberText = firstNumber.toString()
-            val thirdHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstNumberText, firstNumberText), "vmwRjC6", 10)
+            val thirdHash = RandomHelpers.m(RandomHelpers.m_2(firstNumberText, firstNumberText), "vmwRjC6", 10)
             val thirdSeed = Random.nextInt(thirdHash)
-            val thirdPick = Random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(thirdSeed, if (thirdSeed > 1) Random.nextInt(thirdHash) else Random.nextInt(thirdHash) + thirdHash, 2, thirdHash))
+            val thirdPick = Random.nextInt(RandomHelpers.`m$1`(thirdSeed, if (thirdSeed > 1) Random.nextInt(thirdHash) else Random.nextInt(thirdHash) + thirdHash, 2, thirdHash))
             val thirdBound = Random.nextInt(thirdHash * thirdHash)
             val thirdLabel = if (thirdPick < thirdBound + 1) {
                 "miFvVeZQZD1"
@@ -683,9 +683,9 @@ object OkHttpUtil {
             } else {
                 "rIsvxrYwbGwafNpjQFp11"
             }
-            val fourthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "nuqQp5", 91)
+            val fourthHash = RandomHelpers.m(thirdLabel + thirdLabel, "nuqQp5", 91)
             val shift = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(fourthHash, 2, Random, fourthHash)
-            val fourthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, shift, shift, shift, fourthHash)
+            val fourthPick = RandomHelpers.m(Random, shift, shift, shift, fourthHash)
             val fourthStep = Random.nextInt(fourthHash)
             val secondNumber = if (fourthPick <= fourthStep * 1) {
                 4533
@@ -733,12 +733,12 @@ object OkHttpUtil {
                 fourthHash * 12222
             }
             val secondNumberText = secondNumber.toString()
-            val joinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("ymQEViFnLTHsa13", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondNumberText, secondNumberText), "kHBJjz6"))
-            val combined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joinedText, 63, Random, 63, 63)
-            val flag = (`BarbQM6$$ExternalSyntheticOutline0`.m(joinedText, 63, Random) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(63, joinedText.length + combined)).toString()
-            val fifthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "nuZ3", 48)
+            val joinedText = RandomHelpers.`m$1`("ymQEViFnLTHsa13", RandomHelpers.m_2(RandomHelpers.m_2(secondNumberText, secondNumberText), "kHBJjz6"))
+            val combined = RandomHelpers.m(joinedText, 63, Random, 63, 63)
+            val flag = (`BarbQM6$$ExternalSyntheticOutline0`.m(joinedText, 63, Random) <= RandomHelpers.m(63, joinedText.length + combined)).toString()
+            val fifthHash = RandomHelpers.m(RandomHelpers.m_2(flag, flag), "nuZ3", 48)
             val fifthDouble = fifthHash * 2
-            var fifthSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthHash, Random.nextInt(fifthDouble) + 9)
+            var fifthSpread = RandomHelpers.m(fifthHash, Random.nextInt(fifthDouble) + 9)
             val fifthPick = Random.nextInt(if (fifthSpread > fifthHash) 18 else fifthDouble)
             fifthSpread += 9
             val fourthLabel = if (fifthSpread < fifthPick + 1) {
@@ -792,7 +792,7 @@ object OkHttpUtil {
             } else {
                 "akIrXXCFCGNQcBt25"
             }
-            val sixthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("cXaCIGkLcxASUaezxA18", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthLabel + fourthLabel, "igZ3"))
+            val sixthHash = RandomHelpers.m("cXaCIGkLcxASUaezxA18", RandomHelpers.m_2(fourthLabel + fourthLabel, "igZ3"))
             val sixthBound = Random.nextInt(sixthHash) + sixthHash
             val sixthPick = Random.nextInt(sixthBound)
             val fifthLabel = if (sixthPick < sixthBound * 1) {
@@ -806,10 +806,10 @@ object OkHttpUtil {
             } else {
                 "yYFBlCOogKtYVGUvG5"
             }
-            val seventhHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthLabel + fifthLabel, "aPBWm5", 83)
+            val seventhHash = RandomHelpers.m(fifthLabel + fifthLabel, "aPBWm5", 83)
             val seventhSeed = Random.nextInt(seventhHash + seventhHash)
-            val seventhPick = Random.nextInt((if (seventhSeed > seventhHash) seventhHash else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhHash, seventhSeed)) * 2)
-            val seventhBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhHash, seventhHash)
+            val seventhPick = Random.nextInt((if (seventhSeed > seventhHash) seventhHash else RandomHelpers.m(seventhHash, seventhSeed)) * 2)
+            val seventhBase = RandomHelpers.m(seventhHash, seventhHash)
             val sixthLabel = if (seventhPick < seventhBase + 1 + seventhHash) {
                 "tYOTNKjhQG1"
             } else if (seventhPick < seventhBase + 2 + seventhHash) {
@@ -839,9 +839,9 @@ object OkHttpUtil {
             } else {
                 "caWraYNWFhyyjEMeAcTP14"
             }
-            val eighthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthLabel + sixthLabel, "ozWsn5", 28)
+            val eighthHash = RandomHelpers.m(sixthLabel + sixthLabel, "ozWsn5", 28)
             val eighthSeed = Random.nextInt(eighthHash + eighthHash)
-            val limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eighthHash, `BarbQM6$$ExternalSyntheticOutline0`.m(eighthSeed, eighthHash, Random, eighthSeed, eighthHash, eighthHash))
+            val limit = RandomHelpers.m(eighthHash, `BarbQM6$$ExternalSyntheticOutline0`.m(eighthSeed, eighthHash, Random, eighthSeed, eighthHash, eighthHash))
             val eighthPick = Random.nextInt(eighthHash)
             val adjusted = if (eighthPick <= limit + 1) {
                 eighthHash + 282
@@ -894,7 +894,7 @@ object OkHttpUtil {
             }
             val adjustedText = adjusted.toString()
             // The result is discarded, so the request below does not depend on this block.
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(adjustedText, adjustedText), "vDCxgea7", "vDCxgea7")
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(adjustedText, adjustedText), "vDCxgea7", "vDCxgea7")
         }
         // This is written only inside onResponse and captured by the callback. Until a response
         // arrives it stays 0.
@@ -1009,9 +1009,9 @@ object OkHttpUtil {
             } else {
                 "kRGeiq21"
             }
-            val firstHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "uRMqdD6", 14)
+            val firstHash = RandomHelpers.m(firstLabel + firstLabel, "uRMqdD6", 14)
             val secondSeed = Random.nextInt(firstHash)
-            val secondPick = Random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(secondSeed, if (secondSeed > 1) Random.nextInt(firstHash) else Random.nextInt(firstHash) + firstHash, 2, firstHash))
+            val secondPick = Random.nextInt(RandomHelpers.`m$1`(secondSeed, if (secondSeed > 1) Random.nextInt(firstHash) else Random.nextInt(firstHash) + firstHash, 2, firstHash))
             val secondBound = Random.nextInt(firstHash * firstHash)
             val secondLabel = if (secondPick < secondBound + 1) {
                 "zfOsPBrHZLb1"
@@ -1064,12 +1064,12 @@ object OkHttpUtil {
             } else {
                 "lWiMbGuCYvzbgjglhx25"
             }
-            val joinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("jlJnKwNn8", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondLabel + secondLabel, "xgEy4"))
-            val combined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joinedText, 47, Random, 47, 47)
-            val firstFlag = (`BarbQM6$$ExternalSyntheticOutline0`.m(joinedText, 47, Random) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(47, joinedText.length + combined)).toString()
-            val secondHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag, firstFlag), "pCZcM5", 32)
+            val joinedText = RandomHelpers.`m$1`("jlJnKwNn8", RandomHelpers.m_2(secondLabel + secondLabel, "xgEy4"))
+            val combined = RandomHelpers.m(joinedText, 47, Random, 47, 47)
+            val firstFlag = (`BarbQM6$$ExternalSyntheticOutline0`.m(joinedText, 47, Random) <= RandomHelpers.m(47, joinedText.length + combined)).toString()
+            val secondHash = RandomHelpers.m(RandomHelpers.m_2(firstFlag, firstFlag), "pCZcM5", 32)
             val secondDouble = secondHash * 2
-            var spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondHash, Random.nextInt(secondDouble) + 14)
+            var spread = RandomHelpers.m(secondHash, Random.nextInt(secondDouble) + 14)
             val thirdPick = Random.nextInt(if (spread > secondHash) 28 else secondDouble)
             spread += 14
             val thirdLabel = if (spread < thirdPick + 1) {
@@ -1135,11 +1135,11 @@ object OkHttpUtil {
             } else {
                 "wTcQejTSokbHhI31"
             }
-            val secondFlag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "oyMi4", 57, Random, 22) <= 66).toString()
-            val thirdHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag), "xUC3", 8)
+            val secondFlag = (RandomHelpers.m(thirdLabel + thirdLabel, "oyMi4", 57, Random, 22) <= 66).toString()
+            val thirdHash = RandomHelpers.m(RandomHelpers.m_2(secondFlag, secondFlag), "xUC3", 8)
             val thirdSeed = Random.nextInt(thirdHash + thirdHash)
-            val fourthStep = Random.nextInt((if (thirdSeed > thirdHash) thirdHash else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdHash, thirdSeed)) * 2)
-            val thirdBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdHash, thirdHash)
+            val fourthStep = Random.nextInt((if (thirdSeed > thirdHash) thirdHash else RandomHelpers.m(thirdHash, thirdSeed)) * 2)
+            val thirdBase = RandomHelpers.m(thirdHash, thirdHash)
             val fourthLabel = if (thirdBase < fourthStep * 1) {
                 "grMvAaPSTKXWuDYxeSSB1"
             } else if (thirdBase < fourthStep * 2) {
@@ -1161,9 +1161,9 @@ object OkHttpUtil {
             } else {
                 "goiXzWH10"
             }
-            val fourthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLabel + fourthLabel, "fPO3", 38)
+            val fourthHash = RandomHelpers.m(fourthLabel + fourthLabel, "fPO3", 38)
             val fourthSeed = Random.nextInt(fourthHash)
-            val scaled = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(fourthSeed, fourthSeed, fourthSeed, fourthHash)
+            val scaled = RandomHelpers.`m$2`(fourthSeed, fourthSeed, fourthSeed, fourthHash)
             val limit = Random.nextInt(scaled) + scaled
             val fourthPick = Random.nextInt(scaled * scaled + fourthHash)
             val adjusted = if (fourthPick <= limit + 1) {
@@ -1201,7 +1201,7 @@ object OkHttpUtil {
             }
             val adjustedText = adjusted.toString()
             // The result is discarded, so the download below does not depend on this block.
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(adjustedText, adjustedText), "pcCOogaIEWycDLodbB18", "pcCOogaIEWycDLodbB18")
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(adjustedText, adjustedText), "pcCOogaIEWycDLodbB18", "pcCOogaIEWycDLodbB18")
         }
         // Kotlin turns a null s into the text "null". Request.Builder rejects that with
         // IllegalArgumentException before anything is enqueued.

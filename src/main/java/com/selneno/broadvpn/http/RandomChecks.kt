@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.http
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0` as RoomOutline
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0` as AppOutline
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2` as ExtraOutline
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 // Randomized filler routines: the rarely taken branches compute values that are thrown away,
@@ -36,7 +36,7 @@ fun validateRandom(): Boolean {
             score < pivot + 8 -> "oXIULoeZboHDIjsq8"
             else -> "dyksWOgjUqyGfd9"
         }
-        val weight = RoomOutline.m(word + word, "oWkyy5", 84)
+        val weight = RandomHelpers.m(word + word, "oWkyy5", 84)
         val span = AppOutline.m(weight, 10, random, 10, weight)
         val base = AppOutline.m(random, span, 10, 2)
         val label = when {
@@ -72,9 +72,9 @@ fun validateRandom(): Boolean {
             span < base + 30 -> "fYmbIfivIqZfBSp30"
             else -> "vAizpxoUPNAYfwrE31"
         }
-        val joined = RoomOutline.`m$1`("ljPwceMZeNTAOX14", RoomOutline.m_2(label + label, "aEERN5"))
-        val cut = RoomOutline.m(joined, 2, random)
-        val extended = if (cut > joined.length) joined + joined else RoomOutline.`m$1`(joined, cut)
+        val joined = RandomHelpers.`m$1`("ljPwceMZeNTAOX14", RandomHelpers.m_2(label + label, "aEERN5"))
+        val cut = RandomHelpers.m(joined, 2, random)
+        val extended = if (cut > joined.length) joined + joined else RandomHelpers.`m$1`(joined, cut)
         val mark = AppOutline.m(extended, cut, random)
         val step = extended.length + cut
         val tag = when {
@@ -100,24 +100,24 @@ fun validateRandom(): Boolean {
             mark < step * 20 -> "zupliIXJjqSQQoQ20"
             else -> "kGdXydVl21"
         }
-        val size = RoomOutline.m(tag + tag, "kBXJYH6", 9)
+        val size = RandomHelpers.m(tag + tag, "kBXJYH6", 9)
         // nextInt requires a positive bound, so size must be at least 1, and size + size must not
         // overflow Int. Otherwise IllegalArgumentException is thrown.
         val draw = random.nextInt(size + size)
         // If draw exceeds size, the bound is 2 * size. Example: size 5 and draw 7 give a bound of
         // 10, so gauge lies in 0..9.
-        val gauge = random.nextInt((if (draw > size) size else RoomOutline.m(size, draw)) * 2)
-        val level = RoomOutline.m(size, size)
+        val gauge = random.nextInt((if (draw > size) size else RandomHelpers.m(size, draw)) * 2)
+        val level = RandomHelpers.m(size, size)
         val token = when {
             level < gauge * 1 -> "vKYEgCICfiEtTfznwgLJ1"
             level < gauge * 2 -> "vHhaIKNJRSrnjq2"
             level < gauge * 3 -> "jehtMG3"
             else -> "kWkZHLcLnmWBUIGt4"
         }
-        val width = RoomOutline.m(token + token, "hGq3", 49)
+        val width = RandomHelpers.m(token + token, "hGq3", 49)
         // width must be at least 1 for nextInt. pick then lies in 0..width-1.
         val pick = random.nextInt(width)
-        val factor = RoomOutline.`m$2`(pick, pick, pick, width)
+        val factor = RandomHelpers.`m$2`(pick, pick, pick, width)
         // factor must be positive. sum then lies in factor..2*factor-1, e.g. factor 4 gives 4..7.
         val sum = random.nextInt(factor) + factor
         // The bound factor * factor + width must stay positive after Int arithmetic, or nextInt
@@ -129,7 +129,7 @@ fun validateRandom(): Boolean {
         else if (sum <= quota * 2) 4496
         else if (sum <= quota * 3) 2189
         else width * 1994).toString()
-        val total = RoomOutline.m("kcJZodNjcVF11", RoomOutline.m_2(RoomOutline.m_2(amount, amount), "sSDbi5"))
+        val total = RandomHelpers.m("kcJZodNjcVF11", RandomHelpers.m_2(RandomHelpers.m_2(amount, amount), "sSDbi5"))
         // total must be positive. limit lies in total..2*total-1, and offset lies below limit, so
         // limit - offset is always at least 1.
         val limit = random.nextInt(total) + total
@@ -173,7 +173,7 @@ fun validateRandom(): Boolean {
         val spread = random.nextInt(26)
         // spread lies in 0..25. Above 13 the seed is the 26-character doubled literal. Otherwise
         // it is whatever the call returns for that spread.
-        val seed = if (spread > 13) "gZBDWaAPSqX11gZBDWaAPSqX11" else RoomOutline.m("gZBDWaAPSqX11", spread)
+        val seed = if (spread > 13) "gZBDWaAPSqX11gZBDWaAPSqX11" else RandomHelpers.m("gZBDWaAPSqX11", spread)
         val mark = AppOutline.m(seed, spread, random)
         // Example: the doubled seed of length 26 with spread 20 gives step 46, so the thresholds
         // are 46, 92, 138 and so on.
@@ -193,10 +193,10 @@ fun validateRandom(): Boolean {
             mark < step * 12 -> "lyuBtexzmUUOVCoUor12"
             else -> "dbJiakswSktKErZQ13"
         }
-        val weight = RoomOutline.m(word + word, "sexgj5", 40)
+        val weight = RandomHelpers.m(word + word, "sexgj5", 40)
         // weight must be at least 1 so that weight + weight is a positive bound.
         val draw = random.nextInt(weight + weight)
-        val span = RoomOutline.m(weight, AppOutline.m(draw, weight, random, draw, weight, weight))
+        val span = RandomHelpers.m(weight, AppOutline.m(draw, weight, random, draw, weight, weight))
         val base = random.nextInt(weight)
         val amount = when {
             span <= base + 1 -> 9273
@@ -227,11 +227,11 @@ fun validateRandom(): Boolean {
             span <= base + 26 -> 4978
             else -> weight + 26427
         }.toString()
-        val joined = RoomOutline.`m$1`("brusQFeW8", RoomOutline.m_2(RoomOutline.m_2(amount, amount), "aAGW4"))
-        val cut = RoomOutline.m(joined, 2, random)
+        val joined = RandomHelpers.`m$1`("brusQFeW8", RandomHelpers.m_2(RandomHelpers.m_2(amount, amount), "aAGW4"))
+        val cut = RandomHelpers.m(joined, 2, random)
         // When cut exceeds joined.length, joined is doubled instead of being passed on with cut.
         // In that case extended is twice joined's length.
-        val extended = if (cut > joined.length) joined + joined else RoomOutline.`m$1`(joined, cut)
+        val extended = if (cut > joined.length) joined + joined else RandomHelpers.`m$1`(joined, cut)
         val shift = AppOutline.m(extended, cut, random)
         val reach = extended.length + cut
         val tag = when {
@@ -244,9 +244,9 @@ fun validateRandom(): Boolean {
             shift < extended.length + (reach + 5) -> "kOlqSoOgqNfkVuFAv5"
             else -> "erGnnr6"
         }
-        val phrase = RoomOutline.`m$1`("vUIttdByKNtH12", RoomOutline.m_2(tag + tag, "dKkDZ5"))
-        val trim = RoomOutline.m(phrase, 2, random)
-        val padded = if (trim > phrase.length) phrase + phrase else RoomOutline.`m$1`(phrase, trim)
+        val phrase = RandomHelpers.`m$1`("vUIttdByKNtH12", RandomHelpers.m_2(tag + tag, "dKkDZ5"))
+        val trim = RandomHelpers.m(phrase, 2, random)
+        val padded = if (trim > phrase.length) phrase + phrase else RandomHelpers.`m$1`(phrase, trim)
         val probe = AppOutline.m(padded, trim, random)
         val stride = padded.length + trim
         val token = when {
@@ -261,7 +261,7 @@ fun validateRandom(): Boolean {
             probe < stride * 9 -> "nmmJGtBmP9"
             else -> "bzuYfJwoyWEdDhzRQLr10"
         }
-        val total = RoomOutline.m("nihuRqn7", RoomOutline.m_2(token + token, "ipLn4"))
+        val total = RandomHelpers.m("nihuRqn7", RandomHelpers.m_2(token + token, "ipLn4"))
         val limit = random.nextInt(total) + total
         val offset = random.nextInt(limit)
         val label = when {
@@ -279,11 +279,11 @@ fun validateRandom(): Boolean {
             limit < offset + 12 -> "bCnJmGXcKCwj12"
             else -> "heoDUK13"
         }
-        val size = RoomOutline.m(label + label, "dqf3", 48)
+        val size = RandomHelpers.m(label + label, "dqf3", 48)
         // size * size must be a positive Int, so size must be at least 1 and small enough not to
         // overflow.
         val pick = random.nextInt(size * size)
-        val level = RoomOutline.m(size, ExtraOutline.m(pick, size, random, pick, size, size))
+        val level = RandomHelpers.m(size, ExtraOutline.m(pick, size, random, pick, size, size))
         val floor = random.nextInt(size)
         val value = when {
             // These thresholds step by 2 from floor + 2, so each literal covers two values of
@@ -321,13 +321,13 @@ fun validateRandom(): Boolean {
             else -> size * 13131
         }
         val valueText = value.toString()
-        val width = RoomOutline.m(RoomOutline.m_2(valueText, valueText), "ekzCb5", 53, random, 8)
+        val width = RandomHelpers.m(RandomHelpers.m_2(valueText, valueText), "ekzCb5", 53, random, 8)
         // A width above 8 is raised by 8 before the call, e.g. 9 becomes 17. A width of 8 or less
         // is passed unchanged.
-        val stem = RoomOutline.m("mLlVseB7", if (width > 8) width + 8 else width)
+        val stem = RandomHelpers.m("mLlVseB7", if (width > 8) width + 8 else width)
         val gauge = AppOutline.m(stem, stem.length, random)
         // nextInt(stem.length) requires stem to be non-empty.
-        val score = RoomOutline.m(stem, random, random.nextInt(stem.length))
+        val score = RandomHelpers.m(stem, random, random.nextInt(stem.length))
         val name = when {
             score < gauge + 1 -> "yxuZtEirfnIkWS1"
             score < gauge + 2 -> "lkuo2"
@@ -343,12 +343,12 @@ fun validateRandom(): Boolean {
     // the cost and the number of random draws of generateCode add to this function's on every
     // call.
     val code = generateCode()
-    val weight = RoomOutline.m(code + code, "wsRYWHngm9", 12)
+    val weight = RandomHelpers.m(code + code, "wsRYWHngm9", 12)
     val spread = random.nextInt(weight)
     // The inner bound is a draw below weight when spread is above 1, and a draw in
     // weight..2*weight-1 otherwise. The value from the call must be positive for nextInt.
     val span = random.nextInt(
-        RoomOutline.`m$1`(spread, if (spread > 1) random.nextInt(weight) else random.nextInt(weight) + weight, 2, weight)
+        RandomHelpers.`m$1`(spread, if (spread > 1) random.nextInt(weight) else random.nextInt(weight) + weight, 2, weight)
     )
     // weight * weight must be positive and must not overflow. mark then lies in
     // 0..weight*weight-1.
@@ -366,13 +366,13 @@ fun validateRandom(): Boolean {
         mark < span * 10 -> "ebevfYnVaMRu10"
         else -> "jspevuQgTpBJABVzHURz11"
     }
-    val joined = RoomOutline.`m$1`(
+    val joined = RandomHelpers.`m$1`(
         "llBmJzfMDPCBjpqX16ceNKdHJgeWZUspxbAB18",
-        RoomOutline.m_2(word + word, "krReMRDDhKij12")
+        RandomHelpers.m_2(word + word, "krReMRDDhKij12")
     )
     // This is the only place the function can return false: when joined.length is at most the
     // value from the call. Otherwise it returns result, which is always true.
-    return if (joined.length <= RoomOutline.m(joined, 2, random)) false else result
+    return if (joined.length <= RandomHelpers.m(joined, 2, random)) false else result
 }
 
 /**
@@ -385,7 +385,7 @@ fun generateCode(): String {
     // 1_072_724 below. Each of those helpers always runs its whole body when called.
     if (386_781 == random.nextInt(1_029_753)) {
         val flag = randomFlag().toString()
-        AppOutline.m(RoomOutline.m_2(flag, flag), "rjizcc6", "rjizcc6")
+        AppOutline.m(RandomHelpers.m_2(flag, flag), "rjizcc6", "rjizcc6")
     }
     if (399_551 == random.nextInt(1_072_724)) {
         val key = generateKey()
@@ -394,13 +394,13 @@ fun generateCode(): String {
     val roll = random.nextInt(1_055_244)
     val result = false
     if (220_935 == roll) {
-        val spread = RoomOutline.m(random, 44, random.nextInt(660), 15)
-        val check = (random.nextInt(spread * 44) <= RoomOutline.m(44, spread + 15)).toString()
-        val weight = RoomOutline.m(RoomOutline.m_2(check, check), "xhU3", 65)
-        val verdict = (random.nextInt(weight) + 15 <= RoomOutline.m(weight, 50625)).toString()
-        val size = RoomOutline.m(RoomOutline.m_2(verdict, verdict), "qxJp4", 52)
+        val spread = RandomHelpers.m(random, 44, random.nextInt(660), 15)
+        val check = (random.nextInt(spread * 44) <= RandomHelpers.m(44, spread + 15)).toString()
+        val weight = RandomHelpers.m(RandomHelpers.m_2(check, check), "xhU3", 65)
+        val verdict = (random.nextInt(weight) + 15 <= RandomHelpers.m(weight, 50625)).toString()
+        val size = RandomHelpers.m(RandomHelpers.m_2(verdict, verdict), "qxJp4", 52)
         val doubled = size * 2
-        val level = RoomOutline.m(size, random.nextInt(doubled) + 18)
+        val level = RandomHelpers.m(size, random.nextInt(doubled) + 18)
         // The bound is 36 when level exceeds size, and doubled (2 * size) otherwise. Either way it
         // must be positive.
         val pick = random.nextInt(if (level > size) 36 else doubled)
@@ -438,12 +438,12 @@ fun generateCode(): String {
             shifted < pick + 27 + 18 -> "kZPfwBeNPbTlSTpHk27"
             else -> "pgWwvVLSWgeVO28"
         }
-        val width = RoomOutline.m(word + word, "nEPH4", 52, random, 18)
+        val width = RandomHelpers.m(word + word, "nEPH4", 52, random, 18)
         // A width above 18 is raised by 18 before the call. A width of 18 or less is passed
         // unchanged.
-        val stem = RoomOutline.m("lZrslZpNIBvtposZ16", if (width > 18) width + 18 else width)
+        val stem = RandomHelpers.m("lZrslZpNIBvtposZ16", if (width > 18) width + 18 else width)
         val gauge = AppOutline.m(stem, stem.length, random)
-        val score = RoomOutline.m(stem, random, random.nextInt(stem.length))
+        val score = RandomHelpers.m(stem, random, random.nextInt(stem.length))
         val tag = when {
             score < stem.length + (gauge + 1) -> "bocjhHHbiIdWwwDNc1"
             score < stem.length + (gauge + 2) -> "qMtMbpRrqIxB2"
@@ -460,8 +460,8 @@ fun generateCode(): String {
             score < stem.length + (gauge + 13) -> "uSArLSNSqKxMAWPtYeP13"
             else -> "cZtgsaXinDxVddnsW14"
         }
-        val total = RoomOutline.m(tag + tag, "uVIz4", 12)
-        val extra = RoomOutline.m(total, total, random)
+        val total = RandomHelpers.m(tag + tag, "uVIz4", 12)
+        val extra = RandomHelpers.m(total, total, random)
         val limit = AppOutline.m(total, extra, 2, random, total)
         // sum is compared against 1 through 17 times limit. The first multiple that exceeds sum
         // picks the literal.
@@ -486,10 +486,10 @@ fun generateCode(): String {
             sum < limit * 17 -> "yUOLSQkgggJzeR17"
             else -> "bJToumxCoOpAOJfsO18"
         }
-        val count = RoomOutline.m(token + token, "ovF3", 7)
-        val reach = RoomOutline.m(random, count, random.nextInt(count * 17), 17)
-        val outcome = (random.nextInt(count * reach) <= RoomOutline.m(count, reach + 17)).toString()
-        AppOutline.m(RoomOutline.m_2(outcome, outcome), "nxqHDuEed9", "nxqHDuEed9")
+        val count = RandomHelpers.m(token + token, "ovF3", 7)
+        val reach = RandomHelpers.m(random, count, random.nextInt(count * 17), 17)
+        val outcome = (random.nextInt(count * reach) <= RandomHelpers.m(count, reach + 17)).toString()
+        AppOutline.m(RandomHelpers.m_2(outcome, outcome), "nxqHDuEed9", "nxqHDuEed9")
     }
 
     if (1_001_987 == random.nextInt(1_043_920)) {
@@ -511,9 +511,9 @@ fun generateCode(): String {
             pick < bound + 12 + 20 -> "uhbsZVWLHdAUQxFoD12"
             else -> "kCHYdNsujQLoIjFHn13"
         }
-        val weight = RoomOutline.m(word + word, "gEnYUE6", 56)
+        val weight = RandomHelpers.m(word + word, "gEnYUE6", 56)
         val draw = random.nextInt(weight + weight)
-        val span = RoomOutline.m(weight, AppOutline.m(draw, weight, random, draw, weight, weight))
+        val span = RandomHelpers.m(weight, AppOutline.m(draw, weight, random, draw, weight, weight))
         val probe = random.nextInt(weight)
         // The chosen constant is added to weight. Example: weight 4 with probe <= span + 1 gives
         // 8226.
@@ -530,10 +530,10 @@ fun generateCode(): String {
             probe <= span + 10 -> 42820
             else -> 18511
         }).toString()
-        val count = RoomOutline.m(RoomOutline.m_2(amount, amount), "wuewV5", 17)
-        val reach = RoomOutline.m(random, count, random.nextInt(count * 8), 8)
+        val count = RandomHelpers.m(RandomHelpers.m_2(amount, amount), "wuewV5", 17)
+        val reach = RandomHelpers.m(random, count, random.nextInt(count * 8), 8)
         val check = (reach <= AppOutline.`m$1`(count, reach, random, 8)).toString()
-        val size = RoomOutline.m(RoomOutline.m_2(check, check), "hggXsH6", 25)
+        val size = RandomHelpers.m(RandomHelpers.m_2(check, check), "hggXsH6", 25)
         val level = AppOutline.m(size, 14, random, 14, size)
         val base = AppOutline.m(random, level, 14, 2)
         val label = when {
@@ -569,9 +569,9 @@ fun generateCode(): String {
             level < base + 30 -> "tXKbsju30"
             else -> "qRaBEKzCIOjIj31"
         }
-        val joined = RoomOutline.`m$1`("rqlSB5", RoomOutline.m_2(label + label, "hYo3"))
-        val cut = RoomOutline.m(joined, 2, random)
-        val extended = if (cut > joined.length) joined + joined else RoomOutline.`m$1`(joined, cut)
+        val joined = RandomHelpers.`m$1`("rqlSB5", RandomHelpers.m_2(label + label, "hYo3"))
+        val cut = RandomHelpers.m(joined, 2, random)
+        val extended = if (cut > joined.length) joined + joined else RandomHelpers.`m$1`(joined, cut)
         val mark = AppOutline.m(extended, cut, random)
         val stride = extended.length + cut
         val tag = when {
@@ -584,9 +584,9 @@ fun generateCode(): String {
             stride < mark + 7 -> "yloV7"
             else -> "frqnVIzWwqpavLuKgHq8"
         }
-        val width = RoomOutline.m(tag + tag, "gtUly5", 4, random, 14)
+        val width = RandomHelpers.m(tag + tag, "gtUly5", 4, random, 14)
         // A width above 14 is raised by 14 before the call.
-        val stem = RoomOutline.m("lrHAqRRAgtlP12", if (width > 14) width + 14 else width)
+        val stem = RandomHelpers.m("lrHAqRRAgtlP12", if (width > 14) width + 14 else width)
         val gauge = AppOutline.m(stem, stem.length, random)
         val floor = AppOutline.m(stem, random, random.nextInt(stem.length), 2)
         val token = when {
@@ -619,7 +619,7 @@ fun generateCode(): String {
 
     // spread lies in 0..17. Above 9 the seed is the 18-character doubled literal.
     val spread = random.nextInt(18)
-    val seed = if (spread > 9) "wyhxBYEG8wyhxBYEG8" else RoomOutline.m("wyhxBYEG8", spread)
+    val seed = if (spread > 9) "wyhxBYEG8wyhxBYEG8" else RandomHelpers.m("wyhxBYEG8", spread)
     val mark = AppOutline.m(seed, spread, random)
     // Example: the doubled seed of length 18 with spread 12 gives step 30, so the thresholds are
     // 30, 60, 90 and so on.
@@ -635,7 +635,7 @@ fun generateCode(): String {
         mark < step * 8 -> "xPbZR8"
         else -> "gNwifGM9"
     }
-    val weight = RoomOutline.m(word + word, "kbDfqpnWltSDAFcfyJr19", 32)
+    val weight = RandomHelpers.m(word + word, "kbDfqpnWltSDAFcfyJr19", 32)
     val pick = AppOutline.`m$1`(weight, 2, random, weight)
     val span = AppOutline.m(random, pick, pick, pick, weight)
     val base = random.nextInt(weight)
@@ -670,21 +670,21 @@ fun generateCode(): String {
         span <= base + 52 -> 96952
         else -> weight + 76227
     }.toString()
-    val joined = RoomOutline.`m$1`(
+    val joined = RandomHelpers.`m$1`(
         "fUkNxWazyfmj12",
-        RoomOutline.m_2(RoomOutline.m_2(amount, amount), "jRxVFQwJrsHvPAEiBA18")
+        RandomHelpers.m_2(RandomHelpers.m_2(amount, amount), "jRxVFQwJrsHvPAEiBA18")
     )
-    val level = RoomOutline.m(joined, 94, random, 94, 94)
+    val level = RandomHelpers.m(joined, 94, random, 94, 94)
     val gauge = AppOutline.m(joined, 94, random)
     // check is "true" when level <= joined.length + gauge, and otherwise takes result's value,
     // "false".
     val check = (if (level <= joined.length + gauge) true else result).toString()
-    val size = RoomOutline.m(RoomOutline.m_2(check, check), "ttplQDrmmYZJMGNlgzn19", 4)
+    val size = RandomHelpers.m(RandomHelpers.m_2(check, check), "ttplQDrmmYZJMGNlgzn19", 4)
     // size must be at least 1 here. The value from the call below must also be positive for the
     // nested nextInt.
     val draw = random.nextInt(size)
     val reach = random.nextInt(
-        RoomOutline.`m$1`(draw, if (draw > 1) random.nextInt(size) else random.nextInt(size) + size, 2, size)
+        RandomHelpers.`m$1`(draw, if (draw > 1) random.nextInt(size) else random.nextInt(size) + size, 2, size)
     )
     val floor = random.nextInt(size * size)
     return when {
@@ -726,15 +726,15 @@ fun randomFlag(): Boolean {
         shifted < limit * 12 -> "aQdvpgLFvfKS12"
         else -> "moFdnrbie13"
     }
-    val joined = RoomOutline.`m$1`("gEffIhXWuFzb12", RoomOutline.m_2(word + word, "czW3"))
-    val level = RoomOutline.m(joined, 54, random, 54, 54)
+    val joined = RandomHelpers.`m$1`("gEffIhXWuFzb12", RandomHelpers.m_2(word + word, "czW3"))
+    val level = RandomHelpers.m(joined, 54, random, 54, 54)
     val gauge = AppOutline.m(joined, 54, random)
-    val bound = RoomOutline.m(54, joined.length + level)
+    val bound = RandomHelpers.m(54, joined.length + level)
     val result = true
     val check = (gauge <= bound).toString()
-    val size = RoomOutline.m(RoomOutline.m_2(check, check), "gRwMA5", 16)
+    val size = RandomHelpers.m(RandomHelpers.m_2(check, check), "gRwMA5", 16)
     val draw = AppOutline.`m$1`(size, 2, random, size)
-    val span = RoomOutline.m(random, draw, draw, draw, size)
+    val span = RandomHelpers.m(random, draw, draw, draw, size)
     val probe = random.nextInt(size)
     val total = when {
         // Every branch except the last adds a constant to size. The last branch multiplies
@@ -754,12 +754,12 @@ fun randomFlag(): Boolean {
         else -> size * 80613
     }
     val totalText = total.toString()
-    val phrase = RoomOutline.`m$1`("hIywApL7", RoomOutline.m_2(RoomOutline.m_2(totalText, totalText), "fqx3"))
-    val verdict = (RoomOutline.m(phrase, 36, random, 36, 36)
-            <= RoomOutline.m(36, AppOutline.`m$1`(phrase, 36, random))).toString()
-    val count = RoomOutline.m(RoomOutline.m_2(verdict, verdict), "lcGQya6", 34)
+    val phrase = RandomHelpers.`m$1`("hIywApL7", RandomHelpers.m_2(RandomHelpers.m_2(totalText, totalText), "fqx3"))
+    val verdict = (RandomHelpers.m(phrase, 36, random, 36, 36)
+            <= RandomHelpers.m(36, AppOutline.`m$1`(phrase, 36, random))).toString()
+    val count = RandomHelpers.m(RandomHelpers.m_2(verdict, verdict), "lcGQya6", 34)
     val roll = random.nextInt(count + count)
-    val reach = RoomOutline.m(count, AppOutline.m(roll, count, random, roll, count, count))
+    val reach = RandomHelpers.m(count, AppOutline.m(roll, count, random, roll, count, count))
     val floor = random.nextInt(count)
     val value = when {
         reach <= floor + 1 -> 8143
@@ -791,23 +791,23 @@ fun randomFlag(): Boolean {
         else -> count + 30727
     }
     val valueText = value.toString()
-    val width = RoomOutline.m(RoomOutline.m_2(valueText, valueText), "xBR3", 4)
+    val width = RandomHelpers.m(RandomHelpers.m_2(valueText, valueText), "xBR3", 4)
     val spin = random.nextInt(width + width)
     // spin lies in 0..2*width-1. When spin exceeds width the bound is 2 * width, and otherwise it
     // is twice the call's value, which must be positive.
-    val stride = random.nextInt((if (spin > width) width else RoomOutline.m(width, spin)) * 2)
-    val base = RoomOutline.m(width, width)
+    val stride = random.nextInt((if (spin > width) width else RandomHelpers.m(width, spin)) * 2)
+    val base = RandomHelpers.m(width, width)
     val tag = when {
         stride < base + 1 -> "vekIZ1"
         stride < base + 2 -> "bWUHxQkBwAGlgapkMCv2"
         stride < base + 3 -> "aecBXGcxRyebB3"
         else -> "fDLFwcUdqVFe4"
     }
-    val outcome = (RoomOutline.m(tag + tag, "msERq5", 32, random, 7) <= 56).toString()
-    val scale = RoomOutline.m(RoomOutline.m_2(outcome, outcome), "tnukc5", 53)
-    val extent = RoomOutline.m(random, scale, random.nextInt(scale + 15), 15)
+    val outcome = (RandomHelpers.m(tag + tag, "msERq5", 32, random, 7) <= 56).toString()
+    val scale = RandomHelpers.m(RandomHelpers.m_2(outcome, outcome), "tnukc5", 53)
+    val extent = RandomHelpers.m(random, scale, random.nextInt(scale + 15), 15)
     // scale + extent must be a positive bound for nextInt.
-    return if (random.nextInt(scale + extent) > RoomOutline.m(scale, extent + 15)) false else result
+    return if (random.nextInt(scale + extent) > RandomHelpers.m(scale, extent + 15)) false else result
 }
 
 /**
@@ -846,7 +846,7 @@ fun generateKey(): String {
         pick < limit + 25 -> "swiewptP25"
         else -> "ucQsIEXJqXS26"
     }
-    val weight = RoomOutline.m(word + word, "qksbO5", 24)
+    val weight = RandomHelpers.m(word + word, "qksbO5", 24)
     val span = AppOutline.m(weight, 9, random, 9, weight)
     // span must be positive. shifted lies in 9..span+8, and every threshold also carries +9, so
     // the test compares the raw draw with span + k.
@@ -884,9 +884,9 @@ fun generateKey(): String {
         shifted < span + 30 + 9 -> "agvrqAC30"
         else -> "mkqfCGIBqdmkwQgk31"
     }
-    val size = RoomOutline.m(label + label, "yvK3", 53)
+    val size = RandomHelpers.m(label + label, "yvK3", 53)
     val draw = random.nextInt(size)
-    val factor = RoomOutline.m(draw, draw, draw, size)
+    val factor = RandomHelpers.m(draw, draw, draw, size)
     // factor must be positive. total lies in factor..2*factor-1.
     val total = random.nextInt(factor) + factor
     // floor's bound is 2 * factor + size and must stay positive.
@@ -902,15 +902,15 @@ fun generateKey(): String {
         total <= floor + 8 -> 3254
         else -> size + 289
     }.toString()
-    val joined = RoomOutline.`m$1`("mTEyFQEfzirva13", RoomOutline.m_2(RoomOutline.m_2(amount, amount), "dosnNl6"))
+    val joined = RandomHelpers.`m$1`("mTEyFQEfzirva13", RandomHelpers.m_2(RandomHelpers.m_2(amount, amount), "dosnNl6"))
     val level = AppOutline.m(joined, 17, random, 17, 17)
-    val bound = RoomOutline.m(17, AppOutline.`m$2`(joined, 17, random))
+    val bound = RandomHelpers.m(17, AppOutline.`m$2`(joined, 17, random))
     // result is always true. It is read only as the fallback when the draw below does not exceed
     // the call's value.
     val result = true
     val check = (level <= bound).toString()
-    val count = RoomOutline.m(RoomOutline.m_2(check, check), "rPkUZ5", 99)
-    val extra = RoomOutline.m(count, count, random)
+    val count = RandomHelpers.m(RandomHelpers.m_2(check, check), "rPkUZ5", 99)
+    val extra = RandomHelpers.m(count, count, random)
     val gauge = AppOutline.m(count, extra, 2, random, count)
     val sum = extra + count
     val tag = when {
@@ -921,13 +921,13 @@ fun generateKey(): String {
         gauge < sum + 4 + count -> "sbjPfJTaqnCjiVGzaGIc4"
         else -> "tzCCmWiZ5"
     }
-    val scale = RoomOutline.m(tag + tag, "cSiNTJ6", 62)
+    val scale = RandomHelpers.m(tag + tag, "cSiNTJ6", 62)
     // scale * 14 must be a positive Int for nextInt.
-    val extent = RoomOutline.m(random, scale, random.nextInt(scale * 14), 14)
+    val extent = RandomHelpers.m(random, scale, random.nextInt(scale * 14), 14)
     // scale * extent must be positive for nextInt. verdict is the text "true" or "false".
-    val verdict = (if (random.nextInt(scale * extent) > RoomOutline.m(scale, extent + 14)) false else result).toString()
-    val width = RoomOutline.m(RoomOutline.m_2(verdict, verdict), "nmURZh6", 93)
-    val more = RoomOutline.m(width, width, random)
+    val verdict = (if (random.nextInt(scale * extent) > RandomHelpers.m(scale, extent + 14)) false else result).toString()
+    val width = RandomHelpers.m(RandomHelpers.m_2(verdict, verdict), "nmURZh6", 93)
+    val more = RandomHelpers.m(width, width, random)
     val reach = AppOutline.m(width, more, 2, random, width)
     val stride = width + more
     // reach is compared with width + more + k for k from 1 to 25. Values at or above width + more

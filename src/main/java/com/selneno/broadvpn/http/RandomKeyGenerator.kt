@@ -1,7 +1,7 @@
 package com.selneno.broadvpn.http
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 // Picks one of a fixed set of strings through a chain of random draws.
@@ -38,11 +38,11 @@ fun randomKey(): String {
         headRoll < headStep * 13 -> "cerdOTGauqlvCuqQiFi13"
         else -> "bJCEKPaOGXaHtMIIwrh14"
     }
-    val firstBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(head + head, "cWb3", 34)
+    val firstBound = RandomHelpers.m(head + head, "cWb3", 34)
     // firstBound + firstBound must stay positive, so firstBound has to lie between 1 and
     // Int.MAX_VALUE / 2.
     val firstSpread = random.nextInt(firstBound + firstBound)
-    val firstLevel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstBound,
+    val firstLevel = RandomHelpers.m(firstBound,
         `BarbQM6$$ExternalSyntheticOutline0`.m(firstSpread, firstBound, random, firstSpread, firstBound, firstBound))
     val firstOffset = random.nextInt(firstBound)
     // firstLevel is tested against firstOffset plus 1 to 8. Anything above firstOffset + 8 yields
@@ -59,10 +59,10 @@ fun randomKey(): String {
         else -> firstBound + 7679
     }
     val firstText = firstCode.toString()
-    val secondBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText, firstText), "pfJqwU6", 67)
+    val secondBound = RandomHelpers.m(
+        RandomHelpers.m_2(firstText, firstText), "pfJqwU6", 67)
     val secondSpread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(secondBound, 2, random, secondBound)
-    val secondLevel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, secondSpread, secondSpread, secondSpread, secondBound)
+    val secondLevel = RandomHelpers.m(random, secondSpread, secondSpread, secondSpread, secondBound)
     val secondRoll = random.nextInt(secondBound)
     val secondCode = when {
         secondRoll <= secondLevel + 1 -> secondBound + 162
@@ -82,10 +82,10 @@ fun randomKey(): String {
         else -> secondBound * 78315
     }
     val secondText = secondCode.toString()
-    val thirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondText, secondText), "ssqwSO6", 8)
+    val thirdBound = RandomHelpers.m(
+        RandomHelpers.m_2(secondText, secondText), "ssqwSO6", 8)
     val thirdSpread = random.nextInt(thirdBound + thirdBound)
-    val thirdLevel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdBound,
+    val thirdLevel = RandomHelpers.m(thirdBound,
         `BarbQM6$$ExternalSyntheticOutline0`.m(thirdSpread, thirdBound, random, thirdSpread, thirdBound, thirdBound))
     val thirdRoll = random.nextInt(thirdBound)
     val thirdCode = when {
@@ -107,8 +107,8 @@ fun randomKey(): String {
         else -> thirdBound + 48916
     }
     val thirdText = thirdCode.toString()
-    val fourthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdText, thirdText), "dMQiBZ6", 2)
+    val fourthBound = RandomHelpers.m(
+        RandomHelpers.m_2(thirdText, thirdText), "dMQiBZ6", 2)
     val fourthSpread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(fourthBound, 2, random, fourthBound)
     val fourthLevel = `BarbQM6$$ExternalSyntheticOutline0`.m(random, fourthSpread, fourthSpread, fourthSpread, fourthBound)
     val fourthOffset = random.nextInt(fourthBound)
@@ -138,25 +138,25 @@ fun randomKey(): String {
         else -> fourthBound + 35021
     }
     val fourthText = fourthCode.toString()
-    val fifthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthText, fourthText), "vHz3", 83)
+    val fifthBound = RandomHelpers.m(
+        RandomHelpers.m_2(fourthText, fourthText), "vHz3", 83)
     // nextInt(fifthBound * 12) needs fifthBound between 1 and 178956970; larger values overflow
     // the product.
-    val fifthLevel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, fifthBound, random.nextInt(fifthBound * 12), 12)
+    val fifthLevel = RandomHelpers.m(random, fifthBound, random.nextInt(fifthBound * 12), 12)
     // flagText is always "true" or "false", so mixed is built from one of those two texts plus
     // fixed strings.
-    val flagText = (fifthLevel <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthBound,
+    val flagText = (fifthLevel <= RandomHelpers.m(fifthBound,
         `BarbQM6$$ExternalSyntheticOutline0`.m(fifthBound, fifthLevel, random))).toString()
-    val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("sbqKF5",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "dMp3"))
-    val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed, 2, random)
+    val mixed = RandomHelpers.`m$1`("sbqKF5",
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(flagText, flagText), "dMp3"))
+    val cut = RandomHelpers.m(mixed, 2, random)
     // When cut lies past the end of mixed, the string is doubled instead of being passed to the
     // helper with an out-of-range cut.
     val trimmed = if (cut > mixed.length) {
         mixed + mixed
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(mixed, cut)
+        RandomHelpers.`m$1`(mixed, cut)
     }
     val tailRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed, cut, random)
     // tailStep grows with both the trimmed text and cut. For example, a 10-character trimmed and a
@@ -191,8 +191,8 @@ fun randomKey(): String {
         tailRoll < tailStep * 26 -> "cDXfBnxYYLCVvGTkFbW26"
         else -> "kica27"
     }
-    val lastBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("jxkoWozhIY10",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tail + tail, "yfAJz5"))
+    val lastBound = RandomHelpers.m("jxkoWozhIY10",
+        RandomHelpers.m_2(tail + tail, "yfAJz5"))
     // lastRange lies between lastBound and 2 * lastBound - 1; with lastBound 5 that is 5..9.
     val lastRange = random.nextInt(lastBound) + lastBound
     // lastRoll is always below lastRange, so the first test, lastRoll < lastRange * 1, holds for
@@ -241,22 +241,22 @@ fun randomIndex(): Int {
             roll < range + 3 + 17 -> "lKgSHXlByPds3"
             else -> "jgswtQsj4"
         }
-        val firstBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(head + head, "nmXge5", 61)
+        val firstBound = RandomHelpers.m(head + head, "nmXge5", 61)
         // nextInt(firstBound + 15) needs that sum to be positive, so firstBound must be above -15
         // and must not overflow when 15 is added.
-        val firstLevel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, firstBound, random.nextInt(firstBound + 15), 15)
+        val firstLevel = RandomHelpers.m(random, firstBound, random.nextInt(firstBound + 15), 15)
         val firstFlag = (random.nextInt(firstBound + firstLevel)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstBound, firstLevel + 15)).toString()
-        val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("rGSRWQQJddUZQHdq16",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag, firstFlag), "ranar5"))
+                <= RandomHelpers.m(firstBound, firstLevel + 15)).toString()
+        val mixed = RandomHelpers.`m$1`("rGSRWQQJddUZQHdq16",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(firstFlag, firstFlag), "ranar5"))
         val mixedLevel = `BarbQM6$$ExternalSyntheticOutline0`.m(mixed, 17, random, 17, 17)
-        val secondFlag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed, 17, random)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(17, mixed.length + mixedLevel)).toString()
-        val secondBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag), "yNV3", 73)
+        val secondFlag = (RandomHelpers.m(mixed, 17, random)
+                <= RandomHelpers.m(17, mixed.length + mixedLevel)).toString()
+        val secondBound = RandomHelpers.m(
+            RandomHelpers.m_2(secondFlag, secondFlag), "yNV3", 73)
         val secondSpread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(secondBound, 2, random, secondBound)
-        val secondLevel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, secondSpread, secondSpread, secondSpread, secondBound)
+        val secondLevel = RandomHelpers.m(random, secondSpread, secondSpread, secondSpread, secondBound)
         val secondStep = random.nextInt(secondBound)
         // secondStep can be 0. Then every threshold is 0, and only a secondLevel of 0 or less
         // takes the first branch.
@@ -269,10 +269,10 @@ fun randomIndex(): Int {
             secondLevel <= secondStep * 6 -> 8288
             else -> secondBound * 8037
         }).toString()
-        val thirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondText, secondText), "paXvZA6", 59)
+        val thirdBound = RandomHelpers.m(
+            RandomHelpers.m_2(secondText, secondText), "paXvZA6", 59)
         val thirdDraw = random.nextInt(thirdBound)
-        val thirdSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(thirdDraw, thirdDraw, thirdDraw, thirdBound)
+        val thirdSpread = RandomHelpers.`m$2`(thirdDraw, thirdDraw, thirdDraw, thirdBound)
         val thirdLevel = random.nextInt(thirdSpread) + thirdSpread
         // thirdSpread * thirdSpread overflows once thirdSpread exceeds 46340, and nextInt then
         // throws on a non-positive bound.
@@ -285,10 +285,10 @@ fun randomIndex(): Int {
             else -> thirdBound * 8345
         }
         val thirdText = thirdCode.toString()
-        val fourthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdText, thirdText), "ghYAeM6", 48)
+        val fourthBound = RandomHelpers.m(
+            RandomHelpers.m_2(thirdText, thirdText), "ghYAeM6", 48)
         val fourthDraw = random.nextInt(fourthBound)
-        val fourthLevel = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(fourthDraw,
+        val fourthLevel = random.nextInt(RandomHelpers.`m$1`(fourthDraw,
             if (fourthDraw > 1) random.nextInt(fourthBound) else random.nextInt(fourthBound) + fourthBound, 2, fourthBound))
         // fourthBound * fourthBound needs fourthBound between 1 and 46340 to stay a positive Int.
         val fourthOffset = random.nextInt(fourthBound * fourthBound)
@@ -321,7 +321,7 @@ fun randomIndex(): Int {
     // About one call in 1097825 enters this block. spread lies in 0..29 and offset in 0..14.
     if (758920 == random.nextInt(1097825)) {
         val spread = random.nextInt(30)
-        val level = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(15,
+        val level = RandomHelpers.m(15,
             `BarbQM6$$ExternalSyntheticOutline0`.m(spread, 15, random, spread, 15, 15))
         val offset = random.nextInt(15)
         val firstCode = when {
@@ -337,9 +337,9 @@ fun randomIndex(): Int {
             else -> 33325
         }
         val firstText = firstCode.toString()
-        val firstBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("zNohWwBiIxUw12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText, firstText), "azr3"))
+        val firstBound = RandomHelpers.m("zNohWwBiIxUw12",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(firstText, firstText), "azr3"))
         val firstRange = random.nextInt(firstBound) + firstBound
         // firstRoll is always below firstRange, so firstWord is always "cdSO1" and the next bound
         // is built from "cdSO1cdSO1".
@@ -362,7 +362,7 @@ fun randomIndex(): Int {
             firstRoll < firstRange * 15 -> "mJgiLPnqPlxVFLTLT15"
             else -> "sQFuztwezjwaish16"
         }
-        val secondBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "nJL3", 37)
+        val secondBound = RandomHelpers.m(firstWord + firstWord, "nJL3", 37)
         val secondLevel = `BarbQM6$$ExternalSyntheticOutline0`.m(secondBound, 13, random, 13, secondBound)
         val secondOffset = `BarbQM6$$ExternalSyntheticOutline0`.m(random, secondLevel, 13, 2)
         val secondWord = when {
@@ -372,8 +372,8 @@ fun randomIndex(): Int {
             secondLevel < secondOffset + 4 -> "fSrdPRJPQhFT4"
             else -> "nfNfLA5"
         }
-        val thirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("cNCECLxIuEYksXD15",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondWord + secondWord, "yYXGPA6"))
+        val thirdBound = RandomHelpers.m("cNCECLxIuEYksXD15",
+            RandomHelpers.m_2(secondWord + secondWord, "yYXGPA6"))
         val thirdRange = random.nextInt(thirdBound) + thirdBound
         // thirdRoll is always below thirdRange, so thirdWord is always "amzuFOmQpqrsV1".
         val thirdRoll = random.nextInt(thirdRange)
@@ -386,9 +386,9 @@ fun randomIndex(): Int {
             thirdRoll < thirdRange * 6 -> "krcvvBKWeMSCca6"
             else -> "mULSIdQPmWWStnvhBJnZ7"
         }
-        val fourthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "sRC3", 59)
+        val fourthBound = RandomHelpers.m(thirdWord + thirdWord, "sRC3", 59)
         val fourthDraw = random.nextInt(fourthBound)
-        val fourthSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthDraw, fourthDraw, fourthDraw, fourthBound)
+        val fourthSpread = RandomHelpers.m(fourthDraw, fourthDraw, fourthDraw, fourthBound)
         val fourthLevel = random.nextInt(fourthSpread) + fourthSpread
         // fourthRoll lies in 0 until 2 * fourthSpread + fourthBound, so that sum must be positive.
         val fourthRoll = random.nextInt(fourthSpread + fourthSpread + fourthBound)
@@ -419,8 +419,8 @@ fun randomIndex(): Int {
             else -> fourthBound + 74224
         }
         val fourthText = fourthCode.toString()
-        val fifthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthText, fourthText), "mLOXp5", 100)
+        val fifthBound = RandomHelpers.m(
+            RandomHelpers.m_2(fourthText, fourthText), "mLOXp5", 100)
         val fifthSpread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(fifthBound, 2, random, fifthBound)
         val fifthLevel = `BarbQM6$$ExternalSyntheticOutline0`.m(random, fifthSpread, fifthSpread, fifthSpread, fifthBound)
         val fifthOffset = random.nextInt(fifthBound)
@@ -456,14 +456,14 @@ fun randomIndex(): Int {
             else -> fifthBound + 49529
         }
         val fifthText = fifthCode.toString()
-        `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthText, fifthText),
+        `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(fifthText, fifthText),
             "qwPyEeRntBW11", "qwPyEeRntBW11")
     }
     // headDraw is 0..23. Above 12, the step bound is fixed at 24; otherwise the helper's result is
     // doubled, and the product must be positive for nextInt.
     val headDraw = random.nextInt(24)
-    val headStep = random.nextInt((if (headDraw > 12) 12 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(12, headDraw)) * 2)
-    val headLevel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(12, 12)
+    val headStep = random.nextInt((if (headDraw > 12) 12 else RandomHelpers.m(12, headDraw)) * 2)
+    val headLevel = RandomHelpers.m(12, 12)
     val head = when {
         headLevel < headStep * 1 -> "yKSUuTlhdFJy1"
         headLevel < headStep * 2 -> "zwEvmw2"
@@ -494,16 +494,16 @@ fun randomIndex(): Int {
         headLevel < headStep * 27 -> "oICTKXxrqmDqNQhU27"
         else -> "nSVLVJAwIuBTSwjmhzLk28"
     }
-    val firstBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(head + head, "mlzNErNSqzhCtcRpgqZ19", 71)
+    val firstBound = RandomHelpers.m(head + head, "mlzNErNSqzhCtcRpgqZ19", 71)
     // firstBound + 9 must be positive for nextInt.
-    val firstLevel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, firstBound, random.nextInt(firstBound + 9), 9)
+    val firstLevel = RandomHelpers.m(random, firstBound, random.nextInt(firstBound + 9), 9)
     // flagText is "true" or "false", so secondBound comes from one of two texts plus fixed
     // arguments.
     val flagText = (firstLevel <= `BarbQM6$$ExternalSyntheticOutline0`.m(firstBound, firstLevel, random, 9)).toString()
-    val secondBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "vRDihLtyIu10", 19)
+    val secondBound = RandomHelpers.m(
+        RandomHelpers.m_2(flagText, flagText), "vRDihLtyIu10", 19)
     val secondSpread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(secondBound, 2, random, secondBound)
-    val secondLevel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, secondSpread, secondSpread, secondSpread, secondBound)
+    val secondLevel = RandomHelpers.m(random, secondSpread, secondSpread, secondSpread, secondBound)
     val secondStep = random.nextInt(secondBound)
     // A secondStep of 0 makes every threshold 0, so only a secondLevel of 0 or less takes the
     // first branch.
@@ -540,9 +540,9 @@ fun randomIndex(): Int {
         secondLevel <= secondStep * 30 -> 67090
         else -> secondBound * 3831
     }).toString()
-    val thirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("iUyepIcGwgXHMe14",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondText, secondText), "tsZRXCBFCiAvlJOiuBU19"))
+    val thirdBound = RandomHelpers.m("iUyepIcGwgXHMe14",
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(secondText, secondText), "tsZRXCBFCiAvlJOiuBU19"))
     // thirdRange lies in thirdBound..2 * thirdBound - 1, and thirdOffset lies in 0 until
     // thirdRange.
     val thirdRange = random.nextInt(thirdBound) + thirdBound
@@ -564,9 +564,9 @@ fun randomIndex(): Int {
         thirdRange < thirdOffset + 10 -> "bcsbiNslEJj10"
         else -> "nsjM11"
     }
-    val fourthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "oPRbuXbmfGj11", 66)
+    val fourthBound = RandomHelpers.m(thirdWord + thirdWord, "oPRbuXbmfGj11", 66)
     val fourthSpread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(fourthBound, 2, random, fourthBound)
-    val fourthLevel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, fourthSpread, fourthSpread, fourthSpread, fourthBound)
+    val fourthLevel = RandomHelpers.m(random, fourthSpread, fourthSpread, fourthSpread, fourthBound)
     val fourthOffset = random.nextInt(fourthBound)
     return when {
         // The thresholds rise by 2. The first branch also takes every level at or below
@@ -608,11 +608,11 @@ fun randomLabel(): String {
         else -> 60345
     }
     val firstText = firstCode.toString()
-    val firstBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText, firstText), "jvezu5", 72, random, 21)
+    val firstBound = RandomHelpers.m(
+        RandomHelpers.m_2(firstText, firstText), "jvezu5", 72, random, 21)
     // Bounds above 21 gain a further 21 and bounds of 21 or less pass unchanged, so 22 becomes 43
     // while 21 stays 21.
-    val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("qQemSVRyVoCZoBhimcf19",
+    val padded = RandomHelpers.m("qQemSVRyVoCZoBhimcf19",
         if (firstBound > 21) firstBound + 21 else firstBound)
     val paddedLevel = `BarbQM6$$ExternalSyntheticOutline0`.m(padded, padded.length, random)
     // nextInt(padded.length) throws if padded is empty.
@@ -646,7 +646,7 @@ fun randomLabel(): String {
         paddedLevel < paddedOffset + 26 -> "jpySuKVHJngDZleTEDMX26"
         else -> "tPkynYV27"
     }
-    val secondBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondWord + secondWord, "jDVL4", 58)
+    val secondBound = RandomHelpers.m(secondWord + secondWord, "jDVL4", 58)
     val secondLevel = `BarbQM6$$ExternalSyntheticOutline0`.m(secondBound, 21, random, 21, secondBound)
     // secondRoll lies in 21..secondLevel + 20, which is always below secondLevel + 22, so
     // thirdWord is always "qoIvLAycb1". secondLevel must be positive or nextInt throws.
@@ -682,9 +682,9 @@ fun randomLabel(): String {
         secondRoll < secondLevel + 28 + 21 -> "xxSzA28"
         else -> "cxaw29"
     }
-    val thirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "xRxoEG6", 18)
+    val thirdBound = RandomHelpers.m(thirdWord + thirdWord, "xRxoEG6", 18)
     val thirdSpread = random.nextInt(thirdBound + thirdBound)
-    val thirdLevel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdBound,
+    val thirdLevel = RandomHelpers.m(thirdBound,
         `BarbQM6$$ExternalSyntheticOutline0`.m(thirdSpread, thirdBound, random, thirdSpread, thirdBound, thirdBound))
     val thirdOffset = random.nextInt(thirdBound)
     val thirdCode = when {
@@ -704,22 +704,22 @@ fun randomLabel(): String {
         else -> 69314 + thirdBound
     }
     val thirdText = thirdCode.toString()
-    val firstFlag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdText, thirdText), "uja3", 61, random, 6) <= 18).toString()
-    val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("aPVkDcCqEXIMuq14",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag, firstFlag), "exMZa5"))
+    val firstFlag = (RandomHelpers.m(
+        RandomHelpers.m_2(thirdText, thirdText), "uja3", 61, random, 6) <= 18).toString()
+    val mixed = RandomHelpers.`m$1`("aPVkDcCqEXIMuq14",
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(firstFlag, firstFlag), "exMZa5"))
     val mixedLevel = `BarbQM6$$ExternalSyntheticOutline0`.m(mixed, 27, random, 27, 27)
-    val mixedOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed, 27, random)
+    val mixedOffset = RandomHelpers.m(mixed, 27, random)
     val secondFlag = (mixedLevel <= mixed.length + mixedOffset).toString()
-    val fourthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag), "jajLX5", 44)
+    val fourthBound = RandomHelpers.m(
+        RandomHelpers.m_2(secondFlag, secondFlag), "jajLX5", 44)
     // fourthDraw lies in 0..2 * fourthBound - 1. When it exceeds fourthBound, the step bound is
     // fixed at 2 * fourthBound.
     val fourthDraw = random.nextInt(fourthBound + fourthBound)
     val fourthStep = random.nextInt((if (fourthDraw > fourthBound) fourthBound
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthBound, fourthDraw)) * 2)
-    val fourthLevel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthBound, fourthBound)
+        else RandomHelpers.m(fourthBound, fourthDraw)) * 2)
+    val fourthLevel = RandomHelpers.m(fourthBound, fourthBound)
     val fourthWord = when {
         fourthLevel < fourthStep * 1 -> "ftkVZwONTRVnXu1"
         fourthLevel < fourthStep * 2 -> "yYcmrOOGKhntU2"
@@ -753,8 +753,8 @@ fun randomLabel(): String {
         fourthLevel < fourthStep * 30 -> "oLtbWdObAanHqdB30"
         else -> "kmOSFjgIpTLxoHWh31"
     }
-    val fifthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthWord + fourthWord, "wkBMzs6", 92)
-    val fifthSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthBound, fifthBound, random)
+    val fifthBound = RandomHelpers.m(fourthWord + fourthWord, "wkBMzs6", 92)
+    val fifthSpread = RandomHelpers.m(fifthBound, fifthBound, random)
     val fifthLevel = `BarbQM6$$ExternalSyntheticOutline0`.m(fifthBound, fifthSpread, 2, random, fifthBound)
     val fifthOffset = fifthBound + fifthSpread
     // The first branch takes every fifthLevel at or below fifthOffset. Branch k takes fifthOffset
@@ -801,7 +801,7 @@ fun randomDetail(): String {
         headLevel < headStep * 8 -> "jEGXycsm8"
         else -> "syiCTjOmg9"
     }
-    val firstBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(head + head, "uzenl5", 31)
+    val firstBound = RandomHelpers.m(head + head, "uzenl5", 31)
     val firstSpread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(firstBound, 2, random, firstBound)
     val firstLevel = `BarbQM6$$ExternalSyntheticOutline0`.m(random, firstSpread, firstSpread, firstSpread, firstBound)
     val firstOffset = random.nextInt(firstBound)
@@ -825,9 +825,9 @@ fun randomDetail(): String {
         else -> firstBound + 20117
     }
     val firstText = firstCode.toString()
-    val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("bmYQoAxyaEdOkUQWmWG19",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText, firstText), "olzvO5"))
+    val mixed = RandomHelpers.`m$1`("bmYQoAxyaEdOkUQWmWG19",
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(firstText, firstText), "olzvO5"))
     // nextInt(mixed.length) throws if mixed is empty.
     val mixedDraw = random.nextInt(mixed.length)
     val mixedLevel = `BarbQM6$$ExternalSyntheticOutline0`.m(mixed, mixed.length, mixedDraw, random)
@@ -862,7 +862,7 @@ fun randomDetail(): String {
         areaRoll < mixed.length + (areaOffset + 14) -> "rifspkZKmbJSLR14"
         else -> "zpNmfrls15"
     }
-    val secondBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondWord + secondWord, "hiv3", 5)
+    val secondBound = RandomHelpers.m(secondWord + secondWord, "hiv3", 5)
     val secondSpread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(secondBound, 2, random, secondBound)
     val secondLevel = `BarbQM6$$ExternalSyntheticOutline0`.m(random, secondSpread, secondSpread, secondSpread, secondBound)
     val secondOffset = random.nextInt(secondBound)
@@ -896,8 +896,8 @@ fun randomDetail(): String {
         else -> secondBound + 67427
     }
     val secondText = secondCode.toString()
-    val thirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondText, secondText), "mMmzP5", 96)
+    val thirdBound = RandomHelpers.m(
+        RandomHelpers.m_2(secondText, secondText), "mMmzP5", 96)
     val thirdLevel = `BarbQM6$$ExternalSyntheticOutline0`.m(thirdBound, 20, random, 20, thirdBound)
     // thirdRoll lies in 20..thirdLevel + 19, always below thirdLevel + 21, so thirdWord is always
     // "yWwQp1". thirdLevel must be positive for nextInt.
@@ -935,11 +935,11 @@ fun randomDetail(): String {
         thirdRoll < thirdLevel + 30 + 20 -> "chJhaCPxfgo30"
         else -> "cOrlsOPCH31"
     }
-    val fourthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "uliEKw6", 27)
+    val fourthBound = RandomHelpers.m(thirdWord + thirdWord, "uliEKw6", 27)
     val fourthDraw = random.nextInt(fourthBound + fourthBound)
     val fourthRoll = random.nextInt((if (fourthDraw > fourthBound) fourthBound
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthBound, fourthDraw)) * 2)
-    val fourthOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthBound, fourthBound)
+        else RandomHelpers.m(fourthBound, fourthDraw)) * 2)
+    val fourthOffset = RandomHelpers.m(fourthBound, fourthBound)
     // fourthRoll at or below fourthOffset picks the first string. Branch k takes fourthOffset + k
     // - 1, and fourthOffset + 4 or more yields "nmWYBDJIK5".
     return when {

@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.http
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 /**
@@ -23,16 +23,16 @@ object RandomStringGenerator2 {
         // calls.
         val first = random.nextInt(1074610)
         if (408727 == first) {
-            val start = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 89, random.nextInt(1068), 12)
-            val flag = (start <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val start = RandomHelpers.m(random, 89, random.nextInt(1068), 12)
+            val flag = (start <= RandomHelpers.m(
                 89,
                 `BarbQM6$$ExternalSyntheticOutline0`.m(start, 89, random)
             )).toString()
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "slIH4", 30
+            val base = RandomHelpers.m(
+                RandomHelpers.m_2(flag, flag), "slIH4", 30
             )
             val doubled = base * 2
-            var shifted = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, random.nextInt(doubled) + 14)
+            var shifted = RandomHelpers.m(base, random.nextInt(doubled) + 14)
             // The bound is 28 when shifted exceeds base, otherwise doubled. Random.nextInt throws
             // IllegalArgumentException unless its bound is positive, so doubled must be at least 1
             // on that path.
@@ -51,11 +51,11 @@ object RandomStringGenerator2 {
                     if (roll < limit) "oPVxE3" else "jVmlAoKzXWGnIaZPrR4"
                 }
             }
-            var total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "yyBxFy6", 57)
+            var total = RandomHelpers.m(word + word, "yyBxFy6", 57)
             // Random.nextInt needs a positive bound, so total must be at least 1 for both this
             // draw and the chance draw below.
             val pick = random.nextInt(total + total)
-            var threshold = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            var threshold = RandomHelpers.m(
                 total,
                 `BarbQM6$$ExternalSyntheticOutline0`.m(pick, total, random, pick, total, total)
             )
@@ -85,10 +85,10 @@ object RandomStringGenerator2 {
                 }
             }
             val totalText = total.toString()
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joined = RandomHelpers.`m$1`(
                 "rcADDEsqZscSRpqHcwnz20",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(totalText, totalText), "dizso5"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(totalText, totalText), "dizso5"
                 )
             )
             val offset = random.nextInt(joined.length)
@@ -134,11 +134,11 @@ object RandomStringGenerator2 {
             // Count is 20..59. Only count 20 is passed unchanged, so the second argument is either
             // 20 or 41..79.
             val count = random.nextInt(40) + 20
-            val prefix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val prefix = RandomHelpers.m(
                 "uNVDEYhoIXhxfUOYcO18", if (count > 20) count + 20 else count
             )
             val base = `BarbQM6$$ExternalSyntheticOutline0`.m(prefix, prefix.length, random)
-            val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(prefix, random, random.nextInt(prefix.length))
+            val roll = RandomHelpers.m(prefix, random, random.nextInt(prefix.length))
             val word = when {
                 roll < base + 1 -> "mSycnKDjzowFDMMzt1"
                 roll < base + 2 -> "jmgoHlKFTTKxPT2"
@@ -150,13 +150,13 @@ object RandomStringGenerator2 {
                 roll < base + 8 -> "lJEUOB8"
                 else -> "hTdBftKFgLyArpgIHe9"
             }
-            val wordScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "gmS3", 29)
+            val wordScore = RandomHelpers.m(word + word, "gmS3", 29)
             val flag = (random.nextInt(wordScore) + 17
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordScore, 83521)).toString()
-            val level = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "wCAHRs6", 93
+                    <= RandomHelpers.m(wordScore, 83521)).toString()
+            val level = RandomHelpers.m(
+                RandomHelpers.m_2(flag, flag), "wCAHRs6", 93
             )
-            val bonus = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(level, level, random)
+            val bonus = RandomHelpers.m(level, level, random)
             val pick = `BarbQM6$$ExternalSyntheticOutline0`.m(level, bonus, 2, random, level)
             var limit = level + bonus
             val label = when {
@@ -180,9 +180,9 @@ object RandomStringGenerator2 {
                     if (pick < limit) "fvtyiFGUlpSjnPYH16" else "grUWMEYa17"
                 }
             }
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joined = RandomHelpers.`m$1`(
                 "ipdNRXuluf10",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label + label, "zQW3")
+                RandomHelpers.m_2(label + label, "zQW3")
             )
             val offset = random.nextInt(joined.length)
             val spread = `BarbQM6$$ExternalSyntheticOutline0`.m(joined, joined.length, offset, random)
@@ -217,23 +217,23 @@ object RandomStringGenerator2 {
                 position < step * 23 -> "tedAukuPRVJsmvd23"
                 else -> "gbuYdiMWS24"
             }
-            val combined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val combined = RandomHelpers.`m$1`(
                 "fJqruALGnFoNw13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tag + tag, "maBx4")
+                RandomHelpers.m_2(tag + tag, "maBx4")
             )
-            val margin = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(combined, 8, random, 8, 8)
+            val margin = RandomHelpers.m(combined, 8, random, 8, 8)
             val check = (`BarbQM6$$ExternalSyntheticOutline0`.m(combined, 8, random)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(8, combined.length + margin)).toString()
-            val score = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(check, check), "jloCP5", 75
+                    <= RandomHelpers.m(8, combined.length + margin)).toString()
+            val score = RandomHelpers.m(
+                RandomHelpers.m_2(check, check), "jloCP5", 75
             )
-            val sample = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, score, random.nextInt(score + 16), 16)
-            val verdict = (sample <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val sample = RandomHelpers.m(random, score, random.nextInt(score + 16), 16)
+            val verdict = (sample <= RandomHelpers.m(
                 score,
                 `FJTPlGdL8$$ExternalSyntheticOutline2`.m(score, sample, random)
             )).toString()
-            var total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(verdict, verdict), "eArUCf6", 82
+            var total = RandomHelpers.m(
+                RandomHelpers.m_2(verdict, verdict), "eArUCf6", 82
             )
             val half = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(total, 2, random, total)
             var threshold = `BarbQM6$$ExternalSyntheticOutline0`.m(random, half, half, half, total)
@@ -282,19 +282,19 @@ object RandomStringGenerator2 {
             }
             val totalText = total.toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(totalText, totalText),
+                RandomHelpers.m_2(totalText, totalText),
                 "rkXFiyaQGcIj12", "rkXFiyaQGcIj12"
             )
         }
         // This block runs about once in 1002176 calls.
         if (363090 == random.nextInt(1002176)) {
             val seed = `FJTPlGdL8$$ExternalSyntheticOutline2`.`m$1`(random, 46, 27, 27)
-            val flag = (random.nextInt(513) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(27, seed + 19)).toString()
-            var total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "gFJt4", 31
+            val flag = (random.nextInt(513) <= RandomHelpers.m(27, seed + 19)).toString()
+            var total = RandomHelpers.m(
+                RandomHelpers.m_2(flag, flag), "gFJt4", 31
             )
             val half = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(total, 2, random, total)
-            var threshold = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, half, half, half, total)
+            var threshold = RandomHelpers.m(random, half, half, half, total)
             val chance = random.nextInt(total)
             if (chance <= threshold + 1) {
                 total += 1822
@@ -354,16 +354,16 @@ object RandomStringGenerator2 {
                 }
             }
             val totalText = total.toString()
-            val score = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(totalText, totalText), "qwRTle6", 21
+            val score = RandomHelpers.m(
+                RandomHelpers.m_2(totalText, totalText), "qwRTle6", 21
             )
             // Roll is in [0, 2 * score). Above score, the next bound is 2 * score, otherwise it
             // comes from score and roll, and it must stay positive for nextInt.
             val roll = random.nextInt(score + score)
             val pick = random.nextInt(
-                (if (roll > score) score else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score, roll)) * 2
+                (if (roll > score) score else RandomHelpers.m(score, roll)) * 2
             )
-            var limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score, score)
+            var limit = RandomHelpers.m(score, score)
             val word = when {
                 // Every bound here carries an extra score on top of limit. A pick must therefore
                 // exceed limit + score before it moves past the first word.
@@ -375,9 +375,9 @@ object RandomStringGenerator2 {
                     if (pick < limit + score) "yQOlSQLTu4" else "gbhQxdqjFDDVaItbWgd5"
                 }
             }
-            val wordScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "yqUInb6", 72)
+            val wordScore = RandomHelpers.m(word + word, "yqUInb6", 72)
             val doubled = wordScore * 2
-            var shifted = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordScore, random.nextInt(doubled) + 17)
+            var shifted = RandomHelpers.m(wordScore, random.nextInt(doubled) + 17)
             var offset = random.nextInt(if (shifted > wordScore) 34 else doubled)
             // Both sides of every comparison below carry the same 17, so the match is the same as
             // comparing the pre-shift value with offset + k. A value of 5 shifted to 22 with
@@ -409,12 +409,12 @@ object RandomStringGenerator2 {
         // Every call to randomCheck also runs randomToken, including that method's own rare
         // blocks.
         val token = randomToken()
-        val score = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(token + token, "hpSIfaoGNBK11", 68)
+        val score = RandomHelpers.m(token + token, "hpSIfaoGNBK11", 68)
         val roll = random.nextInt(score + score)
         val pick = random.nextInt(
-            (if (roll > score) score else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score, roll)) * 2
+            (if (roll > score) score else RandomHelpers.m(score, roll)) * 2
         )
-        var limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score, score)
+        var limit = RandomHelpers.m(score, score)
         val word = when {
             pick < limit + 1 -> "zKACOwIQToogI1"
             pick < limit + 2 -> "zlCSdClXrFgYpTEYYLcb2"
@@ -443,12 +443,12 @@ object RandomStringGenerator2 {
                 if (pick < limit) "xrmj23" else "iwZaFwz24"
             }
         }
-        val wordScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "sWvpzeBTVGYGqYP15", 17)
+        val wordScore = RandomHelpers.m(word + word, "sWvpzeBTVGYGqYP15", 17)
         val seed = random.nextInt(wordScore)
         // When seed is 0 or 1, the second argument is lifted by wordScore. A larger seed uses a
         // plain draw below wordScore.
         val step = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 seed,
                 if (seed > 1) random.nextInt(wordScore) else random.nextInt(wordScore) + wordScore,
                 2,
@@ -466,13 +466,13 @@ object RandomStringGenerator2 {
             position < step * 5 -> "uWcI5"
             else -> "aUjPQkfdXAEe6"
         }
-        val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val joined = RandomHelpers.`m$1`(
             "fCAPkZqS8qBgAyOZRazvW12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label + label, "mxjYMgtwYJkVectH16")
+            RandomHelpers.m_2(label + label, "mxjYMgtwYJkVectH16")
         )
         // Returns true only when the joined text is longer than the value computed from it and the
         // generator.
-        return joined.length > `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, random)
+        return joined.length > RandomHelpers.m(joined, 2, random)
     }
 
     /**
@@ -488,21 +488,21 @@ object RandomStringGenerator2 {
             val seed = `FJTPlGdL8$$ExternalSyntheticOutline2`.`m$1`(random, 96, 86, 86)
             val roll = random.nextInt(860)
             // Roll is at most 859, so roll * roll is at most 737881 and fits in Int.
-            val square = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(86, roll * roll)
+            val square = RandomHelpers.m(86, roll * roll)
             val flag = (seed <= square).toString()
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joined = RandomHelpers.`m$1`(
                 "frpFDoTCRMplUk14",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "yydsLh6"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(flag, flag), "yydsLh6"
                 )
             )
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, random)
+            val cut = RandomHelpers.m(joined, 2, random)
             // When cut exceeds the joined length, the string is doubled instead of being passed on
             // with cut.
             val part = if (cut > joined.length) {
                 joined + joined
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, cut)
+                RandomHelpers.`m$1`(joined, cut)
             }
             val position = `BarbQM6$$ExternalSyntheticOutline0`.m(part, cut, random)
             var limit = part.length + cut
@@ -527,22 +527,22 @@ object RandomStringGenerator2 {
                     if (position < part.length + limit) "iZlEo13" else "zXSKUg14"
                 }
             }
-            val wordScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "yOQ3", 67)
-            val sample = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, wordScore, random.nextInt(wordScore * 10), 10)
+            val wordScore = RandomHelpers.m(word + word, "yOQ3", 67)
+            val sample = RandomHelpers.m(random, wordScore, random.nextInt(wordScore * 10), 10)
             // The product wordScore * sample must be positive or nextInt throws.
             val check = (random.nextInt(wordScore * sample)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordScore, sample + 10)).toString()
-            val score = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(check, check), "nRlUL5", 20
+                    <= RandomHelpers.m(wordScore, sample + 10)).toString()
+            val score = RandomHelpers.m(
+                RandomHelpers.m_2(check, check), "nRlUL5", 20
             )
-            val probe = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, score, random.nextInt(score * 15), 15)
+            val probe = RandomHelpers.m(random, score, random.nextInt(score * 15), 15)
             val verdict = (probe <= `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(score, probe, random, 15)).toString()
-            val level = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(verdict, verdict), "cYqmrP6", 31
+            val level = RandomHelpers.m(
+                RandomHelpers.m_2(verdict, verdict), "cYqmrP6", 31
             )
             val gate = random.nextInt(level)
             val step = random.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     gate,
                     if (gate > 1) random.nextInt(level) else random.nextInt(level) + level,
                     2,
@@ -578,9 +578,9 @@ object RandomStringGenerator2 {
                 pick < step * 23 -> "vUxWINtcermauiCHrCc23"
                 else -> "qjzIRhFBEjYZcg24"
             }
-            var total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "vuYWe5", 76)
+            var total = RandomHelpers.m(label + label, "vuYWe5", 76)
             val half = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(total, 2, random, total)
-            var threshold = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, half, half, half, total)
+            var threshold = RandomHelpers.m(random, half, half, half, total)
             val chance = random.nextInt(total)
             if (chance <= threshold + 1) {
                 total += 492
@@ -646,20 +646,20 @@ object RandomStringGenerator2 {
             }
             val totalText = total.toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(totalText, totalText),
+                RandomHelpers.m_2(totalText, totalText),
                 "wwzyCbvxRjwDOt14", "wwzyCbvxRjwDOt14"
             )
         }
         // This block runs about once in 1042605 calls.
         if (483488 == random.nextInt(1042605)) {
             // The left side ranges from 17 to 99.
-            val flag = (random.nextInt(83) + 17 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(83, 68)).toString()
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "udj3", 94
+            val flag = (random.nextInt(83) + 17 <= RandomHelpers.m(83, 68)).toString()
+            val base = RandomHelpers.m(
+                RandomHelpers.m_2(flag, flag), "udj3", 94
             )
             val gate = random.nextInt(base)
             val pick = random.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     gate,
                     if (gate > 1) random.nextInt(base) else random.nextInt(base) + base,
                     2,
@@ -705,16 +705,16 @@ object RandomStringGenerator2 {
                     if (pick < offset + base) "eheIsikDe30" else "liwSQpsCklxineCDlL31"
                 }
             }
-            val wordScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "kzgFRT6", 27)
-            val check = (64 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val wordScore = RandomHelpers.m(word + word, "kzgFRT6", 27)
+            val check = (64 <= RandomHelpers.m(
                 wordScore,
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, wordScore, 8, 8)
+                RandomHelpers.m(random, wordScore, 8, 8)
             )).toString()
-            var total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(check, check), "pTSF4", 48
+            var total = RandomHelpers.m(
+                RandomHelpers.m_2(check, check), "pTSF4", 48
             )
             val square = random.nextInt(total * total)
-            var threshold = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            var threshold = RandomHelpers.m(
                 total,
                 `FJTPlGdL8$$ExternalSyntheticOutline2`.m(square, total, random, square, total, total)
             )
@@ -766,19 +766,19 @@ object RandomStringGenerator2 {
                 total += 81628
             }
             val totalText = total.toString()
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joined = RandomHelpers.`m$1`(
                 "mrtYJPw7",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(totalText, totalText), "imBTld6"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(totalText, totalText), "imBTld6"
                 )
             )
-            val verdict = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 71, random, 71, 71)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val verdict = (RandomHelpers.m(joined, 71, random, 71, 71)
+                    <= RandomHelpers.m(
                 71,
                 `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(joined, 71, random)
             )).toString()
-            val score = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(verdict, verdict), "kNdzD5", 11
+            val score = RandomHelpers.m(
+                RandomHelpers.m_2(verdict, verdict), "kNdzD5", 11
             )
             val spread = `BarbQM6$$ExternalSyntheticOutline0`.m(score, 14, random, 14, score)
             // Position ranges from 14 to spread + 13, so it is always below spread + 15 and the
@@ -798,23 +798,23 @@ object RandomStringGenerator2 {
                 position < spread + 10 + 14 -> "sgVJbCMKTvJAikQJ10"
                 else -> "bOkGcKOVQyhiJLAeaa11"
             }
-            val combined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val combined = RandomHelpers.`m$1`(
                 "hHBCpjKxigrb12",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label + label, "bxKgl5")
+                RandomHelpers.m_2(label + label, "bxKgl5")
             )
-            val result = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(combined, 26, random, 26, 26)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val result = (RandomHelpers.m(combined, 26, random, 26, 26)
+                    <= RandomHelpers.m(
                 26,
                 `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(combined, 26, random)
             )).toString()
-            val level = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(result, result), "xDhqe5", 37
+            val level = RandomHelpers.m(
+                RandomHelpers.m_2(result, result), "xDhqe5", 37
             )
             val roll = random.nextInt(level + level)
             val choice = random.nextInt(
-                (if (roll > level) level else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(level, roll)) * 2
+                (if (roll > level) level else RandomHelpers.m(level, roll)) * 2
             )
-            var limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(level, level)
+            var limit = RandomHelpers.m(level, level)
             val tag = when {
                 choice < limit + 1 -> "wNtFcuYogrzwIK1"
                 choice < limit + 2 -> "fiaVLhQpCwGpLQDVUv2"
@@ -876,14 +876,14 @@ object RandomStringGenerator2 {
                 if (roll < limit + 10) "aBQBYkEmECgizEzF20" else "ryjEs21"
             }
         }
-        val wordScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "iBRhbHgIQbJBcTdKYmVg20", 48)
+        val wordScore = RandomHelpers.m(word + word, "iBRhbHgIQbJBcTdKYmVg20", 48)
         val pick = random.nextInt(wordScore + wordScore)
         val choice = random.nextInt(
-            (if (pick > wordScore) wordScore else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordScore, pick)) * 2
+            (if (pick > wordScore) wordScore else RandomHelpers.m(wordScore, pick)) * 2
         )
         // Bounds are threshold + k + wordScore, as in the other score-shifted selections. The
         // fourth word needs choice below threshold + 4 + wordScore after the increment.
-        var threshold = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordScore, wordScore)
+        var threshold = RandomHelpers.m(wordScore, wordScore)
         val token = when {
             choice < threshold + 1 + wordScore -> "rHcKjCapeNodvIelxNCW1"
             choice < threshold + 2 + wordScore -> "fhkcBJUglmvAVsnAH2"

@@ -1,6 +1,6 @@
 package com.selneno.broadvpn.http
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.`RandomMath$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`RandomRange$$ExternalSyntheticOutline2`
 import kotlin.random.Random
@@ -16,13 +16,13 @@ object RandomTokenGenerator {
         // the same shared generator.
         val random = Random.Default
         // random.nextInt(1606) yields 0..1605 before it is combined with 73 and 22.
-        val offset1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 73, random.nextInt(1606), 22)
+        val offset1 = RandomHelpers.m(random, 73, random.nextInt(1606), 22)
         // Boolean.toString() gives exactly "true" or "false", so everything after this step starts
         // from one of two strings.
-        val binaryTest1 = (random.nextInt(offset1 * 73) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(73, offset1 + 22)).toString()
-        val concatStrings = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(binaryTest1, binaryTest1)
-        val uniqueStr2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(concatStrings, "dBL3", 68)
-        val payload2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(uniqueStr2, uniqueStr2, random)
+        val binaryTest1 = (random.nextInt(offset1 * 73) <= RandomHelpers.m(73, offset1 + 22)).toString()
+        val concatStrings = RandomHelpers.m_2(binaryTest1, binaryTest1)
+        val uniqueStr2 = RandomHelpers.m(concatStrings, "dBL3", 68)
+        val payload2 = RandomHelpers.m(uniqueStr2, uniqueStr2, random)
         val bucketIndex2 = `RandomMath$$ExternalSyntheticOutline0`.randomSumOffset(uniqueStr2, payload2, 2, random, uniqueStr2)
         // Branches are tried top-down, and each cutoff sits one above the last. Each label
         // therefore owns a one-wide band above uniqueStr2 + payload2, and anything past the
@@ -48,7 +48,7 @@ object RandomTokenGenerator {
             else -> "pvyXSqNu18"
         }
         // "$label2$label2" writes the label twice in a row, so a label "ab" becomes "abab".
-        val hash3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$label2$label2", "rbFOE5", 11)
+        val hash3 = RandomHelpers.m("$label2$label2", "rbFOE5", 11)
         val threshold3 = `RandomMath$$ExternalSyntheticOutline0`.randomWithOffset(hash3, 2, random, hash3)
         val index3 = `RandomMath$$ExternalSyntheticOutline0`.nestedRandomScaled(random, threshold3, threshold3, threshold3, hash3)
         // nextInt(hash3) throws IllegalArgumentException unless hash3 is positive, and returns 0
@@ -69,23 +69,23 @@ object RandomTokenGenerator {
         }
         // The count becomes plain decimal text, so 5312 turns into "5312".
         val numStr4 = count4.toString()
-        val result4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("bmSABu6", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
+        val result4 = RandomHelpers.`m$1`("bmSABu6", RandomHelpers.m_2(
+            RandomHelpers.m_2(
                 numStr4, numStr4
             ), "vaskr5"
         ))
-        val binaryTest5 = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result4, 14, random, 14, 14) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(14,
+        val binaryTest5 = (RandomHelpers.m(result4, 14, random, 14, 14) <= RandomHelpers.m(14,
             `RandomMath$$ExternalSyntheticOutline0`.randomDoubled(result4, 14, random)
         )).toString()
-        val embedStr5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("jCKEKZxaOZecnPqb16", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
+        val embedStr5 = RandomHelpers.`m$1`("jCKEKZxaOZecnPqb16", RandomHelpers.m_2(
+            RandomHelpers.m_2(
                 binaryTest5, binaryTest5
             ), "vylfp5"
         ))
-        val index5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(embedStr5, 2, random)
+        val index5 = RandomHelpers.m(embedStr5, 2, random)
         // The string is doubled only when index5 is greater than its length. An index5 equal to or
         // below the length goes to the helper together with index5.
-        val expanded5 = if (index5 > embedStr5.length) embedStr5 + embedStr5 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val expanded5 = if (index5 > embedStr5.length) embedStr5 + embedStr5 else RandomHelpers.`m$1`(
             embedStr5, index5)
         val threshold6 = `RandomMath$$ExternalSyntheticOutline0`.randomOfLength(expanded5, index5, random)
         // The bands are one wide and start at twice the expanded length plus index5. With length
@@ -113,10 +113,10 @@ object RandomTokenGenerator {
             threshold6 < expanded5.length + index5 + expanded5.length + 19 -> "itruveqoNsexLXdgxKYN19"
             else -> "aPTTVn20"
         }
-        val hash7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$label6$label6", "pQcsY5", 69)
+        val hash7 = RandomHelpers.m("$label6$label6", "pQcsY5", 69)
         // hash7 must be at least 1 for nextInt, and hash7 + hash7 must not wrap negative.
         val loopBound7 = random.nextInt(hash7 + hash7)
-        val sumBound7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(hash7, `RandomMath$$ExternalSyntheticOutline0`.randomNestedOffsets(loopBound7, hash7, random,
+        val sumBound7 = RandomHelpers.m(hash7, `RandomMath$$ExternalSyntheticOutline0`.randomNestedOffsets(loopBound7, hash7, random,
             loopBound7,
             hash7,
             hash7
@@ -143,7 +143,7 @@ object RandomTokenGenerator {
             else -> 11317 + hash7
         }
         val numStr7 = count8.toString()
-        val result7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
+        val result7 = RandomHelpers.m(RandomHelpers.m_2(
             numStr7, numStr7
         ), "ffP3", 72)
         val threshold8 = `RandomMath$$ExternalSyntheticOutline0`.randomWithOffset(result7, 2, random, result7)
@@ -210,16 +210,16 @@ object RandomTokenGenerator {
             else -> 55735
         }
         val codeStr1 = code1.toString()
-        val result2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("gVRLtKHbHRT11", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
+        val result2 = RandomHelpers.`m$1`("gVRLtKHbHRT11", RandomHelpers.m_2(
+            RandomHelpers.m_2(
                 codeStr1, codeStr1
             ), "sikJ4"
         ))
         // The helper takes result2 together with 58 as each of its numeric inputs.
         val threshold3 = `RandomMath$$ExternalSyntheticOutline0`.randomScaledOffset(result2, 58, rand, 58, 58)
-        val binaryTest4 = (threshold3 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(58, `RandomMath$$ExternalSyntheticOutline0`.randomSquared(result2, 58, rand))).toString()
-        val result4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("maWyzRS7", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
+        val binaryTest4 = (threshold3 <= RandomHelpers.m(58, `RandomMath$$ExternalSyntheticOutline0`.randomSquared(result2, 58, rand))).toString()
+        val result4 = RandomHelpers.`m$1`("maWyzRS7", RandomHelpers.m_2(
+            RandomHelpers.m_2(
                 binaryTest4, binaryTest4
             ), "qQuRb5"
         ))
@@ -243,12 +243,12 @@ object RandomTokenGenerator {
             index6 < result4.length + result4.length + threshold7 + 3 -> "xVYFxcrxpcXVxZ3"
             else -> "nZCdkD4"
         }
-        val result8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("abTfiqNbcibcJYry16", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$label7$label7", "cxf3"))
-        val index9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result8, 5, rand, 5, 5)
+        val result8 = RandomHelpers.`m$1`("abTfiqNbcibcJYry16", RandomHelpers.m_2("$label7$label7", "cxf3"))
+        val index9 = RandomHelpers.m(result8, 5, rand, 5, 5)
         val threshold10 = `RandomMath$$ExternalSyntheticOutline0`.randomOfLength(result8, 5, rand)
         // The comparison collapses to "true" or "false" once more.
-        val binaryTest10 = (threshold10 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(5, result8.length + index9)).toString()
-        val numStr10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
+        val binaryTest10 = (threshold10 <= RandomHelpers.m(5, result8.length + index9)).toString()
+        val numStr10 = RandomHelpers.m(RandomHelpers.m_2(
             binaryTest10, binaryTest10
         ), "sdYtmj6", 61)
         val loopBound11 = `RandomMath$$ExternalSyntheticOutline0`.randomScaledSum(numStr10, 7, rand, 7, numStr10)
@@ -269,10 +269,10 @@ object RandomTokenGenerator {
             loopBound11 < rawIndex11 + 11 -> "xlzklOKVNmwv11"
             else -> "nKSPeFURWmBjkrq12"
         }
-        val hash12 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$label11$label11", "xDzS4", 41)
+        val hash12 = RandomHelpers.m("$label11$label11", "xDzS4", 41)
         // hash12 must be positive, and doubling it must not wrap.
         val loopBound12 = rand.nextInt(hash12 + hash12)
-        val sumBound12 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(hash12, `RandomMath$$ExternalSyntheticOutline0`.randomNestedOffsets(loopBound12, hash12, rand,
+        val sumBound12 = RandomHelpers.m(hash12, `RandomMath$$ExternalSyntheticOutline0`.randomNestedOffsets(loopBound12, hash12, rand,
             loopBound12,
             hash12,
             hash12
@@ -324,13 +324,13 @@ object RandomTokenGenerator {
         // nextCheckCode call inside still uses up draws from the shared generator.
         if (859504 == rand.nextInt(1055414)) {
             val obfuscated1 = nextCheckCode().toString()
-            `RandomMath$$ExternalSyntheticOutline0`.logDebug(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(obfuscated1, obfuscated1), "cBXgqiLzZd10", "cBXgqiLzZd10")
+            `RandomMath$$ExternalSyntheticOutline0`.logDebug(RandomHelpers.m_2(obfuscated1, obfuscated1), "cBXgqiLzZd10", "cBXgqiLzZd10")
         }
         // This block runs about once in 1,076,488 calls. It draws a createSessionToken value for
         // logging only.
         if (483789 == rand.nextInt(1076488)) {
             val token = createSessionToken().toString()
-            `RandomMath$$ExternalSyntheticOutline0`.logDebug(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
+            `RandomMath$$ExternalSyntheticOutline0`.logDebug(RandomHelpers.m_2(
                 token, token
             ), "okmcJPfe8", "okmcJPfe8")
         }
@@ -340,7 +340,7 @@ object RandomTokenGenerator {
             val base2 = "bsbHLeaPo9"
             // Draws of 11..19, 9 of the 20, take the fixed doubled string. Draws of 0..10 go
             // through the helper with step2.
-            val obfuscated2 = if (step2 > 10) "bsbHLeaPo9bsbHLeaPo9" else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base2, step2)
+            val obfuscated2 = if (step2 > 10) "bsbHLeaPo9bsbHLeaPo9" else RandomHelpers.m(base2, step2)
             val tag2 = `RandomMath$$ExternalSyntheticOutline0`.randomOfLength(obfuscated2, step2, rand)
 
             // count2 is the string length plus step2, so with a length of 10 and step2 of 5 it is
@@ -357,9 +357,9 @@ object RandomTokenGenerator {
                 else -> "nvVBkDszWZDELTKq5"
             }
             val result2 = "$label2$label2"
-            val hash2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result2, "aLGEH5", 53)
+            val hash2 = RandomHelpers.m(result2, "aLGEH5", 53)
             val loopBound2 = rand.nextInt(hash2 + hash2)
-            val sumBound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(hash2, `RandomMath$$ExternalSyntheticOutline0`.randomNestedOffsets(loopBound2, hash2, rand,
+            val sumBound2 = RandomHelpers.m(hash2, `RandomMath$$ExternalSyntheticOutline0`.randomNestedOffsets(loopBound2, hash2, rand,
                 loopBound2, hash2, hash2
             ))
             val index2 = rand.nextInt(hash2)
@@ -377,8 +377,8 @@ object RandomTokenGenerator {
                 else -> 76110 + hash2
             }
             val numStr3 = count3.toString()
-            val result3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("kNrkHzQndzYY12", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
+            val result3 = RandomHelpers.m("kNrkHzQndzYY12", RandomHelpers.m_2(
+                RandomHelpers.m_2(
                     numStr3, numStr3
                 ), "gLOoX5"
             ))
@@ -393,11 +393,11 @@ object RandomTokenGenerator {
                 hash4 < index5 + 4 -> "rhrborRckKLBabp4"
                 else -> "fqylplHtPbQbHsxmqqg5"
             }
-            val result5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$label5$label5", "dCwbwY6", 76)
-            val offset6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rand, result5, rand.nextInt(result5 * 22), 22)
-            val binaryTest6 = (rand.nextInt(result5 * offset6) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result5, offset6 + 22)).toString()
-            val result6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("eoxooO6", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
+            val result5 = RandomHelpers.m("$label5$label5", "dCwbwY6", 76)
+            val offset6 = RandomHelpers.m(rand, result5, rand.nextInt(result5 * 22), 22)
+            val binaryTest6 = (rand.nextInt(result5 * offset6) <= RandomHelpers.m(result5, offset6 + 22)).toString()
+            val result6 = RandomHelpers.m("eoxooO6", RandomHelpers.m_2(
+                RandomHelpers.m_2(
                     binaryTest6, binaryTest6
                 ), "clf3"
             ))
@@ -414,8 +414,8 @@ object RandomTokenGenerator {
                 index8 < hash7 * 6 + hash7 -> "bSWvmNkGTz7"
                 else -> "vvcQ8"
             }
-            val result8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$label8$label8", "hlZNe5", 7)
-            val loopBound8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result8, result8, rand)
+            val result8 = RandomHelpers.m("$label8$label8", "hlZNe5", 7)
+            val loopBound8 = RandomHelpers.m(result8, result8, rand)
             val sumBound8 = `RandomMath$$ExternalSyntheticOutline0`.randomSumOffset(result8, loopBound8, 2, rand, result8)
             // The bands are one wide above result8 + loopBound8, and past the seventeenth the last
             // label is used.
@@ -439,19 +439,19 @@ object RandomTokenGenerator {
                 sumBound8 < result8 + loopBound8 + 17 -> "emAfuIBquMoAPQfHKli17"
                 else -> "efasnL18"
             }
-            val result10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$label9$label9", "nbIzP5", 86)
+            val result10 = RandomHelpers.m("$label9$label9", "nbIzP5", 86)
             // nextInt needs result10 + 15 to be positive.
-            val loopBound10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rand, result10, rand.nextInt(result10 + 15), 15)
-            val binaryTest11 = (rand.nextInt(result10 + loopBound10) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result10, loopBound10 + 15)).toString()
-            `RandomMath$$ExternalSyntheticOutline0`.logDebug(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(binaryTest11, binaryTest11), "yDdiHKqbOZEU12", "yDdiHKqbOZEU12")
+            val loopBound10 = RandomHelpers.m(rand, result10, rand.nextInt(result10 + 15), 15)
+            val binaryTest11 = (rand.nextInt(result10 + loopBound10) <= RandomHelpers.m(result10, loopBound10 + 15)).toString()
+            `RandomMath$$ExternalSyntheticOutline0`.logDebug(RandomHelpers.m_2(binaryTest11, binaryTest11), "yDdiHKqbOZEU12", "yDdiHKqbOZEU12")
         }
         // This block runs about once in 1,093,922 calls, for logging only.
         if (782215 == rand.nextInt(1093922)) {
             // nextInt(43) yields 0..42.
-            val loopBound12 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rand, 30, rand.nextInt(43), 13)
+            val loopBound12 = RandomHelpers.m(rand, 30, rand.nextInt(43), 13)
             val binaryTest14 = (loopBound12 <= `RandomMath$$ExternalSyntheticOutline0`.randomPairOffset(loopBound12, 30, rand, 13)).toString()
-            val result14 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("yopJFh6", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
+            val result14 = RandomHelpers.`m$1`("yopJFh6", RandomHelpers.m_2(
+                RandomHelpers.m_2(
                     binaryTest14, binaryTest14
                 ), "fKmNoL6"
             ))
@@ -484,10 +484,10 @@ object RandomTokenGenerator {
                 index17 < (result14.length + threshold18) * 14 -> "ridEIJpctZvgvGav14"
                 else -> "tHtJP15"
             }
-            val result19 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$label18$label18", "jUCt4", 80)
+            val result19 = RandomHelpers.m("$label18$label18", "jUCt4", 80)
             // result19 must be positive.
             val index21 = rand.nextInt(result19)
-            val threshold22 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(index21, index21, index21, result19)
+            val threshold22 = RandomHelpers.m(index21, index21, index21, result19)
             // index22 falls in threshold22 until 2 * threshold22.
             val index22 = rand.nextInt(threshold22) + threshold22
             val index23 = rand.nextInt(threshold22 + threshold22 + result19)
@@ -500,7 +500,7 @@ object RandomTokenGenerator {
                 else -> 5045 + result19
             }
             val numStr24 = code24.toString()
-            val result25 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
+            val result25 = RandomHelpers.m(RandomHelpers.m_2(
                 numStr24, numStr24
             ), "bmSVDH6", 13)
             // result25 * result25 must stay positive, so result25 must be nonzero and at most
@@ -510,7 +510,7 @@ object RandomTokenGenerator {
                 result25,
                 result25
             )
-            val result28 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result25, sumBound27)
+            val result28 = RandomHelpers.m(result25, sumBound27)
             val index28 = rand.nextInt(result25)
             // The bands are multiples of index28. For index28 = 3, result28 up to 3 gives the
             // first code, 4..6 the second, and so on up to 84. When index28 is 0, only a result28
@@ -547,14 +547,14 @@ object RandomTokenGenerator {
                 else -> result25 * 18929
             }
             val obfuscated29 = code29.toString()
-            val result30 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("woJhsNrONaVO12", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
+            val result30 = RandomHelpers.`m$1`("woJhsNrONaVO12", RandomHelpers.m_2(
+                RandomHelpers.m_2(
                     obfuscated29, obfuscated29
                 ), "tkVm4"
             ))
-            val index31 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result30, 2, rand)
+            val index31 = RandomHelpers.m(result30, 2, rand)
             // This uses the same rule as before: doubled only when index31 exceeds the length.
-            val expanded31 = if (index31 > result30.length) result30 + result30 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val expanded31 = if (index31 > result30.length) result30 + result30 else RandomHelpers.`m$1`(
                 result30, index31)
             val threshold32 = `RandomMath$$ExternalSyntheticOutline0`.randomOfLength(expanded31, index31, rand)
             // The bands are one wide and start at twice the length plus index31, with 25 bands
@@ -587,13 +587,13 @@ object RandomTokenGenerator {
                 threshold32 < expanded31.length + index31 + expanded31.length + 25 -> "wKJRHykXRA25"
                 else -> "skOzleoqGWt26"
             }
-            val result33 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$label32$label32", "dCe3", 38)
+            val result33 = RandomHelpers.m("$label32$label32", "dCe3", 38)
             // result33 must be positive, and doubling it must not wrap.
             val loopBound33 = rand.nextInt(result33 + result33)
             // The bound is 2 * result33 when loopBound33 is larger than result33, otherwise twice
             // the helper result. Either way it must come out positive.
-            val threshold34 = rand.nextInt(2 * if (loopBound33 > result33) result33 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result33, loopBound33))
-            val sumBound34 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result33, result33)
+            val threshold34 = rand.nextInt(2 * if (loopBound33 > result33) result33 else RandomHelpers.m(result33, loopBound33))
+            val sumBound34 = RandomHelpers.m(result33, result33)
             // There are five one-wide bands above sumBound34, then the last label.
             val label35 = when {
                 threshold34 < 1 + sumBound34 -> "swKPggUODyoVi1"
@@ -603,10 +603,10 @@ object RandomTokenGenerator {
                 threshold34 < 5 + sumBound34 -> "janzPUYzFFRUAySdv5"
                 else -> "oaCu6"
             }
-            val result36 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$label35$label35", "mGcX4", 28)
+            val result36 = RandomHelpers.m("$label35$label35", "mGcX4", 28)
             val loopBound36 = rand.nextInt(result36 + result36)
-            val threshold37 = rand.nextInt(2 * if (loopBound36 > result36) result36 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result36, loopBound36))
-            val sumBound37 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result36, result36)
+            val threshold37 = rand.nextInt(2 * if (loopBound36 > result36) result36 else RandomHelpers.m(result36, loopBound36))
+            val sumBound37 = RandomHelpers.m(result36, result36)
             val label38 = when {
                 threshold37 < 1 + sumBound37 -> "lilpylaY1"
                 threshold37 < 2 + sumBound37 -> "ajUsGRAzM2"
@@ -636,14 +636,14 @@ object RandomTokenGenerator {
                 threshold37 < 26 + sumBound37 -> "yTxX26"
                 else -> "yAfClXzhpQhPUAVtU27"
             }
-            val bound39 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$label38$label38", "tGnrI5", 59, rand,
+            val bound39 = RandomHelpers.m("$label38$label38", "tGnrI5", 59, rand,
                 10
             )
             // A bound39 above 10 is raised by 10, so 11 becomes 21. A value of 10 or below passes
             // unchanged.
-            val expanded39 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("yLJBOcjxS9", if (bound39 > 10) bound39 + 10 else bound39)
+            val expanded39 = RandomHelpers.m("yLJBOcjxS9", if (bound39 > 10) bound39 + 10 else bound39)
             val threshold40 = `RandomMath$$ExternalSyntheticOutline0`.randomOfLength(expanded39, expanded39.length, rand)
-            val index40 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(expanded39, rand, rand.nextInt(expanded39.length))
+            val index40 = RandomHelpers.m(expanded39, rand, rand.nextInt(expanded39.length))
             val label41 = when {
                 // The bands are one wide above threshold40, with ten bands before the last label.
                 index40 < threshold40 + 1 -> "auyKyyywZXdn1"
@@ -675,9 +675,9 @@ object RandomTokenGenerator {
         }
         // The label is doubled, so "ab" would give "abab".
         val link = "$label44$label44"
-        val obfuscated = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(base41, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(link, "rjJoGzrncM10"))
+        val obfuscated = RandomHelpers.`m$1`(base41, RandomHelpers.m_2(link, "rjJoGzrncM10"))
         val threshold = `RandomMath$$ExternalSyntheticOutline0`.randomScaledOffset(obfuscated, 98, rand, 98, 98)
-        val binaryTest = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(obfuscated, 98, rand) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(98,
+        val binaryTest = (RandomHelpers.m(obfuscated, 98, rand) <= RandomHelpers.m(98,
             obfuscated.length + threshold
         )).toString()
         // Both names refer to the same "true" or "false" string as binaryTest.
@@ -685,13 +685,13 @@ object RandomTokenGenerator {
         val binaryTest5   = numStr_5
         val embedStr3 = "jHMBQsKtGHOBAzQb16"
         val label2  = "dKFEhzWjkrTFNx14"
-        val embedStr  = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(embedStr3, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(binaryTest5, binaryTest5), label2))
-        val index   = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(embedStr, 2, rand)
+        val embedStr  = RandomHelpers.`m$1`(embedStr3, RandomHelpers.m_2(RandomHelpers.m_2(binaryTest5, binaryTest5), label2))
+        val index   = RandomHelpers.m(embedStr, 2, rand)
         // The string is doubled only when index is greater than its length.
         val expanded   = if (index > embedStr.length) {
             embedStr + embedStr
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(embedStr, index)
+            RandomHelpers.`m$1`(embedStr, index)
         }
 
         val threshold3 = `RandomMath$$ExternalSyntheticOutline0`.randomOfLength(expanded, index, rand)
@@ -702,9 +702,9 @@ object RandomTokenGenerator {
             threshold3 < expanded.length + index + expanded.length + 3 -> "oiUcdFaqEwGjsYIeIgy3"
             else -> "iaJGpkbzlsBBRb4"
         }
-        val result4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("kPfFDfvQ8", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$label3$label3", "yVlVMYVXmiggHY14"))
+        val result4 = RandomHelpers.`m$1`("kPfFDfvQ8", RandomHelpers.m_2("$label3$label3", "yVlVMYVXmiggHY14"))
         val threshold5 = `RandomMath$$ExternalSyntheticOutline0`.randomScaledOffset(result4, 82, rand, 82, 82)
-        val threshold5b = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result4, 82, rand)
+        val threshold5b = RandomHelpers.m(result4, 82, rand)
         // The result is true when threshold5 is at most threshold5b plus result4.length.
         val binaryValue5 = threshold5 <= threshold5b + result4.length
         // The returned Boolean comes only from the final comparison. The rare guarded blocks above
@@ -741,14 +741,14 @@ object RandomTokenGenerator {
                 else -> 34382
             }
             val obfuscated = number.toString()
-            val hashed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(obfuscated, obfuscated), "eUfmH5", 27)
+            val hashed = RandomHelpers.m(RandomHelpers.m_2(obfuscated, obfuscated), "eUfmH5", 27)
 
             // hashed must be positive for nextInt.
             val first = random.nextInt(hashed)
             // When first is 0 or 1, second is drawn from hashed until 2 * hashed. Otherwise it
             // comes from 0 until hashed.
             val second = if (first > 1) random.nextInt(hashed) else random.nextInt(hashed) + hashed
-            val third = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(first, second, 2, hashed))
+            val third = random.nextInt(RandomHelpers.`m$1`(first, second, 2, hashed))
             // hashed * hashed must stay a positive Int for nextInt. A hashed above 46340 wraps and
             // makes the call throw.
             val selector = random.nextInt(hashed * hashed)
@@ -791,13 +791,13 @@ object RandomTokenGenerator {
                 else -> "iFYqUJSFfA31"
             }
 
-            val code = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$selectedTag$selectedTag", "jyHSn5", 22)
+            val code = RandomHelpers.m("$selectedTag$selectedTag", "jyHSn5", 22)
             // code must be positive, and 2 * code must not wrap. rawCandidate is then 0..2 * code
             // - 1.
             val rawCandidate = random.nextInt(2 * code)
             // adjusted is 18..2 * code + 17.
             val adjusted = 18 + rawCandidate
-            val refined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(code, adjusted)
+            val refined = RandomHelpers.m(code, adjusted)
             // The bound is the fixed 36 when refined exceeds code, and 2 * code otherwise.
             val boundValue = random.nextInt(if (refined > code) 36 else 2 * code)
             // With refined = 5, composite is 46, so a boundValue of 46 or less picks the first
@@ -823,10 +823,10 @@ object RandomTokenGenerator {
                 else -> "dgiIeXJBxqiAba16"
             }
 
-            val reencoded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("hULUxDeBWtXYg13", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$finalTag$finalTag", "aQIp4"))
+            val reencoded = RandomHelpers.`m$1`("hULUxDeBWtXYg13", RandomHelpers.m_2("$finalTag$finalTag", "aQIp4"))
             val result = `RandomMath$$ExternalSyntheticOutline0`.randomScaledOffset(reencoded, 12, random, 12, 12)
-            val value = (result <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(12, `RandomMath$$ExternalSyntheticOutline0`.randomSquared(reencoded, 12, random))).toString()
-            val encoded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("najraSCzSjVXAd14", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(value, value), "sOECCL6"))
+            val value = (result <= RandomHelpers.m(12, `RandomMath$$ExternalSyntheticOutline0`.randomSquared(reencoded, 12, random))).toString()
+            val encoded = RandomHelpers.`m$1`("najraSCzSjVXAd14", RandomHelpers.m_2(RandomHelpers.m_2(value, value), "sOECCL6"))
 
             // encoded must be non-empty.
             val startIndex = random.nextInt(encoded.length)
@@ -899,10 +899,10 @@ object RandomTokenGenerator {
                 else -> "ghuWnpuyZJqqlrZF23"
             }
 
-            val baredResult = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("ovXOCiiOpKqQaSG15", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$result1$result1", "gfCKNA6"))
-            val indexBi = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(baredResult, 2, random)
+            val baredResult = RandomHelpers.`m$1`("ovXOCiiOpKqQaSG15", RandomHelpers.m_2("$result1$result1", "gfCKNA6"))
+            val indexBi = RandomHelpers.m(baredResult, 2, random)
             // The string is doubled only when indexBi exceeds its length.
-            val expandedResult = if (indexBi > baredResult.length) baredResult + baredResult else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(baredResult, indexBi)
+            val expandedResult = if (indexBi > baredResult.length) baredResult + baredResult else RandomHelpers.`m$1`(baredResult, indexBi)
             val token = `RandomMath$$ExternalSyntheticOutline0`.randomOfLength(expandedResult, indexBi, random)
 
             // The bands are one wide, starting at twice the length plus indexBi.
@@ -927,8 +927,8 @@ object RandomTokenGenerator {
                 else -> "tmxvAOTCLGCP18"
             }
 
-            val mappedHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$mappedResult$mappedResult", "ldZHpx6", 52)
-            val mappedProduct = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mappedHash, mappedHash, random)
+            val mappedHash = RandomHelpers.m("$mappedResult$mappedResult", "ldZHpx6", 52)
+            val mappedProduct = RandomHelpers.m(mappedHash, mappedHash, random)
             val index4 = `RandomMath$$ExternalSyntheticOutline0`.randomSumOffset(mappedHash, mappedProduct, 2, random, mappedHash)
             // The bands are one wide above mappedHash + mappedProduct.
             val logicLabel4 = when {
@@ -950,16 +950,16 @@ object RandomTokenGenerator {
                 else -> "klmsgMHwXymOBhsyBB16"
             }
 
-            val code4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$logicLabel4$logicLabel4", "veFpqq6", 68)
+            val code4 = RandomHelpers.m("$logicLabel4$logicLabel4", "veFpqq6", 68)
             // nextInt needs code4 + 22 to be positive.
             val rawIndex4 = random.nextInt(code4 + 22)
-            val actualIndex4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, code4, rawIndex4, 22)
+            val actualIndex4 = RandomHelpers.m(random, code4, rawIndex4, 22)
             val value1 = (actualIndex4 <= `RandomMath$$ExternalSyntheticOutline0`.randomPairOffset(code4, actualIndex4, random, 22)).toString()
-            val valueEncoded1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(value1, value1), "zRcH4", 1)
+            val valueEncoded1 = RandomHelpers.m(RandomHelpers.m_2(value1, value1), "zRcH4", 1)
 
             // valueEncoded1 must be positive.
             val seed = random.nextInt(valueEncoded1)
-            val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(seed, seed, seed, valueEncoded1)
+            val spread = RandomHelpers.`m$2`(seed, seed, seed, valueEncoded1)
             // pick falls in spread until 2 * spread.
             val pick = random.nextInt(spread) + spread
             val step = random.nextInt(spread * spread + valueEncoded1)
@@ -1000,12 +1000,12 @@ object RandomTokenGenerator {
             }
 
             val valueEncoded = bigValue.toString()
-            val finalHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(valueEncoded, valueEncoded), "hGUs4", 69)
+            val finalHash = RandomHelpers.m(RandomHelpers.m_2(valueEncoded, valueEncoded), "hGUs4", 69)
             // finalHash must be positive.
             val firstDraw = random.nextInt(finalHash)
             // When firstDraw is 0 or 1, the second draw moves to finalHash until 2 * finalHash.
             val secondDraw = if (firstDraw > 1) random.nextInt(finalHash) else random.nextInt(finalHash) + finalHash
-            val boundedDraw = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(firstDraw, secondDraw, 2, finalHash))
+            val boundedDraw = random.nextInt(RandomHelpers.`m$1`(firstDraw, secondDraw, 2, finalHash))
             // A finalHash above 46340 wraps in the square.
             val squareDraw = random.nextInt(finalHash * finalHash)
 
@@ -1022,7 +1022,7 @@ object RandomTokenGenerator {
                 else -> "atxjHXCDhnp9"
             }
 
-            val defaultLabel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("aoGVXiInIXaDmAeh16", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$labelFinal$labelFinal", "sgs3"))
+            val defaultLabel = RandomHelpers.`m$1`("aoGVXiInIXaDmAeh16", RandomHelpers.m_2("$labelFinal$labelFinal", "sgs3"))
             // defaultLabel must be non-empty.
             val lengthDraw = random.nextInt(defaultLabel.length)
             val summedDraw = `RandomMath$$ExternalSyntheticOutline0`.randomOfSummedLength(defaultLabel, defaultLabel.length, lengthDraw, random)
@@ -1046,15 +1046,15 @@ object RandomTokenGenerator {
         // Every call of this function also runs isRandomCheckPassed. Its Boolean enters the chain
         // only as the text "true" or "false", so the later steps start from one of two strings.
         val boolVal1 = isRandomCheckPassed().toString()
-        val rawCompound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(boolVal1, boolVal1)
-        val hashBase1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rawCompound, "upzwinOtZBYt12", 14, random, 18)
+        val rawCompound = RandomHelpers.m_2(boolVal1, boolVal1)
+        val hashBase1 = RandomHelpers.m(rawCompound, "upzwinOtZBYt12", 14, random, 18)
         // A hashBase1 above 18 is raised by 18, so 20 becomes 38. A value of 18 or below passes
         // unchanged.
-        val embedInput1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("ePcFdaMlFYQrNitb16", if (hashBase1 > 18) hashBase1 + 18 else hashBase1)
+        val embedInput1 = RandomHelpers.m("ePcFdaMlFYQrNitb16", if (hashBase1 > 18) hashBase1 + 18 else hashBase1)
         val validator1 = `RandomMath$$ExternalSyntheticOutline0`.randomOfLength(embedInput1, embedInput1.length, random)
 
         // embedInput1 must be non-empty for nextInt.
-        val selectedResult = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(embedInput1, random, random.nextInt(embedInput1.length))
+        val selectedResult = RandomHelpers.m(embedInput1, random, random.nextInt(embedInput1.length))
         // There are seven one-wide bands above validator1, then the last code.
         val selectedCode = when {
             selectedResult < validator1 + 1 -> "aZGKTQaYMZ1"
@@ -1068,11 +1068,11 @@ object RandomTokenGenerator {
         }
 
         val typeHint = "xhdAMgoXRbCGkJxheu18hzkeSbMAlBBjPLwOmD18"
-        val encodedLabel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(typeHint, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$selectedCode$selectedCode", "iFPUtHAjz9"))
+        val encodedLabel = RandomHelpers.`m$1`(typeHint, RandomHelpers.m_2("$selectedCode$selectedCode", "iFPUtHAjz9"))
 
         // The result comes from encodedLabel, random and its length, so it varies from call to
         // call.
-        return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(encodedLabel, random, encodedLabel.length)
+        return RandomHelpers.m(encodedLabel, random, encodedLabel.length)
     }
 
 }

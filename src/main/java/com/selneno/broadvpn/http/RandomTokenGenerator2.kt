@@ -1,7 +1,7 @@
 package com.selneno.broadvpn.http
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.RandomBoundHelper
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomSumHelper
 import kotlin.random.Random
 
@@ -13,17 +13,17 @@ fun buildRandomToken(): String {
     // roll lies in 0..91, so roll + roll is even and in 0..182.
     val roll = random.nextInt(92)
     // The comparison becomes the text "true" or "false", and later steps hash that text.
-    val flagText = (summed <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(72, roll + roll)).toString()
-    val padBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "maMvG5", 44, random, 10
+    val flagText = (summed <= RandomHelpers.m(72, roll + roll)).toString()
+    val padBound = RandomHelpers.m(
+        RandomHelpers.m_2(flagText, flagText), "maMvG5", 44, random, 10
     )
     // Bounds above 10 are shifted up by another 10, so 11 becomes 21 and no value from 11 to 20
     // reaches the call. Bounds of 10 and below pass unchanged.
-    val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("jqVBkGhZj9", if (padBound > 10) padBound + 10 else padBound)
+    val padded = RandomHelpers.m("jqVBkGhZj9", if (padBound > 10) padBound + 10 else padBound)
     val lengthPick = RandomBoundHelper.randomOfLength(padded, padded.length, random)
     // nextInt(padded.length) throws IllegalArgumentException if padded is empty, so the padded
     // text must have at least one character.
-    val indexPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(padded, random, random.nextInt(padded.length))
+    val indexPick = RandomHelpers.m(padded, random, random.nextInt(padded.length))
     // Arms are tried top to bottom and the first true test wins. Any indexPick at or above
     // lengthPick + 3 falls to the last label.
     val firstLabel = when {
@@ -32,10 +32,10 @@ fun buildRandomToken(): String {
         indexPick < lengthPick + 3 -> "opYMCU3"
         else -> "cQvlEmfDS4"
     }
-    val secondBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "kHI3", 80, random, 14)
+    val secondBound = RandomHelpers.m(firstLabel + firstLabel, "kHI3", 80, random, 14)
     // Bounds above 14 are shifted up by another 14, so 15 becomes 29. Bounds of 14 and below pass
     // unchanged.
-    val secondPadded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val secondPadded = RandomHelpers.m(
         "woCuobrhvWuk12", if (secondBound > 14) secondBound + 14 else secondBound
     )
     val secondLengthPick = RandomBoundHelper.randomOfLength(secondPadded, secondPadded.length, random)
@@ -64,14 +64,14 @@ fun buildRandomToken(): String {
         secondLengthPick < secondIndexPick + 19 -> "jxPHyVtWbqJI19"
         else -> "xXikZF20"
     }
-    val thirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "bWCFK5", 98, random, 22)
+    val thirdBound = RandomHelpers.m(secondLabel + secondLabel, "bWCFK5", 98, random, 22)
     // Bounds above 22 are shifted up by another 22, so 23 becomes 45. Bounds of 22 and below pass
     // unchanged.
-    val thirdPadded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val thirdPadded = RandomHelpers.m(
         "okHfRkWKvXUzaJTFiEdc20", if (thirdBound > 22) thirdBound + 22 else thirdBound
     )
     val thirdLengthPick = RandomBoundHelper.randomOfLength(thirdPadded, thirdPadded.length, random)
-    val thirdIndexPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdPadded, random, random.nextInt(thirdPadded.length))
+    val thirdIndexPick = RandomHelpers.m(thirdPadded, random, random.nextInt(thirdPadded.length))
     val thirdLabel = when {
         // Each threshold includes the padded length. For example, a 22-character thirdPadded with
         // thirdLengthPick 3 puts the first threshold at 26.
@@ -87,7 +87,7 @@ fun buildRandomToken(): String {
         thirdIndexPick < thirdPadded.length + (thirdLengthPick + 10) -> "opZVqr10"
         else -> "xfaNQivbi11"
     }
-    val labelHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "mlcS4", 76)
+    val labelHash = RandomHelpers.m(thirdLabel + thirdLabel, "mlcS4", 76)
     val span = RandomBoundHelper.randomDoubledOffset(labelHash, 17, random, 17, labelHash)
     // spanRoll lies in 17..span+16, and span must be at least 1. For example, span 5 gives
     // spanRoll 17..21.
@@ -126,9 +126,9 @@ fun buildRandomToken(): String {
         spanRoll < span + 29 + 17 -> "fEwLFon29"
         else -> "zgQJcXqsX30"
     }
-    val fifthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val fifthBound = RandomHelpers.m(
         "qkPgXAXptWJWmUGfn17",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthLabel + fourthLabel, "ujpItO6")
+        RandomHelpers.m_2(fourthLabel + fourthLabel, "ujpItO6")
     )
     // doubledRoll lies in fifthBound..2*fifthBound-1, so fifthBound must be at least 1. For
     // example, fifthBound 4 gives 4..7. A fifthBound above about 1.07 billion makes the sum wrap
@@ -151,17 +151,17 @@ fun buildRandomToken(): String {
         doubledRoll < threshold + 12 -> "fBeDLMdxEhIQ12"
         else -> "iLqCniXBLnrAPm13"
     }
-    val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val joined = RandomHelpers.`m$1`(
         "nSPVmH6",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthLabel + fifthLabel, "ftWM4")
+        RandomHelpers.m_2(fifthLabel + fifthLabel, "ftWM4")
     )
-    val cutLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, random)
+    val cutLength = RandomHelpers.m(joined, 2, random)
     // When cutLength is longer than joined, the text is doubled instead of cut. For example, a
     // 10-character joined with cutLength 12 gives a 20-character cut.
     val cut = if (cutLength > joined.length) {
         joined + joined
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, cutLength)
+        RandomHelpers.`m$1`(joined, cutLength)
     }
     val finalPick = RandomBoundHelper.randomOfLength(cut, cutLength, random)
     // step grows with both the cut text and cutLength. For example, a 20-character cut with
@@ -186,7 +186,7 @@ fun buildRandomCode(): String {
     val random = Random.Default
     // roll lies in 0..15.
     val roll = random.nextInt(16)
-    val nested = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val nested = RandomHelpers.m(
         8, RandomBoundHelper.randomNestedOffsets(roll, 8, random, roll, 8, 8)
     )
     // cutoff lies in 0..7, and arms step by 2 with <=. For example, cutoff 3 maps nested values of
@@ -218,10 +218,10 @@ fun buildRandomCode(): String {
         else -> 90731
     }
     val seedText = seedValue.toString()
-    val seedHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seedText, seedText), "cqRVv5", 43
+    val seedHash = RandomHelpers.m(
+        RandomHelpers.m_2(seedText, seedText), "cqRVv5", 43
     )
-    val clampPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seedHash, seedHash, random)
+    val clampPick = RandomHelpers.m(seedHash, seedHash, random)
     val bound = RandomBoundHelper.boundedRandom(seedHash, clampPick, 2, random, seedHash)
     // total is compared against whole multiples of bound below.
     val total = seedHash + clampPick
@@ -238,16 +238,16 @@ fun buildRandomCode(): String {
         total < bound * 8 -> "qjsoLnoHXcPGoxlOYjfw8"
         else -> "eMliATzsRGga9"
     }
-    val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val joined = RandomHelpers.`m$1`(
         "iRifN5",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstLabel + firstLabel, "kocg4")
+        RandomHelpers.m_2(firstLabel + firstLabel, "kocg4")
     )
-    val cutLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, random)
+    val cutLength = RandomHelpers.m(joined, 2, random)
     // When cutLength is longer than joined, the text is doubled instead of cut.
     val cut = if (cutLength > joined.length) {
         joined + joined
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, cutLength)
+        RandomHelpers.`m$1`(joined, cutLength)
     }
     val lengthPick = RandomBoundHelper.randomOfLength(cut, cutLength, random)
     // step counts the cut text and cutLength together.
@@ -264,16 +264,16 @@ fun buildRandomCode(): String {
         lengthPick < cut.length + (step + 7) -> "bgaO7"
         else -> "uokdInPQv8"
     }
-    val labelHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "nko3", 2)
+    val labelHash = RandomHelpers.m(secondLabel + secondLabel, "nko3", 2)
     // labelHash must be at least 1, and the draw plus 8 lies in 8..labelHash+7. Only the resulting
     // true/false text goes on.
-    val flagText = (random.nextInt(labelHash) + 8 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(labelHash, 4096)).toString()
-    val padBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "bre3", 15, random, 20
+    val flagText = (random.nextInt(labelHash) + 8 <= RandomHelpers.m(labelHash, 4096)).toString()
+    val padBound = RandomHelpers.m(
+        RandomHelpers.m_2(flagText, flagText), "bre3", 15, random, 20
     )
     // Bounds above 20 are shifted up by another 20, so 21 becomes 41. Bounds of 20 and below pass
     // unchanged.
-    val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val padded = RandomHelpers.m(
         "fgJWuhMmbIlUxWlQnn18", if (padBound > 20) padBound + 20 else padBound
     )
     val lengthRoll = RandomBoundHelper.randomOfLength(padded, padded.length, random)
@@ -298,9 +298,9 @@ fun pickRandomValue(): Int {
     // firstRoll lies in 0..137. Above 69 the next bound is fixed at 138.
     val firstRoll = random.nextInt(138)
     val secondRoll = random.nextInt(
-        (if (firstRoll > 69) 69 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(69, firstRoll)) * 2
+        (if (firstRoll > 69) 69 else RandomHelpers.m(69, firstRoll)) * 2
     )
-    val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(69, 69)
+    val base = RandomHelpers.m(69, 69)
     val firstLabel = when {
         // Each threshold is base + 69 + k, tried in order.
         secondRoll < base + 1 + 69 -> "hRZsygYkBn1"
@@ -314,19 +314,19 @@ fun pickRandomValue(): Int {
         secondRoll < base + 9 + 69 -> "wKHnTIrwul9"
         else -> "ncZcHvSCmD10"
     }
-    val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val joined = RandomHelpers.`m$1`(
         "fcDPNyBOxMcroO14",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstLabel + firstLabel, "lywf4")
+        RandomHelpers.m_2(firstLabel + firstLabel, "lywf4")
     )
-    val scaledPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 86, random, 86, 86)
+    val scaledPick = RandomHelpers.m(joined, 86, random, 86, 86)
     val lengthPick = RandomBoundHelper.randomOfLength(joined, 86, random)
     // Only the true/false text of this comparison feeds the next hash.
     val flagText = (scaledPick <= joined.length + lengthPick).toString()
-    val flagHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "mwCwhx6", 55
+    val flagHash = RandomHelpers.m(
+        RandomHelpers.m_2(flagText, flagText), "mwCwhx6", 55
     )
     val doubledHash = flagHash * 2
-    var clamped = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagHash, random.nextInt(doubledHash) + 14)
+    var clamped = RandomHelpers.m(flagHash, random.nextInt(doubledHash) + 14)
     val threshold = random.nextInt(if (clamped > flagHash) 28 else doubledHash)
     clamped += 14
     val secondLabel = when {
@@ -337,9 +337,9 @@ fun pickRandomValue(): Int {
         clamped < threshold + 5 + 14 -> "pBgOXQvVsm5"
         else -> "gBQkSh6"
     }
-    val secondJoined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val secondJoined = RandomHelpers.`m$1`(
         "iEJUQwzNxuxld13",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondLabel + secondLabel, "rWGLm5")
+        RandomHelpers.m_2(secondLabel + secondLabel, "rWGLm5")
     )
     // secondJoined must be non-empty, or nextInt throws IllegalArgumentException.
     val indexRoll = random.nextInt(secondJoined.length)
@@ -377,9 +377,9 @@ fun pickRandomValue(): Int {
         areaPick < secondJoined.length + (step + 15) -> "eggniYwwDGkQBpwC15"
         else -> "sUjkUjleYfEGDBqJY16"
     }
-    val labelHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "boIlU5", 35)
+    val labelHash = RandomHelpers.m(thirdLabel + thirdLabel, "boIlU5", 35)
     val scaledBound = RandomBoundHelper.randomScaledBound(labelHash, 2, random, labelHash)
-    val scaledSum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, scaledBound, scaledBound, scaledBound, labelHash)
+    val scaledSum = RandomHelpers.m(random, scaledBound, scaledBound, scaledBound, labelHash)
     // labelHash must be at least 1. cutoff lies in 0..labelHash-1.
     val cutoff = random.nextInt(labelHash)
     return when {
@@ -432,7 +432,7 @@ fun exerciseRandomBranches(): Int {
     if (310197 == random.nextInt(1040521)) {
         val valueText = pickRandomValue().toString()
         RandomBoundHelper.logDebug(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(valueText, valueText),
+            RandomHelpers.m_2(valueText, valueText),
             "rDGtCwjvzjNXBNchrR18", "rDGtCwjvzjNXBNchrR18"
         )
     }
@@ -443,7 +443,7 @@ fun exerciseRandomBranches(): Int {
     if (70188 == random.nextInt(1013944)) {
         val sizeText = pickRandomSize().toString()
         RandomBoundHelper.logDebug(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sizeText, sizeText),
+            RandomHelpers.m_2(sizeText, sizeText),
             "kOkFRWChRBluM13", "kOkFRWChRBluM13"
         )
     }
@@ -465,8 +465,8 @@ fun exerciseRandomBranches(): Int {
             spread < rareCutoff + 9 -> "borJdegEZupbbmKf9"
             else -> "iIVXzEWdPwx10"
         }
-        val rareHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rareLabel + rareLabel, "wkq3", 45)
-        val rarePick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rareHash, rareHash, random)
+        val rareHash = RandomHelpers.m(rareLabel + rareLabel, "wkq3", 45)
+        val rarePick = RandomHelpers.m(rareHash, rareHash, random)
         val rareBound = RandomBoundHelper.boundedRandom(rareHash, rarePick, 2, random, rareHash)
         val rareBase = rarePick + rareHash
         // Each threshold is rarePick + 2 * rareHash + k, with arms tried in order.
@@ -485,7 +485,7 @@ fun exerciseRandomBranches(): Int {
             rareBound < rareBase + 12 + rareHash -> "svfwKnGHOlCCytqAhnP12"
             else -> "eSpMJhZEFoEeSqmppH13"
         }
-        var total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondRareLabel + secondRareLabel, "tZqv4", 47)
+        var total = RandomHelpers.m(secondRareLabel + secondRareLabel, "tZqv4", 47)
         val scaledBound = RandomBoundHelper.randomScaledBound(total, 2, random, total)
         val scaledSum = RandomBoundHelper.randomScaledSum(random, scaledBound, scaledBound, scaledBound, total)
         val totalRoll = random.nextInt(total)
@@ -517,12 +517,12 @@ fun exerciseRandomBranches(): Int {
             else -> 86923
         }
         val totalText = total.toString()
-        val firstHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(totalText, totalText), "rHy3", 12
+        val firstHash = RandomHelpers.m(
+            RandomHelpers.m_2(totalText, totalText), "rHy3", 12
         )
         // firstHash must be at least 1 for nextInt. firstRoll then lies in 0..2*firstHash-1.
         val firstRoll = random.nextInt(firstHash + firstHash)
-        val firstNested = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val firstNested = RandomHelpers.m(
             firstHash, RandomBoundHelper.randomNestedOffsets(firstRoll, firstHash, random, firstRoll, firstHash, firstHash)
         )
         val firstCutoff = random.nextInt(firstHash)
@@ -554,12 +554,12 @@ fun exerciseRandomBranches(): Int {
             else -> 75223 + firstHash
         }
         val firstValueText = firstValue.toString()
-        val secondHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstValueText, firstValueText), "tyb3", 48
+        val secondHash = RandomHelpers.m(
+            RandomHelpers.m_2(firstValueText, firstValueText), "tyb3", 48
         )
         // secondHash must be at least 1. secondRoll lies in 0..2*secondHash-1.
         val secondRoll = random.nextInt(secondHash + secondHash)
-        val secondNested = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val secondNested = RandomHelpers.m(
             secondHash, RandomBoundHelper.randomNestedOffsets(secondRoll, secondHash, random, secondRoll, secondHash, secondHash)
         )
         val secondCutoff = random.nextInt(secondHash)
@@ -588,13 +588,13 @@ fun exerciseRandomBranches(): Int {
             else -> secondHash + 32320
         }
         val secondValueText = secondValue.toString()
-        val thirdHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondValueText, secondValueText), "fkffo5", 48
+        val thirdHash = RandomHelpers.m(
+            RandomHelpers.m_2(secondValueText, secondValueText), "fkffo5", 48
         )
         // thirdHash must be at least 1. Its square wraps past Int.MAX_VALUE once thirdHash exceeds
         // 46340.
         val thirdRoll = random.nextInt(thirdHash * thirdHash)
-        val thirdNested = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val thirdNested = RandomHelpers.m(
             thirdHash, RandomSumHelper.nextScaledSum(thirdRoll, thirdHash, random, thirdRoll, thirdHash, thirdHash)
         )
         val thirdCutoff = random.nextInt(thirdHash)
@@ -607,12 +607,12 @@ fun exerciseRandomBranches(): Int {
             else -> thirdHash * 4666
         }
         val thirdValueText = thirdValue.toString()
-        val fourthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdValueText, thirdValueText), "mmvm4", 88
+        val fourthHash = RandomHelpers.m(
+            RandomHelpers.m_2(thirdValueText, thirdValueText), "mmvm4", 88
         )
         // fourthHash must be at least 1. fourthRoll lies in 0..2*fourthHash-1.
         val fourthRoll = random.nextInt(fourthHash + fourthHash)
-        val fourthNested = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fourthNested = RandomHelpers.m(
             fourthHash, RandomBoundHelper.randomNestedOffsets(fourthRoll, fourthHash, random, fourthRoll, fourthHash, fourthHash)
         )
         val fourthCutoff = random.nextInt(fourthHash)
@@ -626,10 +626,10 @@ fun exerciseRandomBranches(): Int {
             else -> fourthHash + 2517
         }
         val fourthValueText = fourthValue.toString()
-        val fifthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthValueText, fourthValueText), "tJCdPx6", 19
+        val fifthHash = RandomHelpers.m(
+            RandomHelpers.m_2(fourthValueText, fourthValueText), "tJCdPx6", 19
         )
-        val fifthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthHash, fifthHash, random)
+        val fifthPick = RandomHelpers.m(fifthHash, fifthHash, random)
         val fifthBound = RandomBoundHelper.boundedRandom(fifthHash, fifthPick, 2, random, fifthHash)
         val fifthBase = fifthPick + fifthHash
         val closingLabel = when {
@@ -693,15 +693,15 @@ fun exerciseRandomBranches(): Int {
         bound < base + 29 + 92 -> "oLdqYflq29"
         else -> "hPzYgfViVOPev30"
     }
-    val padBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "tyhwwRqjXtAVXZ14", 44, random, 21)
+    val padBound = RandomHelpers.m(label + label, "tyhwwRqjXtAVXZ14", 44, random, 21)
     // Bounds above 21 are shifted up by another 21, so 22 becomes 43. Bounds of 21 and below pass
     // unchanged.
-    val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val padded = RandomHelpers.m(
         "hzDiLCBFUeZSIagdyeS19", if (padBound > 21) padBound + 21 else padBound
     )
     val lengthPick = RandomBoundHelper.randomOfLength(padded, padded.length, random)
     // padded must be non-empty, or nextInt throws IllegalArgumentException.
-    val indexPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(padded, random, random.nextInt(padded.length))
+    val indexPick = RandomHelpers.m(padded, random, random.nextInt(padded.length))
     val secondLabel = when {
         indexPick < lengthPick + 1 -> "uvzGKdRMezIkZxNCQwdJ1"
         indexPick < lengthPick + 2 -> "karlfaPeLwRMRY2"
@@ -716,28 +716,28 @@ fun exerciseRandomBranches(): Int {
         indexPick < lengthPick + 11 -> "yQxPkrzicabqawAe11"
         else -> "zRAHDEUIvMMzyRe12"
     }
-    val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val joined = RandomHelpers.`m$1`(
         "yTQJWCBmwATEkpvLsF18",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondLabel + secondLabel, "mHAfCmrNNquKOf14")
+        RandomHelpers.m_2(secondLabel + secondLabel, "mHAfCmrNNquKOf14")
     )
-    val scaledPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 40, random, 40, 40)
+    val scaledPick = RandomHelpers.m(joined, 40, random, 40, 40)
     val lengthOffset = RandomBoundHelper.randomOfLength(joined, 40, random)
     // The flag is rendered as "true" or "false" and then hashed, so only those two texts reach
     // flagHash.
     val flagText = (scaledPick <= joined.length + lengthOffset).toString()
-    val flagHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "jgGiZHppiL10", 25
+    val flagHash = RandomHelpers.m(
+        RandomHelpers.m_2(flagText, flagText), "jgGiZHppiL10", 25
     )
-    val resultFlag = (100 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        flagHash, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, flagHash, 10, 10)
+    val resultFlag = (100 <= RandomHelpers.m(
+        flagHash, RandomHelpers.m(random, flagHash, 10, 10)
     )).toString()
-    val finalText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val finalText = RandomHelpers.`m$1`(
         "naHXiPptMOMZDRZtKtK19ryNBTcmqsbKIuWAJ16",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(resultFlag, resultFlag), "rrWLVcgZnCkbFl14"
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(resultFlag, resultFlag), "rrWLVcgZnCkbFl14"
         )
     )
-    return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(finalText, random, finalText.length)
+    return RandomHelpers.m(finalText, random, finalText.length)
 }
 
 // Picks one of a fixed set of numbers through a chain of random bounds.
@@ -746,7 +746,7 @@ fun pickRandomSize(): Int {
     val random = Random.Default
     // roll lies in 0..82.
     val roll = random.nextInt(83)
-    val largest = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll, roll, roll, 83)
+    val largest = RandomHelpers.m(roll, roll, roll, 83)
     // largest must be at least 1. base lies in largest..2*largest-1, so largest 10 gives base
     // 10..19.
     val base = random.nextInt(largest) + largest
@@ -787,21 +787,21 @@ fun pickRandomSize(): Int {
         else -> 68313
     }
     val seedText = seedValue.toString()
-    val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val joined = RandomHelpers.`m$1`(
         "eEdecvEyVr10",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seedText, seedText), "dBPuh5"
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(seedText, seedText), "dBPuh5"
         )
     )
     val scaledPick = RandomBoundHelper.randomScaledOffset(joined, 11, random, 11, 11)
-    val lengthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 11, random)
+    val lengthPick = RandomHelpers.m(joined, 11, random)
     // Only the true/false text of this comparison feeds the next hash.
     val flagText = (scaledPick <= joined.length + lengthPick).toString()
-    val flagHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "tgYBn5", 52
+    val flagHash = RandomHelpers.m(
+        RandomHelpers.m_2(flagText, flagText), "tgYBn5", 52
     )
     val doubledHash = flagHash * 2
-    var clamped = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagHash, random.nextInt(doubledHash) + 13)
+    var clamped = RandomHelpers.m(flagHash, random.nextInt(doubledHash) + 13)
     val threshold = random.nextInt(if (clamped > flagHash) 26 else doubledHash)
     clamped += 13
     val firstLabel = when {
@@ -810,16 +810,16 @@ fun pickRandomSize(): Int {
         clamped < threshold + 3 + 13 -> "fcgYbHxfMZZayTPnK3"
         else -> "nHPRTJyYTubnIIlUY4"
     }
-    val secondJoined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val secondJoined = RandomHelpers.`m$1`(
         "jOVTthGiiYoArj14",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstLabel + firstLabel, "lZr3")
+        RandomHelpers.m_2(firstLabel + firstLabel, "lZr3")
     )
-    val cutLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondJoined, 2, random)
+    val cutLength = RandomHelpers.m(secondJoined, 2, random)
     // When cutLength is longer than secondJoined, the text is doubled instead of cut.
     val cut = if (cutLength > secondJoined.length) {
         secondJoined + secondJoined
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(secondJoined, cutLength)
+        RandomHelpers.`m$1`(secondJoined, cutLength)
     }
     val lengthRoll = RandomBoundHelper.randomOfLength(cut, cutLength, random)
     // step counts the cut text and cutLength together.
@@ -834,9 +834,9 @@ fun pickRandomSize(): Int {
         step < lengthRoll + 5 -> "nSrgybsWiKeUreVR5"
         else -> "ipTz6"
     }
-    val labelHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "nlpfNK6", 72)
+    val labelHash = RandomHelpers.m(secondLabel + secondLabel, "nlpfNK6", 72)
     val doubledLabelHash = labelHash * 2
-    var secondClamped = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(labelHash, random.nextInt(doubledLabelHash) + 20)
+    var secondClamped = RandomHelpers.m(labelHash, random.nextInt(doubledLabelHash) + 20)
     // 40 is twice the offset of 20 and is used only when secondClamped, before its +20, exceeds
     // labelHash. doubledLabelHash must be at least 1 for nextInt.
     val secondThreshold = random.nextInt(if (secondClamped > labelHash) 40 else doubledLabelHash)
@@ -851,10 +851,10 @@ fun pickRandomSize(): Int {
         secondClamped < secondThreshold + 7 -> "xMTABJD7"
         else -> "fVVemv8"
     }
-    val thirdHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "iRgx4", 35)
+    val thirdHash = RandomHelpers.m(thirdLabel + thirdLabel, "iRgx4", 35)
     // thirdHash must be at least 1. Its square wraps once thirdHash exceeds 46340.
     val squareRoll = random.nextInt(thirdHash * thirdHash)
-    val nested = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val nested = RandomHelpers.m(
         thirdHash, RandomSumHelper.nextScaledSum(squareRoll, thirdHash, random, squareRoll, thirdHash, thirdHash)
     )
     val cutoff = random.nextInt(thirdHash)
@@ -870,13 +870,13 @@ fun pickRandomSize(): Int {
         else -> thirdHash * 5389
     }
     val sizeText = sizeValue.toString()
-    val sizeHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sizeText, sizeText), "oZe3", 13
+    val sizeHash = RandomHelpers.m(
+        RandomHelpers.m_2(sizeText, sizeText), "oZe3", 13
     )
     // sizeHash must be at least 1, since every draw in this step is bounded by it.
     val sizeRoll = random.nextInt(sizeHash)
     val pickRoll = random.nextInt(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        RandomHelpers.`m$1`(
             sizeRoll,
             if (sizeRoll > 1) random.nextInt(sizeHash) else random.nextInt(sizeHash) + sizeHash,
             2,
@@ -916,10 +916,10 @@ fun pickRandomSize(): Int {
         pickRoll < squareBound + 28 -> "yLaEai28"
         else -> "vctzSGHbGciVaJkob29"
     }
-    val fourthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLabel + fourthLabel, "sJBAV5", 11)
+    val fourthHash = RandomHelpers.m(fourthLabel + fourthLabel, "sJBAV5", 11)
     val fourthRoll = random.nextInt(fourthHash)
     val fourthPick = random.nextInt(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        RandomHelpers.`m$1`(
             fourthRoll,
             if (fourthRoll > 1) random.nextInt(fourthHash) else random.nextInt(fourthHash) + fourthHash,
             2,
@@ -941,9 +941,9 @@ fun pickRandomSize(): Int {
         fourthSquare < fourthPick * 8 -> "pzCpcKswsRajwKtXDa8"
         else -> "kPABXzyoEGXPu9"
     }
-    val fifthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthLabel + fifthLabel, "aflo4", 26)
+    val fifthHash = RandomHelpers.m(fifthLabel + fifthLabel, "aflo4", 26)
     val doubledFifthHash = fifthHash * 2
-    var thirdClamped = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthHash, random.nextInt(doubledFifthHash) + 20)
+    var thirdClamped = RandomHelpers.m(fifthHash, random.nextInt(doubledFifthHash) + 20)
     // This split matches the other clamp steps with the test inverted. doubledFifthHash is used
     // when thirdClamped is at most fifthHash, and 40 (twice the offset of 20) otherwise.
     val thirdThreshold = random.nextInt(if (thirdClamped <= fifthHash) doubledFifthHash else 40)
@@ -971,9 +971,9 @@ fun pickRandomSize(): Int {
         thirdThreshold < doubledClamped + 17 -> "bFksos17"
         else -> "oFQloFzxoZYgxpYylzX18"
     }
-    var result = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthLabel + sixthLabel, "lHFTqH6", 50)
+    var result = RandomHelpers.m(sixthLabel + sixthLabel, "lHFTqH6", 50)
     val resultRoll = random.nextInt(result)
-    val largestResult = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(resultRoll, resultRoll, resultRoll, result)
+    val largestResult = RandomHelpers.m(resultRoll, resultRoll, resultRoll, result)
     // resultBase lies in largestResult..2*largestResult-1, so largestResult must be at least 1.
     val resultBase = random.nextInt(largestResult) + largestResult
     // resultCutoff lies in 0..2*largestResult+result-1. For example, largestResult 4 and result 10

@@ -1,6 +1,6 @@
 package com.selneno.broadvpn.http
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomMath
 import com.selneno.broadvpn.RandomUtils
 import kotlin.random.Random
@@ -29,7 +29,7 @@ object RandomTokenGenerator4 {
         val flagRoll = rng.nextInt(1042287)
         if (299205 == flagRoll) {
             val flag = randomFlag().toString();
-            RandomMath.logDebug(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "jPZDUODQ8", "jPZDUODQ8");
+            RandomMath.logDebug(RandomHelpers.m_2(flag, flag), "jPZDUODQ8", "jPZDUODQ8");
         };
         // About 1 in 1,019,181 calls reach randomString, and its value is only logged.
         val stringRoll = rng.nextInt(1019181)
@@ -40,10 +40,10 @@ object RandomTokenGenerator4 {
         // Rare branch; its outcome only goes to RandomMath.logDebug.
         val extraRoll = rng.nextInt(1097991)
         if (280143 == extraRoll) {
-            val limit0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, 81, rng.nextInt(95), 14)
-            val flagText = (limit0 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(81, RandomUtils.nextDoubled(limit0, 81, rng))).toString()
-            val number = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("jKAGzad7",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "sMy3"))
+            val limit0 = RandomHelpers.m(rng, 81, rng.nextInt(95), 14)
+            val flagText = (limit0 <= RandomHelpers.m(81, RandomUtils.nextDoubled(limit0, 81, rng))).toString()
+            val number = RandomHelpers.m("jKAGzad7",
+                RandomHelpers.m_2(RandomHelpers.m_2(flagText, flagText), "sMy3"))
 
             // rng.nextInt throws IllegalArgumentException unless its bound is positive, so number
             // must be at least 1. first then lies in number..2*number-1, and chooser lies in 0
@@ -80,7 +80,7 @@ object RandomTokenGenerator4 {
                 else -> "lbDsnCVUdIKHb27"
             }
 
-            val first1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result + result, "vJa3", 45)
+            val first1 = RandomHelpers.m(result + result, "vJa3", 45)
             val chooser1 = RandomMath.randomDoubledOffset(first1, 14, rng, 14, first1)
             // pick1 lies in 14..chooser1+13. chooser1 must be positive or nextInt throws.
             val pick1 = rng.nextInt(chooser1) + 14
@@ -117,8 +117,8 @@ object RandomTokenGenerator4 {
                     else -> "aoTweSx29"
                 }
 
-            val first2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result1 + result1, "cVTdAJ6", 47)
-            val offset2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(first2, first2, rng)
+            val first2 = RandomHelpers.m(result1 + result1, "cVTdAJ6", 47)
+            val offset2 = RandomHelpers.m(first2, first2, rng)
             val chooser2 = RandomMath.randomBoundedRandom(first2, offset2, 2, rng, first2)
             // first2 is already inside base2, so each threshold counts it twice. With offset2 = 5
             // and first2 = 10, the first test is chooser2 < 26.
@@ -136,8 +136,8 @@ object RandomTokenGenerator4 {
                     else -> "nsqvGDLBGrVpx9"
                 }
 
-            val first3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("kbmzcfMHRwTpL13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(result2 + result2, "twrpq5"))
+            val first3 = RandomHelpers.`m$1`("kbmzcfMHRwTpL13",
+                RandomHelpers.m_2(result2 + result2, "twrpq5"))
             // first3 must be non-empty, because nextInt(0) throws.
             val chooser3 = rng.nextInt(first3.length)
             val summed3 = RandomMath.randomOfSummedLength(first3, first3.length, chooser3, rng)
@@ -171,9 +171,9 @@ object RandomTokenGenerator4 {
                 else -> "kAom15"
             }
 
-            val first4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result3 + result3, "kpqt4", 74)
+            val first4 = RandomHelpers.m(result3 + result3, "kpqt4", 74)
             val chooser5 = RandomMath.randomWithOffset(first4, 2, rng, first4)
-            val id2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, chooser5, chooser5, chooser5, first4)
+            val id2 = RandomHelpers.m(rng, chooser5, chooser5, chooser5, first4)
             // guess lies in 0 until first4, so first4 must be positive.
             val guess = rng.nextInt(first4)
             val guess2 =
@@ -196,9 +196,9 @@ object RandomTokenGenerator4 {
                 }
 
             val secondResult = guess2.toString()
-            val first5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondResult, secondResult), "fFJYw5", 17)
-            val offset5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(first5, first5, rng)
+            val first5 = RandomHelpers.m(
+                RandomHelpers.m_2(secondResult, secondResult), "fFJYw5", 17)
+            val offset5 = RandomHelpers.m(first5, first5, rng)
             val chooser6 = RandomMath.randomBoundedRandom(first5, offset5, 2, rng, first5)
             val base5 = offset5 + first5
             val result6 =
@@ -230,7 +230,7 @@ object RandomTokenGenerator4 {
                     else -> "kfPuCLvhYKoBmrTIU25"
                 }
 
-            val first6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result6 + result6, "qQvHpy6", 26)
+            val first6 = RandomHelpers.m(result6 + result6, "qQvHpy6", 26)
             val chooser7 = RandomMath.randomWithOffset(first6, 2, rng, first6)
             val id3 = RandomMath.sumOfRandomNumbers(rng, chooser7, chooser7, chooser7, first6)
             val guess3 = rng.nextInt(first6)
@@ -265,8 +265,8 @@ object RandomTokenGenerator4 {
                 }
 
             val Result8 = result7.toString()
-            val first7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(Result8, Result8), "bhNE4", 54)
+            val first7 = RandomHelpers.m(
+                RandomHelpers.m_2(Result8, Result8), "bhNE4", 54)
             val chooser8 = RandomMath.randomWithOffset(first7, 2, rng, first7)
             val id4 = RandomMath.sumOfRandomNumbers(rng, chooser8, chooser8, chooser8, first7)
             val guess4 = rng.nextInt(first7)
@@ -281,7 +281,7 @@ object RandomTokenGenerator4 {
                 }
 
             val Result10 = Result9.toString()
-            val charr = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(Result10, Result10)
+            val charr = RandomHelpers.m_2(Result10, Result10)
             RandomMath.logDebug(charr, "cQrIfZQINve11", "cQrIfZQINve11")
         };
 
@@ -300,11 +300,11 @@ object RandomTokenGenerator4 {
             else -> "vjvMKyQFNehcHMH8"
         }
 
-        val doubledData = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bashData + bashData, "oqoMmOKDcuNIHeXy16", 67)
+        val doubledData = RandomHelpers.m(bashData + bashData, "oqoMmOKDcuNIHeXy16", 67)
         val first9 = doubledData * 2
         // The nextInt bound is first9 = doubledData * 2, so doubledData must be at least 1. The
         // added value lies in 20..first9+19.
-        val second19 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(doubledData, rng.nextInt(first9) + 20)
+        val second19 = RandomHelpers.m(doubledData, rng.nextInt(first9) + 20)
         // When second19 > doubledData the bound is fixed at 40, so guess5 lies in 0..39. Otherwise
         // it lies in 0 until first9.
         val guess5 = rng.nextInt(if (second19 > doubledData) 40 else first9)
@@ -338,13 +338,13 @@ object RandomTokenGenerator4 {
                 else -> "eMaJoiZvqHy23"
             }
 
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pickedResult + pickedResult, "zHbFYeYpCbll12", 64)
+        val seed = RandomHelpers.m(pickedResult + pickedResult, "zHbFYeYpCbll12", 64)
         // miamiresult lies in 0 until 2*seed, so seed must be positive and 2*seed must not
         // overflow.
         val miamiresult = rng.nextInt(seed + seed)
         // If miamiresult > seed, the bound is 2*seed.
-        val putnam = rng.nextInt((if (miamiresult > seed) seed else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, miamiresult)) * 2)
-        val doNut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, seed)
+        val putnam = rng.nextInt((if (miamiresult > seed) seed else RandomHelpers.m(seed, miamiresult)) * 2)
+        val doNut = RandomHelpers.m(seed, seed)
         val pickedResult2 = when {
             putnam < (doNut + 1) -> "xrcnvEy1"
             putnam < (doNut + 2) -> "eWDAotVKhGWNqTEiRiz2"
@@ -362,14 +362,14 @@ object RandomTokenGenerator4 {
             else -> "bYpgdodesxLARr14"
         }
 
-        val weight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pickedResult2 + pickedResult2, "yddwrQgnsIbnYlW15", 33)
-        val limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, weight, rng.nextInt(weight * 13), 13)
+        val weight = RandomHelpers.m(pickedResult2 + pickedResult2, "yddwrQgnsIbnYlW15", 33)
+        val limit = RandomHelpers.m(rng, weight, rng.nextInt(weight * 13), 13)
         val flagText2 = (limit <= RandomMath.randomWithOffset(weight, limit, rng, 13)).toString()
-        val token = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("gLfxMHSndAW11vneXBFPSKZ10",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText2, flagText2), "oHpCSbMyWK10"))
+        val token = RandomHelpers.`m$1`("gLfxMHSndAW11vneXBFPSKZ10",
+            RandomHelpers.m_2(RandomHelpers.m_2(flagText2, flagText2), "oHpCSbMyWK10"))
         // The returned value is RandomUtils.randomizeString applied to token with the same rng.
         // token itself is built from a "true"/"false" string.
-        return RandomUtils.randomizeString(token, rng, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(token))
+        return RandomUtils.randomizeString(token, rng, RandomHelpers.m(token))
     }
 
     /**
@@ -383,8 +383,8 @@ object RandomTokenGenerator4 {
         // randomSteps lies in 0..145. Above 73 the next bound becomes 146, so scramble lies in
         // 0..145.
         val randomSteps = rng.nextInt(146)
-        val scramble = rng.nextInt((if (randomSteps > 73) 73 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(73, randomSteps)) * 2)
-        val number1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(73, 73)
+        val scramble = rng.nextInt((if (randomSteps > 73) 73 else RandomHelpers.m(73, randomSteps)) * 2)
+        val number1 = RandomHelpers.m(73, 73)
 
         val name =
             when {
@@ -410,17 +410,17 @@ object RandomTokenGenerator4 {
                 else -> "pjoAywoierLDuRqOXIe20"
             }
 
-        val name2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("wDnEJRYPTbH11",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(name + name, "xcdoj5"))
+        val name2 = RandomHelpers.`m$1`("wDnEJRYPTbH11",
+            RandomHelpers.m_2(name + name, "xcdoj5"))
 
-        val two = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(name2, 2, rng)
+        val two = RandomHelpers.m(name2, 2, rng)
 
         // Once two passes name2.length, the string is doubled instead of being passed on with two.
         val name3 =
             if (two > name2.length) {
                 name2 + name2
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(name2, two)
+                RandomHelpers.`m$1`(name2, two)
             }
         val three = RandomMath.randomOfLength(name3, two, rng)
         // opaque grows with both the string length and two. Bigger values move the pick toward the
@@ -441,11 +441,11 @@ object RandomTokenGenerator4 {
                 else -> "tJlVZwNKMcnqaOC10"
             }
 
-        val name5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(name4 + name4, "csMxDR6", 40)
+        val name5 = RandomHelpers.m(name4 + name4, "csMxDR6", 40)
 
         // name5 must be positive, because one is drawn from 0 until name5.
         val one = rng.nextInt(name5)
-        val two1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(one, one, one, name5)
+        val two1 = RandomHelpers.`m$2`(one, one, one, name5)
         val guess21 = rng.nextInt(two1) + two1
         // two1 * two1 wraps once two1 exceeds 46340. The sum on the next line must still be
         // positive, or nextInt throws.
@@ -477,15 +477,15 @@ object RandomTokenGenerator4 {
                 else -> (name5 * 84220).toString()
             }
 
-        val name61 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(name6, name6), "cuSh4", 24)
-        val name62 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, name61, rng.nextInt(name61 * 18), 18)
+        val name61 = RandomHelpers.m(
+            RandomHelpers.m_2(name6, name6), "cuSh4", 24)
+        val name62 = RandomHelpers.m(rng, name61, rng.nextInt(name61 * 18), 18)
         // The bound name61 * name62 must be positive. A zero or a wrapped product throws.
-        val name63 = (rng.nextInt(name61 * name62) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(name61, name62 + 18)).toString()
+        val name63 = (rng.nextInt(name61 * name62) <= RandomHelpers.m(name61, name62 + 18)).toString()
 
-        val name7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(name63, name63), "ecP3", 85)
-        val name8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(name7, rng.nextInt(name7 * 2) + 12)
+        val name7 = RandomHelpers.m(
+            RandomHelpers.m_2(name63, name63), "ecP3", 85)
+        val name8 = RandomHelpers.m(name7, rng.nextInt(name7 * 2) + 12)
         // If name8 <= name7 the bound is name7 * 2, otherwise it is 24, which puts name9 in 0..23.
         val name9 = rng.nextInt(if (name8 <= name7) name7 * 2 else 24)
 
@@ -534,11 +534,11 @@ object RandomTokenGenerator4 {
         // Any one above 15 gets 15 more, so name11 is 15 or in 31..113. For example, 20 becomes
         // 35.
         val name11 = if (one > 15) one + 15 else one
-        val prefix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("iztmjMsILSjkk13", name11)
+        val prefix = RandomHelpers.m("iztmjMsILSjkk13", name11)
 
         val name13 = RandomMath.randomOfLength(prefix, prefix.length, rng)
         // prefix must be non-empty for nextInt(prefix.length).
-        val name14 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(prefix, rng, rng.nextInt(prefix.length))
+        val name14 = RandomHelpers.m(prefix, rng, rng.nextInt(prefix.length))
 
         val response =
             when {
@@ -560,7 +560,7 @@ object RandomTokenGenerator4 {
                 else -> "nWuPyygJTpLADfmJVu14"
             }
 
-        val etwitte = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(response + response, "deYdJp6", 34)
+        val etwitte = RandomHelpers.m(response + response, "deYdJp6", 34)
         val otherhalf = RandomMath.randomDoubledOffset(etwitte, 8, rng, 8, etwitte)
         // anotherHalf lies in 8..otherhalf+7, and otherhalf must be positive.
         val anotherHalf = rng.nextInt(otherhalf) + 8
@@ -580,14 +580,14 @@ object RandomTokenGenerator4 {
                 else -> "fIfT12"
             }
 
-        val name18 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rand21 + rand21, "aJBPpu6", 3)
-        val randres = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, name18, rng.nextInt(name18 * 6), 6)
+        val name18 = RandomHelpers.m(rand21 + rand21, "aJBPpu6", 3)
+        val randres = RandomHelpers.m(rng, name18, rng.nextInt(name18 * 6), 6)
         val name19 =
             (randres <= RandomMath.randomWithOffset(name18, randres, rng, 6)).toString()
 
-        val jwerkled = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(name19, name19), "xPVmA5")
-        val name20 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("fRAGUwQYQjrMSo14", jwerkled)
+        val jwerkled = RandomHelpers.m_2(
+            RandomHelpers.m_2(name19, name19), "xPVmA5")
+        val name20 = RandomHelpers.`m$1`("fRAGUwQYQjrMSo14", jwerkled)
         // name20 must be non-empty, or nextInt throws.
         val name21 = rng.nextInt(name20.length)
 
@@ -612,10 +612,10 @@ object RandomTokenGenerator4 {
                 else -> "dXqEI9"
             }
 
-        val jwerkled2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(name28 + name28, "fEM3", 38)
+        val jwerkled2 = RandomHelpers.m(name28 + name28, "fEM3", 38)
         // name29 lies in 0 until 2*jwerkled2, so jwerkled2 must be positive.
         val name29 = rng.nextInt(jwerkled2 + jwerkled2)
-        val anotherLeaf = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(jwerkled2,
+        val anotherLeaf = RandomHelpers.m(jwerkled2,
             RandomMath.randomNestedOffsets(name29, jwerkled2, rng, name29, jwerkled2, jwerkled2))
         val name30 = rng.nextInt(jwerkled2)
 
@@ -656,12 +656,12 @@ object RandomTokenGenerator4 {
             }
 
         val jwerkled3 = name31
-        val name32 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(jwerkled3, jwerkled3), "nkxjIj6", 83, rng, 21)
+        val name32 = RandomHelpers.m(
+            RandomHelpers.m_2(jwerkled3, jwerkled3), "nkxjIj6", 83, rng, 21)
 
         // name32 values above 21 get 21 more. For example, 30 becomes 51, while 21 passes through
         // unchanged.
-        val name34 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("vgkCPaQYWyoBTIdfzMM19", if (name32 > 21) name32 + 21 else name32)
+        val name34 = RandomHelpers.m("vgkCPaQYWyoBTIdfzMM19", if (name32 > 21) name32 + 21 else name32)
         val name35 = RandomMath.randomOfLength(name34, name34.length, rng)
         // name34 must be non-empty for nextInt(name34.length).
         val name36 = RandomMath.randomOfOffsetSum(name34, rng, rng.nextInt(name34.length), 2)
@@ -710,9 +710,9 @@ object RandomTokenGenerator4 {
         val rng = Random.Default
         // two lies in 0..15. Above 8 the bound becomes 16, so opaque lies in 0..15.
         val two = rng.nextInt(16)
-        val opaque = rng.nextInt((if (two > 8) 8 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(8, two)) * 2)
+        val opaque = rng.nextInt((if (two > 8) 8 else RandomHelpers.m(8, two)) * 2)
 
-        val one = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(8, 8)
+        val one = RandomHelpers.m(8, 8)
 
         val picked = when {
             // The thresholds are multiples of opaque. When opaque is 0, every test is one < 0.
@@ -738,13 +738,13 @@ object RandomTokenGenerator4 {
         }
 
         // golf is the text "true" or "false" from comparing the result with 27.
-        val golf = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(picked + picked, "etWNwu6", 50, rng, 9) <= 27).toString()
+        val golf = (RandomHelpers.m(picked + picked, "etWNwu6", 50, rng, 9) <= 27).toString()
 
-        val quick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(golf, golf), "tsL3", 74)
+        val quick = RandomHelpers.m(
+            RandomHelpers.m_2(golf, golf), "tsL3", 74)
 
         val whats = RandomMath.randomWithOffset(quick, 2, rng, quick)
-        val plophere = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, whats, whats, whats, quick)
+        val plophere = RandomHelpers.m(rng, whats, whats, whats, quick)
         val sillyplace = rng.nextInt(quick)
 
 
@@ -767,12 +767,12 @@ object RandomTokenGenerator4 {
 
 
         val endr = end.toString()
-        val huge = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("eqeIRlEMt9",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(endr, endr), "wqAt4"))
-        val able = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(huge, 2, rng)
+        val huge = RandomHelpers.`m$1`("eqeIRlEMt9",
+            RandomHelpers.m_2(RandomHelpers.m_2(endr, endr), "wqAt4"))
+        val able = RandomHelpers.m(huge, 2, rng)
 
         // Once able exceeds huge.length, huge is doubled instead of being passed on with able.
-        val largemap: String = if (able > huge.length) huge+huge else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(huge, able)
+        val largemap: String = if (able > huge.length) huge+huge else RandomHelpers.`m$1`(huge, able)
 
         val charlie = RandomMath.randomOfLength(largemap, able, rng)
         // delta already contains largemap.length, and the thresholds below add it again. With a
@@ -795,7 +795,7 @@ object RandomTokenGenerator4 {
             else -> "yRfwhO13"
         }
 
-        val fox = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(echo + echo, "mIHn4", 64)
+        val fox = RandomHelpers.m(echo + echo, "mIHn4", 64)
         val foxtrot = RandomMath.randomDoubledOffset(fox, 20, rng, 20, fox)
         // golf2 comes from foxtrot, so both sides of each comparison below move together.
         val golf2 = RandomMath.randomPlusTimes(rng, foxtrot, 20, 2)
@@ -846,7 +846,7 @@ object RandomTokenGenerator4 {
         // The template inserts the same literal, so for zero > 6 first is the literal twice, 12
         // characters. In that case zero = 9 gives three = 21.
         val first = if (zero > 8 - 2) "lUhDU5${"lUhDU5"}"
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("lUhDU5", zero)
+            else RandomHelpers.m("lUhDU5", zero)
         val two = RandomMath.randomOfLength(first, zero, rng)
         val three = zero + first.length
 
@@ -885,7 +885,7 @@ object RandomTokenGenerator4 {
                 else -> "auFTLukEoib29"
             }
 
-        val name = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(four + four, "oQPKSH6", 63)
+        val name = RandomHelpers.m(four + four, "oQPKSH6", 63)
         val name39 = RandomMath.randomDoubledOffset(name, 10, rng, 10, name)
         val name40 = RandomMath.randomPlusTimes(rng, name39, 10, 2)
 
@@ -905,9 +905,9 @@ object RandomTokenGenerator4 {
                 else -> "wfjtnVjK12"
             }
 
-        val name42 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(name41 + name41, "dBuUT5", 50)
+        val name42 = RandomHelpers.m(name41 + name41, "dBuUT5", 50)
         val name43 = RandomMath.randomWithOffset(name42, 2, rng, name42)
-        val name44 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, name43, name43, name43, name42)
+        val name44 = RandomHelpers.m(rng, name43, name43, name43, name42)
         // name45 lies in 0 until name42, so name42 must be positive.
         val name45 = rng.nextInt(name42)
 
@@ -923,8 +923,8 @@ object RandomTokenGenerator4 {
             }
 
         val name47 = name46.toString()
-        val name48 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("bIcfYh6",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(name47, name47), "bft3"))
+        val name48 = RandomHelpers.m("bIcfYh6",
+            RandomHelpers.m_2(RandomHelpers.m_2(name47, name47), "bft3"))
         // name49 lies in name48..2*name48-1, and name48 must be positive.
         val name49 = rng.nextInt(name48) + name48
         val name50 = rng.nextInt(name49)
@@ -942,16 +942,16 @@ object RandomTokenGenerator4 {
                 else -> "xCOX9"
             }
 
-        val name52 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(name51 + name51, "pnxMjO6", 8)
+        val name52 = RandomHelpers.m(name51 + name51, "pnxMjO6", 8)
         // name53 lies in 0 until name52 + 22, so the bound stays positive whenever name52 is at
         // least -21.
         val name53 = rng.nextInt(name52 + 22)
-        val name54 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, name52, name53, 22)
-        val name55 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(name52, RandomUtils.nextDoubled(name52, name54, rng))
+        val name54 = RandomHelpers.m(rng, name52, name53, 22)
+        val name55 = RandomHelpers.m(name52, RandomUtils.nextDoubled(name52, name54, rng))
         val name56 = (name54 <= name55).toString()
-        val name57 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(name56, name56), "ivnD4", 20)
-        val name58 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(name57, rng.nextInt(name57 * 2) + 15)
+        val name57 = RandomHelpers.m(
+            RandomHelpers.m_2(name56, name56), "ivnD4", 20)
+        val name58 = RandomHelpers.m(name57, rng.nextInt(name57 * 2) + 15)
         // If name58 > name57 the bound is 30, giving 0..29. Otherwise it is name57 * 2.
         val name59 = rng.nextInt(if (name58 > name57) 30 else name57 * 2)
 
@@ -991,8 +991,8 @@ object RandomTokenGenerator4 {
                 else -> "ukMqmFHlw30"
             }
 
-        val name62 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(name60 + name60, "rjfS4", 79)
-        val name63 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, name62, rng.nextInt(name62 * 18), 18)
+        val name62 = RandomHelpers.m(name60 + name60, "rjfS4", 79)
+        val name63 = RandomHelpers.m(rng, name62, rng.nextInt(name62 * 18), 18)
         // The result is the comparison itself, so the method returns true or false with no other
         // side effect.
         val name64 = name63 <= RandomMath.randomWithOffset(name62, name63, rng, 18)

@@ -1,6 +1,6 @@
 package com.selneno.broadvpn.http
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.`RandomMath$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`RandomRange$$ExternalSyntheticOutline2`
 import kotlin.random.Random
@@ -37,8 +37,8 @@ object RandomTokens {
             roll1 < limit1 + 4 + 17 -> "kXMuHSDfZPcyHuDZ4"
             else -> "nilmhfsgqbiMMJ5"
         }
-        val mixed1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("dIJrTMovb9",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word1 + word1, "xFq3"))
+        val mixed1 = RandomHelpers.m("dIJrTMovb9",
+            RandomHelpers.m_2(word1 + word1, "xFq3"))
         // nextInt needs mixed1 above zero. bound2 then lies from mixed1 to 2 * mixed1 - 1; for
         // example, mixed1 = 10 gives 10..19.
         val bound2 = random.nextInt(mixed1) + mixed1
@@ -77,7 +77,7 @@ object RandomTokens {
             bound2 < roll2 + 29 -> "qtCUO29"
             else -> "hBPJezMSXdfkIGLCLb30"
         }
-        val mixed2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2 + word2, "uWt3", 22)
+        val mixed2 = RandomHelpers.m(word2 + word2, "uWt3", 22)
         val bound3 = `RandomMath$$ExternalSyntheticOutline0`.m(mixed2, 9, random, 9, mixed2)
         // The +9 moves roll3 into 9..bound3 + 8, so roll3 is at most 8 above bound3. bound3 must
         // be positive for the draw.
@@ -102,11 +102,11 @@ object RandomTokens {
             roll3 < bound3 + 17 -> "qHCotBUQ17"
             else -> "vsKprQs18"
         }
-        val mixed3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word3 + word3, "ubK3", 29)
+        val mixed3 = RandomHelpers.m(word3 + word3, "ubK3", 29)
         // mixed3 * mixed3 wraps past Int.MAX_VALUE once mixed3 exceeds 46340. A wrapped,
         // non-positive bound makes nextInt throw.
         val roll4 = random.nextInt(mixed3 * mixed3)
-        val spread4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed3,
+        val spread4 = RandomHelpers.m(mixed3,
             `RandomRange$$ExternalSyntheticOutline2`.m(roll4, mixed3, random, roll4, mixed3, mixed3))
         val roll5 = random.nextInt(mixed3)
         // Thresholds step by 2 and use <=, so each arm covers two values of spread4 - roll5. For
@@ -133,11 +133,11 @@ object RandomTokens {
             else -> 96919 * mixed3
         }
         val text1 = number1.toString()
-        var mixed4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text1, text1), "rXyD4", 30)
+        var mixed4 = RandomHelpers.m(
+            RandomHelpers.m_2(text1, text1), "rXyD4", 30)
         // mixed4 + mixed4 must be positive, which needs mixed4 between 1 and Int.MAX_VALUE / 2.
         val roll6 = random.nextInt(mixed4 + mixed4)
-        val spread5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed4,
+        val spread5 = RandomHelpers.m(mixed4,
             `RandomMath$$ExternalSyntheticOutline0`.m(roll6, mixed4, random, roll6, mixed4, mixed4))
         val roll7 = random.nextInt(mixed4)
         // Only the first matching arm adds to mixed4. With spread5 = 0 and roll7 = 2, the first
@@ -156,9 +156,9 @@ object RandomTokens {
             else -> 99811
         }
         val text2 = mixed4.toString()
-        val mixed5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text2, text2), "mbQ3", 91, random, 13)
-        val text3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("tzRshGTepRo11",
+        val mixed5 = RandomHelpers.m(
+            RandomHelpers.m_2(text2, text2), "mbQ3", 91, random, 13)
+        val text3 = RandomHelpers.m("tzRshGTepRo11",
             if (mixed5 > 13) mixed5 + 13 else mixed5)
         val bound6 = `RandomMath$$ExternalSyntheticOutline0`.m(text3, text3.length, random)
         // random.nextInt(text3.length) throws when text3 is empty.
@@ -186,8 +186,8 @@ object RandomTokens {
             bound6 < limit6 + 20 -> "fBvYOQHZacZfNwySA20"
             else -> "psQaLsCNvUyqhFZIvuqc21"
         }
-        val text4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("hDifd5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word4 + word4, "kmktq5"))
+        val text4 = RandomHelpers.`m$1`("hDifd5",
+            RandomHelpers.m_2(word4 + word4, "kmktq5"))
         // text4 must not be empty, or this draw throws.
         val roll8 = random.nextInt(text4.length)
         val spread8 = `RandomMath$$ExternalSyntheticOutline0`.m(text4, text4.length, roll8, random)
@@ -210,7 +210,7 @@ object RandomTokens {
             total8 < limit8 + 8 -> "uUHGWSublKQVQwK8"
             else -> "qbzaDXhEQRcAtYno9"
         }
-        val mixed6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word5 + word5, "udmgzi6", 46)
+        val mixed6 = RandomHelpers.m(word5 + word5, "udmgzi6", 46)
         val bound9 = `RandomMath$$ExternalSyntheticOutline0`.m(mixed6, 13, random, 13, mixed6)
         val limit9 = `RandomMath$$ExternalSyntheticOutline0`.m(random, bound9, 13, 2)
         val word6 = when {
@@ -241,8 +241,8 @@ object RandomTokens {
             bound9 < limit9 + 25 -> "iTQgSEJ25"
             else -> "wnBdhQlsrW26"
         }
-        val mixed7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word6 + word6, "vxZWB5", 92)
-        val offset10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed7, mixed7, random)
+        val mixed7 = RandomHelpers.m(word6 + word6, "vxZWB5", 92)
+        val offset10 = RandomHelpers.m(mixed7, mixed7, random)
         val step10 = `RandomMath$$ExternalSyntheticOutline0`.m(mixed7, offset10, 2, random, mixed7)
         val total10 = mixed7 + offset10
         // Thresholds are whole multiples of step10. With step10 = 5 and total10 = 12, the first
@@ -289,7 +289,7 @@ object RandomTokens {
         val random = Random.Default
         // roll1 is 0..8.
         val roll1 = random.nextInt(9)
-        val mixed1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll1, roll1, roll1, 9)
+        val mixed1 = RandomHelpers.m(roll1, roll1, roll1, 9)
         // mixed1 must be positive. bound1 then lies from mixed1 to 2 * mixed1 - 1.
         val bound1 = random.nextInt(mixed1) + mixed1
         // The bound mixed1 * 2 + 9 stays positive while mixed1 is at most (Int.MAX_VALUE - 9) / 2.
@@ -316,11 +316,11 @@ object RandomTokens {
             else -> 17026
         }
         val text1 = number1.toString()
-        val mixed2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text1, text1), "jkAy4", 76)
+        val mixed2 = RandomHelpers.m(
+            RandomHelpers.m_2(text1, text1), "jkAy4", 76)
         // mixed2 + mixed2 must be positive, which needs mixed2 between 1 and Int.MAX_VALUE / 2.
         val roll3 = random.nextInt(mixed2 + mixed2)
-        val spread3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed2,
+        val spread3 = RandomHelpers.m(mixed2,
             `RandomMath$$ExternalSyntheticOutline0`.m(roll3, mixed2, random, roll3, mixed2, mixed2))
         val roll4 = random.nextInt(mixed2)
         // Thresholds step by 1. A spread3 - roll4 of 1 or less picks 6103, and 28 or more reaches
@@ -356,11 +356,11 @@ object RandomTokens {
             else -> mixed2 + 3028
         }
         val text2 = number2.toString()
-        val mixed3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text2, text2), "eItbb5", 95)
+        val mixed3 = RandomHelpers.m(
+            RandomHelpers.m_2(text2, text2), "eItbb5", 95)
         // double3 must be positive for the draw on the next line.
         val double3 = mixed3 * 2
-        var spread5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed3, random.nextInt(double3) + 14)
+        var spread5 = RandomHelpers.m(mixed3, random.nextInt(double3) + 14)
         // Which bound is used depends on spread5 before the shift of 14 below; 28 is twice that
         // shift.
         val roll5 = random.nextInt(if (spread5 > mixed3) 28 else double3)
@@ -379,12 +379,12 @@ object RandomTokens {
             spread5 < roll5 + 8 + 14 -> "siyoHLC8"
             else -> "pDLIXEMESbjpQJYtAj9"
         }
-        val mixed4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word1 + word1, "btv3", 52, random, 7)
-        val text3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("xrinBr6",
+        val mixed4 = RandomHelpers.m(word1 + word1, "btv3", 52, random, 7)
+        val text3 = RandomHelpers.m("xrinBr6",
             if (mixed4 > 7) mixed4 + 7 else mixed4)
         val limit6 = `RandomMath$$ExternalSyntheticOutline0`.m(text3, text3.length, random)
         // An empty text3 makes random.nextInt(text3.length) throw.
-        val bound6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text3, random, random.nextInt(text3.length))
+        val bound6 = RandomHelpers.m(text3, random, random.nextInt(text3.length))
         val word2 = when {
             bound6 < limit6 + 1 -> "jQlZDPphEdAuBDyeN1"
             bound6 < limit6 + 2 -> "yfNIc2"
@@ -416,10 +416,10 @@ object RandomTokens {
             bound6 < limit6 + 28 -> "sPkQGD28"
             else -> "uDNgGqDTsEMTYimiCnCG29"
         }
-        var mixed5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2 + word2, "bmOY4", 89)
+        var mixed5 = RandomHelpers.m(word2 + word2, "bmOY4", 89)
         // mixed5 must be positive for this draw.
         val roll7 = random.nextInt(mixed5)
-        val spread7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(roll7, roll7, roll7, mixed5)
+        val spread7 = RandomHelpers.`m$2`(roll7, roll7, roll7, mixed5)
         // spread7 must be positive. limit7 then lies from spread7 to 2 * spread7 - 1.
         val limit7 = random.nextInt(spread7) + spread7
         // spread7 * spread7 + mixed5 can wrap past Int.MAX_VALUE, and a non-positive bound makes
@@ -441,9 +441,9 @@ object RandomTokens {
             else -> mixed5 *= 82013
         }
         val text4 = mixed5.toString()
-        val text5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("jijCpuTCiRVv12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text4, text4), "sTyf4"))
+        val text5 = RandomHelpers.`m$1`("jijCpuTCiRVv12",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text4, text4), "sTyf4"))
         // text5 must not be empty, or this draw throws.
         val roll9 = random.nextInt(text5.length)
         val spread9 = `RandomMath$$ExternalSyntheticOutline0`.m(text5, text5.length, roll9, random)
@@ -463,15 +463,15 @@ object RandomTokens {
             bound9 < step9 * 3 -> "vcHdQIBGCjxL3"
             else -> "cHAtbMxTeDMBCCg4"
         }
-        val text6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("dxzTTQgX8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word3 + word3, "buEv4"))
-        val cut10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text6, 2, random)
+        val text6 = RandomHelpers.`m$1`("dxzTTQgX8",
+            RandomHelpers.m_2(word3 + word3, "buEv4"))
+        val cut10 = RandomHelpers.m(text6, 2, random)
         // When cut10 exceeds the length of text6, the doubled text is used and cut10 is not passed
         // on. A cut10 equal to the length still takes the second branch.
         val text7 = if (cut10 > text6.length) {
             text6 + text6
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text6, cut10)
+            RandomHelpers.`m$1`(text6, cut10)
         }
         val limit10 = `RandomMath$$ExternalSyntheticOutline0`.m(text7, cut10, random)
         val total10 = text7.length + cut10
@@ -490,15 +490,15 @@ object RandomTokens {
             total10 < limit10 + 10 -> "wXxKIKU10"
             else -> "bEvAxa11"
         }
-        val text8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("iNppbThxyqqJOtWqRyq19",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word4 + word4, "zXWq4"))
-        val cut11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text8, 2, random)
+        val text8 = RandomHelpers.`m$1`("iNppbThxyqqJOtWqRyq19",
+            RandomHelpers.m_2(word4 + word4, "zXWq4"))
+        val cut11 = RandomHelpers.m(text8, 2, random)
         // When cut11 exceeds the length of text8, the doubled text is used instead of passing
         // cut11 on. An equal value still takes the second branch.
         val text9 = if (cut11 > text8.length) {
             text8 + text8
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text8, cut11)
+            RandomHelpers.`m$1`(text8, cut11)
         }
         val limit11 = `RandomMath$$ExternalSyntheticOutline0`.m(text9, cut11, random)
         val total11 = text9.length + cut11
@@ -543,7 +543,7 @@ object RandomTokens {
         if (645490 == random.nextInt(1049600)) {
             // randomFlag does not call back into randomCheck, so this cannot recurse.
             val flagText = randomFlag().toString()
-            `RandomMath$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText),
+            `RandomMath$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(flagText, flagText),
                 "eNxLpSHETXKGsoK15", "eNxLpSHETXKGsoK15")
         }
         // About one chance in 1,044,125. roll1 serves only this comparison.
@@ -551,7 +551,7 @@ object RandomTokens {
         if (596288 == roll1) {
             // 225 is 15 * 15, the square of the bound used for roll3 below.
             val roll2 = random.nextInt(225)
-            val spread2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(15,
+            val spread2 = RandomHelpers.m(15,
                 `RandomRange$$ExternalSyntheticOutline2`.m(roll2, 15, random, roll2, 15, 15))
             val roll3 = random.nextInt(15)
             // The arm with offset k matches when roll3 - spread2 <= k. A difference of 1 or less
@@ -579,14 +579,14 @@ object RandomTokens {
                 else -> 462300
             }
             val text1 = number1.toString()
-            val mixed1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text1, text1), "gRtg4", 46)
+            val mixed1 = RandomHelpers.m(
+                RandomHelpers.m_2(text1, text1), "gRtg4", 46)
             // The comparison turns into either "true" or "false", so text2 is one of two fixed
             // strings.
-            val text2 = (24 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed1,
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, mixed1, 12, 12))).toString()
-            val mixed2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text2, text2), "xjNxi5", 28)
+            val text2 = (24 <= RandomHelpers.m(mixed1,
+                RandomHelpers.m(random, mixed1, 12, 12))).toString()
+            val mixed2 = RandomHelpers.m(
+                RandomHelpers.m_2(text2, text2), "xjNxi5", 28)
             val bound3 = `RandomMath$$ExternalSyntheticOutline0`.m(mixed2, 22, random, 22, mixed2)
             // roll4 lies in 22..bound3 + 21. The arms also carry + 22, so each test is the same as
             // (roll4 - 22) < bound3 + k.
@@ -615,13 +615,13 @@ object RandomTokens {
                 roll4 < bound3 + 21 + 22 -> "zFbcUrQRtmRzJgbUJ21"
                 else -> "mWRbQy22"
             }
-            val mixed3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word1 + word1, "gLK3", 88)
+            val mixed3 = RandomHelpers.m(word1 + word1, "gLK3", 88)
             val roll5 = random.nextInt(mixed3 + mixed3)
             // The bound is 2 * mixed3 when roll5 > mixed3, and twice the helper result otherwise.
             // Either way it must be positive.
             val roll6 = random.nextInt((if (roll5 > mixed3) mixed3
-                    else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed3, roll5)) * 2)
-            val offset6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed3, mixed3)
+                    else RandomHelpers.m(mixed3, roll5)) * 2)
+            val offset6 = RandomHelpers.m(mixed3, mixed3)
             val word2 = when {
                 roll6 < offset6 + 1 + mixed3 -> "mkBAhiw1"
                 roll6 < offset6 + 2 + mixed3 -> "wgviPH2"
@@ -643,15 +643,15 @@ object RandomTokens {
                 roll6 < offset6 + 18 + mixed3 -> "jTwhW18"
                 else -> "eLumjCveBdODWvcRzePp19"
             }
-            val text3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("lDAMFoYFAFOUU13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word2 + word2, "tTo3"))
-            val cut7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text3, 2, random)
+            val text3 = RandomHelpers.`m$1`("lDAMFoYFAFOUU13",
+                RandomHelpers.m_2(word2 + word2, "tTo3"))
+            val cut7 = RandomHelpers.m(text3, 2, random)
             // When cut7 exceeds the length of text3, the doubled text is used and cut7 is not
             // passed on.
             val text4 = if (cut7 > text3.length) {
                 text3 + text3
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text3, cut7)
+                RandomHelpers.`m$1`(text3, cut7)
             }
             val bound7 = `RandomMath$$ExternalSyntheticOutline0`.m(text4, cut7, random)
             val step7 = text4.length + cut7
@@ -714,8 +714,8 @@ object RandomTokens {
                 spread8 < roll9 + 3 -> "tPquZHMmpDmNLcYrikC3"
                 else -> "fjbhQtmFC4"
             }
-            val mixed4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word4 + word4, "fykpk5", 65, random, 6)
-            val text5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("zZWjR5",
+            val mixed4 = RandomHelpers.m(word4 + word4, "fykpk5", 65, random, 6)
+            val text5 = RandomHelpers.m("zZWjR5",
                 if (mixed4 > 6) mixed4 + 6 else mixed4)
             val bound10 = `RandomMath$$ExternalSyntheticOutline0`.m(text5, text5.length, random)
             // An empty text5 makes random.nextInt(text5.length) throw.
@@ -748,18 +748,18 @@ object RandomTokens {
                 bound10 < limit10 + 25 -> "hmXIZqeStVzn25"
                 else -> "ifhvDallfZWZIhQ26"
             }
-            val mixed5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word5 + word5, "ddyQS5", 80)
-            val spread11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, mixed5, random.nextInt(mixed5 * 7), 7)
-            val text6 = (spread11 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed5,
+            val mixed5 = RandomHelpers.m(word5 + word5, "ddyQS5", 80)
+            val spread11 = RandomHelpers.m(random, mixed5, random.nextInt(mixed5 * 7), 7)
+            val text6 = (spread11 <= RandomHelpers.m(mixed5,
                 `RandomMath$$ExternalSyntheticOutline0`.m(mixed5, spread11, random))).toString()
-            val text7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("modOZlarMgjSvX14",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text6, text6), "jltu4"))
-            val cut12 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text7, 2, random)
+            val text7 = RandomHelpers.`m$1`("modOZlarMgjSvX14",
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(text6, text6), "jltu4"))
+            val cut12 = RandomHelpers.m(text7, 2, random)
             val text8 = if (cut12 > text7.length) {
                 text7 + text7
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text7, cut12)
+                RandomHelpers.`m$1`(text7, cut12)
             }
             val bound12 = `RandomMath$$ExternalSyntheticOutline0`.m(text8, cut12, random)
             val total12 = text8.length + cut12
@@ -783,10 +783,10 @@ object RandomTokens {
                 bound12 < text8.length + (total12 + 14) -> "wnPoEHZsbJZSnhPcMGM14"
                 else -> "ogPB15"
             }
-            var mixed6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word6 + word6, "vbTXUH6", 50)
+            var mixed6 = RandomHelpers.m(word6 + word6, "vbTXUH6", 50)
             // mixed6 must be positive for this draw.
             val roll13 = random.nextInt(mixed6)
-            val spread13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll13, roll13, roll13, mixed6)
+            val spread13 = RandomHelpers.m(roll13, roll13, roll13, mixed6)
             // spread13 must be positive. bound13 then lies from spread13 to 2 * spread13 - 1.
             val bound13 = random.nextInt(spread13) + spread13
             val roll14 = random.nextInt(spread13 + spread13 + mixed6)
@@ -821,17 +821,17 @@ object RandomTokens {
             }
             val text9 = mixed6.toString()
             // The helper's result is discarded; no value from this block is used afterwards.
-            `RandomMath$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text9, text9),
+            `RandomMath$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(text9, text9),
                 "bYFNoYuQcs10", "bYFNoYuQcs10")
         }
         val base15 = `RandomRange$$ExternalSyntheticOutline2`.`m$2`(random, 117, 98, 98)
         // random.nextInt(117) yields 0..116, and the comparison becomes "true" or "false".
-        val text10 = (random.nextInt(117) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(98, base15 + 19)).toString()
-        val mixed7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text10, text10), "isPGqXrbuYcQIpxlt17", 95)
+        val text10 = (random.nextInt(117) <= RandomHelpers.m(98, base15 + 19)).toString()
+        val mixed7 = RandomHelpers.m(
+            RandomHelpers.m_2(text10, text10), "isPGqXrbuYcQIpxlt17", 95)
         val double7 = mixed7 * 2
         // double7 must be positive for nextInt.
-        var spread16 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed7, random.nextInt(double7) + 10)
+        var spread16 = RandomHelpers.m(mixed7, random.nextInt(double7) + 10)
         val roll16 = random.nextInt(if (spread16 > mixed7) 20 else double7)
         // Unlike randomName, this shift is not matched in the thresholds. limit16 doubles the
         // shifted value, so the shift raises limit16 by 20. For example, spread16 = 3 becomes 13,
@@ -863,7 +863,7 @@ object RandomTokens {
             roll16 < limit16 + 22 -> "cmVVUTXqIterNblh22"
             else -> "iMdjfrLPNqgZpzwlJ23"
         }
-        var mixed8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word7 + word7, "juBpNRzIs9", 23)
+        var mixed8 = RandomHelpers.m(word7 + word7, "juBpNRzIs9", 23)
         val spread17 = `RandomMath$$ExternalSyntheticOutline0`.`m$1`(mixed8, 2, random, mixed8)
         val bound17 = `RandomMath$$ExternalSyntheticOutline0`.m(random, spread17, spread17, spread17, mixed8)
         val roll17 = random.nextInt(mixed8)
@@ -875,18 +875,18 @@ object RandomTokens {
             else -> mixed8 + 8524
         }
         val text11 = mixed8.toString()
-        val text12 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("lQuXDeqJtwkHuTUYNp18",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text11, text11), "avrAywRwYR10"))
-        val text13 = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text12, 94, random, 94, 94)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(94,
+        val text12 = RandomHelpers.`m$1`("lQuXDeqJtwkHuTUYNp18",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text11, text11), "avrAywRwYR10"))
+        val text13 = (RandomHelpers.m(text12, 94, random, 94, 94)
+                <= RandomHelpers.m(94,
             `RandomMath$$ExternalSyntheticOutline0`.`m$1`(text12, 94, random))).toString()
-        val text14 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("gGFByfllNmhPMcJ15zmRCQzUb8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text13, text13), "yKDfhrjGYAOPhIYfkYQ19"))
+        val text14 = RandomHelpers.`m$1`("gGFByfllNmhPMcJ15zmRCQzUb8",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text13, text13), "yKDfhrjGYAOPhIYfkYQ19"))
         // Returns true exactly when text14 is longer than the helper's result. An equal length
         // gives false.
-        return if (text14.length <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text14, 2, random)) false else true
+        return if (text14.length <= RandomHelpers.m(text14, 2, random)) false else true
     }
 
     /**
@@ -896,13 +896,13 @@ object RandomTokens {
     fun randomFlag(): Boolean {
         val random = Random.Default
         // random.nextInt(31) yields 0..30.
-        val spread1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 11, random.nextInt(31), 20)
+        val spread1 = RandomHelpers.m(random, 11, random.nextInt(31), 20)
         val limit1 = `RandomMath$$ExternalSyntheticOutline0`.m(spread1, 11, random, 20)
         // text1 is either "true" or "false".
         val text1 = (spread1 <= limit1).toString()
-        val mixed1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text1, text1), "rfqkSY6", 87)
-        val offset2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed1, mixed1, random)
+        val mixed1 = RandomHelpers.m(
+            RandomHelpers.m_2(text1, text1), "rfqkSY6", 87)
+        val offset2 = RandomHelpers.m(mixed1, mixed1, random)
         // step10-style tiers follow: total2 is compared against whole multiples of step2. With
         // step2 = 4 and total2 = 9, the first match is 9 < 12, the third token.
         val step2 = `RandomMath$$ExternalSyntheticOutline0`.m(mixed1, offset2, 2, random, mixed1)
@@ -914,10 +914,10 @@ object RandomTokens {
             total2 < step2 * 4 -> "tWzIEHCkckATDpC4"
             else -> "iOOWHQfuTE5"
         }
-        val mixed2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word1 + word1, "sup3", 60)
+        val mixed2 = RandomHelpers.m(word1 + word1, "sup3", 60)
         val double3 = mixed2 * 2
         // double3 must be positive for nextInt.
-        var spread3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed2, random.nextInt(double3) + 13)
+        var spread3 = RandomHelpers.m(mixed2, random.nextInt(double3) + 13)
         val roll3 = random.nextInt(if (spread3 > mixed2) 26 else double3)
         // Here the thresholds do not carry + 13, so the shift changes the outcome. For example,
         // spread3 = 5 becomes 18; with roll3 = 10, the first k where 18 < 10 + k is 9, the ninth
@@ -948,9 +948,9 @@ object RandomTokens {
             spread3 < roll3 + 22 -> "mIMZkOG22"
             else -> "ipEdXuqzvKW23"
         }
-        val mixed3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2 + word2, "nbsy4", 15)
+        val mixed3 = RandomHelpers.m(word2 + word2, "nbsy4", 15)
         val roll4 = random.nextInt(mixed3 + mixed3)
-        val spread4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed3,
+        val spread4 = RandomHelpers.m(mixed3,
             `RandomMath$$ExternalSyntheticOutline0`.m(roll4, mixed3, random, roll4, mixed3, mixed3))
         // mixed3 must be positive for this draw.
         val roll5 = random.nextInt(mixed3)
@@ -981,16 +981,16 @@ object RandomTokens {
             else -> 37022 + mixed3
         }
         val text2 = number1.toString()
-        val mixed4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text2, text2), "mEsGcA6", 99)
+        val mixed4 = RandomHelpers.m(
+            RandomHelpers.m_2(text2, text2), "mEsGcA6", 99)
         // The left side lies in 8..mixed4 + 7, and mixed4 must be positive for the draw.
-        val text3 = (random.nextInt(mixed4) + 8 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed4, 4096)).toString()
-        val mixed5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text3, text3), "mpO3", 41)
+        val text3 = (random.nextInt(mixed4) + 8 <= RandomHelpers.m(mixed4, 4096)).toString()
+        val mixed5 = RandomHelpers.m(
+            RandomHelpers.m_2(text3, text3), "mpO3", 41)
         // mixed5 * mixed5 wraps past Int.MAX_VALUE once mixed5 exceeds 46340, and a non-positive
         // bound makes nextInt throw.
         val roll6 = random.nextInt(mixed5 * mixed5)
-        val spread6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed5,
+        val spread6 = RandomHelpers.m(mixed5,
             `RandomRange$$ExternalSyntheticOutline2`.m(roll6, mixed5, random, roll6, mixed5, mixed5))
         val roll7 = random.nextInt(mixed5)
         // Thresholds are multiples of roll7. With roll7 = 3 and spread6 = 10, the first match is
@@ -1024,15 +1024,15 @@ object RandomTokens {
             spread6 <= roll7 * 25 -> 875
             else -> 95726 * mixed5
         }).toString()
-        val mixed6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text4, text4), "nUslnx6", 6)
+        val mixed6 = RandomHelpers.m(
+            RandomHelpers.m_2(text4, text4), "nUslnx6", 6)
         // mixed6 + mixed6 must be positive, which needs mixed6 between 1 and Int.MAX_VALUE / 2.
         val roll8 = random.nextInt(mixed6 + mixed6)
         // The bound is 2 * mixed6 when roll8 > mixed6, and twice the helper result otherwise.
         // Either way it must be positive.
         val roll9 = random.nextInt((if (roll8 > mixed6) mixed6
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed6, roll8)) * 2)
-        val offset9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed6, mixed6)
+                else RandomHelpers.m(mixed6, roll8)) * 2)
+        val offset9 = RandomHelpers.m(mixed6, mixed6)
         val word3 = when {
             roll9 < offset9 + 1 + mixed6 -> "eyhsqNopcA1"
             roll9 < offset9 + 2 + mixed6 -> "iAwLbGznuZww2"
@@ -1061,15 +1061,15 @@ object RandomTokens {
             roll9 < offset9 + 25 + mixed6 -> "jFxLG25"
             else -> "qZcecr26"
         }
-        val text5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("mUavHokTVVGKY13",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word3 + word3, "jBLptS6"))
-        val text6 = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text5, 24, random, 24, 24)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(24,
+        val text5 = RandomHelpers.`m$1`("mUavHokTVVGKY13",
+            RandomHelpers.m_2(word3 + word3, "jBLptS6"))
+        val text6 = (RandomHelpers.m(text5, 24, random, 24, 24)
+                <= RandomHelpers.m(24,
             `RandomMath$$ExternalSyntheticOutline0`.`m$1`(text5, 24, random))).toString()
-        val mixed7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text6, text6), "xmN3", 77, random, 19)
+        val mixed7 = RandomHelpers.m(
+            RandomHelpers.m_2(text6, text6), "xmN3", 77, random, 19)
         // mixed7 above 19 is shifted by another 19, so 20 becomes 39 and 19 stays 19.
-        val text7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("pcRbgWqbwpqhbKfyU17",
+        val text7 = RandomHelpers.m("pcRbgWqbwpqhbKfyU17",
             if (mixed7 > 19) mixed7 + 19 else mixed7)
         val bound10 = `RandomMath$$ExternalSyntheticOutline0`.m(text7, text7.length, random)
         // An empty text7 makes random.nextInt(text7.length) throw.
@@ -1102,11 +1102,11 @@ object RandomTokens {
             bound10 < limit10 + 25 -> "eqrIfLjfBUWccYQXOSBQ25"
             else -> "gMnjNbxH26"
         }
-        val mixed8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word4 + word4, "auFxSV6", 25)
+        val mixed8 = RandomHelpers.m(word4 + word4, "auFxSV6", 25)
         // mixed8 + 8 must be positive for the inner draw.
-        val spread11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, mixed8, random.nextInt(mixed8 + 8), 8)
+        val spread11 = RandomHelpers.m(random, mixed8, random.nextInt(mixed8 + 8), 8)
         // Returns true when the draw is at most the helper's result. mixed8 + spread11 must be
         // positive, or nextInt throws.
-        return if (random.nextInt(mixed8 + spread11) > `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed8, spread11 + 8)) false else true
+        return if (random.nextInt(mixed8 + spread11) > RandomHelpers.m(mixed8, spread11 + 8)) false else true
     }
 }

@@ -1,6 +1,6 @@
 package com.selneno.broadvpn.http
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomMath
 import com.selneno.broadvpn.RandomMathExtra
 import kotlin.random.Random
@@ -61,11 +61,11 @@ fun buildRandomToken2(): String {
         pick < step * 19 -> right14
         else -> defaultToken
     }
-    val alphaLen0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(picked + picked, "w" + "j" + "U" + "yTM" + "6", 98)
+    val alphaLen0 = RandomHelpers.m(picked + picked, "w" + "j" + "U" + "yTM" + "6", 98)
     // Random.nextInt(until) throws IllegalArgumentException when until is zero or negative, so
     // alphaLen0 must be positive here. The same holds for mix2 on the next two draws.
     val mix1 = random.nextInt(alphaLen0)
-    val mix2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(mix1, mix1, mix1, alphaLen0)
+    val mix2 = RandomHelpers.`m$2`(mix1, mix1, mix1, alphaLen0)
     val mix3 = random.nextInt(mix2) + mix2
     val mix4 = random.nextInt(mix2 * mix2 + alphaLen0)
     // mix3 lies in mix2 to 2 * mix2 - 1, and mix4 lies in 0 to mix2 * mix2 + alphaLen0 - 1. Arms
@@ -90,8 +90,8 @@ fun buildRandomToken2(): String {
     // The decimal text of code0 varies in length with the arm taken, so the next lengths depend on
     // which constant was chosen.
     val numStr0 = code0.toString()
-    val styleLen0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numStr0, numStr0).let { `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(it, "o" + "Pff" + "4", 95) }
-    val styleBound0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(styleLen0, styleLen0, random)
+    val styleLen0 = RandomHelpers.m_2(numStr0, numStr0).let { RandomHelpers.m(it, "o" + "Pff" + "4", 95) }
+    val styleBound0 = RandomHelpers.m(styleLen0, styleLen0, random)
     val styleMax0 = RandomMath.boundedRandom(styleLen0, styleBound0, 2, random, styleLen0)
     val styleSum0 = styleLen0 + styleBound0
     val left1 = "muG" + "Z" + "UNW" + "pzPh" + "1"
@@ -126,10 +126,10 @@ fun buildRandomToken2(): String {
         styleMax0 < styleSum0 + 13 -> left13
         else -> left14
     }
-    val textLen0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(leftPick + leftPick, "h" + "om" + "Gz" + "D" + "6", 84)
+    val textLen0 = RandomHelpers.m(leftPick + leftPick, "h" + "om" + "Gz" + "D" + "6", 84)
     // Boolean.toString yields "true" or "false", so count0 is always four or five characters long.
-    val count0 = (49 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(textLen0, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, textLen0, 7, 7))).toString()
-    val strongLen = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(count0, count0).let { `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(it, "a" + "Y" + "F" + "3", 38) }
+    val count0 = (49 <= RandomHelpers.m(textLen0, RandomHelpers.m(random, textLen0, 7, 7))).toString()
+    val strongLen = RandomHelpers.m_2(count0, count0).let { RandomHelpers.m(it, "a" + "Y" + "F" + "3", 38) }
     val left15 = "nz" + "HteC" + "1"
     val left16 = "btjk" + "TqtkTk" + "EKcKdUYR" + "2"
     val left17 = "wT" + "wD" + "uo" + "z" + "Y" + "hf" + "npd" + "gdHAAK" + "3"
@@ -144,7 +144,7 @@ fun buildRandomToken2(): String {
     // threshold feeds nextInt on the next line, so strongLen must be at least 1 or the draw
     // throws.
     val threshold = strongLen * 2
-    val variant = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(strongLen, random.nextInt(threshold) + 12)
+    val variant = RandomHelpers.m(strongLen, random.nextInt(threshold) + 12)
     // The bound is 24 when variant exceeds strongLen and threshold otherwise. Either way it is
     // positive only while strongLen is at least 1.
     val variantSign = random.nextInt(if (variant > strongLen) 24 else threshold)
@@ -220,7 +220,7 @@ fun buildRandomKey(): String {
         thr < limit + 18 -> key17
         else -> key18
     }
-    val extended = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("gdxjwS6", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(keyPick + keyPick, "s" + "s" + "b" + "3"))
+    val extended = RandomHelpers.`m$1`("gdxjwS6", RandomHelpers.m_2(keyPick + keyPick, "s" + "s" + "b" + "3"))
     // nextInt needs extended to be non-empty, or it throws IllegalArgumentException.
     val idx = random.nextInt(extended.length)
     val specialStart = RandomMath.offsetTextRandom(extended, extended.length, idx, random)
@@ -261,9 +261,9 @@ fun buildRandomKey(): String {
         mix0 < high1 * 12 -> left11
         else -> left12
     }
-    val lenKey = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(keyA + keyA, "h" + "Y" + "o" + "X" + "hF" + "6", 3)
+    val lenKey = RandomHelpers.m(keyA + keyA, "h" + "Y" + "o" + "X" + "hF" + "6", 3)
     val bound1 = random.nextInt(lenKey)
-    val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound1, bound1, bound1, lenKey)
+    val bound2 = RandomHelpers.m(bound1, bound1, bound1, lenKey)
     // mix1 lies in bound2 to 2 * bound2 - 1, and mix2 in 0 to 2 * bound2 + lenKey - 1. bound2 must
     // be positive for the first draw.
     val mix1 = random.nextInt(bound2) + bound2
@@ -274,11 +274,11 @@ fun buildRandomKey(): String {
     else if (mix2 <= mix1 + 3) lenKey + 9026
     else lenKey + 554
     val codeStr = code.toString()
-    val lenCode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeStr, codeStr).let { `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(it, "q" + "FF" + "Az" + "5", 59) }
+    val lenCode = RandomHelpers.m_2(codeStr, codeStr).let { RandomHelpers.m(it, "q" + "FF" + "Az" + "5", 59) }
     // innerRand runs 0 to 2 * lenCode - 1, and lenCode must be at least 1 for this draw and the
     // one two lines down.
     val innerRand = random.nextInt(lenCode + lenCode)
-    val mix3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(lenCode, RandomMath.compoundRandom(innerRand, lenCode, random, innerRand, lenCode, lenCode))
+    val mix3 = RandomHelpers.m(lenCode, RandomMath.compoundRandom(innerRand, lenCode, random, innerRand, lenCode, lenCode))
     val bound3 = random.nextInt(lenCode)
     // Every arm but the last is a fixed number. The last one adds lenCode, so it alone varies with
     // the earlier picks.
@@ -296,25 +296,25 @@ fun buildRandomKey(): String {
     else if (mix3 <= bound3 + 12) 10936
     else lenCode + 56913
     val code1Str = code1.toString()
-    val lenCode1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(code1Str, code1Str).let { `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(it, "h" + "pm" + "S" + "j" + "5", 42) }
+    val lenCode1 = RandomHelpers.m_2(code1Str, code1Str).let { RandomHelpers.m(it, "h" + "pm" + "S" + "j" + "5", 42) }
     // flagSeed2 runs 19 to lenCode1 + 18, and lenCode1 must be positive.
     val flagSeed2 = random.nextInt(lenCode1) + 19
-    val flagSeeded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(lenCode1, 130321)
+    val flagSeeded = RandomHelpers.m(lenCode1, 130321)
     // flag0 is "true" or "false", and its length alone carries into lenFlag0.
     val flag0 = (flagSeed2 <= flagSeeded).toString()
-    val lenFlag0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag0, flag0).let { `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(it, "b" + "BE" + "3", 19) }
+    val lenFlag0 = RandomHelpers.m_2(flag0, flag0).let { RandomHelpers.m(it, "b" + "BE" + "3", 19) }
     val flagSeed3 = random.nextInt(lenFlag0) + 22
-    val flagSeeded3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(lenFlag0, 88)
+    val flagSeeded3 = RandomHelpers.m(lenFlag0, 88)
     // As with flag0, only whether this comparison held reaches the next length.
     val flag1 = (flagSeed3 <= flagSeeded3).toString()
-    val lenFlag1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag1, flag1).let { `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(it, "c" + "n" + "T" + "AN" + "5", 76, random, 18) }
+    val lenFlag1 = RandomHelpers.m_2(flag1, flag1).let { RandomHelpers.m(it, "c" + "n" + "T" + "AN" + "5", 76, random, 18) }
     // A lenFlag1 above 18 is raised by 18, so 20 becomes 38. Anything 18 or below passes
     // unchanged, so results 19 to 36 never reach this call.
-    val keyFinal0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("y" + "O" + "PxWQ" + "n" + "fBu" + "NV" + "etwz" + "16",
+    val keyFinal0 = RandomHelpers.m("y" + "O" + "PxWQ" + "n" + "fBu" + "NV" + "etwz" + "16",
         if (lenFlag1 > 18) lenFlag1 + 18 else lenFlag1
     )
     val mix5 = RandomMath.randomOfLength(keyFinal0, keyFinal0.length, random)
-    val mix6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(keyFinal0, random, random.nextInt(keyFinal0.length))
+    val mix6 = RandomHelpers.m(keyFinal0, random, random.nextInt(keyFinal0.length))
     // The first arm takes every mix6 up to keyFinal0.length + mix5, and each later arm takes one
     // more value. From keyFinal0.length + mix5 + 26 up, the last string is returned.
     val keyLeft = when {
@@ -358,7 +358,7 @@ fun runRandomCheck(): Boolean {
     val lenA0 = random.nextInt(34)
     // For lenA0 of 18 or more, the literal is simply repeated. Below that, both it and lenA0 go to
     // m.
-    val extendedA0 = if (lenA0 > 17) "seKaCwiHSGZpZJn15" + "seKaCwiHSGZpZJn15" else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("seKaCwiHSGZpZJn15", lenA0)
+    val extendedA0 = if (lenA0 > 17) "seKaCwiHSGZpZJn15" + "seKaCwiHSGZpZJn15" else RandomHelpers.m("seKaCwiHSGZpZJn15", lenA0)
     val mix7 = RandomMath.randomOfLength(extendedA0, lenA0, random)
     val left0 = "sd" + "AIgB" + "1"
     val left1 = "mv" + "XV" + "zD" + "bBX" + "pNgr" + "2"
@@ -421,12 +421,12 @@ fun runRandomCheck(): Boolean {
         threshold < mix7 + 26 -> left25
         else -> left26
     }
-    val lenA1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(leftPick + leftPick, "o" + "N" + "vqSE" + "6", 84)
+    val lenA1 = RandomHelpers.m(leftPick + leftPick, "o" + "N" + "vqSE" + "6", 84)
     // Both draws need lenA1 to be positive.
     val bound4 = random.nextInt(lenA1)
     val bound5 = random.nextInt(lenA1)
     // When bound4 is 0 or 1, lenA1 is added to bound5 before it reaches m$1.
-    val midA = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(bound4, if (bound4 > 1) bound5 else bound5 + lenA1, 2, lenA1))
+    val midA = random.nextInt(RandomHelpers.`m$1`(bound4, if (bound4 > 1) bound5 else bound5 + lenA1, 2, lenA1))
     // base runs 0 to lenA1 * lenA1 - 1, and the arms below are offsets from it.
     val base = random.nextInt(lenA1 * lenA1)
     val mid0 = "jvFaRUq1"
@@ -481,9 +481,9 @@ fun runRandomCheck(): Boolean {
         midA < base + 23 -> mid22
         else -> mid23
     }
-    val lenA3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(midPick + midPick, "p" + "ur" + "Lu" + "5", 94)
+    val lenA3 = RandomHelpers.m(midPick + midPick, "p" + "ur" + "Lu" + "5", 94)
     val bound6 = random.nextInt(lenA3)
-    val bound7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(bound6, bound6, bound6, lenA3)
+    val bound7 = RandomHelpers.`m$2`(bound6, bound6, bound6, lenA3)
     // mix9 runs bound7 to 2 * bound7 - 1, which keeps it at least 1 for the chain below.
     val mix9 = random.nextInt(bound7) + bound7
     val mix10 = random.nextInt(bound7 * bound7 + lenA3)
@@ -502,7 +502,7 @@ fun runRandomCheck(): Boolean {
     else if (mix9 <= mix10 * 11) 35333
     else lenA3 * 10812
     val style1Str = code2.toString()
-    val lenStyle1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(style1Str, style1Str).let { `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(it, "d" + "eh" + "3", 90) }
+    val lenStyle1 = RandomHelpers.m_2(style1Str, style1Str).let { RandomHelpers.m(it, "d" + "eh" + "3", 90) }
     val style1Rand = RandomMath.randomWithOffset(lenStyle1, 21, random, 21, lenStyle1)
     // nextInt needs style1Rand to be positive.
     val style1Rand2 = random.nextInt(style1Rand) + 21
@@ -565,10 +565,10 @@ fun runRandomCheck(): Boolean {
         else -> left76
     }
     val boundedStyle0 = style1Chosen + style1Chosen
-    val tailStyle0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(boundedStyle0, "j" + "d" + "y" + "3")
-    val style1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("j" + "I" + "k" + "a" + "z" + "5", tailStyle0)
+    val tailStyle0 = RandomHelpers.m_2(boundedStyle0, "j" + "d" + "y" + "3")
+    val style1 = RandomHelpers.`m$1`("j" + "I" + "k" + "a" + "z" + "5", tailStyle0)
     val style1Adjusted = RandomMath.randomScaledOffset(style1, 55, random, 55, 55)
-    val style1Bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(55, RandomMath.randomSquared(style1, 55, random))
+    val style1Bound = RandomHelpers.m(55, RandomMath.randomSquared(style1, 55, random))
     // Only this comparison leaves the function; the strings above affect it only through the
     // lengths derived from them.
     return style1Adjusted <= style1Bound
@@ -592,7 +592,7 @@ fun runRandomChecks(): Boolean {
     if (393425 == firstGate) {
         // firstBase runs 0 to 6240, and firstStep below runs 0 to 78.
         val firstBase = random.nextInt(6241)
-        val firstMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(79, RandomMathExtra.nestedCompoundRandom(firstBase, 79, random, firstBase, 79, 79))
+        val firstMix = RandomHelpers.m(79, RandomMathExtra.nestedCompoundRandom(firstBase, 79, random, firstBase, 79, 79))
         val firstStep = random.nextInt(79)
         // If firstStep is 0, every product is 0. A firstMix of 0 or below then takes the first arm
         // and anything above falls through to the last value.
@@ -611,8 +611,8 @@ fun runRandomChecks(): Boolean {
         else if (firstMix <= firstStep * 13) 42539
         else if (firstMix <= firstStep * 14) 99342
         else 4235585).toString()
-        val firstLen = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstCode, firstCode), "gza3", 75)
-        val firstBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLen, firstLen, random)
+        val firstLen = RandomHelpers.m(RandomHelpers.m_2(firstCode, firstCode), "gza3", 75)
+        val firstBound = RandomHelpers.m(firstLen, firstLen, random)
         val firstMax = RandomMath.boundedRandom(firstLen, firstBound, 2, random, firstLen)
         val firstSum = firstLen + firstBound
         val firstPick = when {
@@ -621,10 +621,10 @@ fun runRandomChecks(): Boolean {
             firstSum < firstMax * 3 -> "aDXqaOcZiXalfmCzyn3"
             else -> "pzzLxxJSAiEHqFy4"
         }
-        val firstLen2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstPick + firstPick, "mQkGS5", 90)
-        val firstScaled = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, firstLen2, random.nextInt(firstLen2 * 20), 20)
+        val firstLen2 = RandomHelpers.m(firstPick + firstPick, "mQkGS5", 90)
+        val firstScaled = RandomHelpers.m(random, firstLen2, random.nextInt(firstLen2 * 20), 20)
         val firstFlag = (firstScaled <= RandomMath.randomProduct(firstLen2, firstScaled, random, 20)).toString()
-        val firstLen3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag, firstFlag), "czdc4", 10)
+        val firstLen3 = RandomHelpers.m(RandomHelpers.m_2(firstFlag, firstFlag), "czdc4", 10)
         val firstMax3 = RandomMath.randomWithOffset(firstLen3, 8, random, 8, firstLen3)
         val firstBound3 = RandomMath.randomPlusTimes(random, firstMax3, 8, 2)
         val firstPick3 = when {
@@ -660,7 +660,7 @@ fun runRandomChecks(): Boolean {
             firstMax3 < firstBound3 + 30 -> "oWZmigbcEH30"
             else -> "biJXLdq31"
         }
-        val firstLen4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("wHpAeStmOW10", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstPick3 + firstPick3, "iTAio5"))
+        val firstLen4 = RandomHelpers.m("wHpAeStmOW10", RandomHelpers.m_2(firstPick3 + firstPick3, "iTAio5"))
         // firstSpan runs firstLen4 to 2 * firstLen4 - 1, so firstLen4 must be positive for both
         // draws.
         val firstSpan = random.nextInt(firstLen4) + firstLen4
@@ -683,7 +683,7 @@ fun runRandomChecks(): Boolean {
     if (591841 == random.nextInt(1011917)) {
         val flag0 = runRandomCheck()
         val flagStr0 = flag0.toString()
-        val repeated0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagStr0, flagStr0)
+        val repeated0 = RandomHelpers.m_2(flagStr0, flagStr0)
         RandomMath.logDebug(repeated0, "aAQbSNP" + "tjvy" + "gRD" + "14", "aAQbSNP" + "tjvy" + "gRD" + "14")
     }
     // This gate matches one value in 1,030,410.
@@ -754,14 +754,14 @@ fun runRandomChecks(): Boolean {
             gateThr < gateLimit + 24 + 91 -> gateLeft23
             else -> gateLeft24
         }
-        val gateLenA = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(gatePick + gatePick, "j" + "F" + "y" + "GA" + "5", 29)
-        val gateBound1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, gateLenA, random.nextInt(gateLenA * 19), 19)
+        val gateLenA = RandomHelpers.m(gatePick + gatePick, "j" + "F" + "y" + "GA" + "5", 29)
+        val gateBound1 = RandomHelpers.m(random, gateLenA, random.nextInt(gateLenA * 19), 19)
         // The nextInt bound is gateLenA * gateBound1, which must be positive. gateCond is "true"
         // or "false".
-        val gateCond = (random.nextInt(gateLenA * gateBound1) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(gateLenA, gateBound1 + 19)).toString()
-        val gateLenB = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(gateCond, gateCond).let { `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(it, "d" + "bv" + "k" + "Fs" + "6", 78) }
+        val gateCond = (random.nextInt(gateLenA * gateBound1) <= RandomHelpers.m(gateLenA, gateBound1 + 19)).toString()
+        val gateLenB = RandomHelpers.m_2(gateCond, gateCond).let { RandomHelpers.m(it, "d" + "bv" + "k" + "Fs" + "6", 78) }
         val gateDoubleB = gateLenB * 2
-        val gateMix1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(gateLenB, random.nextInt(gateDoubleB) + 20)
+        val gateMix1 = RandomHelpers.m(gateLenB, random.nextInt(gateDoubleB) + 20)
         // The bound is 40 when gateMix1 exceeds gateLenB and gateDoubleB otherwise.
         val gateBound2 = random.nextInt(if (gateMix1 > gateLenB) 40 else gateDoubleB)
         // For gateMix1 5, gateRange is 50. The arms below step up from that one value at a time.
@@ -828,7 +828,7 @@ fun runRandomChecks(): Boolean {
             gateBound2 < gateRange + 29 -> gateLeft2_28
             else -> gateLeft2_29
         }
-        val gateText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("zGKbgyupegPEC13", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(gatePick2 + gatePick2, "dVx3"))
+        val gateText = RandomHelpers.`m$1`("zGKbgyupegPEC13", RandomHelpers.m_2(gatePick2 + gatePick2, "dVx3"))
         val gateTextLen = gateText.length
         // gateSpan runs gateTextLen to 2 * gateTextLen - 1, so gateText must be non-empty.
         val gateSpan = random.nextInt(gateTextLen) + gateTextLen
@@ -841,7 +841,7 @@ fun runRandomChecks(): Boolean {
             gateStep < gateText.length + (gateSpan + 3) -> "tuRoUJzXLJQX3"
             else -> "oqUKQQtTeIXLJ4"
         }
-        val gateLenC = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(gatePick3 + gatePick3, "nsK3", 8)
+        val gateLenC = RandomHelpers.m(gatePick3 + gatePick3, "nsK3", 8)
         val gateMax = RandomMath.randomWithOffset(gateLenC, 14, random, 14, gateLenC)
         // gateDraw runs 14 to gateMax + 13. For gateMax 10, a gateDraw of 14 first passes under
         // gateMax + 5, which is the fifth arm.
@@ -873,9 +873,9 @@ fun runRandomChecks(): Boolean {
             gateDraw < gateMax + 24 -> "oeUjCiy24"
             else -> "oZVLOpNSebHOen25"
         }
-        val gateLenD = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(gatePick4 + gatePick4, "idJzk5", 68)
+        val gateLenD = RandomHelpers.m(gatePick4 + gatePick4, "idJzk5", 68)
         val gateDoubleD = gateLenD * 2
-        val gateMix2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(gateLenD, random.nextInt(gateDoubleD) + 12)
+        val gateMix2 = RandomHelpers.m(gateLenD, random.nextInt(gateDoubleD) + 12)
         // The bound is gateDoubleD when gateMix2 is at most gateLenD and 24 otherwise, the same
         // split as in buildRandomToken2.
         val gateStep2 = random.nextInt(if (gateMix2 <= gateLenD) gateDoubleD else 24)
@@ -900,9 +900,9 @@ fun runRandomChecks(): Boolean {
     // tailSeed runs 16 to 99. Above 16 it is raised by 16, giving 33 to 115, while exactly 16
     // stays 16, so 17 to 32 never reach m.
     val tailSeed = random.nextInt(84) + 16
-    val tailText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("qaubOltwekMSxd14", if (tailSeed > 16) tailSeed + 16 else tailSeed)
+    val tailText = RandomHelpers.m("qaubOltwekMSxd14", if (tailSeed > 16) tailSeed + 16 else tailSeed)
     val tailMix = RandomMath.randomOfLength(tailText, tailText.length, random)
-    val tailDraw = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tailText, random, random.nextInt(tailText.length))
+    val tailDraw = RandomHelpers.m(tailText, random, random.nextInt(tailText.length))
     // The bound here includes tailText.length. The similar chain for tailPick2 compares against
     // tailMix2 alone, so the two are not interchangeable.
     val tailPick = when {
@@ -926,11 +926,11 @@ fun runRandomChecks(): Boolean {
         tailDraw < tailText.length + (tailMix + 18) -> "efFaecRBWFTQJwxLcA18"
         else -> "heXIFE19"
     }
-    val tailLen = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tailPick + tailPick, "vQvHVEGS8", 67, random, 14)
+    val tailLen = RandomHelpers.m(tailPick + tailPick, "vQvHVEGS8", 67, random, 14)
     // Same rule with 14: a tailLen above 14 is raised by 14, and 14 or below passes unchanged.
-    val tailText2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("weBpFMeIBOVa12", if (tailLen > 14) tailLen + 14 else tailLen)
+    val tailText2 = RandomHelpers.m("weBpFMeIBOVa12", if (tailLen > 14) tailLen + 14 else tailLen)
     val tailMix2 = RandomMath.randomOfLength(tailText2, tailText2.length, random)
-    val tailDraw2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tailText2, random, random.nextInt(tailText2.length))
+    val tailDraw2 = RandomHelpers.m(tailText2, random, random.nextInt(tailText2.length))
     // The first arm takes every tailDraw2 up to tailMix2, and each later arm one more value. From
     // tailMix2 + 18 up, the last string is chosen.
     val tailPick2 = when {
@@ -954,15 +954,15 @@ fun runRandomChecks(): Boolean {
         tailDraw2 < tailMix2 + 18 -> "gdKcQzBoo18"
         else -> "wbpxA19"
     }
-    val tailLen2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tailPick2 + tailPick2, "xBFAUMbNg9", 47)
-    val tailScaled = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, tailLen2, random.nextInt(tailLen2 * 7), 7)
+    val tailLen2 = RandomHelpers.m(tailPick2 + tailPick2, "xBFAUMbNg9", 47)
+    val tailScaled = RandomHelpers.m(random, tailLen2, random.nextInt(tailLen2 * 7), 7)
     // tailFlag is "true" or "false", so only the outcome of this comparison reaches tailText3.
-    val tailFlag = (tailScaled <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tailLen2, RandomMath.randomBetween(tailLen2, tailScaled, random))).toString()
-    val tailText3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("fdWDxF6",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tailFlag, tailFlag), "dXEjYjSqAnjEtIDUsf18"))
+    val tailFlag = (tailScaled <= RandomHelpers.m(tailLen2, RandomMath.randomBetween(tailLen2, tailScaled, random))).toString()
+    val tailText3 = RandomHelpers.`m$1`("fdWDxF6",
+        RandomHelpers.m_2(RandomHelpers.m_2(tailFlag, tailFlag), "dXEjYjSqAnjEtIDUsf18"))
     // tailFlag2 is again "true" or "false", and its length is all the final step sees.
-    val tailFlag2 = (RandomMath.randomScaledOffset(tailText3, 40, random, 40, 40) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(40, RandomMath.randomSquared(tailText3, 40, random))).toString()
+    val tailFlag2 = (RandomMath.randomScaledOffset(tailText3, 40, random, 40, 40) <= RandomHelpers.m(40, RandomMath.randomSquared(tailText3, 40, random))).toString()
     // The result is whether m's value is at most 72. None of the gated branches above feed into
     // it.
-    return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tailFlag2, tailFlag2), "rdLBJBsJwiKWK13", 36, random, 8) <= 72
+    return RandomHelpers.m(RandomHelpers.m_2(tailFlag2, tailFlag2), "rdLBJBsJwiKWK13", 36, random, 8) <= 72
 }

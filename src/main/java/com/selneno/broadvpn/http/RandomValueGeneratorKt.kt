@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.http
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 
 import kotlin.random.Random
 
@@ -26,7 +26,7 @@ fun evaluateRandomGate(): Boolean {
         // nextInt(1) can only return 0, so seed is always 0, and the helper on the next line
         // always receives 0 three times along with 1.
         val seed = random.nextInt(1)
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(seed, seed, seed, 1)
+        val base = RandomHelpers.`m$2`(seed, seed, seed, 1)
         // nextInt needs a positive bound and throws IllegalArgumentException for zero or below, so
         // base must be at least 1. upper then lies in [base, 2*base - 1]; for base 3 it is 3, 4 or
         // 5.
@@ -48,14 +48,14 @@ fun evaluateRandomGate(): Boolean {
             upper <= step * 7 -> 9321
             else -> 4308
         }.toString()
-        val flagText = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "uMc3", 95, random, 6
+        val flagText = (RandomHelpers.m(
+            RandomHelpers.m_2(numberText, numberText), "uMc3", 95, random, 6
         ) <= 42).toString()
-        val hashed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "eKWcr5", 67
+        val hashed = RandomHelpers.m(
+            RandomHelpers.m_2(flagText, flagText), "eKWcr5", 67
         )
         val doubled = hashed * 2
-        val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(hashed, random.nextInt(doubled) + 9)
+        val offset = RandomHelpers.m(hashed, random.nextInt(doubled) + 9)
         // The bound is 18 when offset is greater than hashed and doubled otherwise, so pick lies
         // in [0, 17] or [0, doubled - 1].
         val pick = random.nextInt(if (offset > hashed) 18 else doubled)
@@ -94,7 +94,7 @@ fun evaluateRandomGate(): Boolean {
             pick < threshold + 27 -> "qVbdXzdZDoLnDTBd27"
             else -> "uUrDWnJn28"
         }
-        val secondHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "kshbpg6", 61)
+        val secondHash = RandomHelpers.m(firstLabel + firstLabel, "kshbpg6", 61)
         val secondBase = `BarbQM6$$ExternalSyntheticOutline0`.m(secondHash, 7, random, 7, secondHash)
         // secondPick lies in [7, secondBase + 6]. It is therefore at least 7, which is why the
         // early branches need a secondBase large enough to reach them.
@@ -123,9 +123,9 @@ fun evaluateRandomGate(): Boolean {
             secondPick < secondBase + 21 -> "nxERKZFgqtFnzpA21"
             else -> "pnWaoQSzuoeKvDY22"
         }
-        val thirdHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "oJsdy5", 56)
+        val thirdHash = RandomHelpers.m(secondLabel + secondLabel, "oJsdy5", 56)
         val thirdDoubled = thirdHash * 2
-        val thirdOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdHash, random.nextInt(thirdDoubled) + 6)
+        val thirdOffset = RandomHelpers.m(thirdHash, random.nextInt(thirdDoubled) + 6)
         // When thirdOffset exceeds thirdHash the bound is fixed at 12, giving thirdPick in [0,
         // 11]; otherwise it is [0, thirdDoubled - 1].
         val thirdPick = random.nextInt(if (thirdOffset > thirdHash) 12 else thirdDoubled)
@@ -151,10 +151,10 @@ fun evaluateRandomGate(): Boolean {
             thirdLimit < thirdPick + 15 + 6 -> "cWtYEQ15"
             else -> "rTpaX16"
         }
-        val fourthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "xixZ4", 68)
+        val fourthHash = RandomHelpers.m(thirdLabel + thirdLabel, "xixZ4", 68)
         // fourthHash must be positive; fourthSeed then lies in [0, fourthHash - 1].
         val fourthSeed = random.nextInt(fourthHash)
-        val fourthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(fourthSeed, fourthSeed, fourthSeed, fourthHash)
+        val fourthBase = RandomHelpers.`m$2`(fourthSeed, fourthSeed, fourthSeed, fourthHash)
         val fourthLimit = random.nextInt(fourthBase) + fourthBase
         // fourthBase * fourthBase + fourthHash must stay positive and within Int range for this
         // draw to succeed.
@@ -191,8 +191,8 @@ fun evaluateRandomGate(): Boolean {
             fourthRoll <= fourthLimit + 26 -> fourthHash + 82452
             else -> fourthHash * 49727
         }.toString()
-        val fifthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(adjustedText, adjustedText), "hlcr4", 86
+        val fifthHash = RandomHelpers.m(
+            RandomHelpers.m_2(adjustedText, adjustedText), "hlcr4", 86
         )
         // fifthRoll lies in [0, 2*fifthHash - 1], so the comparison on the next line picks
         // fifthHash about half the time.
@@ -200,9 +200,9 @@ fun evaluateRandomGate(): Boolean {
         // The bound is twice either fifthHash or the helper's value and must be positive.
         val fifthPick = random.nextInt(
             (if (fifthRoll > fifthHash) fifthHash
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthHash, fifthRoll)) * 2
+            else RandomHelpers.m(fifthHash, fifthRoll)) * 2
         )
-        val fifthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthHash, fifthHash)
+        val fifthBase = RandomHelpers.m(fifthHash, fifthHash)
         val fifthLabel = when {
             // The bounds add both fifthBase and fifthHash, so the first label needs fifthPick
             // below fifthBase + fifthHash + 1.
@@ -235,7 +235,7 @@ fun evaluateRandomGate(): Boolean {
     if (287731 == random.nextInt(1034127)) {
         // seed lies in [0, 21].
         val seed = random.nextInt(22)
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, seed, seed, 22)
+        val base = RandomHelpers.m(seed, seed, seed, 22)
         val upper = random.nextInt(base) + base
         // step lies in [0, 2*base + 21].
         val step = random.nextInt(base + base + 22)
@@ -257,10 +257,10 @@ fun evaluateRandomGate(): Boolean {
             upper <= step + 26 -> 32926
             else -> 84536
         }.toString()
-        val firstHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val firstHash = RandomHelpers.m(
             "vSPMuUWhnhtMDPnGTaaf20",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "cnA3"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(numberText, numberText), "cnA3"
             )
         )
         // firstLimit lies in [firstHash, 2*firstHash - 1], so firstHash must be at least 1.
@@ -278,27 +278,27 @@ fun evaluateRandomGate(): Boolean {
             firstLimit < firstPick + 8 -> "jHVwit8"
             else -> "rHwfXXTGVDLNfsN9"
         }
-        val secondHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "yKd3", 69)
-        val secondValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val secondHash = RandomHelpers.m(firstLabel + firstLabel, "yKd3", 69)
+        val secondValue = RandomHelpers.m(
             random, secondHash, random.nextInt(secondHash + 17), 17
         )
         // secondHash + secondValue is the draw's bound and must be positive.
         val secondFlag = (random.nextInt(secondHash + secondValue)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondHash, secondValue + 17)).toString()
-        val thirdHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag), "nxipxD6", 27
+                <= RandomHelpers.m(secondHash, secondValue + 17)).toString()
+        val thirdHash = RandomHelpers.m(
+            RandomHelpers.m_2(secondFlag, secondFlag), "nxipxD6", 27
         )
-        val thirdValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val thirdValue = RandomHelpers.m(
             random, thirdHash, random.nextInt(thirdHash * 16), 16
         )
         // thirdHash * thirdValue must be positive and must not wrap past Int range.
         val thirdFlag = (random.nextInt(thirdHash * thirdValue)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdHash, thirdValue + 16)).toString()
-        val fourthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdFlag, thirdFlag), "gbXOKL6", 83
+                <= RandomHelpers.m(thirdHash, thirdValue + 16)).toString()
+        val fourthHash = RandomHelpers.m(
+            RandomHelpers.m_2(thirdFlag, thirdFlag), "gbXOKL6", 83
         )
         val fourthSeed = random.nextInt(fourthHash)
-        val fourthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthSeed, fourthSeed, fourthSeed, fourthHash)
+        val fourthBase = RandomHelpers.m(fourthSeed, fourthSeed, fourthSeed, fourthHash)
         val fourthLimit = random.nextInt(fourthBase) + fourthBase
         val fourthStep = random.nextInt(fourthBase + fourthBase + fourthHash)
         val adjustedText = when {
@@ -310,15 +310,15 @@ fun evaluateRandomGate(): Boolean {
             fourthLimit <= fourthStep + 8 -> 4098
             else -> fourthHash + 8305
         }.toString()
-        val fifthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(adjustedText, adjustedText), "kNV3", 87
+        val fifthHash = RandomHelpers.m(
+            RandomHelpers.m_2(adjustedText, adjustedText), "kNV3", 87
         )
         val fifthRoll = random.nextInt(fifthHash + fifthHash)
         val fifthPick = random.nextInt(
             (if (fifthRoll > fifthHash) fifthHash
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthHash, fifthRoll)) * 2
+            else RandomHelpers.m(fifthHash, fifthRoll)) * 2
         )
-        val fifthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthHash, fifthHash)
+        val fifthBase = RandomHelpers.m(fifthHash, fifthHash)
         val fifthLabel = when {
             fifthPick < fifthBase + 1 -> "sXhiBQexVBt1"
             fifthPick < fifthBase + 2 -> "nzTgIoJZRhSDt2"
@@ -352,7 +352,7 @@ fun evaluateRandomGate(): Boolean {
     }
 
     // The draw lies in [17, 116] and is passed with 50 to the helper.
-    val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(50, random.nextInt(100) + 17)
+    val offset = RandomHelpers.m(50, random.nextInt(100) + 17)
     // pick lies in [0, 33] when offset is above 50 and in [0, 99] otherwise.
     val pick = random.nextInt(if (offset > 50) 34 else 100)
     // For offset 20, threshold is (20 + 17) * 2 = 74, so pick 10 takes the first label.
@@ -372,11 +372,11 @@ fun evaluateRandomGate(): Boolean {
         pick < threshold + 12 -> "jACTgstZXQcqKMpWy12"
         else -> "oudXsrN13"
     }
-    val labelHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "cBUOvPdHSCNOoKtcK17", 39)
+    val labelHash = RandomHelpers.m(label + label, "cBUOvPdHSCNOoKtcK17", 39)
     // labelHash must be positive; seed then lies in [0, labelHash - 1].
     val seed = random.nextInt(labelHash)
     val step = random.nextInt(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        RandomHelpers.`m$1`(
             seed,
             if (seed > 1) random.nextInt(labelHash) else random.nextInt(labelHash) + labelHash,
             2,
@@ -397,8 +397,8 @@ fun evaluateRandomGate(): Boolean {
         roll < step * 7 -> "hqTEvkcSSVKzsqxhQJEj7"
         else -> "xIIUNWIjQYJRPozaMwCl8"
     }
-    val finalHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(finalLabel + finalLabel, "ppWZdsKaWps11", 29)
-    return random.nextInt(finalHash) + 15 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(finalHash, 60)
+    val finalHash = RandomHelpers.m(finalLabel + finalLabel, "ppWZdsKaWps11", 29)
+    return random.nextInt(finalHash) + 15 <= RandomHelpers.m(finalHash, 60)
 }
 
 /** Picks one of a fixed set of labels through a chain of random thresholds. */
@@ -424,15 +424,15 @@ fun generateRandomKey(): String {
         pick < base * 9 -> "mwNXAGxRNItl9"
         else -> "nhSWNDsVFejAICrAcUxF10"
     }
-    val labelHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "vuP3", 100)
+    val labelHash = RandomHelpers.m(label + label, "vuP3", 100)
     // The left side lies in [22, labelHash + 21], so labelHash must be at least 1.
     val flagText = (random.nextInt(labelHash) + 22
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(labelHash, 88)).toString()
-    val flagHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "aNSSu5", 8
+            <= RandomHelpers.m(labelHash, 88)).toString()
+    val flagHash = RandomHelpers.m(
+        RandomHelpers.m_2(flagText, flagText), "aNSSu5", 8
     )
     val flagBase = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(flagHash, 2, random, flagHash)
-    val flagValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, flagBase, flagBase, flagBase, flagHash)
+    val flagValue = RandomHelpers.m(random, flagBase, flagBase, flagBase, flagHash)
     // flagStep lies in [0, flagHash - 1]. When it is 0, only a flagValue of 0 or less matches the
     // first branch.
     val flagStep = random.nextInt(flagHash)
@@ -462,10 +462,10 @@ fun generateRandomKey(): String {
         flagValue <= flagStep * 23 -> 50769
         else -> flagHash * 24224
     }.toString()
-    val numberHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val numberHash = RandomHelpers.m(
         "gEiEkyewldpmBgap16",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "yJOYV5"
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(numberText, numberText), "yJOYV5"
         )
     )
     // limit lies in [numberHash, 2*numberHash - 1].
@@ -513,16 +513,16 @@ fun generateRandomToken(): String {
     val random = Random.Default
     if (259715 == random.nextInt(1031536)) {
         // The draw lies in [0, 407].
-        val start = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 68, random.nextInt(408), 6)
-        val startFlag = (start <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val start = RandomHelpers.m(random, 68, random.nextInt(408), 6)
+        val startFlag = (start <= RandomHelpers.m(
             68, `BarbQM6$$ExternalSyntheticOutline0`.m(start, 68, random)
         )).toString()
-        val firstHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(startFlag, startFlag), "iSK3", 16
+        val firstHash = RandomHelpers.m(
+            RandomHelpers.m_2(startFlag, startFlag), "iSK3", 16
         )
         // firstHash * firstHash must be positive and below Int overflow.
         val firstRoll = random.nextInt(firstHash * firstHash)
-        val firstValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val firstValue = RandomHelpers.m(
             firstHash,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(firstRoll, firstHash, random, firstRoll, firstHash, firstHash)
         )
@@ -534,8 +534,8 @@ fun generateRandomToken(): String {
             firstValue <= firstStep * 3 -> 6249
             else -> firstHash * 9214
         }.toString()
-        val secondHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText, firstText), "hxW3", 92
+        val secondHash = RandomHelpers.m(
+            RandomHelpers.m_2(firstText, firstText), "hxW3", 92
         )
         val secondValue = `BarbQM6$$ExternalSyntheticOutline0`.m(secondHash, 16, random, 16, secondHash)
         val secondBase = `BarbQM6$$ExternalSyntheticOutline0`.m(random, secondValue, 16, 2)
@@ -551,14 +551,14 @@ fun generateRandomToken(): String {
             secondValue < secondBase + 9 -> "jxakJRHi9"
             else -> "gZQYxGozAJ10"
         }
-        val thirdHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val thirdHash = RandomHelpers.m(
             secondLabel + secondLabel, "pgtcq5", 22, random, 18
         )
-        val paddedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val paddedText = RandomHelpers.m(
             "lePTPsmuixcfqdXI16", if (thirdHash > 18) thirdHash + 18 else thirdHash
         )
         val paddedBase = `BarbQM6$$ExternalSyntheticOutline0`.m(paddedText, paddedText.length, random)
-        val paddedPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val paddedPick = RandomHelpers.m(
             paddedText, random, random.nextInt(paddedText.length)
         )
         val thirdLabel = when {
@@ -586,9 +586,9 @@ fun generateRandomToken(): String {
             paddedPick < paddedBase + 22 -> "cJJoVYEAcwLkaeyCPSbx22"
             else -> "pdiFeGFTCtHTVm23"
         }
-        val joinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val joinedText = RandomHelpers.`m$1`(
             "spMjJjFUYffAmJTOmXg19",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdLabel + thirdLabel, "wWdB4")
+            RandomHelpers.m_2(thirdLabel + thirdLabel, "wWdB4")
         )
         // joinedText must not be empty, since nextInt(0) throws.
         val joinedRoll = random.nextInt(joinedText.length)
@@ -627,9 +627,9 @@ fun generateRandomToken(): String {
             areaPick < joinedText.length + (areaLimit + 21) -> "bsaTjCyUjghqDsMo21"
             else -> "ecylxaKPgrewTDvHKl22"
         }
-        val fifthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fifthHash = RandomHelpers.m(
             "nGsiLxDuhEErwgjkk17",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthLabel + fourthLabel, "urFI4")
+            RandomHelpers.m_2(fourthLabel + fourthLabel, "urFI4")
         )
         // fifthLimit lies in [fifthHash, 2*fifthHash - 1] and fifthPick in [0, fifthLimit - 1].
         val fifthLimit = random.nextInt(fifthHash) + fifthHash
@@ -661,7 +661,7 @@ fun generateRandomToken(): String {
             fifthLimit < fifthPick + 24 -> "kdiKhp24"
             else -> "xKIQf25"
         }
-        val sixthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthLabel + fifthLabel, "pJVQe5", 99)
+        val sixthHash = RandomHelpers.m(fifthLabel + fifthLabel, "pJVQe5", 99)
         val sixthBase = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(sixthHash, 2, random, sixthHash)
         val sixthValue = `BarbQM6$$ExternalSyntheticOutline0`.m(random, sixthBase, sixthBase, sixthBase, sixthHash)
         // sixthStep lies in [0, sixthHash - 1].
@@ -681,12 +681,12 @@ fun generateRandomToken(): String {
             sixthValue <= sixthStep + 10 -> 88930
             else -> sixthHash + 19911
         }.toString()
-        val seventhHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthText, sixthText), "rmHTHA6", 58
+        val seventhHash = RandomHelpers.m(
+            RandomHelpers.m_2(sixthText, sixthText), "rmHTHA6", 58
         )
         // seventhHash must be positive; seventhSeed lies in [0, seventhHash - 1].
         val seventhSeed = random.nextInt(seventhHash)
-        val seventhBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val seventhBase = RandomHelpers.m(
             seventhSeed, seventhSeed, seventhSeed, seventhHash
         )
         val seventhLimit = random.nextInt(seventhBase) + seventhBase
@@ -728,7 +728,7 @@ fun generateRandomToken(): String {
             else -> seventhHash + 91831
         }.toString()
         `BarbQM6$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seventhText, seventhText),
+            RandomHelpers.m_2(seventhText, seventhText),
             "qVgmKMTChoJ11",
             "qVgmKMTChoJ11"
         )
@@ -736,14 +736,14 @@ fun generateRandomToken(): String {
     // gateText is always "true" or "false", since it is the Boolean result of
     // evaluateSecondaryGate turned into a string.
     val gateText = evaluateSecondaryGate().toString()
-    val combined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val combined = RandomHelpers.`m$1`(
         "cCTFToaiEoBf12iFRSAYnZKwP11",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(gateText, gateText), "crcLgbUxjUmxKlAsXKih20"
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(gateText, gateText), "crcLgbUxjUmxKlAsXKih20"
         )
     )
     return `FJTPlGdL8$$ExternalSyntheticOutline2`.m(
-        combined, random, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(combined)
+        combined, random, RandomHelpers.m(combined)
     )
 }
 
@@ -753,7 +753,7 @@ fun evaluateSecondaryGate(): Boolean {
     if (494404 == random.nextInt(1052494)) {
         // start lies in [58, 173].
         val start = random.nextInt(116) + 58
-        val startValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, start, start, start, 58)
+        val startValue = RandomHelpers.m(random, start, start, start, 58)
         // startStep lies in [0, 57]. When it is 0, only a startValue of 0 or less takes the first
         // branch.
         val startStep = random.nextInt(58)
@@ -763,15 +763,15 @@ fun evaluateSecondaryGate(): Boolean {
             startValue <= startStep * 3 -> 7489
             else -> 455532
         }.toString()
-        val firstHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(startText, startText), "gNv3", 37
+        val firstHash = RandomHelpers.m(
+            RandomHelpers.m_2(startText, startText), "gNv3", 37
         )
         val firstFlag = (random.nextInt(firstHash) + 6
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstHash, 24)).toString()
-        val secondHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                <= RandomHelpers.m(firstHash, 24)).toString()
+        val secondHash = RandomHelpers.m(
             "eAEKt5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag, firstFlag), "choH4"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(firstFlag, firstFlag), "choH4"
             )
         )
         // secondLimit lies in [secondHash, 2*secondHash - 1].
@@ -786,10 +786,10 @@ fun evaluateSecondaryGate(): Boolean {
             secondPick < secondLimit * 6 -> "wJCnisqMDRNwHJV6"
             else -> "uyqQMXiFZi7"
         }
-        val thirdHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val thirdHash = RandomHelpers.m(
             secondLabel + secondLabel, "aho3", 77, random, 15
         )
-        val paddedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val paddedText = RandomHelpers.m(
             "wSlmOSuRnUSRL13", if (thirdHash > 15) thirdHash + 15 else thirdHash
         )
         val paddedValue = `BarbQM6$$ExternalSyntheticOutline0`.m(paddedText, paddedText.length, random)
@@ -817,9 +817,9 @@ fun evaluateSecondaryGate(): Boolean {
             paddedValue < paddedBase + 18 -> "rVEAxIQBJ18"
             else -> "wqwdidyhYAFoTJE19"
         }
-        val fourthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fourthHash = RandomHelpers.m(
             "aPjRFqhUgb10",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdLabel + thirdLabel, "gqcH4")
+            RandomHelpers.m_2(thirdLabel + thirdLabel, "gqcH4")
         )
         // fourthLimit lies in [fourthHash, 2*fourthHash - 1] and fourthPick in [0, fourthLimit -
         // 1].
@@ -850,9 +850,9 @@ fun evaluateSecondaryGate(): Boolean {
             fourthLimit < fourthPick + 22 -> "wsmIIvE22"
             else -> "qherdFRXBSUXorxnOi23"
         }
-        val fifthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLabel + fourthLabel, "zOrq4", 40)
+        val fifthHash = RandomHelpers.m(fourthLabel + fourthLabel, "zOrq4", 40)
         val fifthSeed = random.nextInt(fifthHash)
-        val fifthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthSeed, fifthSeed, fifthSeed, fifthHash)
+        val fifthBase = RandomHelpers.m(fifthSeed, fifthSeed, fifthSeed, fifthHash)
         val fifthLimit = random.nextInt(fifthBase) + fifthBase
         // fifthRoll lies in [0, 2*fifthBase + fifthHash - 1].
         val fifthRoll = random.nextInt(fifthBase + fifthBase + fifthHash)
@@ -885,10 +885,10 @@ fun evaluateSecondaryGate(): Boolean {
             fifthRoll <= fifthLimit + 26 -> fifthHash + 95452
             else -> fifthHash + 13227
         }.toString()
-        val sixthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(adjustedText, adjustedText), "uridi5", 78
+        val sixthHash = RandomHelpers.m(
+            RandomHelpers.m_2(adjustedText, adjustedText), "uridi5", 78
         )
-        val sixthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthHash, sixthHash, random)
+        val sixthValue = RandomHelpers.m(sixthHash, sixthHash, random)
         val sixthPick = `BarbQM6$$ExternalSyntheticOutline0`.m(sixthHash, sixthValue, 2, random, sixthHash)
         // sixthLimit is the sum of the two values and wraps if both are large.
         val sixthLimit = sixthHash + sixthValue
@@ -922,7 +922,7 @@ fun evaluateSecondaryGate(): Boolean {
             sixthPick < sixthLimit + 27 -> "kxEGUQcKeLqLGTu27"
             else -> "jFZSohqhgYiLObf28"
         }
-        val seventhHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthLabel + sixthLabel, "vWJ3", 21)
+        val seventhHash = RandomHelpers.m(sixthLabel + sixthLabel, "vWJ3", 21)
         val seventhValue = `BarbQM6$$ExternalSyntheticOutline0`.m(seventhHash, 12, random, 12, seventhHash)
         val seventhBase = `BarbQM6$$ExternalSyntheticOutline0`.m(random, seventhValue, 12, 2)
         val seventhLabel = when {
@@ -935,14 +935,14 @@ fun evaluateSecondaryGate(): Boolean {
             seventhValue < seventhBase + 7 -> "tJMOxAWuQWtNJAHVTbUb7"
             else -> "mwGCiOoVYtBGkDAt8"
         }
-        val eighthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val eighthHash = RandomHelpers.m(
             seventhLabel + seventhLabel, "jbfIoT6", 84, random, 20
         )
-        val lastText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val lastText = RandomHelpers.m(
             "nFATFrAURvomdgtiTj18", if (eighthHash > 20) eighthHash + 20 else eighthHash
         )
         val lastBase = `BarbQM6$$ExternalSyntheticOutline0`.m(lastText, lastText.length, random)
-        val lastPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val lastPick = RandomHelpers.m(
             lastText, random, random.nextInt(lastText.length)
         )
         val lastLabel = when {
@@ -971,11 +971,11 @@ fun evaluateSecondaryGate(): Boolean {
     if (391256 == random.nextInt(1054087)) {
         // start lies in [17, 53]. For start 20 the next argument is 37; for start 17 it stays 17.
         val start = random.nextInt(37) + 17
-        val paddedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val paddedText = RandomHelpers.m(
             "pIYUibLyeBiVhyp15", if (start > 17) start + 17 else start
         )
         val paddedBase = `BarbQM6$$ExternalSyntheticOutline0`.m(paddedText, paddedText.length, random)
-        val paddedPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val paddedPick = RandomHelpers.m(
             paddedText, random, random.nextInt(paddedText.length)
         )
         val firstLabel = when {
@@ -985,9 +985,9 @@ fun evaluateSecondaryGate(): Boolean {
             paddedPick < paddedText.length + (paddedBase + 4) -> "zwmkmopsVNEXsTPhb4"
             else -> "vnAnaF5"
         }
-        val joinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val joinedText = RandomHelpers.`m$1`(
             "ybsiPbvbHYJBgKGNGqu19",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstLabel + firstLabel, "dpayL5")
+            RandomHelpers.m_2(firstLabel + firstLabel, "dpayL5")
         )
         // joinedText must not be empty, since nextInt(0) throws.
         val joinedRoll = random.nextInt(joinedText.length)
@@ -1028,10 +1028,10 @@ fun evaluateSecondaryGate(): Boolean {
             areaPick < areaLimit * 25 -> "yhrTYNUnjIXLRfiMIQ25"
             else -> "sogKCGaBPqXaOrtL26"
         }
-        val secondHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "eOiuc5", 22)
+        val secondHash = RandomHelpers.m(secondLabel + secondLabel, "eOiuc5", 22)
         val seed = random.nextInt(secondHash)
         val step = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 seed,
                 if (seed > 1) random.nextInt(secondHash) else random.nextInt(secondHash) + secondHash,
                 2,
@@ -1063,15 +1063,15 @@ fun evaluateSecondaryGate(): Boolean {
             roll < step * 20 -> "ixnenTmkYRzf20"
             else -> "yrmhhJYThFU21"
         }
-        val thirdHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "dbeL4", 63)
-        val thirdValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val thirdHash = RandomHelpers.m(thirdLabel + thirdLabel, "dbeL4", 63)
+        val thirdValue = RandomHelpers.m(
             random, thirdHash, random.nextInt(thirdHash * 12), 12
         )
-        val thirdFlag = (thirdValue <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val thirdFlag = (thirdValue <= RandomHelpers.m(
             thirdHash, `BarbQM6$$ExternalSyntheticOutline0`.m(thirdHash, thirdValue, random)
         )).toString()
         `BarbQM6$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdFlag, thirdFlag),
+            RandomHelpers.m_2(thirdFlag, thirdFlag),
             "fzgADkjTDRReKtRgU17",
             "fzgADkjTDRReKtRgU17"
         )
@@ -1081,12 +1081,12 @@ fun evaluateSecondaryGate(): Boolean {
     // generateRandomToken through evaluateSecondaryGate to evaluateRandomGate never calls back up,
     // so it cannot recurse.
     val gateText = evaluateRandomGate().toString()
-    val gateHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(gateText, gateText), "dnhZkrgvMqsAjaIgXf18", 44
+    val gateHash = RandomHelpers.m(
+        RandomHelpers.m_2(gateText, gateText), "dnhZkrgvMqsAjaIgXf18", 44
     )
     // gateHash * gateHash must be positive; for gateHash 10 the draw lies in [0, 99].
     val gateRoll = random.nextInt(gateHash * gateHash)
-    val gateValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val gateValue = RandomHelpers.m(
         gateHash,
         `FJTPlGdL8$$ExternalSyntheticOutline2`.m(gateRoll, gateHash, random, gateRoll, gateHash, gateHash)
     )
@@ -1115,10 +1115,10 @@ fun evaluateSecondaryGate(): Boolean {
         gateValue <= gateStep + 36 -> 1559124
         else -> 65819 * gateHash
     }.toString()
-    val resultHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(resultText, resultText), "wrTCxIfWoULytQXjyBS19", 32
+    val resultHash = RandomHelpers.m(
+        RandomHelpers.m_2(resultText, resultText), "wrTCxIfWoULytQXjyBS19", 32
     )
-    val resultValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val resultValue = RandomHelpers.m(
         random, resultHash, random.nextInt(resultHash + 16), 16
     )
     return resultValue <= `BarbQM6$$ExternalSyntheticOutline0`.m(resultHash, resultValue, random, 16)

@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.http
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0` as TableInfoForeignKeyOutline
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0` as SharedOutline
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2` as ExtraOutline
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 /**
@@ -30,7 +30,7 @@ object TokenGenerator {
         val base = if (start > 18) {
             "wggrFzfnHFmorJAg16wggrFzfnHFmorJAg16"
         } else {
-            TableInfoForeignKeyOutline.m("wggrFzfnHFmorJAg16", start)
+            RandomHelpers.m("wggrFzfnHFmorJAg16", start)
         }
         val baseWeight = SharedOutline.m(base, start, r)
         // When the literal is used, base.length is 36. With start = 20, baseOffset is 56 and the
@@ -55,10 +55,10 @@ object TokenGenerator {
             baseWeight < base.length + (baseOffset + 14) -> "vWomUbsyPZ14"
             else -> "sLXUkU15"
         }
-        val hashVal = TableInfoForeignKeyOutline.m("$firstLabel$firstLabel", "uPNls5", 50)
+        val hashVal = RandomHelpers.m("$firstLabel$firstLabel", "uPNls5", 50)
 
         val firstSpread = SharedOutline.`m$1`(hashVal, 2, r, hashVal)
-        val firstScore = TableInfoForeignKeyOutline.m(r, firstSpread, firstSpread, firstSpread, hashVal)
+        val firstScore = RandomHelpers.m(r, firstSpread, firstSpread, firstSpread, hashVal)
         // firstStep lies in [0, hashVal). If it is 0, every product below is 0, so any positive
         // firstScore falls through to the else branch.
         val firstStep = r.nextInt(hashVal)
@@ -79,11 +79,11 @@ object TokenGenerator {
         }
         // The chosen number's decimal digits, such as "2083", become the next stage's input.
         val firstCode = fmt.toString()
-        val secondWeight = TableInfoForeignKeyOutline.m(
-            TableInfoForeignKeyOutline.m_2(firstCode, firstCode), "oIk3", 39
+        val secondWeight = RandomHelpers.m(
+            RandomHelpers.m_2(firstCode, firstCode), "oIk3", 39
         )
 
-        val secondSpread = TableInfoForeignKeyOutline.m(secondWeight, secondWeight, r)
+        val secondSpread = RandomHelpers.m(secondWeight, secondWeight, r)
         val secondScore = SharedOutline.m(secondWeight, secondSpread, 2, r, secondWeight)
         val secondOffset = secondSpread + secondWeight
         val secondLabel = when {
@@ -114,14 +114,14 @@ object TokenGenerator {
             secondScore < secondOffset + 25 + secondWeight -> "cPzrzXGhBcQgSmit25"
             else -> "vhWM26"
         }
-        val thirdWeight = TableInfoForeignKeyOutline.m("$secondLabel$secondLabel", "bvv3", 53)
+        val thirdWeight = RandomHelpers.m("$secondLabel$secondLabel", "bvv3", 53)
 
         // Random.nextInt(bound) throws IllegalArgumentException when the bound is not positive, so
         // thirdWeight must be at least 1. Doubling a weight above Int.MAX_VALUE / 2 wraps negative
         // and throws as well.
         val thirdRange = thirdWeight * 2
         // The second argument lies in [20, 2 * thirdWeight + 20).
-        var thirdScore = TableInfoForeignKeyOutline.m(thirdWeight, r.nextInt(thirdRange) + 20)
+        var thirdScore = RandomHelpers.m(thirdWeight, r.nextInt(thirdRange) + 20)
         // The fixed bound 40 is twice the offset of 20, the same pairing as 42/21, 30/15 and 26/13
         // elsewhere in this object. It applies only when the score is above thirdWeight. Otherwise
         // the bound is thirdRange.
@@ -134,9 +134,9 @@ object TokenGenerator {
             thirdScore < thirdStep + 4 + 20 -> "ibQCerIgE4"
             else -> "kTwQGsdkutQXWwnQ5"
         }
-        val fourthWeight = TableInfoForeignKeyOutline.m("$thirdLabel$thirdLabel", "iXY3", 83)
+        val fourthWeight = RandomHelpers.m("$thirdLabel$thirdLabel", "iXY3", 83)
 
-        val fourthSpread = TableInfoForeignKeyOutline.m(fourthWeight, fourthWeight, r)
+        val fourthSpread = RandomHelpers.m(fourthWeight, fourthWeight, r)
         val fourthScore = SharedOutline.m(fourthWeight, fourthSpread, 2, r, fourthWeight)
         val fourthOffset = fourthWeight + fourthSpread
         val fourthLabel = when {
@@ -163,9 +163,9 @@ object TokenGenerator {
             fourthScore < fourthOffset + 21 -> "sYUcFqHRXGXtXkgzPJji21"
             else -> "yDeeHstTdL22"
         }
-        val mixed = TableInfoForeignKeyOutline.`m$1`(
+        val mixed = RandomHelpers.`m$1`(
             "dSdbdGA7",
-            TableInfoForeignKeyOutline.m_2("$fourthLabel$fourthLabel", "sBjvZO6")
+            RandomHelpers.m_2("$fourthLabel$fourthLabel", "sBjvZO6")
         )
 
         val mixedLength = mixed.length
@@ -188,7 +188,7 @@ object TokenGenerator {
             fifthStep < mixed.length + (fifthRange + 11) -> "nUYmgPIQfC11"
             else -> "wnBmMtPuamfF12"
         }
-        val sixthWeight = TableInfoForeignKeyOutline.m("$fifthLabel$fifthLabel", "dPm3", 96)
+        val sixthWeight = RandomHelpers.m("$fifthLabel$fifthLabel", "dPm3", 96)
 
         val sixthSpread = SharedOutline.`m$1`(sixthWeight, 2, r, sixthWeight)
         val sixthScore = SharedOutline.m(r, sixthSpread, sixthSpread, sixthSpread, sixthWeight)
@@ -213,14 +213,14 @@ object TokenGenerator {
             else -> sixthWeight + 13015
         }
         val sixthCode = fmt2.toString()
-        val seventhWeight = TableInfoForeignKeyOutline.m(
-            TableInfoForeignKeyOutline.m_2(sixthCode, sixthCode), "gBfWl5", 65
+        val seventhWeight = RandomHelpers.m(
+            RandomHelpers.m_2(sixthCode, sixthCode), "gBfWl5", 65
         )
 
         // seventhWeight squared must stay positive. Any weight above 46340 overflows Int and makes
         // nextInt throw.
         val seventhRoll = r.nextInt(seventhWeight * seventhWeight)
-        val seventhScore = TableInfoForeignKeyOutline.m(
+        val seventhScore = RandomHelpers.m(
             seventhWeight,
             ExtraOutline.m(seventhRoll, seventhWeight, r, seventhRoll, seventhWeight, seventhWeight)
         )
@@ -248,10 +248,10 @@ object TokenGenerator {
             else -> seventhWeight * 92118
         }
         val seventhCode = adjusted.toString()
-        val comp = TableInfoForeignKeyOutline.`m$1`(
+        val comp = RandomHelpers.`m$1`(
             "veipELtxwjtLLYUnaTpz20",
-            TableInfoForeignKeyOutline.m_2(
-                TableInfoForeignKeyOutline.m_2(seventhCode, seventhCode), "yuZVf5"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(seventhCode, seventhCode), "yuZVf5"
             )
         )
 
@@ -278,7 +278,7 @@ object TokenGenerator {
             eighthScore < eighthStep * 7 -> "vpMVhfXSil7"
             else -> "bOPsqsFl8"
         }
-        val hashVal2 = TableInfoForeignKeyOutline.m("$labelSeed$labelSeed", "tMeI4", 63)
+        val hashVal2 = RandomHelpers.m("$labelSeed$labelSeed", "tMeI4", 63)
 
         val ninthSpread = SharedOutline.`m$1`(hashVal2, 2, r, hashVal2)
         val hapStep2 = SharedOutline.m(r, ninthSpread, ninthSpread, ninthSpread, hashVal2)
@@ -319,23 +319,23 @@ object TokenGenerator {
         // generateSeedNumber runs only in this branch, on about one call in 1,071,126.
         if (ifReady) {
             val codeSeed = generateSeedNumber().toString()
-            val hap = TableInfoForeignKeyOutline.m_2(codeSeed, codeSeed)
+            val hap = RandomHelpers.m_2(codeSeed, codeSeed)
             SharedOutline.m(hap, "dUtYeYwGYbkcTQMD99", "dUtYeYwGYbkcTQMD99")
         }
 
         val pick = r.nextInt(1073949)
         // This branch runs on about one call in 1,073,949.
         if (pick == 927915) {
-            val scale = TableInfoForeignKeyOutline.m(r, 28, r.nextInt(392), 14)
+            val scale = RandomHelpers.m(r, 28, r.nextInt(392), 14)
             // Boolean.toString gives "true" or "false", so flagWeight comes from one of only two
             // inputs. scale * 28 must stay positive for nextInt.
-            val flag = (r.nextInt(scale * 28) <= TableInfoForeignKeyOutline.m(28, scale + 14)).toString()
-            val flagWeight = TableInfoForeignKeyOutline.m(
-                TableInfoForeignKeyOutline.m_2(flag, flag), "yVh3", 54
+            val flag = (r.nextInt(scale * 28) <= RandomHelpers.m(28, scale + 14)).toString()
+            val flagWeight = RandomHelpers.m(
+                RandomHelpers.m_2(flag, flag), "yVh3", 54
             )
 
             val flagRoll = r.nextInt(flagWeight)
-            val limit = TableInfoForeignKeyOutline.`m$2`(flagRoll, flagRoll, flagRoll, flagWeight)
+            val limit = RandomHelpers.`m$2`(flagRoll, flagRoll, flagRoll, flagWeight)
             // flagScore lies in [limit, 2 * limit), which requires limit > 0.
             val flagScore = r.nextInt(limit) + limit
             // limit * limit + flagWeight can overflow for large limit and throw in nextInt.
@@ -372,13 +372,13 @@ object TokenGenerator {
                 flagScore <= pick2 * 27 -> 19281
                 else -> flagWeight * 84028
             }.toString()
-            val hd = TableInfoForeignKeyOutline.m(
-                TableInfoForeignKeyOutline.m_2(flagCode, flagCode), "gkpBZ5", 35
+            val hd = RandomHelpers.m(
+                RandomHelpers.m_2(flagCode, flagCode), "gkpBZ5", 35
             )
 
             val codeRoll = r.nextInt(hd)
             val codeScore = r.nextInt(
-                TableInfoForeignKeyOutline.`m$1`(
+                RandomHelpers.`m$1`(
                     codeRoll,
                     if (codeRoll > 1) r.nextInt(hd) else r.nextInt(hd) + hd,
                     2,
@@ -410,9 +410,9 @@ object TokenGenerator {
                 codeScore < codeStep + 19 + hd -> "ncRpZOGi19"
                 else -> "lJLeEMGQSvQfTDpaLW20"
             }
-            val labelWeight = TableInfoForeignKeyOutline.m(
+            val labelWeight = RandomHelpers.m(
                 "zgvRzPJAYHr11",
-                TableInfoForeignKeyOutline.m_2("$codeLabel$codeLabel", "vLlNo5")
+                RandomHelpers.m_2("$codeLabel$codeLabel", "vLlNo5")
             )
 
             // labelRange lies in [labelWeight, 2 * labelWeight), and idx is always below
@@ -428,10 +428,10 @@ object TokenGenerator {
                 idx < labelRange * 6 -> "esizfHpVXIfmZGciw6"
                 else -> "meJTfalGpQ7"
             }
-            val tailWeight = TableInfoForeignKeyOutline.m("$tailLabel$tailLabel", "bsA3", 80)
+            val tailWeight = RandomHelpers.m("$tailLabel$tailLabel", "bsA3", 80)
 
             val tripleVal = tailWeight * 2
-            var tailScore = TableInfoForeignKeyOutline.m(tailWeight, r.nextInt(tripleVal) + 21)
+            var tailScore = RandomHelpers.m(tailWeight, r.nextInt(tripleVal) + 21)
             // The bound 42 pairs with the +21 applied on the next line. tailWeight must be
             // positive for tripleVal to be a valid bound.
             val tailStep = r.nextInt(if (tailScore > tailWeight) 42 else tripleVal)
@@ -476,16 +476,16 @@ object TokenGenerator {
             }
             // This call passes r and 17 as well, a different overload from the three-argument
             // weight calls.
-            val stageWeight = TableInfoForeignKeyOutline.m("$stageLabel$stageLabel", "ueIF4", 21, r, 17)
+            val stageWeight = RandomHelpers.m("$stageLabel$stageLabel", "ueIF4", 21, r, 17)
             // The weight is bumped by 17 only when it is already above 17. The argument is
             // therefore at most 17 or at least 35, and 18..34 can never occur. For example, 17
             // stays 17 and 18 becomes 35.
-            val base = TableInfoForeignKeyOutline.m(
+            val base = RandomHelpers.m(
                 "csiYMJjHLizcAEu15",
                 if (stageWeight > 17) stageWeight + 17 else stageWeight
             )
             val baseScore = SharedOutline.m(base, base.length, r)
-            val baseStep = TableInfoForeignKeyOutline.m(base, r, r.nextInt(base.length))
+            val baseStep = RandomHelpers.m(base, r, r.nextInt(base.length))
             val baseLabel = when {
                 baseStep < baseScore + 1 -> "yctT1"
                 baseStep < baseScore + 2 -> "uckHfvIG2"
@@ -504,19 +504,19 @@ object TokenGenerator {
                 baseStep < baseScore + 15 -> "kowWfqQJIMrIUHujC15"
                 else -> "oOdVKhkRUEbLxmdS16"
             }
-            val joined = TableInfoForeignKeyOutline.`m$1`(
+            val joined = RandomHelpers.`m$1`(
                 "eXsgjbsVfycOch14",
-                TableInfoForeignKeyOutline.m_2("$baseLabel$baseLabel", "rriln5")
+                RandomHelpers.m_2("$baseLabel$baseLabel", "rriln5")
             )
-            val joinedSpread = TableInfoForeignKeyOutline.m(joined, 11, r, 11, 11)
+            val joinedSpread = RandomHelpers.m(joined, 11, r, 11, 11)
             val joinedFlag = (SharedOutline.m(joined, 11, r)
-                    <= TableInfoForeignKeyOutline.m(11, joined.length + joinedSpread)).toString()
-            val hp3 = TableInfoForeignKeyOutline.m(
-                TableInfoForeignKeyOutline.m_2(joinedFlag, joinedFlag), "wxMNi5", 80
+                    <= RandomHelpers.m(11, joined.length + joinedSpread)).toString()
+            val hp3 = RandomHelpers.m(
+                RandomHelpers.m_2(joinedFlag, joinedFlag), "wxMNi5", 80
             )
 
             val flagRoll = r.nextInt(hp3)
-            val flagSpread = TableInfoForeignKeyOutline.`m$2`(flagRoll, flagRoll, flagRoll, hp3)
+            val flagSpread = RandomHelpers.`m$2`(flagRoll, flagRoll, flagRoll, hp3)
             // flagScore lies in [flagSpread, 2 * flagSpread), and flagSpread must be positive.
             val flagScore = r.nextInt(flagSpread) + flagSpread
             val flagStep = r.nextInt(flagSpread * flagSpread + hp3)
@@ -528,19 +528,19 @@ object TokenGenerator {
                 flagStep <= flagScore + 3 -> hp3 + 9486
                 else -> hp3 * 924
             }.toString()
-            val label2 = TableInfoForeignKeyOutline.m_2(flagCode, flagCode)
+            val label2 = RandomHelpers.m_2(flagCode, flagCode)
             SharedOutline.m(label2, "vdyqLbGlD9", "vdyqLbGlD9")
         }
         // This call draws from the shared Random.Default as well, so every buildRandomCode call
         // also consumes generateRandomLabel's draws.
         val randomLabel = generateRandomLabel()
-        val labelWeight = TableInfoForeignKeyOutline.m(
+        val labelWeight = RandomHelpers.m(
             "$randomLabel$randomLabel", "iQaeInnDMOROAFdvW17", 77, r, 7
         )
 
         // The same bump is applied with 7 here. A weight of 7 stays 7 and 8 becomes 15, so 8..14
         // never reaches the helper.
-        val prefix = TableInfoForeignKeyOutline.m(
+        val prefix = RandomHelpers.m(
             "ygCCel6",
             if (labelWeight > 7) labelWeight + 7 else labelWeight
         )
@@ -576,12 +576,12 @@ object TokenGenerator {
             prefixScore < prefixStep + 27 -> "svdUPfOguMhctvL27"
             else -> "vjwgF28"
         }
-        val hh = TableInfoForeignKeyOutline.m("$prefixLabel$prefixLabel", "vnmosbNsLuTpNULr16", 72)
+        val hh = RandomHelpers.m("$prefixLabel$prefixLabel", "vnmosbNsLuTpNULr16", 72)
 
         val doubled = hh * 2
         // The second argument lies in [15, 2 * hh + 15). The fixed bound 30 below is twice that
         // 15.
-        var tailScore = TableInfoForeignKeyOutline.m(hh, r.nextInt(doubled) + 15)
+        var tailScore = RandomHelpers.m(hh, r.nextInt(doubled) + 15)
         val tailStep = r.nextInt(if (tailScore > hh) 30 else doubled)
         // The shift is applied after tailStep's bound is chosen. Unlike the other stages, the
         // thresholds then use twice the shifted score, not the step.
@@ -612,13 +612,13 @@ object TokenGenerator {
             tailStep < tailLimit + 21 -> "ighBTdySlCu21"
             else -> "dNrZcMgGcwMTSloM22"
         }
-        val comp2 = TableInfoForeignKeyOutline.`m$1`(
+        val comp2 = RandomHelpers.`m$1`(
             "efgYTaGRavlBKT14oTDCtDPViAMtIMCR16",
-            TableInfoForeignKeyOutline.m_2("$tailLabel$tailLabel", "lnsVNfXhPuJOQ13")
+            RandomHelpers.m_2("$tailLabel$tailLabel", "lnsVNfXhPuJOQ13")
         )
         // The return value comes straight from the helper applied to comp2 and its length. No
         // range check is made here.
-        val th = TableInfoForeignKeyOutline.m(comp2, r, comp2.length)
+        val th = RandomHelpers.m(comp2, r, comp2.length)
         return th
     }
 
@@ -638,7 +638,7 @@ object TokenGenerator {
         // This branch runs on about one call in 1,008,623.
         if (pick == 934896) {
             val start = r.nextInt(37)
-            val limit = TableInfoForeignKeyOutline.`m$2`(start, start, start, 37)
+            val limit = RandomHelpers.`m$2`(start, start, start, 37)
             // score lies in [limit, 2 * limit). The bound on the next line, limit * limit + 37,
             // can overflow for large limit.
             val score = r.nextInt(limit) + limit
@@ -663,23 +663,23 @@ object TokenGenerator {
                 score <= step + 34 -> 610589
                 else -> 381766
             }.toString()
-            val codeWeight = TableInfoForeignKeyOutline.m(
-                TableInfoForeignKeyOutline.m_2(code, code), "cbchM5", 66
+            val codeWeight = RandomHelpers.m(
+                RandomHelpers.m_2(code, code), "cbchM5", 66
             )
 
             // The comparison becomes "true" or "false", so flagWeight has only two possible
             // inputs.
-            val flag = (24 <= TableInfoForeignKeyOutline.m(
+            val flag = (24 <= RandomHelpers.m(
                 codeWeight,
-                TableInfoForeignKeyOutline.m(r, codeWeight, 12, 12)
+                RandomHelpers.m(r, codeWeight, 12, 12)
             )).toString()
-            val flagWeight = TableInfoForeignKeyOutline.m(
-                TableInfoForeignKeyOutline.m_2(flag, flag), "mmOWlS6", 14
+            val flagWeight = RandomHelpers.m(
+                RandomHelpers.m_2(flag, flag), "mmOWlS6", 14
             )
 
             val flagRoll = r.nextInt(flagWeight)
             val flagScore = r.nextInt(
-                TableInfoForeignKeyOutline.`m$1`(
+                RandomHelpers.`m$1`(
                     flagRoll,
                     if (flagRoll > 1) r.nextInt(flagWeight) else r.nextInt(flagWeight) + flagWeight,
                     2,
@@ -720,17 +720,17 @@ object TokenGenerator {
                 flagScore < flagStep + 29 -> "itSjLGZfaaFKmweYFjyB29"
                 else -> "uLvyXzUDYDjQJ30"
             }
-            val joined = TableInfoForeignKeyOutline.`m$1`(
+            val joined = RandomHelpers.`m$1`(
                 "qDLtXqoJmWFyicfWZxh19",
-                TableInfoForeignKeyOutline.m_2("$flagLabel$flagLabel", "iQzM4")
+                RandomHelpers.m_2("$flagLabel$flagLabel", "iQzM4")
             )
-            val cut = TableInfoForeignKeyOutline.m(joined, 2, r)
+            val cut = RandomHelpers.m(joined, 2, r)
             // When cut exceeds joined's length, the whole string is doubled instead of being
             // passed to the helper with cut.
             val piece = if (cut > joined.length) {
                 "$joined$joined"
             } else {
-                TableInfoForeignKeyOutline.`m$1`(joined, cut)
+                RandomHelpers.`m$1`(joined, cut)
             }
             val pieceScore = SharedOutline.m(piece, cut, r)
             // pieceSpan adds cut to the piece length, so the thresholds compare it against
@@ -760,7 +760,7 @@ object TokenGenerator {
                 pieceSpan < pieceScore + 21 -> "zzryjhqQ21"
                 else -> "oypVfyW22"
             }
-            val pieceWeight = TableInfoForeignKeyOutline.m("$pieceLabel$pieceLabel", "feIpGS6", 93)
+            val pieceWeight = RandomHelpers.m("$pieceLabel$pieceLabel", "feIpGS6", 93)
 
             val pieceRange = SharedOutline.m(pieceWeight, 17, r, 17, pieceWeight)
             // pieceStep lies in [17, pieceRange + 17), and pieceRange must be positive.
@@ -800,12 +800,12 @@ object TokenGenerator {
             // r.nextInt(16) + 6 lies in 6..21, which is never above 42, so this string is always
             // "true".
             val flag = (r.nextInt(16) + 6 <= 42).toString()
-            val h3 = TableInfoForeignKeyOutline.m(
-                TableInfoForeignKeyOutline.m_2(flag, flag), "nCONsL6", 66
+            val h3 = RandomHelpers.m(
+                RandomHelpers.m_2(flag, flag), "nCONsL6", 66
             )
             // h3 + h3 must be positive. An h3 of 0 or above Int.MAX_VALUE / 2 makes nextInt throw.
             val flagRoll = r.nextInt(h3 + h3)
-            val flagScore = TableInfoForeignKeyOutline.m(
+            val flagScore = RandomHelpers.m(
                 h3,
                 SharedOutline.m(flagRoll, h3, r, flagRoll, h3, h3)
             )
@@ -830,11 +830,11 @@ object TokenGenerator {
                 flagScore <= flagStep + 32 -> 1432
                 else -> 55117 + h3
             }.toString()
-            val codeWeight = TableInfoForeignKeyOutline.m(
-                TableInfoForeignKeyOutline.m_2(code, code), "tDbG4", 12
+            val codeWeight = RandomHelpers.m(
+                RandomHelpers.m_2(code, code), "tDbG4", 12
             )
 
-            val codeSpread = TableInfoForeignKeyOutline.m(codeWeight, codeWeight, r)
+            val codeSpread = RandomHelpers.m(codeWeight, codeWeight, r)
             val codeScore = SharedOutline.m(codeWeight, codeSpread, 2, r, codeWeight)
             // The thresholds add codeWeight on top of codeOffset, so the first needs codeScore <
             // codeSpread + 2 * codeWeight + 1.
@@ -858,15 +858,15 @@ object TokenGenerator {
                 codeScore < codeOffset + 16 + codeWeight -> "mdBrUHCRQWQKWyEMlOy16"
                 else -> "nakvUpJJs17"
             }
-            val joined = TableInfoForeignKeyOutline.`m$1`(
+            val joined = RandomHelpers.`m$1`(
                 "ntPOfXWCAslvKRH15",
-                TableInfoForeignKeyOutline.m_2("$codeLabel$codeLabel", "wZGTCn6")
+                RandomHelpers.m_2("$codeLabel$codeLabel", "wZGTCn6")
             )
-            val cut = TableInfoForeignKeyOutline.m(joined, 2, r)
+            val cut = RandomHelpers.m(joined, 2, r)
             val piece = if (cut > joined.length) {
                 "$joined$joined"
             } else {
-                TableInfoForeignKeyOutline.`m$1`(joined, cut)
+                RandomHelpers.`m$1`(joined, cut)
             }
             val pieceScore = SharedOutline.m(piece, cut, r)
             val pieceSpan = piece.length + cut
@@ -935,12 +935,12 @@ object TokenGenerator {
             else -> "vDwW20"
         }
         // The doubled label is hashed with weight 20 to give h7, the base for the final stage.
-        val h7 = TableInfoForeignKeyOutline.m("$s18$s18", "tbTXakwymloSKMHLc17", 20)
+        val h7 = RandomHelpers.m("$s18$s18", "tbTXakwymloSKMHLc17", 20)
 
         // partOffset must come from a positive h7, and doubling wraps past Int.MAX_VALUE / 2. The
         // fixed bound 26 on the next line is twice the 13 added afterwards.
         val partOffset = h7 * 2
-        var t7b = TableInfoForeignKeyOutline.m(h7, r.nextInt(partOffset) + 13)
+        var t7b = RandomHelpers.m(h7, r.nextInt(partOffset) + 13)
         val tripleVal2 = r.nextInt(if (t7b > h7) 26 else partOffset)
         // The +13 follows the bound choice on the previous line, so that choice compares the raw
         // helper result against h7.

@@ -1,6 +1,6 @@
 package com.selneno.broadvpn.listener
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomOutline
 import com.selneno.broadvpn.ScaledRandomOutline
 import kotlin.random.Random
@@ -24,7 +24,7 @@ object RandomCodeGenerator {
         }
         if (638645 == rng.nextInt(1015567)) {
             val text = buildNumericCode().toString()
-            RandomOutline.logDebug(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "iulwPQliQT10", "iulwPQliQT10")
+            RandomOutline.logDebug(RandomHelpers.m_2(text, text), "iulwPQliQT10", "iulwPQliQT10")
         }
         if (765820 == rng.nextInt(1003358)) {
             val text = buildAlphaToken()
@@ -32,20 +32,20 @@ object RandomCodeGenerator {
         }
         if (267832 == rng.nextInt(1047482)) {
             val text = isWithinRange().toString()
-            RandomOutline.logDebug(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "grEtgcxSwGU11", "grEtgcxSwGU11")
+            RandomOutline.logDebug(RandomHelpers.m_2(text, text), "grEtgcxSwGU11", "grEtgcxSwGU11")
         }
         if (24771 == rng.nextInt(1028067)) {
             val i = rng.nextInt(194)
-            val adaptNestedDecoderOffsets1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(97, RandomOutline.randomNestedOffsets(i, 97, rng, i, 97, 97))
+            val adaptNestedDecoderOffsets1 = RandomHelpers.m(97, RandomOutline.randomNestedOffsets(i, 97, rng, i, 97, 97))
             val r2 = rng.nextInt(97)
             // The comparison is <=, so an r2 equal to a threshold takes that branch. r2 is in
             // 0..96, and any value above adaptNestedDecoderOffsets1 + 6 gives 534.
             val offset2 = if (r2 <= adaptNestedDecoderOffsets1 + 1) 239 else if (r2 <= adaptNestedDecoderOffsets1 + 2) 10101 else if (r2 <= adaptNestedDecoderOffsets1 + 3) 7703 else if (r2 <= adaptNestedDecoderOffsets1 + 4) 4955 else if (r2 <= adaptNestedDecoderOffsets1 + 5) 6077 else if (r2 <= adaptNestedDecoderOffsets1 + 6) 5299 else 534
             val length = 75
-            val combined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(offset2.toString(), offset2.toString());
-            val m = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(combined, "cwaK4", length)
+            val combined = RandomHelpers.m_2(offset2.toString(), offset2.toString());
+            val m = RandomHelpers.m(combined, "cwaK4", length)
             var start = m
-            val end = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(start, start, rng)
+            val end = RandomHelpers.m(start, start, rng)
             val n = m
             val shift1 = RandomOutline.boundedRandom(n, end, 2, rng, n)
             val raw = m + end
@@ -85,13 +85,13 @@ object RandomCodeGenerator {
                 else -> "pxeRIXUqT31"
             }
             val e = cid + cid
-            val f = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(e, "yXnkL5")
+            val f = RandomHelpers.m_2(e, "yXnkL5")
             val g = "aheNJSgrdjoyYUOmSa18";
-            val h = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(g, f)
-            val i2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(h, 2, rng)
+            val h = RandomHelpers.`m$1`(g, f)
+            val i2 = RandomHelpers.m(h, 2, rng)
 
             // When i2 exceeds the length of h, h is doubled instead of being passed on with i2.
-            val j = if (i2 > h.length) h + h else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(h, i2)
+            val j = if (i2 > h.length) h + h else RandomHelpers.`m$1`(h, i2)
             val k = RandomOutline.randomOfLength(j, i2, rng)
             val offset3 = when {
                     k < (i2 + j.length) * 1 -> "evpQBfS1"
@@ -104,7 +104,7 @@ object RandomCodeGenerator {
                     k < (i2 + j.length) * 8 -> "wzEa8"
                     else -> "iRfOK9"
                 }
-            val countTimes = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(offset3 + offset3, "wClHgH6", 2)
+            val countTimes = RandomHelpers.m(offset3 + offset3, "wClHgH6", 2)
             val countTimes1 = RandomOutline.randomDoubledOffset(countTimes, 18, rng, 18, countTimes);
             val countTimes2 = RandomOutline.randomPlusTimes(rng, countTimes1, 18, 2)
             val countTimes3 = when {
@@ -138,7 +138,7 @@ object RandomCodeGenerator {
             val j = rng.nextInt(42)
             // j is in 0..41 and fills the first three arguments. 42 is the same bound it was drawn
             // from.
-            val l = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(j, j, j, 42)
+            val l = RandomHelpers.m(j, j, j, 42)
             // m lies in l..2l-1 and n in 0..2l+41. Both draws throw IllegalArgumentException
             // unless l is positive.
             val m = rng.nextInt(l) + l
@@ -154,10 +154,10 @@ object RandomCodeGenerator {
             else if (m <= n + 18) 6958
             else if (m <= n + 20) 15520
             else 3253
-            val p = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(o.toString(), o.toString()), "dGhb4", 99)
+            val p = RandomHelpers.m(RandomHelpers.m_2(o.toString(), o.toString()), "dGhb4", 99)
             val q = rng.nextInt(p)
             // A q of 0 or 1 shifts the inner draw to p..2p-1, while larger q keeps it at 0..p-1.
-            val r = rng.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(q, if (q > 1) rng.nextInt(p) else rng.nextInt(p) + p, 2, p))
+            val r = rng.nextInt(RandomHelpers.`m$1`(q, if (q > 1) rng.nextInt(p) else rng.nextInt(p) + p, 2, p))
             // p * p wraps for p above 46340, and nextInt throws if the resulting bound is not
             // positive.
             val s = rng.nextInt(p * p)
@@ -171,17 +171,17 @@ object RandomCodeGenerator {
                 else -> "vdyt7"
             }
             val u = t + t
-            val v = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(u, "oJTI4")
+            val v = RandomHelpers.m_2(u, "oJTI4")
             val w = "slCyuNyirSLSF13"
-            val x = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(w, v)
-            val y = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(x, 76, rng, 76, 76) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(76, RandomOutline.randomBelowLength(x, 76, rng))).toString()
-            val z = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(y, y)
-            val aa = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(z, "dyVTcs6", 64, rng, 19)
+            val x = RandomHelpers.`m$1`(w, v)
+            val y = (RandomHelpers.m(x, 76, rng, 76, 76) <= RandomHelpers.m(76, RandomOutline.randomBelowLength(x, 76, rng))).toString()
+            val z = RandomHelpers.m_2(y, y)
+            val aa = RandomHelpers.m(z, "dyVTcs6", 64, rng, 19)
             // An aa above 19 is raised by another 19, so the second argument is either at most 19
             // or at least 39.
-            val ab = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("bbTXtafFHDlCqRDJk17", if (aa > 19) aa + 19 else aa)
+            val ab = RandomHelpers.m("bbTXtafFHDlCqRDJk17", if (aa > 19) aa + 19 else aa)
             val ac = RandomOutline.randomOfLength(ab, ab.length, rng)
-            val ad = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ab, rng, rng.nextInt(ab.length))
+            val ad = RandomHelpers.m(ab, rng, rng.nextInt(ab.length))
             val ae = when {
                 ad < ac + 1 -> "jFSkbNmqelwyFO1"
                 ad < ac + 2 -> "lquzaV2"
@@ -207,15 +207,15 @@ object RandomCodeGenerator {
         // rng.nextInt(20) + 16 is at most 35, so the test against 272 never holds and i is always
         // the text "true". Only the draws after this line vary.
         val i = (if (rng.nextInt(20) + 16 > 256 + 16) false else true).toString();
-        val m = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(i, i), "tLsNiSxxeZJ11", length)
+        val m = RandomHelpers.m(RandomHelpers.m_2(i, i), "tLsNiSxxeZJ11", length)
         var start = m
         // nextInt needs start + start to be positive, so m has to be at least 1 and below 2^30 to
         // avoid wrapping.
         val end = rng.nextInt(start + start)
         // end is capped at m before it is combined with m.
-        val offset2 = if (end > m) m else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(m, end)
+        val offset2 = if (end > m) m else RandomHelpers.m(m, end)
         val n = rng.nextInt(offset2 * 2)
-        val o = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(m, m)
+        val o = RandomHelpers.m(m, m)
         val p = when {
             o < n * 1 -> "mxVjKaZz1"
             o < n * 2 -> "fqVZPlEhJ2"
@@ -234,9 +234,9 @@ object RandomCodeGenerator {
             else -> "rjQBzXCKjEUlz15"
         }
         val q = p + p
-        val r = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(q, "rwhJlwjTjnfHgTt15")
+        val r = RandomHelpers.m_2(q, "rwhJlwjTjnfHgTt15")
         val s = "gmPyotyOfoMwWuC15"
-        val t = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(s, r)
+        val t = RandomHelpers.`m$1`(s, r)
 
         // nextInt(t.length) throws on an empty string, so t must be non-empty here.
         val u = rng.nextInt(t.length)
@@ -271,9 +271,9 @@ object RandomCodeGenerator {
             else -> "mJsjMUjkOxatxeIzEWo20"
         }
         val ab = "uvDUwswrgpZnaaNOPOqG20"
-        val ac = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(ab, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(aa + aa, "rgbYuJYAepafFHFP16"))
-        val ad = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ac, 2, rng)
-        val ae = if (ad > ac.length) ac + ac else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(ac, ad)
+        val ac = RandomHelpers.`m$1`(ab, RandomHelpers.m_2(aa + aa, "rgbYuJYAepafFHFP16"))
+        val ad = RandomHelpers.m(ac, 2, rng)
+        val ae = if (ad > ac.length) ac + ac else RandomHelpers.`m$1`(ac, ad)
         val af = RandomOutline.randomOfLength(ae, ad, rng)
         val ag = when {
             ae.length + ad < af + 1 -> "naffw1"
@@ -281,12 +281,12 @@ object RandomCodeGenerator {
             ae.length + ad < af + 3 -> "uTLBRWaSFoKiaVCRaz3"
             else -> "tGOz4"
         }
-        val ah = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ag + ag, "hGGFNowoMmNKuPAPYZG19", 4)
+        val ah = RandomHelpers.m(ag + ag, "hGGFNowoMmNKuPAPYZG19", 4)
         val ai = rng.nextInt(ah + ah)
         // ai is in 0..2ah-1. Values above ah are clamped to ah first, so the doubled bound is at
         // most 2ah and must be positive.
-        val aj = rng.nextInt((if (ai > ah) ah else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ah, ai)) * 2)
-        val ak = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ah, ah)
+        val aj = rng.nextInt((if (ai > ah) ah else RandomHelpers.m(ah, ai)) * 2)
+        val ak = RandomHelpers.m(ah, ah)
         val al = when {
             aj < ak + 1 + ah -> "cZnUoHcYnd1"
             aj < ak + 2 + ah -> "tfNNC2"
@@ -318,10 +318,10 @@ object RandomCodeGenerator {
             else -> "nTQeOaxkCFSOyTEw28"
         }
         val am = "yTGMLpYZxFYy12aUGlbZclXD10"
-        val an = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(am, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(al + al, "bLMxJvcJnqDDgEiZYKj19"))
+        val an = RandomHelpers.`m$1`(am, RandomHelpers.m_2(al + al, "bLMxJvcJnqDDgEiZYKj19"))
         // Only this value is returned. Apart from the guarded logDebug calls, nothing else
         // computed above leaves the method.
-        return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(an, rng, an.length)
+        return RandomHelpers.m(an, rng, an.length)
     }
 
     @JvmStatic
@@ -331,10 +331,10 @@ object RandomCodeGenerator {
         val i = rng.nextInt(68) + 20;
         // Values above 20 get another 20. The second argument is therefore 20 when i drew exactly
         // 20, or 41..107 otherwise; 21..40 never occurs.
-        val s = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("kAUXsmOKiVMJDFlhhg18", if (i > 20) i + 20 else i);
+        val s = RandomHelpers.m("kAUXsmOKiVMJDFlhhg18", if (i > 20) i + 20 else i);
         val m = RandomOutline.randomOfLength(s, s.length, rng)
         // s must be non-empty for nextInt(s.length).
-        val n = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(s, rng, rng.nextInt(s.length))
+        val n = RandomHelpers.m(s, rng, rng.nextInt(s.length))
         val o = when {
             n < s.length + (m + 1) -> "zWzlvVV1"
             n < s.length + (m + 2) -> "vrwuBSVqFeNiwrpo2"
@@ -354,9 +354,9 @@ object RandomCodeGenerator {
         }
         val od = o + o
         val p = "mrv3"
-        val q = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(od, p, 20)
+        val q = RandomHelpers.m(od, p, 20)
         val r = RandomOutline.randomWithOffset(q, 2, rng, q)
-        val s2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, r, r, r, q)
+        val s2 = RandomHelpers.m(rng, r, r, r, q)
         // q must be positive, because nextInt(q) throws otherwise.
         val t = rng.nextInt(q)
         val u = t
@@ -392,11 +392,11 @@ object RandomCodeGenerator {
             else -> q * 74327
         }
         val vString = intVal.toString()
-        val wCombined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(vString, vString)
-        val xDigest = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wCombined, "lQPW4", 11)
+        val wCombined = RandomHelpers.m_2(vString, vString)
+        val xDigest = RandomHelpers.m(wCombined, "lQPW4", 11)
         // doubled must be positive for the draw below, so an xDigest of 0 makes nextInt throw.
         val doubled = xDigest * 2
-        val zCombined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(xDigest, rng.nextInt(doubled) + 12)
+        val zCombined = RandomHelpers.m(xDigest, rng.nextInt(doubled) + 12)
         // When zCombined exceeds xDigest the bound is fixed at 24; otherwise it is twice xDigest.
         val n3 = rng.nextInt(if (zCombined > xDigest) 24 else doubled)
         // n4 is compared against n3 + 1..4. Because of the 12 added here, the early entries need
@@ -411,7 +411,7 @@ object RandomCodeGenerator {
         }
         val b2 = bString + bString
         val b3 = "faJNSrpsGuowSxmhU17"
-        val b4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(b3, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(b2, "eAfL4"))
+        val b4 = RandomHelpers.`m$1`(b3, RandomHelpers.m_2(b2, "eAfL4"))
         val b5 = rng.nextInt(b4.length)
         val b6 = RandomOutline.randomOfSummedLength(b4, b4.length, b5, rng)
         // b7 is b4.length when b6 is shorter, otherwise b6 + b4.length, so b8len is at least
@@ -451,12 +451,12 @@ object RandomCodeGenerator {
                 else -> "jPaMEKSMFSCVdniKJ28"
             }
         }
-        val b10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(b9 + b9, "sWw3", 74, rng, 18)
+        val b10 = RandomHelpers.m(b9 + b9, "sWw3", 74, rng, 18)
         // A b10 above 18 is raised by another 18, so the second argument is at most 18 or at least
         // 37.
-        val b11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("fVjRQwFtRbpybPiE16", if (b10 > 18) b10 + 18 else b10)
+        val b11 = RandomHelpers.m("fVjRQwFtRbpybPiE16", if (b10 > 18) b10 + 18 else b10)
         val b12 = RandomOutline.randomOfLength(b11, b11.length, rng)
-        val b13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(b11, rng, rng.nextInt(b11.length))
+        val b13 = RandomHelpers.m(b11, rng, rng.nextInt(b11.length))
         val b14 = when {
             b13 < b12 + 1 -> "tkSuJqtIQ1"
             b13 < b12 + 2 -> "aAdyrY2"
@@ -466,9 +466,9 @@ object RandomCodeGenerator {
             b13 < b12 + 6 -> "rDXFgUURU6"
             else -> "qqDA7"
         }
-        val b15 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(b14 + b14, "iIz3", 53)
+        val b15 = RandomHelpers.m(b14 + b14, "iIz3", 53)
         // The inner draw plus 12 spans 12..2*b15+11, and b15 must be positive.
-        val b16 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(b15, rng.nextInt(b15 * 2) + 12)
+        val b16 = RandomHelpers.m(b15, rng.nextInt(b15 * 2) + 12)
         val b17 = rng.nextInt(if (b16 > b15) 24 else b15 * 2)
         // The 12 added here means the first entry needs b16 <= b17 - 12, and each later entry
         // allows b16 one step higher.
@@ -493,15 +493,15 @@ object RandomCodeGenerator {
             b16Shifted < b17 + 17 -> "gFUjxoExzFWrgRXJQlna17"
             else -> "qmgYAMVbmSWcoLAYd18"
         }
-        val b19 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(b18 + b18, "iJFRFQ6", 34)
+        val b19 = RandomHelpers.m(b18 + b18, "iJFRFQ6", 34)
         val b20c = rng.nextInt(b19 * 20)
-        val b20 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, b19, b20c, 20)
+        val b20 = RandomHelpers.m(rng, b19, b20c, 20)
         // b19 * b20 must be positive for nextInt. Only the "true"/"false" text of the comparison
         // is carried on.
-        val b = (rng.nextInt(b19 * b20) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(b19, b20 + 20)).toString()
-        val c = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(b, b), "cVBU4", 18)
+        val b = (rng.nextInt(b19 * b20) <= RandomHelpers.m(b19, b20 + 20)).toString()
+        val c = RandomHelpers.m(RandomHelpers.m_2(b, b), "cVBU4", 18)
         // The left side lies in 15..c+14, and c must be positive for the draw.
-        return rng.nextInt(c) + 15 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(c, 60)
+        return rng.nextInt(c) + 15 <= RandomHelpers.m(c, 60)
     }
 
     @JvmStatic
@@ -535,9 +535,9 @@ object RandomCodeGenerator {
         }
         val b = a + a
         val c = "wMYGQ5"
-        val d = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(b, c, 5)
+        val d = RandomHelpers.m(b, c, 5)
         val e = rng.nextInt(d)
-        val f = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(e, e, e, d)
+        val f = RandomHelpers.m(e, e, e, d)
         // g lies in f..2f-1 and h in 0..2f+d-1, so f must be positive.
         val g = rng.nextInt(f) + f
         val h = rng.nextInt(f + f + d)
@@ -561,17 +561,17 @@ object RandomCodeGenerator {
             else -> d + 93615
         }
         val j = bumped.toString()
-        val k = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(j, j), "eOk3")
+        val k = RandomHelpers.m_2(RandomHelpers.m_2(j, j), "eOk3")
         val l = "hTTpOTrQguqPoX14"
-        val prefixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(l, k)
-        val offsetCheck = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(prefixed, 93, rng, 93, 93)
+        val prefixed = RandomHelpers.`m$1`(l, k)
+        val offsetCheck = RandomHelpers.m(prefixed, 93, rng, 93, 93)
         val o = RandomOutline.randomOfLength(prefixed, 93, rng)
         // Only the text form of this boolean reaches the next step.
         val p = (offsetCheck <= prefixed.length + o)
         val q = p.toString()
-        val r = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(q, q), "oTAR4")
+        val r = RandomHelpers.m_2(RandomHelpers.m_2(q, q), "oTAR4")
         val s = "cMKxrzYyRkJxgUi15"
-        val t = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(s, r)
+        val t = RandomHelpers.`m$1`(s, r)
         val u = rng.nextInt(t.length)
         val v = RandomOutline.randomOfSummedLength(t, t.length, u, rng)
         // w is at least t.length, as in pickSampleIndex: a v shorter than t.length collapses to
@@ -615,7 +615,7 @@ object RandomCodeGenerator {
         }
         val aa = z + z
         val ab = "xNE3"
-        val ac = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(aa, ab, 37)
+        val ac = RandomHelpers.m(aa, ab, 37)
         val ad = RandomOutline.randomDoubledOffset(ac, 18, rng, 18, ac)
         val ae = RandomOutline.randomPlusTimes(rng, ad, 18, 2)
         val af = when {
@@ -680,8 +680,8 @@ object RandomCodeGenerator {
         }
         val b = a + a
         val c = "lBNbwA6"
-        val d = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(b, c, 9)
-        val e = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(d, d, rng)
+        val d = RandomHelpers.m(b, c, 9)
+        val e = RandomHelpers.m(d, d, rng)
         val f = RandomOutline.boundedRandom(d, e, 2, rng, d)
         val g = e + d
         val h = when {
@@ -711,11 +711,11 @@ object RandomCodeGenerator {
         }
         val i2 = h + h
         val j = "cuY3"
-        val k = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(i2, j, 68)
+        val k = RandomHelpers.m(i2, j, 68)
         val l = rng.nextInt(k + k)
         // An l above k is clamped to k, so the bound is at most 2k and must be positive.
-        val m = rng.nextInt((if (l > k) k else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(k, l)) * 2)
-        val n4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(k, k)
+        val m = rng.nextInt((if (l > k) k else RandomHelpers.m(k, l)) * 2)
+        val n4 = RandomHelpers.m(k, k)
         val o5 = when {
             n4 < m * 1 -> "jBmZWJopjGj1"
             n4 < m * 2 -> "khASAfZY2"
@@ -726,8 +726,8 @@ object RandomCodeGenerator {
         }
         val p = o5 + o5
         val q = "xXZvXJWrYMycLh14"
-        val r = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(p, "rLmTth6")
-        val s = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(q, r)
+        val r = RandomHelpers.m_2(p, "rLmTth6")
+        val s = RandomHelpers.m(q, r)
         val t = rng.nextInt(s)
         // u lies in s..2s-1 and v is drawn below u, so s must be positive.
         val u = s + t
@@ -743,11 +743,11 @@ object RandomCodeGenerator {
         }
         val x = w + w
         val y = "qoE3"
-        val z = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(x, y, 90)
+        val z = RandomHelpers.m(x, y, 90)
         val a4 = rng.nextInt(z + z)
         val b4 = z
         // a4 is in 0..2z-1 and is passed twice alongside z.
-        val c4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(b4, RandomOutline.randomNestedOffsets(a4, b4, rng, a4, b4, b4))
+        val c4 = RandomHelpers.m(b4, RandomOutline.randomNestedOffsets(a4, b4, rng, a4, b4, b4))
         val d4 = rng.nextInt(z)
 
         // The first threshold at or above d4 wins. Past c4 + 13 the result is z + 56214.
@@ -769,17 +769,17 @@ object RandomCodeGenerator {
         }
         val f4 = e4.toString()
         val g4 = "xWNfClgPKXxs12"
-        val h2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(f4, f4), "xZC3")
-        val i3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(g4, h2)
+        val h2 = RandomHelpers.m_2(RandomHelpers.m_2(f4, f4), "xZC3")
+        val i3 = RandomHelpers.`m$1`(g4, h2)
         val j2 = RandomOutline.randomLengthOffset(i3, 77, rng, 77, 77)
-        val k2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(i3, 77, rng)
+        val k2 = RandomHelpers.m(i3, 77, rng)
         // Only the text form of this boolean is carried on.
         val l2 = (j2 <= i3.length + k2)
         val m2 = l2.toString()
-        val n2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(m2, m2)
-        val o2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(n2, "oFU3", 25)
+        val n2 = RandomHelpers.m_2(m2, m2)
+        val o2 = RandomHelpers.m(n2, "oFU3", 25)
         val p2 = rng.nextInt(o2)
-        val q2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(p2, p2, p2, o2)
+        val q2 = RandomHelpers.m(p2, p2, p2, o2)
         // q2 must be positive. r2 lies in q2..2q2-1 and s2 in 0..2q2+o2-1.
         val r2 = rng.nextInt(q2) + q2
         val s2 = rng.nextInt(q2 + q2 + o2)
@@ -797,11 +797,11 @@ object RandomCodeGenerator {
             else -> o2 + 2919
         }
         val u2 = t2.toString()
-        val v2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(u2, u2), "nQAkn5")
-        val w2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("iBYVjdG7", v2)
-        val x2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(w2, 2, rng)
+        val v2 = RandomHelpers.m_2(RandomHelpers.m_2(u2, u2), "nQAkn5")
+        val w2 = RandomHelpers.`m$1`("iBYVjdG7", v2)
+        val x2 = RandomHelpers.m(w2, 2, rng)
         // When x2 exceeds the length of w2, w2 is doubled instead of being passed on with x2.
-        val y2 = if (x2 > w2.length) w2 + w2 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(w2, x2)
+        val y2 = if (x2 > w2.length) w2 + w2 else RandomHelpers.`m$1`(w2, x2)
         val z2 = RandomOutline.randomOfLength(y2, x2, rng)
         val a3 = y2.length + x2
         val b3 = when {
@@ -817,10 +817,10 @@ object RandomCodeGenerator {
         }
         val c3 = b3 + b3
         val d2 = "sDSza5"
-        val e2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(c3, d2, 65)
+        val e2 = RandomHelpers.m(c3, d2, 65)
         val f2 = rng.nextInt(e2)
         // An f2 of 0 or 1 shifts the inner draw to e2..2e2-1, while larger f2 keeps it at 0..e2-1.
-        val g2 = rng.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(f2, if (f2 > 1) rng.nextInt(e2) else rng.nextInt(e2) + e2, 2, e2))
+        val g2 = rng.nextInt(RandomHelpers.`m$1`(f2, if (f2 > 1) rng.nextInt(e2) else rng.nextInt(e2) + e2, 2, e2))
         val h3 = rng.nextInt(e2 * e2)
         val i4 = when {
             g2 < h3 + 1 -> "mYPJnAqtbRQm1"
@@ -853,10 +853,10 @@ object RandomCodeGenerator {
         }
         val j4 = i4 + i4
         val k3 = "lKh3"
-        val l3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(j4, k3, 51)
+        val l3 = RandomHelpers.m(j4, k3, 51)
         // l3 * l3 wraps for l3 above 46340, and nextInt throws on a bound that is not positive.
         val m3 = rng.nextInt(l3 * l3)
-        val n3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(l3, ScaledRandomOutline.nextScaledSum(m3, l3, rng, m3, l3, l3))
+        val n3 = RandomHelpers.m(l3, ScaledRandomOutline.nextScaledSum(m3, l3, rng, m3, l3, l3))
         val o3 = rng.nextInt(l3)
         // Thresholds step by 2 from o3 + 2. Past o3 + 42 the result is 96722 * l3.
         val u3 = when {
@@ -932,11 +932,11 @@ object RandomCodeGenerator {
         }
         val t = u + u
         val s = "lsVa4"
-        val q = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(t, s, 42)
+        val q = RandomHelpers.m(t, s, 42)
         val r = rng.nextInt(q + q)
         // An r above q is clamped to q, so the bound is at most 2q and must be positive.
-        val o = rng.nextInt((if (r > q) q else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(q, r)) * 2)
-        val p = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(q, q)
+        val o = rng.nextInt((if (r > q) q else RandomHelpers.m(q, r)) * 2)
+        val p = RandomHelpers.m(q, q)
         val n = when {
             p < o * 1 -> "bzXLuWABPdxS1"
             p < o * 2 -> "fGGA2"
@@ -962,9 +962,9 @@ object RandomCodeGenerator {
         }
         val m = n + n
         val l = "oUJhGR6"
-        val k = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(m, l, 72)
+        val k = RandomHelpers.m(m, l, 72)
         val j = rng.nextInt(k)
-        val i = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(j, j, j, k)
+        val i = RandomHelpers.`m$2`(j, j, j, k)
         val f = rng.nextInt(i) + i
         // f lies in i..2i-1 and e in 0..i*i+k-1, so i must be positive.
         val e = rng.nextInt(i * i + k)
@@ -977,13 +977,13 @@ object RandomCodeGenerator {
             else -> 1555 * k
         }
         val h = g.toString()
-        val c = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(h, h)
-        val b = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(c, "vkLx4", 20, rng, 21)
+        val c = RandomHelpers.m_2(h, h)
+        val b = RandomHelpers.m(c, "vkLx4", 20, rng, 21)
         // A b above 21 is raised by another 21, so the second argument is at most 21 or at least
         // 43.
-        val a = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("yCIFjCpCDhBaJQLVuBW19", if (b > 21) b + 21 else b)
+        val a = RandomHelpers.m("yCIFjCpCDhBaJQLVuBW19", if (b > 21) b + 21 else b)
         val r2 = RandomOutline.randomOfLength(a, a.length, rng)
-        val s2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(a, rng, rng.nextInt(a.length))
+        val s2 = RandomHelpers.m(a, rng, rng.nextInt(a.length))
         val q2 = when {
             s2 < a.length + (r2 + 1) -> "labctDJkMEbf1"
             s2 < a.length + (r2 + 2) -> "tSIhJZUEJHNzMsHZ2"
@@ -998,9 +998,9 @@ object RandomCodeGenerator {
         }
         val o2 = q2 + q2
         val n2 = "lbo3"
-        val l2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(o2, n2, 77)
+        val l2 = RandomHelpers.m(o2, n2, 77)
         val m2 = rng.nextInt(l2 * l2)
-        val k2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(l2, ScaledRandomOutline.nextScaledSum(m2, l2, rng, m2, l2, l2))
+        val k2 = RandomHelpers.m(l2, ScaledRandomOutline.nextScaledSum(m2, l2, rng, m2, l2, l2))
         val i2 = rng.nextInt(l2)
         val f2 = when {
             k2 <= i2 + 2 -> 471
@@ -1019,10 +1019,10 @@ object RandomCodeGenerator {
             else -> 55314 * l2
         }
         val e2 = f2.toString()
-        val c2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(e2, e2)
-        val d2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(c2, "xqLXoK6", 85)
+        val c2 = RandomHelpers.m_2(e2, e2)
+        val d2 = RandomHelpers.m(c2, "xqLXoK6", 85)
         val b2 = rng.nextInt(d2)
-        val a2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(b2, b2, b2, d2)
+        val a2 = RandomHelpers.`m$2`(b2, b2, b2, d2)
         val y3 = rng.nextInt(a2) + a2
         // y3 lies in a2..2a2-1 and x2 in 0..a2*a2+d2-1, so a2 must be positive.
         val x2 = rng.nextInt(a2 * a2 + d2)
@@ -1055,8 +1055,8 @@ object RandomCodeGenerator {
             else -> 526 * d2
         }
         val v2 = w2.toString()
-        val t2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(v2, v2)
-        val s3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(t2, "wJwzZ5", 3)
+        val t2 = RandomHelpers.m_2(v2, v2)
+        val s3 = RandomHelpers.m(t2, "wJwzZ5", 3)
         val r3 = RandomOutline.randomDoubledOffset(s3, 8, rng, 8, s3)
         val q3 = RandomOutline.randomPlusTimes(rng, r3, 8, 2)
         val p3 = when {
@@ -1088,10 +1088,10 @@ object RandomCodeGenerator {
         }
         val o3 = p3 + p3
         val n3 = "aZXQ4"
-        val m3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(o3, n3, 7)
+        val m3 = RandomHelpers.m(o3, n3, 7)
         val k3 = m3 * 2
         // The draw plus 15 spans 15..2*m3+14, and m3 must be positive.
-        val l3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(m3, rng.nextInt(k3) + 15)
+        val l3 = RandomHelpers.m(m3, rng.nextInt(k3) + 15)
         // When l3 exceeds m3 the bound is fixed at 30; otherwise it is twice m3.
         val j3 = rng.nextInt(if (l3 > m3) 30 else k3)
         val i3 = l3 + 15

@@ -1,6 +1,5 @@
 package com.selneno.broadvpn.listener
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.RandomBoundsHelpers
 import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
@@ -17,7 +16,7 @@ fun verifyRandomLength(): Boolean {
         // checkRandomBounds returns a Boolean, so boundsText is always "true" or "false".
         val boundsText = checkRandomBounds().toString()
         RandomHelpers.logDebug(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(boundsText, boundsText),
+            RandomHelpers.m_2(boundsText, boundsText),
             "zBmmcbXUjA10",
             "zBmmcbXUjA10"
         )
@@ -31,24 +30,24 @@ fun verifyRandomLength(): Boolean {
         // A Boolean prints as "true" or "false", so compareText is 4 or 5 characters and its
         // doubled form is 8 or 10. Only this one bit of the comparison reaches the later steps.
         val compareText = compareValue.toString()
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text = RandomHelpers.`m$1`(
             "nkbMGmWF8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(compareText, compareText),
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(compareText, compareText),
                 "igTENi6"
             )
         )
-        val num1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 3, rnd, 3, 3)
+        val num1 = RandomHelpers.m(text, 3, rnd, 3, 3)
         val rnd2 = RandomHelpers.randomOfLength(text, 3, rnd)
-        val compareValue2 = rnd2 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(3, text.length + num1)
+        val compareValue2 = rnd2 <= RandomHelpers.m(3, text.length + num1)
         val compareText2 = compareValue2.toString()
-        val num2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(compareText2, compareText2),
+        val num2 = RandomHelpers.m(
+            RandomHelpers.m_2(compareText2, compareText2),
             "xuwdfw6",
             15
         )
         val num3 = RandomHelpers.randomWithOffset(num2, 2, rnd, num2)
-        val count = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, num3, num3, num3, num2)
+        val count = RandomHelpers.m(rnd, num3, num3, num3, num2)
         // nextInt(num2) throws IllegalArgumentException unless num2 is positive. tempInt is in
         // 0..num2-1.
         val tempInt = rnd.nextInt(num2)
@@ -81,13 +80,13 @@ fun verifyRandomLength(): Boolean {
             else -> num2 * 59123
         }.toString()
 
-        val len2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstCode, firstCode),
+        val len2 = RandomHelpers.m(
+            RandomHelpers.m_2(firstCode, firstCode),
             "ygLQ4",
             92
         )
         val offset1 = RandomHelpers.randomWithOffset(len2, 2, rnd, len2)
-        val lim1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, offset1, offset1, offset1, len2)
+        val lim1 = RandomHelpers.m(rnd, offset1, offset1, offset1, len2)
         // curOffset is in 0..len2-1. len2 must be positive or nextInt throws.
         val curOffset = rnd.nextInt(len2)
         // First match wins. Bands are 2 wide from curOffset + 2 to curOffset + 34; beyond that the
@@ -113,8 +112,8 @@ fun verifyRandomLength(): Boolean {
             else -> len2 * 11318
         }.toString()
 
-        val del3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondCode, secondCode)
-        val len3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(del3, "bmqrUs6", 22)
+        val del3 = RandomHelpers.m_2(secondCode, secondCode)
+        val len3 = RandomHelpers.m(del3, "bmqrUs6", 22)
         val centerPoint = RandomHelpers.randomDoubledOffset(len3, 21, rnd, 21, len3)
         // delta lies in 21..centerPoint + 20, and centerPoint must be positive for nextInt.
         val delta = rnd.nextInt(centerPoint) + 21
@@ -137,9 +136,9 @@ fun verifyRandomLength(): Boolean {
             else -> "jqnpufwkllaX16"
         }
 
-        val len4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "gAc3", 36)
+        val len4 = RandomHelpers.m(word + word, "gAc3", 36)
         val offset2 = RandomHelpers.randomWithOffset(len4, 2, rnd, len4)
-        val lim2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, offset2, offset2, offset2, len4)
+        val lim2 = RandomHelpers.m(rnd, offset2, offset2, offset2, len4)
         val curOffset2 = rnd.nextInt(len4)
         // Thresholds here are multiples of curOffset2 rather than offsets. When curOffset2 is 0,
         // every threshold is 0 and only a lim2 of 0 or less matches the first branch.
@@ -166,14 +165,14 @@ fun verifyRandomLength(): Boolean {
             else -> len4 * 32820
         }.toString()
 
-        val len5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdCode, thirdCode),
+        val len5 = RandomHelpers.m(
+            RandomHelpers.m_2(thirdCode, thirdCode),
             "kkTs4",
             88
         )
         // The bound is twice len5, so len5 must be positive. s2 is in 0..2 * len5 - 1.
         val s2 = rnd.nextInt(len5 + len5)
-        val x = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val x = RandomHelpers.m(
             len5,
             RandomHelpers.randomNestedOffsets(s2, len5, rnd, s2, len5, len5)
         )
@@ -213,15 +212,15 @@ fun verifyRandomLength(): Boolean {
         }).toString()
 
         // The result is compared with 156 and only the Boolean text is kept.
-        val compareText3 = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthCode, fourthCode),
+        val compareText3 = (RandomHelpers.m(
+            RandomHelpers.m_2(fourthCode, fourthCode),
             "zXTU4",
             24,
             rnd,
             12
         ) <= 156).toString()
-        val del4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(compareText3, compareText3),
+        val del4 = RandomHelpers.m(
+            RandomHelpers.m_2(compareText3, compareText3),
             "kpe3",
             90
         )
@@ -236,7 +235,7 @@ fun verifyRandomLength(): Boolean {
             else -> del4 + 6924
         }.toString()
         RandomHelpers.logDebug(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthCode, fifthCode),
+            RandomHelpers.m_2(fifthCode, fifthCode),
             "hByScMdANalifSlQRh18",
             "hByScMdANalifSlQRh18"
         )
@@ -244,7 +243,7 @@ fun verifyRandomLength(): Boolean {
     // This part runs on every call, whether or not the rare blocks above ran. Each call also
     // consumes draws from the shared Random.Default.
     val code = buildRandomCode()
-    val len6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(code + code, "sZJCBmmMgslgqCbDR17", 92)
+    val len6 = RandomHelpers.m(code + code, "sZJCBmmMgslgqCbDR17", 92)
     val tempRand = RandomHelpers.randomDoubledOffset(len6, 13, rnd, 13, len6)
     val tempNorm = RandomHelpers.randomPlusTimes(rnd, tempRand, 13, 2)
     // Bands are 1 wide from tempNorm + 1 to tempNorm + 18; tempRand at or past tempNorm + 18 gives
@@ -270,13 +269,13 @@ fun verifyRandomLength(): Boolean {
         tempRand < tempNorm + 18 -> "yihfd18"
         else -> "iszK19"
     }
-    val tempText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val tempText = RandomHelpers.`m$1`(
         "uaAJIwpRpZjRTyncJZ18qOXIOYeETxefLMKNxCm19",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(str2 + str2, "uFuCCWlKIBU11")
+        RandomHelpers.m_2(str2 + str2, "uFuCCWlKIBU11")
     )
     // Returns a Boolean built from random draws. Two calls can disagree, and nothing here can be
     // reproduced under test because the generator is unseeded.
-    return tempText.length > `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tempText, 2, rnd)
+    return tempText.length > RandomHelpers.m(tempText, 2, rnd)
 }
 
 
@@ -291,7 +290,7 @@ fun buildRandomCode(): String {
     if (rnd.nextInt(1_034_960) == 645877) {
         val offsetText = pickRandomOffset().toString()
         RandomHelpers.logDebug(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(offsetText, offsetText),
+            RandomHelpers.m_2(offsetText, offsetText),
             "axjkEY6",
             "axjkEY6"
         )
@@ -325,8 +324,8 @@ fun buildRandomCode(): String {
             else -> "oCXesGjmTCYXqTiPLrkZ9"
         }
 
-        val del2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word1 + word1, "qTS3", 6)
-        val sq = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(del2, del2, rnd)
+        val del2 = RandomHelpers.m(word1 + word1, "qTS3", 6)
+        val sq = RandomHelpers.m(del2, del2, rnd)
         val limit1 = RandomHelpers.boundedRandom(del2, sq, 2, rnd, del2)
         val base1 = sq + del2
         val word2 = when {
@@ -348,16 +347,16 @@ fun buildRandomCode(): String {
             else -> "nDuShvEBlSUBvnErizka16"
         }
 
-        val draw1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2 + word2, "nGc3", 87, rnd, 22)
+        val draw1 = RandomHelpers.m(word2 + word2, "nGc3", 87, rnd, 22)
         // draw1 of 22 or less is passed as is, anything larger gets 22 added. So the second
         // argument skips 23..44.
-        val prefixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val prefixed = RandomHelpers.m(
             "iMyulfrvSJiuzTNBzLSf20",
             if (draw1 <= 22) draw1 else draw1 + 22
         )
 
         val str3 = RandomHelpers.randomOfLength(prefixed, prefixed.length, rnd)
-        val rng3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(prefixed, rnd, rnd.nextInt(prefixed.length))
+        val rng3 = RandomHelpers.m(prefixed, rnd, rnd.nextInt(prefixed.length))
         val word3 = when {
             rng3 < prefixed.length + str3 + 1 -> "pCgptwSTEu1"
             rng3 < prefixed.length + str3 + 2 -> "swcSuBCUX2"
@@ -386,16 +385,16 @@ fun buildRandomCode(): String {
             else -> "egeJqzNlVfIyVhTIIgbk25"
         }
 
-        val del3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word3 + word3, "hxg3", 33)
-        val compareText = (rnd.nextInt(del3) + 14 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(del3, 38416)).toString()
+        val del3 = RandomHelpers.m(word3 + word3, "hxg3", 33)
+        val compareText = (rnd.nextInt(del3) + 14 <= RandomHelpers.m(del3, 38416)).toString()
 
-        val len3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(compareText, compareText),
+        val len3 = RandomHelpers.m(
+            RandomHelpers.m_2(compareText, compareText),
             "kqlDm5",
             28
         )
         val x = rnd.nextInt(len3)
-        val b = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(x, x, x, len3)
+        val b = RandomHelpers.`m$2`(x, x, x, len3)
         val total = rnd.nextInt(b) + b
         val base = rnd.nextInt((b * b) + len3)
         val num3 = when {
@@ -421,7 +420,7 @@ fun buildRandomCode(): String {
             else -> len3 * 4420
         }.toString()
         RandomHelpers.logDebug(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(num3, num3),
+            RandomHelpers.m_2(num3, num3),
             "hvxSMe6",
             "hvxSMe6"
         )
@@ -456,14 +455,14 @@ fun buildRandomCode(): String {
             else -> "zghpijVJ14"
         }
 
-        val len3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word1 + word1, "xiPlG5", 69)
+        val len3 = RandomHelpers.m(word1 + word1, "xiPlG5", 69)
         // s6 is in 0..2 * len3 - 1.
         val s6 = rnd.nextInt(len3 + len3)
         // The bound is 2 * len3 when s6 exceeds len3. It must come out positive or nextInt throws.
         val s5 = rnd.nextInt(
-            (if (s6 > len3) len3 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(len3, s6)) * 2
+            (if (s6 > len3) len3 else RandomHelpers.m(len3, s6)) * 2
         )
-        val sum3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(len3, len3)
+        val sum3 = RandomHelpers.m(len3, len3)
         val suffix = when {
             s5 < sum3 + 1 + len3 -> "qsPY1"
             s5 < sum3 + 2 + len3 -> "gqypnrIeM2"
@@ -478,9 +477,9 @@ fun buildRandomCode(): String {
             else -> "jVcgGSKhRMrK11"
         }
 
-        val raw = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val raw = RandomHelpers.`m$1`(
             "trdXwhvstogHo13",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(suffix + suffix, "qKOh4")
+            RandomHelpers.m_2(suffix + suffix, "qKOh4")
         )
         // raw must not be empty, since nextInt(0) throws.
         val s10 = rnd.nextInt(raw.length)
@@ -501,18 +500,18 @@ fun buildRandomCode(): String {
             else -> "qssgtTpWmkQWExar6"
         }
 
-        val lenExpr = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(expr + expr, "tGdyqu6", 16)
-        val lim3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, lenExpr, rnd.nextInt(lenExpr + 17), 17)
-        val ok5 = rnd.nextInt(lenExpr + lim3) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(lenExpr, lim3 + 17)
+        val lenExpr = RandomHelpers.m(expr + expr, "tGdyqu6", 16)
+        val lim3 = RandomHelpers.m(rnd, lenExpr, rnd.nextInt(lenExpr + 17), 17)
+        val ok5 = rnd.nextInt(lenExpr + lim3) <= RandomHelpers.m(lenExpr, lim3 + 17)
         val okText = ok5.toString()
 
-        val sumKey = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(okText, okText),
+        val sumKey = RandomHelpers.m(
+            RandomHelpers.m_2(okText, okText),
             "vEnV4",
             21
         )
         val aVal = rnd.nextInt(sumKey)
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(aVal, aVal, aVal, sumKey)
+        val spread = RandomHelpers.m(aVal, aVal, aVal, sumKey)
         val edge = rnd.nextInt(spread) + spread
         val pick = rnd.nextInt(spread + spread + sumKey)
         val sumCode = (sumKey + when {
@@ -548,13 +547,13 @@ fun buildRandomCode(): String {
             else -> 63030
         }).toString()
 
-        val num2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sumCode, sumCode),
+        val num2 = RandomHelpers.m(
+            RandomHelpers.m_2(sumCode, sumCode),
             "fOk3",
             87
         )
         val p5 = RandomHelpers.randomWithOffset(num2, 2, rnd, num2)
-        val n2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, p5, p5, p5, num2)
+        val n2 = RandomHelpers.m(rnd, p5, p5, p5, num2)
         val scale2 = rnd.nextInt(num2)
         val scaledCode = when {
             n2 <= scale2 + 2 -> 2411
@@ -564,10 +563,10 @@ fun buildRandomCode(): String {
             else -> num2 * 6665
         }.toString()
 
-        val src = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val src = RandomHelpers.`m$1`(
             "gJruBpetm9",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(scaledCode, scaledCode),
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(scaledCode, scaledCode),
                 "yyLYr5"
             )
         )
@@ -590,12 +589,12 @@ fun buildRandomCode(): String {
 
     // rnd.nextInt(1512) + 18 lies in 18..1529. Only the Boolean text goes forward.
     val flagText = (RandomBoundsHelpers.nextScaledInt(rnd, 102, 84, 84) <= rnd.nextInt(1512) + 18).toString()
-    val l2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText),
+    val l2 = RandomHelpers.m(
+        RandomHelpers.m_2(flagText, flagText),
         "yyOMlohCCTu11",
         57
     )
-    val ml = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(l2, l2, rnd)
+    val ml = RandomHelpers.m(l2, l2, rnd)
     val sample2 = RandomHelpers.boundedRandom(l2, ml, 2, rnd, l2)
     val base2 = ml + l2
     val word3 = when {
@@ -613,16 +612,16 @@ fun buildRandomCode(): String {
         sample2 < base2 + 12 + l2 -> "jTtgZNVaKBEvJTGTe12"
         else -> "cvxFYG13"
     }
-    val len = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word3 + word3, "kEKZdPnXnrsiGsBR16", 69)
-    val span = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, len, rnd.nextInt(len + 16), 16)
-    val spanText = (span <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val len = RandomHelpers.m(word3 + word3, "kEKZdPnXnrsiGsBR16", 69)
+    val span = RandomHelpers.m(rnd, len, rnd.nextInt(len + 16), 16)
+    val spanText = (span <= RandomHelpers.m(
         len,
         RandomBoundsHelpers.nextBoundedInt(len, span, rnd)
     )).toString()
-    val temp2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val temp2 = RandomHelpers.m(
         "hOiNdlKirn10",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(spanText, spanText),
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(spanText, spanText),
             "hPXfzDPQYHxNLVpyO17"
         )
     )
@@ -673,7 +672,7 @@ fun buildRandomToken(): String {
     val lane = Random.Default
     // 2 * 70 * 35 = 4900, so base is in 0..4899.
     val base = lane.nextInt(2 * 70 * 35)
-    val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val roll = RandomHelpers.m(
         70,
         RandomBoundsHelpers.nextScaledSum(base, 70, lane, base, 70, 70)
     )
@@ -699,8 +698,8 @@ fun buildRandomToken(): String {
         else -> 7001190
     }.toString()
 
-    val lengthB = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(value1, value1),
+    val lengthB = RandomHelpers.m(
+        RandomHelpers.m_2(value1, value1),
         "rgz3",
         47,
         lane,
@@ -708,13 +707,13 @@ fun buildRandomToken(): String {
     )
     // lengthB above 6 is raised by 6, so the number passed is either at most 6 or at least 13.
     // Values 7..12 never reach the call.
-    val fieldSource1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val fieldSource1 = RandomHelpers.m(
         "dEusE5",
         if (lengthB > 6) lengthB + 6 else lengthB
     )
 
     val randomValue = RandomHelpers.randomOfLength(fieldSource1, fieldSource1.length, lane)
-    val adjusted = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val adjusted = RandomHelpers.m(
         fieldSource1,
         lane,
         lane.nextInt(fieldSource1.length)
@@ -748,26 +747,26 @@ fun buildRandomToken(): String {
         else -> "selTWMZsj26"
     }
 
-    val len1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word1 + word1, "wvVyP5", 39)
-    val str1 = (36 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val len1 = RandomHelpers.m(word1 + word1, "wvVyP5", 39)
+    val str1 = (36 <= RandomHelpers.m(
         len1,
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(lane, len1, 6, 6)
+        RandomHelpers.m(lane, len1, 6, 6)
     )).toString()
 
-    val rawSource = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val rawSource = RandomHelpers.`m$1`(
         "qJubvKptOhuxfMi15",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(str1, str1),
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(str1, str1),
             "eKHTQ5"
         )
     )
     // groupSize is fixed at 2 and is passed only to the call below.
     val groupSize = 2
-    val groupCount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rawSource, groupSize, lane)
+    val groupCount = RandomHelpers.m(rawSource, groupSize, lane)
     // When groupCount is larger than rawSource.length, the first call is skipped and rawSource is
     // doubled instead. tmpText is therefore never built from a count longer than the source.
     val tmpText =
-        if (groupCount <= rawSource.length) `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(rawSource, groupCount)
+        if (groupCount <= rawSource.length) RandomHelpers.`m$1`(rawSource, groupCount)
         else rawSource + rawSource
 
     val combined = RandomHelpers.randomOfLength(tmpText, groupCount, lane)
@@ -796,11 +795,11 @@ fun buildRandomToken(): String {
         else -> "crDwoscHwxYPYYXdN21"
     }
 
-    val len7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2 + word2, "dWgoVM6", 5)
+    val len7 = RandomHelpers.m(word2 + word2, "dWgoVM6", 5)
     // firstDraw is in 0..len7-1, and len7 must be positive.
     val firstDraw = lane.nextInt(len7)
     val tempScale = lane.nextInt(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        RandomHelpers.`m$1`(
             firstDraw,
             if (firstDraw > 1) lane.nextInt(len7) else lane.nextInt(len7) + len7,
             2,
@@ -842,11 +841,11 @@ fun buildRandomToken(): String {
         else -> "yfHWEzdYndh30"
     }
 
-    val len29 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word3 + word3, "poKjf5", 86)
+    val len29 = RandomHelpers.m(word3 + word3, "poKjf5", 86)
     val doubled = len29 * 2
     // lane.nextInt(doubled) + 17 lies in 17..doubled + 16. For example, with len29 10 the range is
     // 17..36.
-    var shifted = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(len29, lane.nextInt(doubled) + 17)
+    var shifted = RandomHelpers.m(len29, lane.nextInt(doubled) + 17)
     // The bound is 34 when shifted exceeds len29, otherwise doubled. nextInt throws
     // IllegalArgumentException if that bound is not positive, so this needs len29 above zero on
     // the doubled path.
@@ -883,11 +882,11 @@ fun buildRandomToken(): String {
 fun checkRandomBounds(): Boolean {
     val rnd = Random.Default
     // 560 is 28 * 20. The draw is 0..559.
-    val startI = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, 28, rnd.nextInt(560), 20)
-    val endI = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(28, RandomHelpers.randomFromBase(startI, 28, rnd))
+    val startI = RandomHelpers.m(rnd, 28, rnd.nextInt(560), 20)
+    val endI = RandomHelpers.m(28, RandomHelpers.randomFromBase(startI, 28, rnd))
     val randInt1 = (startI <= endI).toString()
-    val strX = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(randInt1, randInt1),
+    val strX = RandomHelpers.m(
+        RandomHelpers.m_2(randInt1, randInt1),
         "kzU3",
         25
     )
@@ -895,9 +894,9 @@ fun checkRandomBounds(): Boolean {
     val firstDraw = rnd.nextInt(strX + strX)
     // The bound is 2 * strX when firstDraw exceeds strX.
     val secondDraw = rnd.nextInt(
-        (if (firstDraw > strX) strX else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(strX, firstDraw)) * 2
+        (if (firstDraw > strX) strX else RandomHelpers.m(strX, firstDraw)) * 2
     )
-    val sumX = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(strX, strX)
+    val sumX = RandomHelpers.m(strX, strX)
     val word1 = when {
         secondDraw < sumX + 1 + strX -> "bWEJZmTsXeRIEQkAD1"
         secondDraw < sumX + 2 + strX -> "dKPYswJECYqGQblPhsO2"
@@ -909,9 +908,9 @@ fun checkRandomBounds(): Boolean {
         else -> "cRPRgoCBPhJlOdEjIoVr8"
     }
 
-    val limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word1 + word1, "sDlce5", 90)
+    val limit = RandomHelpers.m(word1 + word1, "sDlce5", 90)
     val rnd3 = rnd.nextInt(limit)
-    val glue1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(rnd3, rnd3, rnd3, limit)
+    val glue1 = RandomHelpers.`m$2`(rnd3, rnd3, rnd3, limit)
     // bound1 is in glue1..2 * glue1 - 1, and glue1 must be positive.
     val bound1 = rnd.nextInt(glue1) + glue1
     // The bound glue1 * glue1 + limit must stay positive and inside the Int range for nextInt.
@@ -925,10 +924,10 @@ fun checkRandomBounds(): Boolean {
         else -> limit * 7706
     }.toString()
 
-    val base3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val base3 = RandomHelpers.m(
         "lNzzynNeTxqT12",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(code1, code1),
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(code1, code1),
             "sgn3"
         )
     )
@@ -964,9 +963,9 @@ fun checkRandomBounds(): Boolean {
         else -> "gKAJYJtaVU26"
     }
 
-    val limit6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2 + word2, "bYzUm5", 71)
+    val limit6 = RandomHelpers.m(word2 + word2, "bYzUm5", 71)
     val base4 = RandomHelpers.randomWithOffset(limit6, 2, rnd, limit6)
-    val x1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, base4, base4, base4, limit6)
+    val x1 = RandomHelpers.m(rnd, base4, base4, base4, limit6)
     val maxS = rnd.nextInt(limit6)
     // Thresholds are multiples of maxS. When maxS is 0, all of them are 0.
     val code2 = when {
@@ -996,13 +995,13 @@ fun checkRandomBounds(): Boolean {
         else -> limit6 * 80824
     }.toString()
 
-    val limit2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(code2, code2),
+    val limit2 = RandomHelpers.m(
+        RandomHelpers.m_2(code2, code2),
         "nuNGvS6",
         47
     )
     val rnd6 = rnd.nextInt(limit2 + limit2)
-    val glue2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val glue2 = RandomHelpers.m(
         limit2,
         RandomHelpers.randomNestedOffsets(rnd6, limit2, rnd, rnd6, limit2, limit2)
     )
@@ -1028,15 +1027,15 @@ fun checkRandomBounds(): Boolean {
         else -> 75618 + limit2
     }.toString()
 
-    val code = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val code = RandomHelpers.`m$1`(
         "lVeZmxwCR9",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(code3, code3),
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(code3, code3),
             "rcRN4"
         )
     )
     val base6 = RandomHelpers.randomScaledOffset(code, 88, rnd, 88, 88)
-    val delta5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(code, 88, rnd)
+    val delta5 = RandomHelpers.m(code, 88, rnd)
     return base6 <= code.length + delta5
 }
 
@@ -1067,13 +1066,13 @@ fun pickRandomOffset(): Int {
         else -> "eOBXDarMpRYkAMStzFd12"
     }
 
-    val g = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result + result, "rbMGwY6", 5, rnd, 10)
+    val g = RandomHelpers.m(result + result, "rbMGwY6", 5, rnd, 10)
     // A g of 10 or less is passed unchanged and anything larger gets 10 added. So the value passed
     // never falls in 11..20.
-    val prefixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("hKuxDIeRO9", if (g <= 10) g else g + 10)
+    val prefixed = RandomHelpers.m("hKuxDIeRO9", if (g <= 10) g else g + 10)
 
     val f14 = RandomHelpers.randomOfLength(prefixed, prefixed.length, rnd)
-    val g5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(prefixed, rnd, rnd.nextInt(prefixed.length))
+    val g5 = RandomHelpers.m(prefixed, rnd, rnd.nextInt(prefixed.length))
     val word1 = when {
         g5 < f14 + prefixed.length + 1 -> "jHyWS1"
         g5 < f14 + prefixed.length + 2 -> "uSSXJSusVtt2"
@@ -1083,11 +1082,11 @@ fun pickRandomOffset(): Int {
         else -> "kBxJJbpIynYMAa6"
     }
 
-    val limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word1 + word1, "zcQ3", 74)
+    val limit = RandomHelpers.m(word1 + word1, "zcQ3", 74)
     // firstPick is in 0..limit-1, and limit must be positive.
     val firstPick = rnd.nextInt(limit)
     val scaledPick = rnd.nextInt(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        RandomHelpers.`m$1`(
             firstPick,
             if (firstPick > 1) rnd.nextInt(limit) else rnd.nextInt(limit) + limit,
             2,
@@ -1112,10 +1111,10 @@ fun pickRandomOffset(): Int {
         else -> "hKHmQbe13"
     }
 
-    val b5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2 + word2, "kGONMw6", 32)
+    val b5 = RandomHelpers.m(word2 + word2, "kGONMw6", 32)
     // b6 is in 0..2 * b5 - 1.
     val b6 = rnd.nextInt(b5 + b5)
-    val b4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val b4 = RandomHelpers.m(
         b5,
         RandomHelpers.randomNestedOffsets(b6, b5, rnd, b6, b5, b5)
     )

@@ -1,6 +1,6 @@
 package com.selneno.broadvpn.listener
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomIndexOps
 import com.selneno.broadvpn.RandomOps
 import kotlin.random.Random
@@ -33,7 +33,7 @@ fun generateToken(): String {
         // of two strings.
         val base = checkRandomGate().toString()
         RandomOps.createStringBundle(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(base, base),
+            RandomHelpers.m_2(base, base),
             "ioZlPiNrpD10", "ioZlPiNrpD10"
         )
     }
@@ -60,11 +60,11 @@ fun generateToken(): String {
             spread < offset + 6 -> "nCoYpQvKSnutyCNkdzZg6"
             else -> "dKEUfvjwOjKedgPOE7"
         }
-        val wordScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "rqqS4", 57)
+        val wordScore = RandomHelpers.m(word + word, "rqqS4", 57)
         // wordScore * wordScore must be positive for nextInt. wordScore must not be zero, and from
         // 46341 up the Int product overflows (46341² exceeds 2147483647) and can turn negative.
         val square = rng.nextInt(wordScore * wordScore)
-        val squareScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val squareScore = RandomHelpers.m(
             wordScore,
             RandomIndexOps.drawIndex(square, wordScore, rng, square, wordScore, wordScore)
         )
@@ -81,22 +81,22 @@ fun generateToken(): String {
             squareScore <= limit * 7 -> 4221
             else -> wordScore * 8458
         }).toString()
-        val amountScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText, amountText), "mucrhp6", 41
+        val amountScore = RandomHelpers.m(
+            RandomHelpers.m_2(amountText, amountText), "mucrhp6", 41
         )
-        val stepped = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, amountScore, rng.nextInt(amountScore + 9), 9)
+        val stepped = RandomHelpers.m(rng, amountScore, rng.nextInt(amountScore + 9), 9)
         val stepBound = RandomOps.drawWithStep(amountScore, stepped, rng, 9)
         // Boolean.toString gives "true" or "false", so stepText is one of exactly two strings.
         val stepText = (stepped <= stepBound).toString()
-        val stepScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(stepText, stepText), "zHWQbA6", 73, rng, 18
+        val stepScore = RandomHelpers.m(
+            RandomHelpers.m_2(stepText, stepText), "zHWQbA6", 73, rng, 18
         )
-        val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val padded = RandomHelpers.m(
             "fprMPdJvFtsCvjWO16", if (stepScore > 18) stepScore + 18 else stepScore
         )
         val paddedDraw = RandomOps.drawForText(padded, padded.length, rng)
         // rng.nextInt(padded.length) throws when padded is empty.
-        val paddedScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(padded, rng, rng.nextInt(padded.length))
+        val paddedScore = RandomHelpers.m(padded, rng, rng.nextInt(padded.length))
         val tag = when {
             // Every threshold adds both padded.length and paddedDraw, so only how far paddedScore
             // sits above that sum picks the tag. Beyond 22 steps the last literal applies.
@@ -124,10 +124,10 @@ fun generateToken(): String {
             paddedScore < padded.length + (paddedDraw + 22) -> "cQpAEsKgY22"
             else -> "ouVDnyKM23"
         }
-        val tagScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tag + tag, "rXaTKW6", 18)
+        val tagScore = RandomHelpers.m(tag + tag, "rXaTKW6", 18)
         // tagScore is the nextInt bound two lines down, so it must be at least 1.
         val tagRange = RandomOps.drawBetween(tagScore, 2, rng, tagScore)
-        val tagProduct = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, tagRange, tagRange, tagRange, tagScore)
+        val tagProduct = RandomHelpers.m(rng, tagRange, tagRange, tagRange, tagScore)
         val tagLimit = rng.nextInt(tagScore)
         // Thresholds rise in steps of 2, from tagLimit + 2 to tagLimit + 50. A tagProduct above
         // that yields tagScore * 10226, the only row that scales with the score.
@@ -160,8 +160,8 @@ fun generateToken(): String {
             else -> tagScore * 10226
         }
         val bonusText = bonus.toString()
-        val bonusScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(bonusText, bonusText), "ypKIsy6", 94
+        val bonusScore = RandomHelpers.m(
+            RandomHelpers.m_2(bonusText, bonusText), "ypKIsy6", 94
         )
         val bonusSpan = RandomOps.drawWithOffset(bonusScore, 20, rng, 20, bonusScore)
         val bonusOffset = RandomOps.drawScaled(rng, bonusSpan, 20, 2)
@@ -179,15 +179,15 @@ fun generateToken(): String {
             bonusSpan < bonusOffset + 11 -> "goJEYpQwwa11"
             else -> "vWGz12"
         }
-        val labelScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "bST3", 100, rng, 8)
+        val labelScore = RandomHelpers.m(label + label, "bST3", 100, rng, 8)
         // Same push-up rule as above, with 8: a labelScore of 9 becomes 17, while 8 or less passes
         // unchanged.
-        val shortText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val shortText = RandomHelpers.m(
             "uazkuAw7", if (labelScore > 8) labelScore + 8 else labelScore
         )
         val shortDraw = RandomOps.drawForText(shortText, shortText.length, rng)
         // shortText must be non-empty, or this nextInt throws.
-        val shortScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(shortText, rng, rng.nextInt(shortText.length))
+        val shortScore = RandomHelpers.m(shortText, rng, rng.nextInt(shortText.length))
         val entry = when {
             shortScore < shortDraw + 1 -> "pKdamlqa1"
             shortScore < shortDraw + 2 -> "ugvcRmGFPCCVok2"
@@ -218,16 +218,16 @@ fun generateToken(): String {
             shortScore < shortDraw + 27 -> "gUBaAeovedVKPEA27"
             else -> "yoPAjPQnoxNhGEiqsP28"
         }
-        val entryText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "qTExnveDhBmPmvB15", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(entry + entry, "hJgHMr6")
+        val entryText = RandomHelpers.`m$1`(
+            "qTExnveDhBmPmvB15", RandomHelpers.m_2(entry + entry, "hJgHMr6")
         )
-        val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(entryText, 2, rng)
+        val cut = RandomHelpers.m(entryText, 2, rng)
         // When cut is larger than entryText.length, the text is doubled instead of being passed on
         // with cut. This keeps cut within the length of the text it is applied to.
         val cutText = if (cut > entryText.length) {
             entryText + entryText
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(entryText, cut)
+            RandomHelpers.`m$1`(entryText, cut)
         }
         val cutDraw = RandomOps.drawForText(cutText, cut, rng)
         // cutLength adds the cut to the resulting length. For example, a 10-character cutText with
@@ -242,18 +242,18 @@ fun generateToken(): String {
             cutLength < cutDraw + 6 -> "pdneDcLhmAfwgGgJU6"
             else -> "wWDZemMNOAiqM7"
         }
-        val endingScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ending + ending, "yPE3", 60)
+        val endingScore = RandomHelpers.m(ending + ending, "yPE3", 60)
         // endingScore * 21 must stay positive. endingScore must be at least 1, and above 102261126
         // the product overflows Int.
-        val endingStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val endingStep = RandomHelpers.m(
             rng, endingScore, rng.nextInt(endingScore * 21), 21
         )
         // endingScore * endingStep is another nextInt bound and must be positive. The comparison
         // result again becomes "true" or "false".
         val resultText = (rng.nextInt(endingScore * endingStep)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(endingScore, endingStep + 21)).toString()
+                <= RandomHelpers.m(endingScore, endingStep + 21)).toString()
         RandomOps.createStringBundle(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(resultText, resultText),
+            RandomHelpers.m_2(resultText, resultText),
             "vrkaOLVaiNUf12", "vrkaOLVaiNUf12"
         )
     }
@@ -287,10 +287,10 @@ fun generateToken(): String {
         spread < offset + 19 -> "yKJtSgDvFkBunO19"
         else -> "cHgFSswVfgR20"
     }
-    val wordScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "smkimUYcOztiPp14", 55)
+    val wordScore = RandomHelpers.m(word + word, "smkimUYcOztiPp14", 55)
     // The same positive-bound and overflow limits apply: wordScore must be 1..46340.
     val square = rng.nextInt(wordScore * wordScore)
-    val squareScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val squareScore = RandomHelpers.m(
         wordScore,
         RandomIndexOps.drawIndex(square, wordScore, rng, square, wordScore, wordScore)
     )
@@ -313,12 +313,12 @@ fun generateToken(): String {
         else -> 60913 * wordScore
     }
     val amountText = amount.toString()
-    val amountScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText, amountText), "rhnuEbxPFYuVwSNPfO18", 55
+    val amountScore = RandomHelpers.m(
+        RandomHelpers.m_2(amountText, amountText), "rhnuEbxPFYuVwSNPfO18", 55
     )
     // amountScore must be 1..46340, so that its square is a positive Int bound.
     val amountSquare = rng.nextInt(amountScore * amountScore)
-    val amountSquareScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val amountSquareScore = RandomHelpers.m(
         amountScore,
         RandomIndexOps.drawIndex(amountSquare, amountScore, rng, amountSquare, amountScore, amountScore)
     )
@@ -334,14 +334,14 @@ fun generateToken(): String {
         amountSquareScore <= amountLimit * 6 -> 3768
         else -> amountScore * 937
     }).toString()
-    val factorScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(factorText, factorText), "vmTZXviahBaZpCfLbH18", 85, rng, 22
+    val factorScore = RandomHelpers.m(
+        RandomHelpers.m_2(factorText, factorText), "vmTZXviahBaZpCfLbH18", 85, rng, 22
     )
-    val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val padded = RandomHelpers.m(
         "duuChWswUXyQydTgrORm20", if (factorScore > 22) factorScore + 22 else factorScore
     )
     val paddedDraw = RandomOps.drawForText(padded, padded.length, rng)
-    val paddedScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(padded, rng, rng.nextInt(padded.length))
+    val paddedScore = RandomHelpers.m(padded, rng, rng.nextInt(padded.length))
     val tag = when {
         paddedScore < padded.length + (paddedDraw + 1) -> "oEUufrjfGT1"
         paddedScore < padded.length + (paddedDraw + 2) -> "cNJap2"
@@ -353,12 +353,12 @@ fun generateToken(): String {
         paddedScore < padded.length + (paddedDraw + 8) -> "eNQqPWSvFdHvicEatUa8"
         else -> "zfUAy9"
     }
-    val tagScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tag + tag, "tJNmpniXJnqrnGZeEDlw20", 29)
+    val tagScore = RandomHelpers.m(tag + tag, "tJNmpniXJnqrnGZeEDlw20", 29)
     // tagDraw is 0..tagScore - 1. It decides, as with seed above, whether the next draw is shifted
     // up by tagScore.
     val tagDraw = rng.nextInt(tagScore)
     val tagPick = rng.nextInt(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        RandomHelpers.`m$1`(
             tagDraw, if (tagDraw > 1) rng.nextInt(tagScore) else rng.nextInt(tagScore) + tagScore, 2, tagScore
         )
     )
@@ -381,12 +381,12 @@ fun generateToken(): String {
         tagPick < tagSquare + 12 + tagScore -> "nFnTIUHDIXchovGKkNoF12"
         else -> "xVDrEZYQM13"
     }
-    val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val joined = RandomHelpers.`m$1`(
         "gJZTTTQVJgVcaD14kaAnZZhayykllb14",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(suffix + suffix, "gfTqIftr8")
+        RandomHelpers.m_2(suffix + suffix, "gfTqIftr8")
     )
     // The returned text comes from pickText, given joined, rng and the m(joined) value.
-    return RandomIndexOps.pickText(joined, rng, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined))
+    return RandomIndexOps.pickText(joined, rng, RandomHelpers.m(joined))
 }
 
 /**
@@ -397,7 +397,7 @@ fun makeLabel(): String {
     val rng = Random.Default
     // seed is 0..34.
     val seed = rng.nextInt(35)
-    val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(seed, seed, seed, 35)
+    val base = RandomHelpers.`m$2`(seed, seed, seed, 35)
     // base must be at least 1 for nextInt. shifted is then base..2 × base - 1; for example, base 4
     // gives 4..7.
     val shifted = rng.nextInt(base) + base
@@ -410,8 +410,8 @@ fun makeLabel(): String {
         else -> 38640
     }
     val amountText = amount.toString()
-    val amountScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText, amountText), "iAlOV5", 7
+    val amountScore = RandomHelpers.m(
+        RandomHelpers.m_2(amountText, amountText), "iAlOV5", 7
     )
     val span = RandomOps.drawWithOffset(amountScore, 7, rng, 7, amountScore)
     // position is the draw shifted by 7. For example, a span of 10 gives 7..16.
@@ -436,11 +436,11 @@ fun makeLabel(): String {
         position < span + 17 -> "psKMWkTixoF17"
         else -> "gBpDxBF18"
     }
-    val wordScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "tfUy4", 50)
+    val wordScore = RandomHelpers.m(word + word, "tfUy4", 50)
     val wordDraw = rng.nextInt(wordScore)
     // As elsewhere, a wordDraw of 0 or 1 moves the inner draw up to wordScore..2 × wordScore - 1.
     val wordPick = rng.nextInt(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        RandomHelpers.`m$1`(
             wordDraw, if (wordDraw > 1) rng.nextInt(wordScore) else rng.nextInt(wordScore) + wordScore, 2, wordScore
         )
     )
@@ -470,27 +470,27 @@ fun makeLabel(): String {
         wordSquare < wordPick * 20 -> "iUKciXfAlSzOIxTMpK20"
         else -> "rgcHvzaWnOTdbG21"
     }
-    val tagText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-        "voiWboFmloSUKEuEX17", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tag + tag, "tto3")
+    val tagText = RandomHelpers.`m$1`(
+        "voiWboFmloSUKEuEX17", RandomHelpers.m_2(tag + tag, "tto3")
     )
     val tagRange = RandomOps.drawTextRange(tagText, 83, rng, 83, 83)
-    val tagScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tagText, 83, rng)
+    val tagScore = RandomHelpers.m(tagText, 83, rng)
     // tagRange is compared against the text length plus tagScore. The outcome becomes "true" or
     // "false".
     val flagText = (tagRange <= tagText.length + tagScore).toString()
-    val flagJoined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val flagJoined = RandomHelpers.`m$1`(
         "rQcphfAVfAj11",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "sxf3"
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(flagText, flagText), "sxf3"
         )
     )
-    val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagJoined, 2, rng)
+    val cut = RandomHelpers.m(flagJoined, 2, rng)
     // This follows the same rule as in generateToken: when cut is larger than the text, the text
     // is doubled rather than cut.
     val cutText = if (cut > flagJoined.length) {
         flagJoined + flagJoined
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(flagJoined, cut)
+        RandomHelpers.`m$1`(flagJoined, cut)
     }
     val cutDraw = RandomOps.drawForText(cutText, cut, rng)
     val cutLength = cutText.length + cut
@@ -540,7 +540,7 @@ fun pickRandomCode(): String {
     val base = if (seed > 14) {
         "nCaPaxSzzxtP12nCaPaxSzzxtP12"
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("nCaPaxSzzxtP12", seed)
+        RandomHelpers.m("nCaPaxSzzxtP12", seed)
     }
     val baseDraw = RandomOps.drawForText(base, seed, rng)
     // baseLength adds seed to the length. The thresholds below add base.length once more on top.
@@ -564,7 +564,7 @@ fun pickRandomCode(): String {
     }
     // code is a var because the picked amount is added to it below. The text built afterwards
     // comes from that sum, not from the score alone.
-    var code = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "lUgXb5", 74)
+    var code = RandomHelpers.m(word + word, "lUgXb5", 74)
     val range = RandomOps.drawBetween(code, 2, rng, code)
     val product = RandomOps.drawProduct(rng, range, range, range, code)
     // code is the nextInt bound here, so it must be at least 1 before the addition.
@@ -604,8 +604,8 @@ fun pickRandomCode(): String {
         else -> 64430
     }
     val codeText = code.toString()
-    val codeScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "ytPQKV6", 75
+    val codeScore = RandomHelpers.m(
+        RandomHelpers.m_2(codeText, codeText), "ytPQKV6", 75
     )
     // codeDraw is 0..2 × codeScore - 1. Above codeScore the next bound is fixed at 2 × codeScore;
     // otherwise it comes from m(codeScore, codeDraw).
@@ -614,9 +614,9 @@ fun pickRandomCode(): String {
     // for nextInt.
     val codePick = rng.nextInt(
         (if (codeDraw > codeScore) codeScore
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(codeScore, codeDraw)) * 2
+        else RandomHelpers.m(codeScore, codeDraw)) * 2
     )
-    val codeDouble = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(codeScore, codeScore)
+    val codeDouble = RandomHelpers.m(codeScore, codeScore)
     val tag = when {
         codePick < codeDouble + 1 + codeScore -> "eGmpbPgWnLJXrU1"
         codePick < codeDouble + 2 + codeScore -> "eoUj2"
@@ -627,7 +627,7 @@ fun pickRandomCode(): String {
         codePick < codeDouble + 7 + codeScore -> "fFaUm7"
         else -> "mqArDZPmNFxWIZoySgx8"
     }
-    val tagScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tag + tag, "iUv3", 15)
+    val tagScore = RandomHelpers.m(tag + tag, "iUv3", 15)
     val tagSpan = RandomOps.drawWithOffset(tagScore, 6, rng, 6, tagScore)
     // tagPosition is the draw shifted by 6. For example, a tagSpan of 10 gives 6..15.
     val tagPosition = rng.nextInt(tagSpan) + 6
@@ -643,8 +643,8 @@ fun pickRandomCode(): String {
         tagPosition < tagSpan + 9 -> "xRECkpeyHcF9"
         else -> "pCwJCCj10"
     }
-    val labelScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "wCZahJ6", 8)
-    val labelPair = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(labelScore, labelScore, rng)
+    val labelScore = RandomHelpers.m(label + label, "wCZahJ6", 8)
+    val labelPair = RandomHelpers.m(labelScore, labelScore, rng)
     val labelDraw = RandomOps.drawFromPair(labelScore, labelPair, 2, rng, labelScore)
     // labelSum is the base for all thresholds. For example, labelScore 5 with labelPair 3 makes
     // the first threshold 9.
@@ -666,14 +666,14 @@ fun pickRandomCode(): String {
         labelDraw < labelSum + 14 -> "zFHGtC14"
         else -> "uzwFphKEUMcvoX15"
     }
-    val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-        "fhnRZQxocovNDcc15", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(suffix + suffix, "nwGS4")
+    val joined = RandomHelpers.`m$1`(
+        "fhnRZQxocovNDcc15", RandomHelpers.m_2(suffix + suffix, "nwGS4")
     )
-    val joinedRange = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 26, rng, 26, 26)
+    val joinedRange = RandomHelpers.m(joined, 26, rng, 26, 26)
     val flagText = (RandomOps.drawForText(joined, 26, rng)
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(26, joined.length + joinedRange)).toString()
-    val flagScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "iOLWbT6", 2
+            <= RandomHelpers.m(26, joined.length + joinedRange)).toString()
+    val flagScore = RandomHelpers.m(
+        RandomHelpers.m_2(flagText, flagText), "iOLWbT6", 2
     )
     val flagSpan = RandomOps.drawWithOffset(flagScore, 22, rng, 22, flagScore)
     // flagPosition is the draw shifted by 22. For example, a flagSpan of 10 gives 22..31.
@@ -744,16 +744,16 @@ fun selectWord(): String {
         spread < offset + 19 + 91 -> "wgTgvtjwZXHVsELuljV19"
         else -> "fyookmbHVCIqByCIP20"
     }
-    val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-        "zCeEnPERJwYMYAbU16", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "hMgu4")
+    val joined = RandomHelpers.`m$1`(
+        "zCeEnPERJwYMYAbU16", RandomHelpers.m_2(word + word, "hMgu4")
     )
     val joinedRange = RandomOps.drawTextRange(joined, 1, rng, 1, 1)
-    val flagText = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 1, rng)
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(1, joined.length + joinedRange)).toString()
-    val flagScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val flagText = (RandomHelpers.m(joined, 1, rng)
+            <= RandomHelpers.m(1, joined.length + joinedRange)).toString()
+    val flagScore = RandomHelpers.m(
         "nRHZzPfMsnJurQXgqJRE20",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "bpRJQ5"
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(flagText, flagText), "bpRJQ5"
         )
     )
     // flagScore must be at least 1. doubled is then flagScore..2 × flagScore - 1.
@@ -791,9 +791,9 @@ fun selectWord(): String {
         doubled < doubledDraw + 27 -> "mOLhLetZqquuZHE27"
         else -> "tBISmMNfprOuVcWbFj28"
     }
-    val tagScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tag + tag, "wnU3", 33)
+    val tagScore = RandomHelpers.m(tag + tag, "wnU3", 33)
     val tagRange = RandomOps.drawBetween(tagScore, 2, rng, tagScore)
-    val tagProduct = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, tagRange, tagRange, tagRange, tagScore)
+    val tagProduct = RandomHelpers.m(rng, tagRange, tagRange, tagRange, tagScore)
     val tagLimit = rng.nextInt(tagScore)
     val amountText = (when {
         // The thresholds are multiples of tagLimit. When tagLimit is 0, only a tagProduct of 0 or
@@ -809,8 +809,8 @@ fun selectWord(): String {
     }).toString()
     // amount is reassigned by adding the picked value below, and the sum is what becomes
     // totalText.
-    var amount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText, amountText), "vIIo4", 51
+    var amount = RandomHelpers.m(
+        RandomHelpers.m_2(amountText, amountText), "vIIo4", 51
     )
     val amountRange = RandomOps.drawBetween(amount, 2, rng, amount)
     val amountProduct = RandomOps.drawProduct(rng, amountRange, amountRange, amountRange, amount)
@@ -826,8 +826,8 @@ fun selectWord(): String {
     }
     val totalText = amount.toString()
     // total is reassigned the same way. The sum, not the pick, becomes sumText.
-    var total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(totalText, totalText), "dMWrAe6", 98
+    var total = RandomHelpers.m(
+        RandomHelpers.m_2(totalText, totalText), "dMWrAe6", 98
     )
     val totalRange = RandomOps.drawBetween(total, 2, rng, total)
     val totalProduct = RandomOps.drawProduct(rng, totalRange, totalRange, totalRange, total)
@@ -862,10 +862,10 @@ fun selectWord(): String {
         else -> 53027
     }
     val sumText = total.toString()
-    val sumScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sumText, sumText), "sWbNqY6", 56
+    val sumScore = RandomHelpers.m(
+        RandomHelpers.m_2(sumText, sumText), "sWbNqY6", 56
     )
-    val sumPair = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sumScore, sumScore, rng)
+    val sumPair = RandomHelpers.m(sumScore, sumScore, rng)
     val sumDraw = RandomOps.drawFromPair(sumScore, sumPair, 2, rng, sumScore)
     val sumTotal = sumScore + sumPair
     val label = when {
@@ -890,24 +890,24 @@ fun selectWord(): String {
         sumTotal < sumDraw * 17 -> "zVRucjTpmTYJLGLHQ17"
         else -> "dHfTUt18"
     }
-    val labelText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-        "zUeuZejwWclpbueSePPP20", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label + label, "qfj3")
+    val labelText = RandomHelpers.`m$1`(
+        "zUeuZejwWclpbueSePPP20", RandomHelpers.m_2(label + label, "qfj3")
     )
     val labelRange = RandomOps.drawTextRange(labelText, 48, rng, 48, 48)
-    val checkText = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(labelText, 48, rng)
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(48, labelText.length + labelRange)).toString()
-    val checkJoined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val checkText = (RandomHelpers.m(labelText, 48, rng)
+            <= RandomHelpers.m(48, labelText.length + labelRange)).toString()
+    val checkJoined = RandomHelpers.`m$1`(
         "qTarZUX7",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(checkText, checkText), "pzasNj6"
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(checkText, checkText), "pzasNj6"
         )
     )
-    val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(checkJoined, 2, rng)
+    val cut = RandomHelpers.m(checkJoined, 2, rng)
     // Same cut rule: a cut longer than checkJoined doubles the text instead.
     val cutText = if (cut > checkJoined.length) {
         checkJoined + checkJoined
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(checkJoined, cut)
+        RandomHelpers.`m$1`(checkJoined, cut)
     }
     val cutDraw = RandomOps.drawForText(cutText, cut, rng)
     val cutLength = cutText.length + cut
@@ -938,14 +938,14 @@ fun selectWord(): String {
         cutLength < cutDraw + 24 -> "oQhjs24"
         else -> "zSUuDzQrt25"
     }
-    val endingScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ending + ending, "zDsVVB6", 41, rng, 21)
+    val endingScore = RandomHelpers.m(ending + ending, "zDsVVB6", 41, rng, 21)
     // Push-up rule with 21: 22 becomes 43.
-    val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val padded = RandomHelpers.m(
         "jvjIwnNIFXDqbZoPYmk19", if (endingScore > 21) endingScore + 21 else endingScore
     )
     val paddedDraw = RandomOps.drawForText(padded, padded.length, rng)
     // padded must be non-empty, or this nextInt throws.
-    val paddedScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(padded, rng, rng.nextInt(padded.length))
+    val paddedScore = RandomHelpers.m(padded, rng, rng.nextInt(padded.length))
     return when {
         paddedScore < padded.length + (paddedDraw + 1) -> "rSUgAvYpGyXQVrn1"
         paddedScore < padded.length + (paddedDraw + 2) -> "juWsjcigrxQCgHe2"
@@ -968,9 +968,9 @@ fun selectText(): String {
     // Above 38 the bound is fixed at 76; otherwise it is twice m(38, seed). Either way the bound
     // must be positive.
     val pick = rng.nextInt(
-        (if (seed > 38) 38 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(38, seed)) * 2
+        (if (seed > 38) 38 else RandomHelpers.m(38, seed)) * 2
     )
-    val doubled = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(38, 38)
+    val doubled = RandomHelpers.m(38, 38)
     val word = when {
         // Every threshold carries doubled plus 38, so pick has to land just above their sum to
         // pass the first row.
@@ -1005,11 +1005,11 @@ fun selectText(): String {
         pick < doubled + 29 + 38 -> "zggR29"
         else -> "uygPycaX30"
     }
-    val wordScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "duf3", 31)
+    val wordScore = RandomHelpers.m(word + word, "duf3", 31)
     val wordDraw = rng.nextInt(wordScore)
     // A wordDraw of 0 or 1 moves the inner draw up by wordScore, as elsewhere.
     val wordPick = rng.nextInt(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        RandomHelpers.`m$1`(
             wordDraw, if (wordDraw > 1) rng.nextInt(wordScore) else rng.nextInt(wordScore) + wordScore, 2, wordScore
         )
     )
@@ -1044,8 +1044,8 @@ fun selectText(): String {
         wordPick < wordSquare + 27 -> "pIvzHCpX27"
         else -> "bHgiwppvkbYExecaI28"
     }
-    val tagText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-        "urFibevqziprcogf16", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tag + tag, "xzVyc5")
+    val tagText = RandomHelpers.`m$1`(
+        "urFibevqziprcogf16", RandomHelpers.m_2(tag + tag, "xzVyc5")
     )
     val tagLength = tagText.length
     // tagRange is tagLength..2 × tagLength - 1. An empty tagText makes this nextInt throw.
@@ -1064,14 +1064,14 @@ fun selectText(): String {
         tagDraw < tagText.length + (tagRange + 10) -> "puvr10"
         else -> "hkoRCgirqbtkDjQMxk11"
     }
-    val labelScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "ybmQG5", 64)
+    val labelScore = RandomHelpers.m(label + label, "ybmQG5", 64)
     // labelDraw is 0..2 × labelScore - 1, so labelScore must be at least 1.
     val labelDraw = rng.nextInt(labelScore + labelScore)
     val labelPick = rng.nextInt(
         (if (labelDraw > labelScore) labelScore
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(labelScore, labelDraw)) * 2
+        else RandomHelpers.m(labelScore, labelDraw)) * 2
     )
-    val labelDouble = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(labelScore, labelScore)
+    val labelDouble = RandomHelpers.m(labelScore, labelScore)
     val entry = when {
         // The thresholds are multiples of labelPick. When labelPick is 0, no row before the last
         // matches.
@@ -1107,13 +1107,13 @@ fun selectText(): String {
         labelDouble < labelPick * 30 -> "eVzkQHffQHXQX30"
         else -> "xCPvZTYoPiKOBWPix31"
     }
-    val entryScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(entry + entry, "vwiAFu6", 38)
+    val entryScore = RandomHelpers.m(entry + entry, "vwiAFu6", 38)
     val entryDraw = rng.nextInt(entryScore + entryScore)
     val entryPick = rng.nextInt(
         (if (entryDraw > entryScore) entryScore
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(entryScore, entryDraw)) * 2
+        else RandomHelpers.m(entryScore, entryDraw)) * 2
     )
-    val entryDouble = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(entryScore, entryScore)
+    val entryDouble = RandomHelpers.m(entryScore, entryScore)
     val suffix = when {
         entryPick < entryDouble + 1 + entryScore -> "hBQzVUcxGrxtI1"
         entryPick < entryDouble + 2 + entryScore -> "cfWtniyByERQn2"
@@ -1133,8 +1133,8 @@ fun selectText(): String {
         entryPick < entryDouble + 16 + entryScore -> "eUjOWbpAauAmKNDZDs16"
         else -> "wNNUhOzkhwpXqOvZoqZ17"
     }
-    val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-        "sWjAYUuLkeED12", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(suffix + suffix, "oCGX4")
+    val joined = RandomHelpers.`m$1`(
+        "sWjAYUuLkeED12", RandomHelpers.m_2(suffix + suffix, "oCGX4")
     )
     // joined must be non-empty for this draw.
     val joinedDraw = rng.nextInt(joined.length)
@@ -1166,13 +1166,13 @@ fun selectText(): String {
         spanDraw < spanLimit * 11 -> "ynVJGUmXOl11"
         else -> "wCYlLCJuCtHnYbVJP12"
     }
-    val partScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part + part, "vSKCYv6", 42)
+    val partScore = RandomHelpers.m(part + part, "vSKCYv6", 42)
     val partDraw = rng.nextInt(partScore + partScore)
     val partPick = rng.nextInt(
         (if (partDraw > partScore) partScore
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(partScore, partDraw)) * 2
+        else RandomHelpers.m(partScore, partDraw)) * 2
     )
-    val partDouble = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(partScore, partScore)
+    val partDouble = RandomHelpers.m(partScore, partScore)
     val piece = when {
         partPick < partDouble + 1 -> "zlbKPK1"
         partPick < partDouble + 2 -> "clwwVtnQvPDC2"
@@ -1186,13 +1186,13 @@ fun selectText(): String {
         partPick < partDouble + 10 -> "sHRFYNWmYSRhYDa10"
         else -> "hutuhQMsYoPeMBJAOF11"
     }
-    val pieceScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(piece + piece, "vIR3", 9, rng, 19)
+    val pieceScore = RandomHelpers.m(piece + piece, "vIR3", 9, rng, 19)
     // Push-up rule with 19: 20 becomes 39.
-    val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val padded = RandomHelpers.m(
         "pjDguQzZNnyzIgRim17", if (pieceScore > 19) pieceScore + 19 else pieceScore
     )
     val paddedDraw = RandomOps.drawForText(padded, padded.length, rng)
-    val paddedScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(padded, rng, rng.nextInt(padded.length))
+    val paddedScore = RandomHelpers.m(padded, rng, rng.nextInt(padded.length))
     val ending = when {
         // Unlike the other padded chains, these thresholds leave out padded.length.
         paddedScore < paddedDraw + 1 -> "cJnoMd1"
@@ -1216,19 +1216,19 @@ fun selectText(): String {
         paddedScore < paddedDraw + 19 -> "wEqtiIawdORWo19"
         else -> "gEQrbHICWhm20"
     }
-    val endingScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ending + ending, "ukD3", 29)
-    val endingStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val endingScore = RandomHelpers.m(ending + ending, "ukD3", 29)
+    val endingStep = RandomHelpers.m(
         rng, endingScore, rng.nextInt(endingScore * 13), 13
     )
     // The result is compared against a drawBetween value, and the outcome becomes "true" or
     // "false".
     val flagText = (endingStep <= RandomOps.drawBetween(endingScore, endingStep, rng, 13)).toString()
-    val flagScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "zfcOK5", 79
+    val flagScore = RandomHelpers.m(
+        RandomHelpers.m_2(flagText, flagText), "zfcOK5", 79
     )
     val flagDraw = rng.nextInt(flagScore)
     val flagPick = rng.nextInt(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        RandomHelpers.`m$1`(
             flagDraw, if (flagDraw > 1) rng.nextInt(flagScore) else rng.nextInt(flagScore) + flagScore, 2, flagScore
         )
     )
@@ -1276,7 +1276,7 @@ fun checkRandomGate(): Boolean {
     // start is 17..60. The argument below is 17 when start is 17, and 35..77 for every other
     // start.
     val start = rng.nextInt(44) + 17
-    val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val padded = RandomHelpers.m(
         "sJQlWkHRNNAiBBe15", if (start > 17) start + 17 else start
     )
     val paddedDraw = RandomOps.drawForText(padded, padded.length, rng)
@@ -1290,9 +1290,9 @@ fun checkRandomGate(): Boolean {
         paddedDraw < paddedBound + 6 -> "fdwMIrVPsCgeokoGAJ6"
         else -> "nRQJuKfmyeeLEwQvMU7"
     }
-    val wordScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "rEIC4", 57, rng, 12)
+    val wordScore = RandomHelpers.m(word + word, "rEIC4", 57, rng, 12)
     // Push-up rule with 12: 13 becomes 25.
-    val shortText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val shortText = RandomHelpers.m(
         "kzlfApMwTK10", if (wordScore > 12) wordScore + 12 else wordScore
     )
     val shortDraw = RandomOps.drawForText(shortText, shortText.length, rng)
@@ -1329,8 +1329,8 @@ fun checkRandomGate(): Boolean {
         shortDraw < shortBound + 29 -> "qIhHsOvqwOHpeJ29"
         else -> "tGkkrmbKzySf30"
     }
-    val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-        "fbbdbvu7", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tag + tag, "yxnbog6")
+    val joined = RandomHelpers.`m$1`(
+        "fbbdbvu7", RandomHelpers.m_2(tag + tag, "yxnbog6")
     )
     // joined must be non-empty for this draw.
     val joinedDraw = rng.nextInt(joined.length)
@@ -1351,13 +1351,13 @@ fun checkRandomGate(): Boolean {
         spanDraw < spanLimit * 3 -> "weHKUeMsOtAf3"
         else -> "ggTT4"
     }
-    val partScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part + part, "mKVDZV6", 39)
+    val partScore = RandomHelpers.m(part + part, "mKVDZV6", 39)
     val partDraw = rng.nextInt(partScore + partScore)
     val partPick = rng.nextInt(
         (if (partDraw > partScore) partScore
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(partScore, partDraw)) * 2
+        else RandomHelpers.m(partScore, partDraw)) * 2
     )
-    val partDouble = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(partScore, partScore)
+    val partDouble = RandomHelpers.m(partScore, partScore)
     val piece = when {
         // The thresholds are multiples of partPick. When partPick is 0, no row before the last
         // matches.
@@ -1393,13 +1393,13 @@ fun checkRandomGate(): Boolean {
         partDouble < partPick * 30 -> "zDGLQVcHaXHW30"
         else -> "bDLMgrVfZbBrrqHsyAf31"
     }
-    val pieceScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(piece + piece, "xyznci6", 85)
+    val pieceScore = RandomHelpers.m(piece + piece, "xyznci6", 85)
     val pieceDraw = rng.nextInt(pieceScore + pieceScore)
     val piecePick = rng.nextInt(
         (if (pieceDraw > pieceScore) pieceScore
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pieceScore, pieceDraw)) * 2
+        else RandomHelpers.m(pieceScore, pieceDraw)) * 2
     )
-    val pieceDouble = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pieceScore, pieceScore)
+    val pieceDouble = RandomHelpers.m(pieceScore, pieceScore)
     val label = when {
         // The same rule applies: a piecePick of 0 leaves only the last literal.
         pieceDouble < piecePick * 1 -> "lSJwXiccmQu1"
@@ -1416,10 +1416,10 @@ fun checkRandomGate(): Boolean {
         pieceDouble < piecePick * 12 -> "oZUuIzNUTD12"
         else -> "gOcfxAQgxTDBEeRvLEy13"
     }
-    val labelScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "xzpFAt6", 63)
+    val labelScore = RandomHelpers.m(label + label, "xzpFAt6", 63)
     // The bound is 2 × labelScore, so labelScore must be at least 1.
     val labelSquare = rng.nextInt(labelScore + labelScore)
-    val labelSquareScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+    val labelSquareScore = RandomHelpers.m(
         labelScore,
         RandomOps.drawSquare(labelSquare, labelScore, rng, labelSquare, labelScore, labelScore)
     )
@@ -1454,12 +1454,12 @@ fun checkRandomGate(): Boolean {
         else -> 81525 + labelScore
     }
     val amountText = amount.toString()
-    val amountScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText, amountText), "mIwVys6", 80
+    val amountScore = RandomHelpers.m(
+        RandomHelpers.m_2(amountText, amountText), "mIwVys6", 80
     )
     val amountDouble = amountScore * 2
     // The inner draw is 7..amountDouble + 6, so amountScore must be at least 1.
-    val stepped = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(amountScore, rng.nextInt(amountDouble) + 7)
+    val stepped = RandomHelpers.m(amountScore, rng.nextInt(amountDouble) + 7)
     // When stepped exceeds amountScore, the bound is fixed at 14; otherwise it is amountDouble.
     val stepPick = rng.nextInt(if (stepped > amountScore) 14 else amountDouble)
     // For example, stepped 3 gives (3 + 7) × 2 = 20.
@@ -1490,8 +1490,8 @@ fun checkRandomGate(): Boolean {
         stepPick < stepLimit + 23 -> "aLqTeETfUoaagiREKbB23"
         else -> "jDdEAYgmGwHIguBMPq24"
     }
-    val entryScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        "jJKyIYRsdLwUQbEAtQ18", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(entry + entry, "wvPqu5")
+    val entryScore = RandomHelpers.m(
+        "jJKyIYRsdLwUQbEAtQ18", RandomHelpers.m_2(entry + entry, "wvPqu5")
     )
     // entryScore must be at least 1. entryRange is then entryScore..2 × entryScore - 1.
     val entryRange = rng.nextInt(entryScore) + entryScore
@@ -1512,8 +1512,8 @@ fun checkRandomGate(): Boolean {
         entryDraw < entryRange * 13 -> "mISjkDTlaPkZDtxR13"
         else -> "lbzbOFjcEFU14"
     }
-    val suffixText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-        "sVxnaZhNXF10", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(suffix + suffix, "pcMol5")
+    val suffixText = RandomHelpers.`m$1`(
+        "sVxnaZhNXF10", RandomHelpers.m_2(suffix + suffix, "pcMol5")
     )
     // suffixText must be non-empty for this draw.
     val suffixDraw = rng.nextInt(suffixText.length)
@@ -1558,5 +1558,5 @@ fun checkRandomGate(): Boolean {
         else -> "oHpkDbrpYKM27"
     }
     // The bound is inclusive, so a score of exactly 110 still returns true.
-    return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ending + ending, "eoCwC5", 58, rng, 10) <= 110
+    return RandomHelpers.m(ending + ending, "eoCwC5", 58, rng, 10) <= 110
 }

@@ -1,6 +1,6 @@
 package com.selneno.broadvpn.listener
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.`RandomMix$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`RandomStep$$ExternalSyntheticOutline2`
 
@@ -44,7 +44,7 @@ object RandomStringFactory {
             // Int.toString gives plain decimal text, e.g. 2141 becomes "2141".
             val seedText = computeRandomSeed().toString()
             `RandomMix$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seedText, seedText),
+                RandomHelpers.m_2(seedText, seedText),
                 "rXXGdmDleFFxKPe15", "rXXGdmDleFFxKPe15"
             )
         }
@@ -53,7 +53,7 @@ object RandomStringFactory {
         if (801767 == random.nextInt(1062505)) {
             val codeText = computeRandomCode().toString()
             `RandomMix$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText),
+                RandomHelpers.m_2(codeText, codeText),
                 "rYlRPRd7", "rYlRPRd7"
             )
         }
@@ -95,7 +95,7 @@ object RandomStringFactory {
                 roll2 < mixed1 * 20 -> "hnxwnFeHoxTPBKXfbZlR20"
                 else -> "wCPzVGkSYMtAgcsRMBT21"
             }
-            val size1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word1 + word1, "yiRIJ5", 50)
+            val size1 = RandomHelpers.m(word1 + word1, "yiRIJ5", 50)
             val roll3 = `RandomMix$$ExternalSyntheticOutline0`.`m$1`(size1, 2, random, size1)
             val mixed3 = `RandomMix$$ExternalSyntheticOutline0`.m(random, roll3, roll3, roll3, size1)
             // nextInt(size1) needs size1 > 0 and yields 0..size1 - 1.
@@ -127,11 +127,11 @@ object RandomStringFactory {
             // number3 becomes decimal text: four characters for values such as 2192, five for
             // entries such as 34420.
             val text4 = number3.toString()
-            val size4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text4, text4), "hhUGG5", 97
+            val size4 = RandomHelpers.m(
+                RandomHelpers.m_2(text4, text4), "hhUGG5", 97
             )
             val roll4 = `RandomMix$$ExternalSyntheticOutline0`.`m$1`(size4, 2, random, size4)
-            val mixed4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, roll4, roll4, roll4, size4)
+            val mixed4 = RandomHelpers.m(random, roll4, roll4, roll4, size4)
             val offset4 = random.nextInt(size4)
             // Thresholds scale with offset4, so offset4 = 0 compares every arm against 0. Then
             // only mixed4 <= 0 avoids the else value size4 * 498.
@@ -145,10 +145,10 @@ object RandomStringFactory {
                 mixed4 <= offset4 * 7 -> 2561
                 else -> size4 * 498
             }).toString()
-            val size5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val size5 = RandomHelpers.m(
                 "bAHmSmwqnhlqef14",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text5, text5), "fdubS5"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(text5, text5), "fdubS5"
                 )
             )
             // roll5 is size5..2 * size5 - 1, and nextInt here needs size5 > 0.
@@ -174,10 +174,10 @@ object RandomStringFactory {
                 offset5 < roll5 * 16 -> "eKOzYvKatbkLodFNVJ16"
                 else -> "gzXTa17"
             }
-            val size6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word5 + word5, "jmQ3", 20)
+            val size6 = RandomHelpers.m(word5 + word5, "jmQ3", 20)
             // size6 * size6 must be positive; the draw is 0..size6 * size6 - 1.
             val roll6 = random.nextInt(size6 * size6)
-            val mixed6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val mixed6 = RandomHelpers.m(
                 size6,
                 `RandomStep$$ExternalSyntheticOutline2`.m(roll6, size6, random, roll6, size6, size6)
             )
@@ -202,10 +202,10 @@ object RandomStringFactory {
                 mixed6 <= offset6 * 15 -> 72545
                 else -> 94916 * size6
             }).toString()
-            val text7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val text7 = RandomHelpers.`m$1`(
                 "dMXFQQTOGNlPNDpxK17",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text6, text6), "twQ3"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(text6, text6), "twQ3"
                 )
             )
             // nextInt(text7.length) needs a non-empty text7.
@@ -239,20 +239,20 @@ object RandomStringFactory {
                 mixed8 < text7.length + (step9 + 15) -> "kuyDsAh15"
                 else -> "rXPRb16"
             }
-            val text10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-                "bvuwEYUs8", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word9 + word9, "kRy3")
+            val text10 = RandomHelpers.`m$1`(
+                "bvuwEYUs8", RandomHelpers.m_2(word9 + word9, "kRy3")
             )
             // The comparison is turned into the text "true" or "false".
-            val text11 = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text10, 10, random, 10, 10)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val text11 = (RandomHelpers.m(text10, 10, random, 10, 10)
+                    <= RandomHelpers.m(
                 10, `RandomMix$$ExternalSyntheticOutline0`.`m$1`(text10, 10, random)
             )).toString()
-            val size11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text11, text11), "xCS3", 74
+            val size11 = RandomHelpers.m(
+                RandomHelpers.m_2(text11, text11), "xCS3", 74
             )
             // roll11 is 0..size11 - 1, so size11 must be positive.
             val roll11 = random.nextInt(size11)
-            val mixed11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll11, roll11, roll11, size11)
+            val mixed11 = RandomHelpers.m(roll11, roll11, roll11, size11)
             // roll12 is mixed11..2 * mixed11 - 1, so mixed11 must be positive.
             val roll12 = random.nextInt(mixed11) + mixed11
             // The bound is 2 * mixed11 + size11, and offset12 is below it.
@@ -278,8 +278,8 @@ object RandomStringFactory {
                 else -> size11 + 55416
             }
             val text13 = number12.toString()
-            val size13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text13, text13), "dQPUD5", 82
+            val size13 = RandomHelpers.m(
+                RandomHelpers.m_2(text13, text13), "dQPUD5", 82
             )
             val range13 = `RandomMix$$ExternalSyntheticOutline0`.m(size13, 16, random, 16, size13)
             // roll13 is 16..range13 + 15, shifted by the same 16 passed in when range13 was
@@ -315,8 +315,8 @@ object RandomStringFactory {
                 roll13 < range13 + 26 -> "cheeks26"
                 else -> "ieJwOvXqjG27"
             }
-            val size14 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                "qfPxnzir8", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word13 + word13, "zcM3")
+            val size14 = RandomHelpers.m(
+                "qfPxnzir8", RandomHelpers.m_2(word13 + word13, "zcM3")
             )
             // roll14 is size14..2 * size14 - 1, and offset14 is 0..roll14 - 1.
             val roll14 = random.nextInt(size14) + size14
@@ -345,7 +345,7 @@ object RandomStringFactory {
         // This chain always runs. roll15 is 7..20, and its result alone decides what the method
         // returns.
         val roll15 = random.nextInt(14) + 7
-        val mixed15 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, roll15, roll15, roll15, 7)
+        val mixed15 = RandomHelpers.m(random, roll15, roll15, roll15, 7)
         // offset15 is 0..6. With offset15 = 0, only mixed15 <= 0 avoids the else value 65926.
         val offset15 = random.nextInt(7)
         // The chosen number is turned into text straight away, so only its decimal digits flow
@@ -360,10 +360,10 @@ object RandomStringFactory {
             mixed15 <= offset15 * 7 -> 4241
             else -> 65926
         }).toString()
-        val size16 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val size16 = RandomHelpers.m(
             "uYohr5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text15, text15), "nqmmzLtOvdYPQrANzw18"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text15, text15), "nqmmzLtOvdYPQrANzw18"
             )
         )
         // roll16 is size16..2 * size16 - 1, so size16 must be positive.
@@ -387,15 +387,15 @@ object RandomStringFactory {
         }
         // The result is compared with 48, and only the Boolean outcome ("true" or "false") is kept
         // as text.
-        val text17 = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val text17 = (RandomHelpers.m(
             word16 + word16, "rUecGsWmjqcwsWjY16", 3, random, 16
         ) <= 48).toString()
-        val size17 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text17, text17), "cWxWpIgfJhHC12", 97, random, 6
+        val size17 = RandomHelpers.m(
+            RandomHelpers.m_2(text17, text17), "cWxWpIgfJhHC12", 97, random, 6
         )
         // Values above 6 are shifted up by 6 and values up to 6 pass unchanged. For example, 10
         // becomes 16 while 6 stays 6, so results 7..12 never appear.
-        val text18 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("etRHc5", if (size17 > 6) size17 + 6 else size17)
+        val text18 = RandomHelpers.m("etRHc5", if (size17 > 6) size17 + 6 else size17)
         // text18 must be non-empty, because its length is used as a nextInt bound.
         val mixed18 = `RandomMix$$ExternalSyntheticOutline0`.m(text18, text18.length, random)
         val mixed19 = `RandomMix$$ExternalSyntheticOutline0`.m(text18, random, random.nextInt(text18.length), 2)
@@ -422,20 +422,20 @@ object RandomStringFactory {
             mixed18 < mixed19 + 19 -> "iatKygRinxBzRrJhyYhM19"
             else -> "lxEFyvZLFxbCm20"
         }
-        val size20 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word19 + word19, "lTZyUNjsF9", 14)
+        val size20 = RandomHelpers.m(word19 + word19, "lTZyUNjsF9", 14)
         // 324 is 18 * 18. The comparison becomes "true" or "false" text.
-        val text20 = (324 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            size20, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, size20, 18, 18)
+        val text20 = (324 <= RandomHelpers.m(
+            size20, RandomHelpers.m(random, size20, 18, 18)
         )).toString()
-        val text21 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text21 = RandomHelpers.`m$1`(
             "yDfmdZbSZVXpwJcPLS18tOMJwqLta9",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text20, text20), "wrxGikPJo9"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text20, text20), "wrxGikPJo9"
             )
         )
         // Returns true only when text21 is longer than the value computed from it; this is the
         // method's sole output.
-        return text21.length > `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text21, 2, random)
+        return text21.length > RandomHelpers.m(text21, 2, random)
     }
 
     /**
@@ -447,19 +447,19 @@ object RandomStringFactory {
         // The value is 15..78 and is at most 45 when the raw draw is 0..30. That is 31 of 64
         // outcomes, about 48%.
         val text1 = (random.nextInt(64) + 15 <= 45).toString()
-        val size1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text1, text1), "gcZ3", 90
+        val size1 = RandomHelpers.m(
+            RandomHelpers.m_2(text1, text1), "gcZ3", 90
         )
         // The bound size1 + 15 must be positive.
-        val mixed1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, size1, random.nextInt(size1 + 15), 15)
+        val mixed1 = RandomHelpers.m(random, size1, random.nextInt(size1 + 15), 15)
         val text2 = (mixed1 <= `RandomMix$$ExternalSyntheticOutline0`.m(size1, mixed1, random, 15)).toString()
-        val size2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text2, text2), "jyj3", 71
+        val size2 = RandomHelpers.m(
+            RandomHelpers.m_2(text2, text2), "jyj3", 71
         )
         val roll2 = random.nextInt(size2)
         // When roll2 > 1 the argument is 0..size2 - 1; otherwise it is size2..2 * size2 - 1.
         val roll3 = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 roll2, if (roll2 > 1) random.nextInt(size2) else random.nextInt(size2) + size2, 2, size2
             )
         )
@@ -491,9 +491,9 @@ object RandomStringFactory {
             roll4 < roll3 * 21 -> "zrUTMgSCcjuNEDCyP21"
             else -> "vNXBkVryNfkKlnhvCI22"
         }
-        val size4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word4 + word4, "fRasFY6", 59, random, 12)
+        val size4 = RandomHelpers.m(word4 + word4, "fRasFY6", 59, random, 12)
         // Values above 12 are shifted up by 12, so results 13..24 never appear.
-        val text5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("glhzJaaorH10", if (size4 > 12) size4 + 12 else size4)
+        val text5 = RandomHelpers.m("glhzJaaorH10", if (size4 > 12) size4 + 12 else size4)
         // text5 must be non-empty for the nextInt calls that use its length.
         val mixed5 = `RandomMix$$ExternalSyntheticOutline0`.m(text5, text5.length, random)
         val mixed6 = `RandomMix$$ExternalSyntheticOutline0`.m(text5, random, random.nextInt(text5.length), 2)
@@ -510,15 +510,15 @@ object RandomStringFactory {
             mixed5 < mixed6 + 10 -> "iGLGNHMFA10"
             else -> "njihbHMKW11"
         }
-        val size6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word6 + word6, "btfv4", 52)
+        val size6 = RandomHelpers.m(word6 + word6, "btfv4", 52)
         // roll6 is 0..2 * size6 - 1.
         val roll6 = random.nextInt(size6 + size6)
         // The bound is size6 when roll6 > size6, otherwise the computed value; it is then doubled
         // and must be positive.
         val roll7 = random.nextInt(
-            (if (roll6 > size6) size6 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(size6, roll6)) * 2
+            (if (roll6 > size6) size6 else RandomHelpers.m(size6, roll6)) * 2
         )
-        val mixed7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(size6, size6)
+        val mixed7 = RandomHelpers.m(size6, size6)
         // Thresholds are mixed7 + size6 + k, so the bands are one value wide.
         val word7 = when {
             roll7 < mixed7 + 1 + size6 -> "sFpTTVc1"
@@ -527,7 +527,7 @@ object RandomStringFactory {
             roll7 < mixed7 + 4 + size6 -> "bccEeQY4"
             else -> "xyqkwSWUHSbmAHENprmm5"
         }
-        val size8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word7 + word7, "vjyOFh6", 70)
+        val size8 = RandomHelpers.m(word7 + word7, "vjyOFh6", 70)
         val range8 = `RandomMix$$ExternalSyntheticOutline0`.m(size8, 22, random, 22, size8)
         // roll8 is 22..range8 + 21, carrying the same 22 used to build range8.
         val roll8 = random.nextInt(range8) + 22
@@ -545,16 +545,16 @@ object RandomStringFactory {
             roll8 < range8 + 11 -> "iHxwJdWADOjnDJ11"
             else -> "kkemFHb12"
         }
-        val text9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "hlJbBwEgmS10", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word8 + word8, "bPycR5")
+        val text9 = RandomHelpers.`m$1`(
+            "hlJbBwEgmS10", RandomHelpers.m_2(word8 + word8, "bPycR5")
         )
-        val mixed9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text9, 2, random)
+        val mixed9 = RandomHelpers.m(text9, 2, random)
         // When mixed9 exceeds the text length, the text is simply doubled; otherwise text9 and
         // mixed9 are combined.
         val text10 = if (mixed9 > text9.length) {
             text9 + text9
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text9, mixed9)
+            RandomHelpers.`m$1`(text9, mixed9)
         }
         val mixed10 = `RandomMix$$ExternalSyntheticOutline0`.m(text10, mixed9, random)
         // step10 is the band width.
@@ -578,13 +578,13 @@ object RandomStringFactory {
             mixed10 < step10 * 14 -> "dpxpdXKPn14"
             else -> "ulwRYXvwwgQaluJ15"
         }
-        val size11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word10 + word10, "ajC3", 28, random, 19)
+        val size11 = RandomHelpers.m(word10 + word10, "ajC3", 28, random, 19)
         // Values above 19 are shifted up by 19, so results 20..38 never appear.
-        val text11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val text11 = RandomHelpers.m(
             "fBoDpzORzOfwEAWRy17", if (size11 > 19) size11 + 19 else size11
         )
         val mixed11 = `RandomMix$$ExternalSyntheticOutline0`.m(text11, text11.length, random)
-        val mixed12 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text11, random, random.nextInt(text11.length))
+        val mixed12 = RandomHelpers.m(text11, random, random.nextInt(text11.length))
         // Arm k matches when mixed12 < mixed11 + k; past mixed11 + 11 the last word is returned.
         return when {
             mixed12 < mixed11 + 1 -> "zFTkNIXe1"
@@ -610,13 +610,13 @@ object RandomStringFactory {
         val random = Random.Default
         val roll1 = `RandomStep$$ExternalSyntheticOutline2`.`m$2`(random, 20, 5, 5)
         val roll2 = random.nextInt(20)
-        val mixed2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(5, roll2 + roll2)
+        val mixed2 = RandomHelpers.m(5, roll2 + roll2)
         // The comparison becomes "true" or "false" text.
         val text2 = (roll1 <= mixed2).toString()
-        val size2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text2, text2), "nhymq5", 29
+        val size2 = RandomHelpers.m(
+            RandomHelpers.m_2(text2, text2), "nhymq5", 29
         )
-        val mixed3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(size2, size2, random)
+        val mixed3 = RandomHelpers.m(size2, size2, random)
         val mixed4 = `RandomMix$$ExternalSyntheticOutline0`.m(size2, mixed3, 2, random, size2)
         // Thresholds below are base4 + size2 + k, which is mixed3 + 2 * size2 + k.
         val base4 = mixed3 + size2
@@ -646,9 +646,9 @@ object RandomStringFactory {
             mixed4 < base4 + 23 + size2 -> "yYfsbCDwJ23"
             else -> "hkOdp24"
         }
-        val size5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word4 + word4, "fTkLk5", 91, random, 10)
+        val size5 = RandomHelpers.m(word4 + word4, "fTkLk5", 91, random, 10)
         // Values above 10 are shifted up by 10, so results 11..20 never appear.
-        val text5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("sLYtlhnBe9", if (size5 > 10) size5 + 10 else size5)
+        val text5 = RandomHelpers.m("sLYtlhnBe9", if (size5 > 10) size5 + 10 else size5)
         val mixed5 = `RandomMix$$ExternalSyntheticOutline0`.m(text5, text5.length, random)
         val mixed6 = `RandomMix$$ExternalSyntheticOutline0`.m(text5, random, random.nextInt(text5.length), 2)
         val word6 = when {
@@ -660,10 +660,10 @@ object RandomStringFactory {
             mixed5 < mixed6 + 6 -> "jasAdueeSmegAxifKqRf6"
             else -> "jefgociwRnsAobPjUF7"
         }
-        val size7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word6 + word6, "zNb3", 10)
+        val size7 = RandomHelpers.m(word6 + word6, "zNb3", 10)
         // When mixed7 <= size7, double7 becomes a nextInt bound and must be positive.
         val double7 = size7 * 2
-        val mixed7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(size7, random.nextInt(double7) + 9)
+        val mixed7 = RandomHelpers.m(size7, random.nextInt(double7) + 9)
         // The bound is 18 when mixed7 > size7, otherwise double7.
         val roll7 = random.nextInt(if (mixed7 > size7) 18 else double7)
         val shifted7 = mixed7 + 9
@@ -682,21 +682,21 @@ object RandomStringFactory {
             shifted7 < roll7 + 10 + 9 -> "ghFgZXorKQFqsCw10"
             else -> "stKZvLWupySkQbQMk11"
         }
-        val size8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word7 + word7, "dsG3", 83)
+        val size8 = RandomHelpers.m(word7 + word7, "dsG3", 83)
         // nextInt(size8) needs size8 > 0, and the left side is 17..size8 + 16.
-        val text8 = (random.nextInt(size8) + 17 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(size8, 83521)).toString()
-        val text9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text8 = (random.nextInt(size8) + 17 <= RandomHelpers.m(size8, 83521)).toString()
+        val text9 = RandomHelpers.`m$1`(
             "xMFXXUFY8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text8, text8), "wtlZxW6"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text8, text8), "wtlZxW6"
             )
         )
-        val mixed9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text9, 2, random)
+        val mixed9 = RandomHelpers.m(text9, 2, random)
         // This is the same doubling rule as in generateRandomNumberString.
         val text10 = if (mixed9 > text9.length) {
             text9 + text9
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text9, mixed9)
+            RandomHelpers.`m$1`(text9, mixed9)
         }
         val mixed10 = `RandomMix$$ExternalSyntheticOutline0`.m(text10, mixed9, random)
         val step10 = text10.length + mixed9
@@ -715,14 +715,14 @@ object RandomStringFactory {
             mixed10 < text10.length + (step10 + 11) -> "fKNAZAGm11"
             else -> "uRINk12"
         }
-        val size11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word10 + word10, "rSjYJu6", 19)
+        val size11 = RandomHelpers.m(word10 + word10, "rSjYJu6", 19)
         // roll11 is 0..2 * size11 - 1.
         val roll11 = random.nextInt(size11 + size11)
         // The bound is doubled and must be positive.
         val roll12 = random.nextInt(
-            (if (roll11 > size11) size11 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(size11, roll11)) * 2
+            (if (roll11 > size11) size11 else RandomHelpers.m(size11, roll11)) * 2
         )
-        val mixed12 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(size11, size11)
+        val mixed12 = RandomHelpers.m(size11, size11)
         val word12 = when {
             roll12 < mixed12 + 1 + size11 -> "cHHmMLan1"
             roll12 < mixed12 + 2 + size11 -> "pCDgKdNRrtjQr2"
@@ -745,7 +745,7 @@ object RandomStringFactory {
             roll12 < mixed12 + 19 + size11 -> "xagyMBYtKPzymnS19"
             else -> "fsFxjCwLnuqBTytV20"
         }
-        val size13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word12 + word12, "zbF3", 62)
+        val size13 = RandomHelpers.m(word12 + word12, "zbF3", 62)
         val roll13 = `RandomMix$$ExternalSyntheticOutline0`.`m$1`(size13, 2, random, size13)
         val mixed13 = `RandomMix$$ExternalSyntheticOutline0`.m(random, roll13, roll13, roll13, size13)
         // offset13 is 0..size13 - 1.
@@ -784,10 +784,10 @@ object RandomStringFactory {
             else -> 44729
         }
         val text14 = number13.toString()
-        val text15 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text15 = RandomHelpers.`m$1`(
             "kjeTUsmYak10",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text14, text14), "fXg3"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text14, text14), "fXg3"
             )
         )
         // nextInt(length15) needs a non-empty text15.
@@ -836,10 +836,10 @@ object RandomStringFactory {
             roll1 < range1 + 14 + 18 -> "mCdhZIYK14"
             else -> "kDzdsNiAVBwVECl15"
         }
-        val size1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word1 + word1, "ezf3", 62)
+        val size1 = RandomHelpers.m(word1 + word1, "ezf3", 62)
         // The bound size1 * size1 must be positive.
         val roll2 = random.nextInt(size1 * size1)
-        val mixed2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val mixed2 = RandomHelpers.m(
             size1,
             `RandomStep$$ExternalSyntheticOutline2`.m(roll2, size1, random, roll2, size1, size1)
         )
@@ -871,16 +871,16 @@ object RandomStringFactory {
             else -> 41923 * size1
         }
         val text3 = number2.toString()
-        val size3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text3, text3), "cDQY4", 46
+        val size3 = RandomHelpers.m(
+            RandomHelpers.m_2(text3, text3), "cDQY4", 46
         )
         // roll3 is 0..2 * size3 - 1.
         val roll3 = random.nextInt(size3 + size3)
         // The bound is doubled and must be positive.
         val roll4 = random.nextInt(
-            (if (roll3 > size3) size3 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(size3, roll3)) * 2
+            (if (roll3 > size3) size3 else RandomHelpers.m(size3, roll3)) * 2
         )
-        val mixed4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(size3, size3)
+        val mixed4 = RandomHelpers.m(size3, size3)
         // Here the threshold grows with roll4: arm k matches when mixed4 < k * roll4. If roll4 =
         // 0, no arm holds and the else word is chosen.
         val word4 = when {
@@ -892,8 +892,8 @@ object RandomStringFactory {
             mixed4 < roll4 * 6 -> "ptJzOUl6"
             else -> "pMxQKYsGFK7"
         }
-        val text5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "bRtoQcdufJR11", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word4 + word4, "pJWyS5")
+        val text5 = RandomHelpers.`m$1`(
+            "bRtoQcdufJR11", RandomHelpers.m_2(word4 + word4, "pJWyS5")
         )
         // text5 must be non-empty for this bound.
         val roll5 = random.nextInt(text5.length)
@@ -949,7 +949,7 @@ object RandomStringFactory {
         val word1 = if (roll1 > 9) {
             "dMdhLEQK8dMdhLEQK8"
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("dMdhLEQK8", roll1)
+            RandomHelpers.m("dMdhLEQK8", roll1)
         }
         val mixed1 = `RandomMix$$ExternalSyntheticOutline0`.m(word1, roll1, random)
         // With roll1 > 9, step1 = 18 + roll1, so it is 28..35. For example, roll1 = 12 gives step1
@@ -980,9 +980,9 @@ object RandomStringFactory {
             mixed1 < step1 * 22 -> "rFRL22"
             else -> "bjqyEAXIfORliFxx23"
         }
-        val size2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2 + word2, "nfjwL5", 17)
+        val size2 = RandomHelpers.m(word2 + word2, "nfjwL5", 17)
         val roll2 = `RandomMix$$ExternalSyntheticOutline0`.`m$1`(size2, 2, random, size2)
-        val mixed2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, roll2, roll2, roll2, size2)
+        val mixed2 = RandomHelpers.m(random, roll2, roll2, roll2, size2)
         val offset2 = random.nextInt(size2)
         // With offset2 = 0, only mixed2 <= 0 avoids the else value size2 * 6514.
         val text3 = (when {
@@ -991,12 +991,12 @@ object RandomStringFactory {
             mixed2 <= offset2 * 3 -> 9119
             else -> size2 * 6514
         }).toString()
-        val size3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text3, text3), "xrH3", 81
+        val size3 = RandomHelpers.m(
+            RandomHelpers.m_2(text3, text3), "xrH3", 81
         )
         // roll3 is 0..size3 - 1, so size3 must be positive.
         val roll3 = random.nextInt(size3)
-        val mixed3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll3, roll3, roll3, size3)
+        val mixed3 = RandomHelpers.m(roll3, roll3, roll3, size3)
         // roll4 is mixed3..2 * mixed3 - 1, so mixed3 must be positive.
         val roll4 = random.nextInt(mixed3) + mixed3
         val offset4 = random.nextInt(mixed3 + mixed3 + size3)
@@ -1035,11 +1035,11 @@ object RandomStringFactory {
             else -> size3 + 15531
         }
         val text4 = number4.toString()
-        val size4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text4, text4), "fxKBig6", 6, random, 17
+        val size4 = RandomHelpers.m(
+            RandomHelpers.m_2(text4, text4), "fxKBig6", 6, random, 17
         )
         // Values above 17 are shifted up by 17, so results 18..34 never appear.
-        val text5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val text5 = RandomHelpers.m(
             "mOelQbBTzNPQWWG15", if (size4 > 17) size4 + 17 else size4
         )
         val mixed5 = `RandomMix$$ExternalSyntheticOutline0`.m(text5, text5.length, random)
@@ -1057,14 +1057,14 @@ object RandomStringFactory {
             mixed5 < mixed6 + 10 -> "bnfatTbKmUueKW10"
             else -> "vslCpMv11"
         }
-        val size6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word6 + word6, "jHbGz5", 72)
+        val size6 = RandomHelpers.m(word6 + word6, "jHbGz5", 72)
         // The bound size6 + 13 must be positive.
-        val mixed7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, size6, random.nextInt(size6 + 13), 13)
+        val mixed7 = RandomHelpers.m(random, size6, random.nextInt(size6 + 13), 13)
         val text7 = (mixed7 <= `RandomMix$$ExternalSyntheticOutline0`.m(size6, mixed7, random, 13)).toString()
-        val size7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val size7 = RandomHelpers.m(
             "iolnpGZvY9",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text7, text7), "kQwSq5"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text7, text7), "kQwSq5"
             )
         )
         // roll7 is size7..2 * size7 - 1, and offset7 is 0..roll7 - 1.
@@ -1090,10 +1090,10 @@ object RandomStringFactory {
             roll7 < offset7 + 17 -> "cQvvk17"
             else -> "dCCoyqsHUy18"
         }
-        val size8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word8 + word8, "fFjbj5", 75)
+        val size8 = RandomHelpers.m(word8 + word8, "fFjbj5", 75)
         // roll8 is 0..2 * size8 - 1.
         val roll8 = random.nextInt(size8 + size8)
-        val mixed8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val mixed8 = RandomHelpers.m(
             size8,
             `RandomMix$$ExternalSyntheticOutline0`.m(roll8, size8, random, roll8, size8, size8)
         )
@@ -1116,11 +1116,11 @@ object RandomStringFactory {
             else -> 71914 + size8
         }
         val text9 = number8.toString()
-        val size9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text9, text9), "nZioMd6", 30
+        val size9 = RandomHelpers.m(
+            RandomHelpers.m_2(text9, text9), "nZioMd6", 30
         )
         val roll9 = random.nextInt(size9)
-        val mixed9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(roll9, roll9, roll9, size9)
+        val mixed9 = RandomHelpers.`m$2`(roll9, roll9, roll9, size9)
         // roll10 is mixed9..2 * mixed9 - 1, so mixed9 must be positive.
         val roll10 = random.nextInt(mixed9) + mixed9
         // For example, mixed9 = 5 and size9 = 30 give a bound of 55, so offset10 is 0..54.
@@ -1195,9 +1195,9 @@ object RandomStringFactory {
             half1 < roll1 + 28 -> "oGJmoDmaAKL28"
             else -> "bUPlbMOu29"
         }
-        val size1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word1 + word1, "dUr3", 8)
+        val size1 = RandomHelpers.m(word1 + word1, "dUr3", 8)
         val roll2 = `RandomMix$$ExternalSyntheticOutline0`.`m$1`(size1, 2, random, size1)
-        val mixed2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, roll2, roll2, roll2, size1)
+        val mixed2 = RandomHelpers.m(random, roll2, roll2, roll2, size1)
         // With offset2 = 0, only mixed2 <= 0 avoids the else value size1 * 38618.
         val offset2 = random.nextInt(size1)
         val text2 = (when {
@@ -1220,18 +1220,18 @@ object RandomStringFactory {
             mixed2 <= offset2 * 17 -> 66251
             else -> size1 * 38618
         }).toString()
-        val text3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text3 = RandomHelpers.`m$1`(
             "rRIeofswSzMTZgqy16",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text2, text2), "rjlU4"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text2, text2), "rjlU4"
             )
         )
-        val mixed3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text3, 2, random)
+        val mixed3 = RandomHelpers.m(text3, 2, random)
         // This is the same doubling rule used in the other builders.
         val text4 = if (mixed3 > text3.length) {
             text3 + text3
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text3, mixed3)
+            RandomHelpers.`m$1`(text3, mixed3)
         }
         val mixed4 = `RandomMix$$ExternalSyntheticOutline0`.m(text4, mixed3, random)
         val step4 = text4.length + mixed3
@@ -1258,7 +1258,7 @@ object RandomStringFactory {
             mixed4 < step4 * 19 -> "ijzwtbAvmohaKQZBk19"
             else -> "apMVNIjxeSsiMOzrCF20"
         }
-        val size5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word4 + word4, "eOtU4", 64)
+        val size5 = RandomHelpers.m(word4 + word4, "eOtU4", 64)
         val range5 = `RandomMix$$ExternalSyntheticOutline0`.m(size5, 9, random, 9, size5)
         // roll5 is 9..range5 + 8, carrying the 9 used to build range5.
         val roll5 = random.nextInt(range5) + 9
@@ -1295,8 +1295,8 @@ object RandomStringFactory {
             roll5 < range5 + 30 -> "vcyvyFynqfXuX30"
             else -> "gBfHnKZfg31"
         }
-        val size6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            "dmOJCIY7", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word5 + word5, "kMCbVF6")
+        val size6 = RandomHelpers.m(
+            "dmOJCIY7", RandomHelpers.m_2(word5 + word5, "kMCbVF6")
         )
         // roll6 is size6..2 * size6 - 1, and offset6 is 0..roll6 - 1.
         val roll6 = random.nextInt(size6) + size6
@@ -1309,19 +1309,19 @@ object RandomStringFactory {
             roll6 < offset6 + 5 -> "uyOOFBrOYPQsrgbR5"
             else -> "eKdzQYTruP6"
         }
-        val text7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "yUQpSZmnvbmVvEpTVvC19", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word6 + word6, "bXtsYH6")
+        val text7 = RandomHelpers.`m$1`(
+            "yUQpSZmnvbmVvEpTVvC19", RandomHelpers.m_2(word6 + word6, "bXtsYH6")
         )
-        val mixed7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text7, 58, random, 58, 58)
+        val mixed7 = RandomHelpers.m(text7, 58, random, 58, 58)
         val mixed8 = `RandomMix$$ExternalSyntheticOutline0`.m(text7, 58, random)
         // The comparison becomes "true" or "false" text.
         val text8 = (mixed7 <= text7.length + mixed8).toString()
-        val size8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text8, text8), "zWLiU5", 60
+        val size8 = RandomHelpers.m(
+            RandomHelpers.m_2(text8, text8), "zWLiU5", 60
         )
         // roll8 is 0..2 * size8 - 1.
         val roll8 = random.nextInt(size8 + size8)
-        val mixed9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val mixed9 = RandomHelpers.m(
             size8,
             `RandomMix$$ExternalSyntheticOutline0`.m(roll8, size8, random, roll8, size8, size8)
         )
@@ -1347,11 +1347,11 @@ object RandomStringFactory {
             else -> size8 + 21617
         }
         val text9 = number9.toString()
-        val size10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text9, text9), "ghbcOx6", 2
+        val size10 = RandomHelpers.m(
+            RandomHelpers.m_2(text9, text9), "ghbcOx6", 2
         )
         val double10 = size10 * 2
-        val mixed10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(size10, random.nextInt(double10) + 9)
+        val mixed10 = RandomHelpers.m(size10, random.nextInt(double10) + 9)
         // The bound is 18 when mixed10 > size10, otherwise double10, which must then be positive.
         val roll10 = random.nextInt(if (mixed10 > size10) 18 else double10)
         // For example, mixed10 = 3 gives limit10 = 24, so roll10 = 25 picks the second word.
@@ -1382,9 +1382,9 @@ object RandomStringFactory {
             roll10 < limit10 + 23 -> "xdSWxgywAN23"
             else -> "pNQMZ24"
         }
-        val size11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word10 + word10, "fnwRRL6", 66)
+        val size11 = RandomHelpers.m(word10 + word10, "fnwRRL6", 66)
         val roll11 = random.nextInt(size11 + size11)
-        val mixed11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val mixed11 = RandomHelpers.m(
             size11,
             `RandomMix$$ExternalSyntheticOutline0`.m(roll11, size11, random, roll11, size11, size11)
         )

@@ -1,6 +1,6 @@
 package com.selneno.broadvpn.listener
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.`RandomNoise$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`RandomRange$$ExternalSyntheticOutline2`
 import kotlin.random.Random
@@ -62,11 +62,11 @@ object RandomTokenGenerator {
 
         // The chosen label is doubled before it is passed on, so the input length is twice the
         // literal's length: "xsdB13" becomes 12 characters.
-        val firstBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(first + first, "oMWziF6", 31)
+        val firstBound = RandomHelpers.m(first + first, "oMWziF6", 31)
         // pivot is in [0, firstBound - 1]. firstBound must be positive here or nextInt throws.
         val pivot = random.nextInt(firstBound)
         val secondRoll = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 pivot,
                 if (pivot > 1) random.nextInt(firstBound) else random.nextInt(firstBound) + firstBound,
                 2,
@@ -92,9 +92,9 @@ object RandomTokenGenerator {
             else -> "mAxqCVvRqgMMRWIPT12"
         }
 
-        val thirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val thirdBound = RandomHelpers.m(
             "wjuoSgArceTkdbH15",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(second + second, "skSgTl6")
+            RandomHelpers.m_2(second + second, "skSgTl6")
         )
         // thirdRange lies in [thirdBound, 2 * thirdBound - 1]. For example, thirdBound 10 gives
         // 10..19, and thirdBase below is then in [0, thirdRange - 1].
@@ -125,14 +125,14 @@ object RandomTokenGenerator {
             else -> "iLElVXSOcj21"
         }
 
-        val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val mixed = RandomHelpers.`m$1`(
             "hWtmgWbxrFEjogcpK17",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(third + third, "yEwwT5")
+            RandomHelpers.m_2(third + third, "yEwwT5")
         )
         // True when the first value is less than or equal to the second. Both sides draw from the
         // same Random instance, so their order of evaluation decides which draw each side gets.
         return `RandomNoise$$ExternalSyntheticOutline0`.m(mixed, 60, random, 60, 60) <=
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                RandomHelpers.m(
                     60,
                     `RandomNoise$$ExternalSyntheticOutline0`.`m$2`(mixed, 60, random)
                 )
@@ -189,24 +189,24 @@ object RandomTokenGenerator {
                 else -> "qqUYDIzyRYS19"
             }
 
-            val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val mixed = RandomHelpers.`m$1`(
                 "wfsOkDDViLxMaCYE16",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(first + first, "adXamv6")
+                RandomHelpers.m_2(first + first, "adXamv6")
             )
             // Boolean.toString gives "true" or "false", so flag is always one of these two
             // strings.
             val flag = (`RandomNoise$$ExternalSyntheticOutline0`.m(mixed, 30, random, 30, 30) <=
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                    RandomHelpers.m(
                         30,
                         `RandomNoise$$ExternalSyntheticOutline0`.`m$2`(mixed, 30, random)
                     )).toString()
 
-            var counter = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "pAQt4", 39
+            var counter = RandomHelpers.m(
+                RandomHelpers.m_2(flag, flag), "pAQt4", 39
             )
             // counter must be positive here or nextInt throws.
             val pivot = random.nextInt(counter)
-            val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(pivot, pivot, pivot, counter)
+            val spread = RandomHelpers.`m$2`(pivot, pivot, pivot, counter)
             // threshold lies in [spread, 2 * spread - 1]. For example, spread 4 gives 4..7.
             val threshold = random.nextInt(spread) + spread
             // spread * spread + counter is plain Int arithmetic and wraps on overflow. A
@@ -226,10 +226,10 @@ object RandomTokenGenerator {
             // counter is turned into its decimal text, so a negative counter carries a leading
             // '-'.
             val counterText = counter.toString()
-            val secondBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(counterText, counterText), "tnnuH5", 77
+            val secondBound = RandomHelpers.m(
+                RandomHelpers.m_2(counterText, counterText), "tnnuH5", 77
             )
-            val secondOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondBound, secondBound, random)
+            val secondOffset = RandomHelpers.m(secondBound, secondBound, random)
             val secondRoll = `RandomNoise$$ExternalSyntheticOutline0`.m(secondBound, secondOffset, 2, random, secondBound)
             // secondBase already includes secondBound once, and each threshold below adds
             // secondBound again. secondBound therefore counts twice in every comparison.
@@ -266,8 +266,8 @@ object RandomTokenGenerator {
                 else -> "lPwFTZhVpF28"
             }
 
-            val thirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(second + second, "mFk3", 54)
-            val thirdOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdBound, thirdBound, random)
+            val thirdBound = RandomHelpers.m(second + second, "mFk3", 54)
+            val thirdOffset = RandomHelpers.m(thirdBound, thirdBound, random)
             val thirdStep = `RandomNoise$$ExternalSyntheticOutline0`.m(thirdBound, thirdOffset, 2, random, thirdBound)
             // thirdSum is compared against multiples of thirdStep. A thirdStep of 0 or less sends
             // every value to the last arm.
@@ -290,8 +290,8 @@ object RandomTokenGenerator {
                 else -> "ubjROsGsxXXpM14"
             }
 
-            val fourthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(third + third, "uKD3", 82)
-            val fourthOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthBound, fourthBound, random)
+            val fourthBound = RandomHelpers.m(third + third, "uKD3", 82)
+            val fourthOffset = RandomHelpers.m(fourthBound, fourthBound, random)
             val fourthRoll = `RandomNoise$$ExternalSyntheticOutline0`.m(fourthBound, fourthOffset, 2, random, fourthBound)
             val fourthBase = fourthOffset + fourthBound
 
@@ -322,9 +322,9 @@ object RandomTokenGenerator {
                 else -> "hYMfNyk24"
             }
 
-            val fifthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourth + fourth, "tfUre5", 5)
+            val fifthBound = RandomHelpers.m(fourth + fourth, "tfUre5", 5)
             val fifthPivot = random.nextInt(fifthBound)
-            val fifthSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(fifthPivot, fifthPivot, fifthPivot, fifthBound)
+            val fifthSpread = RandomHelpers.`m$2`(fifthPivot, fifthPivot, fifthPivot, fifthBound)
             // fifthRange lies in [fifthSpread, 2 * fifthSpread - 1].
             val fifthRange = random.nextInt(fifthSpread) + fifthSpread
             val fifthStep = random.nextInt(fifthSpread * fifthSpread + fifthBound)
@@ -340,17 +340,17 @@ object RandomTokenGenerator {
                 else -> fifthBound * 4947
             }).toString()
             `RandomNoise$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amount, amount),
+                RandomHelpers.m_2(amount, amount),
                 "xcKWTum7", "xcKWTum7"
             )
         }
 
         // computeSmallNumber runs on every call, so its own rare branches can also fire from here.
         val small = computeSmallNumber().toString()
-        val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val bound = RandomHelpers.m(
             "fmJqWTdYIxQ11",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(small, small), "ezcbCBiFeB10"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(small, small), "ezcbCBiFeB10"
             )
         )
         // range lies in [bound, 2 * bound - 1] and roll in [0, range - 1]. bound must be at least
@@ -374,21 +374,21 @@ object RandomTokenGenerator {
             else -> "vBHKOamJfO13"
         }
 
-        val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val mixed = RandomHelpers.`m$1`(
             "nkzviiPbqodFLdJzuYma20",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label + label, "xhHfGkJkDOUDzvdGQ17")
+            RandomHelpers.m_2(label + label, "xhHfGkJkDOUDzvdGQ17")
         )
-        val left = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed, 39, random, 39, 39)
+        val left = RandomHelpers.m(mixed, 39, random, 39, 39)
         val right = `RandomNoise$$ExternalSyntheticOutline0`.m(mixed, 39, random)
         // Boolean.toString yields "true" or "false" only.
         val flag = (left <= mixed.length + right).toString()
-        val result = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val result = RandomHelpers.`m$1`(
             "taBfbIDmrwzeT13rrEJMLiAZosSamSoO17",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "jcKVSxgjgCx11"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(flag, flag), "jcKVSxgjgCx11"
             )
         )
-        return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result, random, result.length)
+        return RandomHelpers.m(result, random, result.length)
     }
 
     /**
@@ -402,7 +402,7 @@ object RandomTokenGenerator {
             // This is the only place randomFlag is reached from another method in this object.
             val flag = randomFlag().toString()
             `RandomNoise$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag),
+                RandomHelpers.m_2(flag, flag),
                 "bwMHJDMeWLeFj13", "bwMHJDMeWLeFj13"
             )
         }
@@ -436,8 +436,8 @@ object RandomTokenGenerator {
             }
 
             val amountText = amount.toString()
-            val firstBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText, amountText), "aeQ3", 36
+            val firstBound = RandomHelpers.m(
+                RandomHelpers.m_2(amountText, amountText), "aeQ3", 36
             )
             val firstBase = `RandomNoise$$ExternalSyntheticOutline0`.m(firstBound, 12, random, 12, firstBound)
             // firstRoll is in [12, firstBase + 11]. firstBase must be positive or nextInt throws.
@@ -466,9 +466,9 @@ object RandomTokenGenerator {
                 else -> "aaPJVLtEd20"
             }
 
-            val secondBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(first + first, "lhFra5", 58)
+            val secondBound = RandomHelpers.m(first + first, "lhFra5", 58)
             val pivot = random.nextInt(secondBound)
-            val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(pivot, pivot, pivot, secondBound)
+            val spread = RandomHelpers.`m$2`(pivot, pivot, pivot, secondBound)
             // range lies in [spread, 2 * spread - 1]. spread must be positive or nextInt throws.
             val range = random.nextInt(spread) + spread
             // spread * spread + secondBound wraps on overflow. A non-positive bound makes nextInt
@@ -504,19 +504,19 @@ object RandomTokenGenerator {
             }
 
             val secondAmountText = secondAmount.toString()
-            val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val mixed = RandomHelpers.`m$1`(
                 "glsLqvmLO9",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondAmountText, secondAmountText), "qPKK4"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(secondAmountText, secondAmountText), "qPKK4"
                 )
             )
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed, 2, random)
+            val cut = RandomHelpers.m(mixed, 2, random)
             // cut is only passed on when it is within the string's length. Otherwise the string is
             // doubled instead, so trimmed is never built from an out-of-range cut.
             val trimmed = if (cut > mixed.length) {
                 mixed + mixed
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(mixed, cut)
+                RandomHelpers.`m$1`(mixed, cut)
             }
             val secondBase = `RandomNoise$$ExternalSyntheticOutline0`.m(trimmed, cut, random)
             // total is the trimmed length plus cut. It depends on which branch above produced
@@ -556,13 +556,13 @@ object RandomTokenGenerator {
             }
 
             // The value comes back as shift and is then adjusted below.
-            val shift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(second + second, "uNt3", 12, random, 20)
-            val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val shift = RandomHelpers.m(second + second, "uNt3", 12, random, 20)
+            val padded = RandomHelpers.m(
                 "vOhecjQEGrHNZHWafm18", if (shift > 20) shift + 20 else shift
             )
             val thirdBase = `RandomNoise$$ExternalSyntheticOutline0`.m(padded, padded.length, random)
             // nextInt(padded.length) throws if padded is empty.
-            val thirdRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(padded, random, random.nextInt(padded.length))
+            val thirdRoll = RandomHelpers.m(padded, random, random.nextInt(padded.length))
 
             val third = when {
                 thirdRoll < thirdBase + 1 -> "megKtCLRzdW1"
@@ -590,9 +590,9 @@ object RandomTokenGenerator {
                 else -> "wFJNweGmwOCeYmxqFG23"
             }
 
-            val fourthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val fourthBound = RandomHelpers.m(
                 "dxjxQHfOvBlMu13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(third + third, "mKIG4")
+                RandomHelpers.m_2(third + third, "mKIG4")
             )
             // fourthRange lies in [fourthBound, 2 * fourthBound - 1].
             val fourthRange = random.nextInt(fourthBound) + fourthBound
@@ -632,7 +632,7 @@ object RandomTokenGenerator {
                 else -> "mSHLcxpUKHmjLMSbBhYG31"
             }
 
-            val fifthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourth + fourth, "tvt3", 79)
+            val fifthBound = RandomHelpers.m(fourth + fourth, "tvt3", 79)
             val fifthBase = `RandomNoise$$ExternalSyntheticOutline0`.m(fifthBound, 14, random, 14, fifthBound)
             // fifthRoll is in [14, fifthBase + 13].
             val fifthRoll = random.nextInt(fifthBase) + 14
@@ -665,9 +665,9 @@ object RandomTokenGenerator {
                 else -> "nXDAaKGXrYXzCBa25"
             }
 
-            val sixthMixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val sixthMixed = RandomHelpers.`m$1`(
                 "pdGGXNX7",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifth + fifth, "hoE3")
+                RandomHelpers.m_2(fifth + fifth, "hoE3")
             )
             // start is in [0, sixthMixed.length - 1]. An empty sixthMixed makes nextInt throw.
             val start = random.nextInt(sixthMixed.length)
@@ -700,10 +700,10 @@ object RandomTokenGenerator {
                 else -> "modcbMStqS12"
             }
 
-            val seventhBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixth + sixth, "obNbpE6", 64)
+            val seventhBound = RandomHelpers.m(sixth + sixth, "obNbpE6", 64)
             val doubledBound = seventhBound * 2
             // The offset 18 and the fixed bound 36 below go together as 36 = 2 * 18.
-            var level = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhBound, random.nextInt(doubledBound) + 18)
+            var level = RandomHelpers.m(seventhBound, random.nextInt(doubledBound) + 18)
             // The bound is picked from level before the 18 is added, so moving the next line above
             // this one would change which bound is used.
             val seventhRoll = random.nextInt(if (level > seventhBound) 36 else doubledBound)
@@ -738,7 +738,7 @@ object RandomTokenGenerator {
 
         // pivot is in [0, 6560], and 6561 = 81 * 81.
         val pivot = random.nextInt(6561)
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val base = RandomHelpers.m(
             81,
             `RandomRange$$ExternalSyntheticOutline2`.m(pivot, 81, random, pivot, 81, 81)
         )
@@ -773,8 +773,8 @@ object RandomTokenGenerator {
         }
 
         val amountText = amount.toString()
-        var result = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText, amountText), "aSdlDrDoLNY11", 75
+        var result = RandomHelpers.m(
+            RandomHelpers.m_2(amountText, amountText), "aSdlDrDoLNY11", 75
         )
         val span = `RandomNoise$$ExternalSyntheticOutline0`.`m$1`(result, 2, random, result)
         val resultBase = `RandomNoise$$ExternalSyntheticOutline0`.m(random, span, span, span, result)
@@ -798,16 +798,16 @@ object RandomTokenGenerator {
     fun buildRandomString(): String {
         val random = Random.Default
         // nextInt(70) gives [0, 69].
-        val low = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 55, random.nextInt(70), 15)
+        val low = RandomHelpers.m(random, 55, random.nextInt(70), 15)
         val high = `RandomNoise$$ExternalSyntheticOutline0`.m(low, 55, random, 15)
         // Boolean.toString yields "true" or "false" only.
         val flag = (low <= high).toString()
-        val firstBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "gxChl5", 61
+        val firstBound = RandomHelpers.m(
+            RandomHelpers.m_2(flag, flag), "gxChl5", 61
         )
         val doubledBound = firstBound * 2
         // The offset 16 pairs with the fixed bound 32 below as 32 = 2 * 16.
-        var level = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstBound, random.nextInt(doubledBound) + 16)
+        var level = RandomHelpers.m(firstBound, random.nextInt(doubledBound) + 16)
         // The bound is chosen before level is raised by 16.
         val firstRoll = random.nextInt(if (level > firstBound) 32 else doubledBound)
         level += 16
@@ -833,17 +833,17 @@ object RandomTokenGenerator {
             else -> "rakxPlGrqdtBj16"
         }
 
-        val firstMixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val firstMixed = RandomHelpers.`m$1`(
             "ridmAtcBIvRBikJ15",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(first + first, "uKZRm5")
+            RandomHelpers.m_2(first + first, "uKZRm5")
         )
-        val firstCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstMixed, 2, random)
+        val firstCut = RandomHelpers.m(firstMixed, 2, random)
         // cut is only passed on when it is within the string's length. Otherwise the string is
         // doubled.
         val firstTrimmed = if (firstCut > firstMixed.length) {
             firstMixed + firstMixed
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(firstMixed, firstCut)
+            RandomHelpers.`m$1`(firstMixed, firstCut)
         }
         val secondRoll = `RandomNoise$$ExternalSyntheticOutline0`.m(firstTrimmed, firstCut, random)
         // secondTotal is the trimmed length plus cut. Each threshold below adds the trimmed length
@@ -864,26 +864,26 @@ object RandomTokenGenerator {
             else -> "grKwnxa11"
         }
 
-        val secondMixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val secondMixed = RandomHelpers.`m$1`(
             "rWYbFLPp8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(second + second, "aBm3")
+            RandomHelpers.m_2(second + second, "aBm3")
         )
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondMixed, 68, random, 68, 68)
+        val spread = RandomHelpers.m(secondMixed, 68, random, 68, 68)
         val secondFlag = (`RandomNoise$$ExternalSyntheticOutline0`.m(secondMixed, 68, random) <=
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(68, secondMixed.length + spread)).toString()
-        val thirdMixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.m(68, secondMixed.length + spread)).toString()
+        val thirdMixed = RandomHelpers.`m$1`(
             "mRtxWwy7",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag), "wQOl4"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(secondFlag, secondFlag), "wQOl4"
             )
         )
-        val thirdCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdMixed, 2, random)
+        val thirdCut = RandomHelpers.m(thirdMixed, 2, random)
         // Same rule as above: an out-of-range thirdCut doubles the string instead of being passed
         // on.
         val thirdTrimmed = if (thirdCut > thirdMixed.length) {
             thirdMixed + thirdMixed
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(thirdMixed, thirdCut)
+            RandomHelpers.`m$1`(thirdMixed, thirdCut)
         }
         val thirdRoll = `RandomNoise$$ExternalSyntheticOutline0`.m(thirdTrimmed, thirdCut, random)
         val thirdTotal = thirdTrimmed.length + thirdCut
@@ -917,20 +917,20 @@ object RandomTokenGenerator {
             else -> "qMKZz26"
         }
 
-        val fourthMixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val fourthMixed = RandomHelpers.`m$1`(
             "rvdDdX6",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(third + third, "sXw3")
+            RandomHelpers.m_2(third + third, "sXw3")
         )
         val left = `RandomNoise$$ExternalSyntheticOutline0`.m(fourthMixed, 59, random, 59, 59)
-        val right = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthMixed, 59, random)
+        val right = RandomHelpers.m(fourthMixed, 59, random)
         // Boolean.toString yields "true" or "false" only.
         val thirdFlag = (left <= fourthMixed.length + right).toString()
-        val fourthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdFlag, thirdFlag), "tGoDH5", 69
+        val fourthBound = RandomHelpers.m(
+            RandomHelpers.m_2(thirdFlag, thirdFlag), "tGoDH5", 69
         )
         val fourthDoubled = fourthBound * 2
         // The offset 22 pairs with the fixed bound 44 below as 44 = 2 * 22.
-        var fourthLevel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthBound, random.nextInt(fourthDoubled) + 22)
+        var fourthLevel = RandomHelpers.m(fourthBound, random.nextInt(fourthDoubled) + 22)
         // The bound is chosen before fourthLevel is raised by 22.
         val fourthRoll = random.nextInt(if (fourthLevel > fourthBound) 44 else fourthDoubled)
         fourthLevel += 22
@@ -954,8 +954,8 @@ object RandomTokenGenerator {
             else -> "xzStTkrsMIpzR15"
         }
 
-        val shift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourth + fourth, "nXIb4", 67, random, 21)
-        val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val shift = RandomHelpers.m(fourth + fourth, "nXIb4", 67, random, 21)
+        val padded = RandomHelpers.m(
             "yanhANlVVPOyqHCbffO19", if (shift > 21) shift + 21 else shift
         )
         val fifthRoll = `RandomNoise$$ExternalSyntheticOutline0`.m(padded, padded.length, random)
@@ -990,10 +990,10 @@ object RandomTokenGenerator {
             else -> "iQQaBwgBgPHvZYdCrCe25"
         }
 
-        val sixthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifth + fifth, "xiX3", 39)
+        val sixthBound = RandomHelpers.m(fifth + fifth, "xiX3", 39)
         val sixthDoubled = sixthBound * 2
         // The offset 21 pairs with the fixed bound 42 below as 42 = 2 * 21.
-        val sixthLevel = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthBound, random.nextInt(sixthDoubled) + 21)
+        val sixthLevel = RandomHelpers.m(sixthBound, random.nextInt(sixthDoubled) + 21)
         val sixthRoll = random.nextInt(if (sixthLevel > sixthBound) 42 else sixthDoubled)
         // shifted is a separate value, so sixthLevel keeps its unshifted value for the bound test
         // above.
@@ -1041,7 +1041,7 @@ object RandomTokenGenerator {
         val seed = if (cut > 16) {
             "jbWkUwWPIrdDfb14jbWkUwWPIrdDfb14"
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("jbWkUwWPIrdDfb14", cut)
+            RandomHelpers.m("jbWkUwWPIrdDfb14", cut)
         }
         val firstBase = `RandomNoise$$ExternalSyntheticOutline0`.m(seed, cut, random)
         // With cut 20, the seed has 32 characters and firstTotal is 52.
@@ -1069,8 +1069,8 @@ object RandomTokenGenerator {
             else -> "gYRLq19"
         }
 
-        val firstShift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(first + first, "vwO3", 26, random, 8)
-        val firstPadded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val firstShift = RandomHelpers.m(first + first, "vwO3", 26, random, 8)
+        val firstPadded = RandomHelpers.m(
             "sYeCnYS7", if (firstShift > 8) firstShift + 8 else firstShift
         )
         val secondRoll = `RandomNoise$$ExternalSyntheticOutline0`.m(firstPadded, firstPadded.length, random)
@@ -1108,11 +1108,11 @@ object RandomTokenGenerator {
             else -> "kGBBbkLsctfQjWUMYb28"
         }
 
-        val thirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(second + second, "vvxFLD6", 10)
+        val thirdBound = RandomHelpers.m(second + second, "vvxFLD6", 10)
         // thirdBound must be positive or nextInt throws.
         val pivot = random.nextInt(thirdBound)
         val thirdRoll = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 pivot,
                 if (pivot > 1) random.nextInt(thirdBound) else random.nextInt(thirdBound) + thirdBound,
                 2,
@@ -1132,9 +1132,9 @@ object RandomTokenGenerator {
             else -> "eAUCp7"
         }
 
-        val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val mixed = RandomHelpers.`m$1`(
             "fQUxEOXyriRFq13",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(third + third, "brK3")
+            RandomHelpers.m_2(third + third, "brK3")
         )
         // start is in [0, mixed.length - 1]. An empty mixed makes nextInt throw.
         val start = random.nextInt(mixed.length)
@@ -1173,13 +1173,13 @@ object RandomTokenGenerator {
             else -> "gAZX17"
         }
 
-        val fifthShift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourth + fourth, "ovjggV6", 10, random, 17)
-        val fifthPadded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fifthShift = RandomHelpers.m(fourth + fourth, "ovjggV6", 10, random, 17)
+        val fifthPadded = RandomHelpers.m(
             "yEqDDQhIRVPIXAV15", if (fifthShift > 17) fifthShift + 17 else fifthShift
         )
         val fifthBase = `RandomNoise$$ExternalSyntheticOutline0`.m(fifthPadded, fifthPadded.length, random)
         // nextInt(fifthPadded.length) throws if fifthPadded is empty.
-        val fifthRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthPadded, random, random.nextInt(fifthPadded.length))
+        val fifthRoll = RandomHelpers.m(fifthPadded, random, random.nextInt(fifthPadded.length))
 
         val fifth = when {
             fifthRoll < fifthPadded.length + (fifthBase + 1) -> "aroeMj1"
@@ -1190,9 +1190,9 @@ object RandomTokenGenerator {
             else -> "uSONbRJMCrMCjmHNGFsq6"
         }
 
-        val sixthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifth + fifth, "iXDmh5", 49)
+        val sixthBound = RandomHelpers.m(fifth + fifth, "iXDmh5", 49)
         val sixthPivot = random.nextInt(sixthBound)
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthPivot, sixthPivot, sixthPivot, sixthBound)
+        val spread = RandomHelpers.m(sixthPivot, sixthPivot, sixthPivot, sixthBound)
         // range lies in [spread, 2 * spread - 1].
         val range = random.nextInt(spread) + spread
         // The bound here is a sum, spread + spread + sixthBound. spread 5 and sixthBound 10 give
@@ -1224,15 +1224,15 @@ object RandomTokenGenerator {
         }
 
         val amountText = amount.toString()
-        val lastShift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText, amountText), "mFaT4", 44, random, 8
+        val lastShift = RandomHelpers.m(
+            RandomHelpers.m_2(amountText, amountText), "mFaT4", 44, random, 8
         )
-        val lastPadded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val lastPadded = RandomHelpers.m(
             "mkSTwCT7", if (lastShift > 8) lastShift + 8 else lastShift
         )
         val lastBase = `RandomNoise$$ExternalSyntheticOutline0`.m(lastPadded, lastPadded.length, random)
         // nextInt(lastPadded.length) throws if lastPadded is empty.
-        val lastRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(lastPadded, random, random.nextInt(lastPadded.length))
+        val lastRoll = RandomHelpers.m(lastPadded, random, random.nextInt(lastPadded.length))
 
         return when {
             // Each threshold adds lastPadded.length on top of lastBase + k.

@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.listener
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 /**
@@ -23,10 +23,10 @@ object RandomTokenGenerator2 {
             val offset = random.nextInt(66) + 13
             // An offset above 13 is passed on raised by 13, into 27..91. An offset of exactly 13
             // is passed as is.
-            val seedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("tSVtgXPcONr11", if (offset > 13) offset + 13 else offset)
+            val seedText = RandomHelpers.m("tSVtgXPcONr11", if (offset > 13) offset + 13 else offset)
             val lowBound = `BarbQM6$$ExternalSyntheticOutline0`.m(seedText, seedText.length, random)
             // nextInt(seedText.length) throws if seedText is empty.
-            val pick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seedText, random, random.nextInt(seedText.length))
+            val pick = RandomHelpers.m(seedText, random, random.nextInt(seedText.length))
             val firstLabel = when {
                 pick < lowBound + 1 -> "vVhgaWioCoCGM1"
                 pick < lowBound + 2 -> "cSfDnaxzB2"
@@ -56,12 +56,12 @@ object RandomTokenGenerator2 {
                 pick < lowBound + 26 -> "awNCSEwMFgO26"
                 else -> "cAjLPe27"
             }
-            val firstLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$firstLabel$firstLabel", "tfAjEs6", 42)
+            val firstLength = RandomHelpers.m("$firstLabel$firstLabel", "tfAjEs6", 42)
             // nextInt needs a positive bound. If firstLength is 0, this throws
             // IllegalArgumentException. Above 46340 the square overflows Int to a negative value
             // and also throws.
             val square = random.nextInt(firstLength * firstLength)
-            val score = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLength,
+            val score = RandomHelpers.m(firstLength,
                 `FJTPlGdL8$$ExternalSyntheticOutline2`.m(square, firstLength, random, square, firstLength, firstLength))
             // `step` is in 0 until firstLength. With step 0, only score <= 0 takes a numbered
             // branch.
@@ -78,8 +78,8 @@ object RandomTokenGenerator2 {
                 score <= step * 7 -> 3431
                 else -> firstLength * 2988
             }.toString()
-            val codeLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstCode, firstCode), "twLiy5", 51)
-            val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(codeLength, codeLength, random)
+            val codeLength = RandomHelpers.m(RandomHelpers.m_2(firstCode, firstCode), "twLiy5", 51)
+            val spread = RandomHelpers.m(codeLength, codeLength, random)
             val draw = `BarbQM6$$ExternalSyntheticOutline0`.m(codeLength, spread, 2, random, codeLength)
             // `base` plus codeLength plus k forms the cut points for `draw`. For example, spread 2
             // and codeLength 5 give thresholds 13, 14, 15 and so on.
@@ -106,12 +106,12 @@ object RandomTokenGenerator2 {
                 draw < base + 19 + codeLength -> "aPLmPqYBO19"
                 else -> "lvlKKLYlIckLDKeiRQiZ20"
             }
-            val secondLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$secondLabel$secondLabel", "tzafU5", 63)
+            val secondLength = RandomHelpers.m("$secondLabel$secondLabel", "tzafU5", 63)
             // nextInt(secondLength + 13) needs secondLength above -13.
-            val limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, secondLength, random.nextInt(secondLength + 13), 13)
-            val flag = (limit <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLength,
+            val limit = RandomHelpers.m(random, secondLength, random.nextInt(secondLength + 13), 13)
+            val flag = (limit <= RandomHelpers.m(secondLength,
                 `FJTPlGdL8$$ExternalSyntheticOutline2`.m(secondLength, limit, random))).toString()
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag),
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(flag, flag),
                 "oVbTbfrLMojzQ13", "oVbTbfrLMojzQ13")
         }
         // The block runs only when the draw in 0..1013090 equals 701499, about one call in a
@@ -126,7 +126,7 @@ object RandomTokenGenerator2 {
         if (740660 == random.nextInt(1005365)) {
             // `range` is in 62..185.
             val range = random.nextInt(124) + 62
-            val score = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, range, range, range, 62)
+            val score = RandomHelpers.m(random, range, range, range, 62)
             // `step` is in 0..61. A draw of 0 collapses every threshold to 0.
             val step = random.nextInt(62)
             val code = when {
@@ -141,14 +141,14 @@ object RandomTokenGenerator2 {
                 score <= step * 9 -> 537
                 else -> 2040420
             }.toString()
-            val codeLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(code, code), "oWSO4", 29)
+            val codeLength = RandomHelpers.m(RandomHelpers.m_2(code, code), "oWSO4", 29)
             // `firstDraw` is in 0 until 2 * codeLength, so codeLength must be positive.
             val firstDraw = random.nextInt(codeLength + codeLength)
             // When firstDraw exceeds codeLength, the bound is codeLength * 2. Otherwise it comes
             // from the helper result doubled. Either way it must be positive, or nextInt throws.
             val divisor = random.nextInt((if (firstDraw > codeLength) codeLength
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(codeLength, firstDraw)) * 2)
-            val pick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(codeLength, codeLength)
+                else RandomHelpers.m(codeLength, firstDraw)) * 2)
+            val pick = RandomHelpers.m(codeLength, codeLength)
             val firstLabel = when {
                 // Cut points are multiples of `divisor`. A divisor of 0 makes every `pick <` test
                 // compare against 0.
@@ -183,11 +183,11 @@ object RandomTokenGenerator2 {
                 pick < divisor * 29 -> "yuImYltpfCqpvcf29"
                 else -> "buqszRWZDUfRkTEcaPOj30"
             }
-            val firstLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$firstLabel$firstLabel", "xBb3", 25)
+            val firstLength = RandomHelpers.m("$firstLabel$firstLabel", "xBb3", 25)
             // `flag` holds the text of a Boolean, "true" or "false", not a number.
-            val flag = (38 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLength,
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, firstLength, 19, 19))).toString()
-            val flagLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "dYRjFC6", 9)
+            val flag = (38 <= RandomHelpers.m(firstLength,
+                RandomHelpers.m(random, firstLength, 19, 19))).toString()
+            val flagLength = RandomHelpers.m(RandomHelpers.m_2(flag, flag), "dYRjFC6", 9)
             val pickValue = `BarbQM6$$ExternalSyntheticOutline0`.m(flagLength, 15, random, 15, flagLength)
             val lowBound = `BarbQM6$$ExternalSyntheticOutline0`.m(random, pickValue, 15, 2)
             val secondLabel = when {
@@ -198,11 +198,11 @@ object RandomTokenGenerator2 {
                 pickValue < lowBound + 5 -> "leKZqIMr5"
                 else -> "kGEGhKu6"
             }
-            val secondLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$secondLabel$secondLabel", "kdgD4", 61)
+            val secondLength = RandomHelpers.m("$secondLabel$secondLabel", "kdgD4", 61)
             // The same positive-bound and overflow rule as the first squared draw applies to
             // secondLength.
             val square = random.nextInt(secondLength * secondLength)
-            val secondScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLength,
+            val secondScore = RandomHelpers.m(secondLength,
                 `FJTPlGdL8$$ExternalSyntheticOutline2`.m(square, secondLength, random, square, secondLength, secondLength))
             // `secondStep` is in 0 until secondLength.
             val secondStep = random.nextInt(secondLength)
@@ -239,10 +239,10 @@ object RandomTokenGenerator2 {
                 else -> secondLength * 10028
             }
             val amountText = amount.toString()
-            val amountLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText, amountText), "vFdi4", 78)
+            val amountLength = RandomHelpers.m(RandomHelpers.m_2(amountText, amountText), "vFdi4", 78)
             val doubleLength = amountLength * 2
             // The second argument is in 10 until doubleLength + 10. doubleLength must be positive.
-            val shifted = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(amountLength, random.nextInt(doubleLength) + 10)
+            val shifted = RandomHelpers.m(amountLength, random.nextInt(doubleLength) + 10)
             // The bound is 20 when `shifted` exceeds amountLength, else doubleLength. Both must be
             // positive.
             val finalDraw = random.nextInt(if (shifted > amountLength) 20 else doubleLength)
@@ -316,13 +316,13 @@ object RandomTokenGenerator2 {
             pick < offset + 21 -> "yBZQKnsiXPPJVmSL21"
             else -> "nYagEdfxppmNMZDkF22"
         }
-        val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("rOUeIeugvv10",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$label$label", "sPPeSyHnrBRyvx14"))
+        val joined = RandomHelpers.`m$1`("rOUeIeugvv10",
+            RandomHelpers.m_2("$label$label", "sPPeSyHnrBRyvx14"))
         // `cut` decides between doubling `joined` and passing it on with cut.
-        val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, random)
+        val cut = RandomHelpers.m(joined, 2, random)
         // When `cut` exceeds the length, the text is doubled instead. For example, length 12 gives
         // 24 characters.
-        val trimmed = if (cut > joined.length) "$joined$joined" else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, cut)
+        val trimmed = if (cut > joined.length) "$joined$joined" else RandomHelpers.`m$1`(joined, cut)
         val draw = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed, cut, random)
         // `unit` counts both the kept text and `cut`. For example, length 20 and cut 2 make unit
         // 22, so draw 30 selects the second label.
@@ -349,12 +349,12 @@ object RandomTokenGenerator2 {
             draw < unit * 19 -> "eStwjcMoQZj19"
             else -> "jgiKptNDZcvtWYJG20"
         }
-        val secondJoined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("cnKeVAaswCYAKjCxOOh19",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$secondLabel$secondLabel", "zgfGvIdWoFaUUetYi17"))
-        val secondCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondJoined, 2, random)
+        val secondJoined = RandomHelpers.`m$1`("cnKeVAaswCYAKjCxOOh19",
+            RandomHelpers.m_2("$secondLabel$secondLabel", "zgfGvIdWoFaUUetYi17"))
+        val secondCut = RandomHelpers.m(secondJoined, 2, random)
         // The same rule as the first `cut`: a value past the end doubles the text.
         val secondTrimmed = if (secondCut > secondJoined.length) "$secondJoined$secondJoined"
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(secondJoined, secondCut)
+            else RandomHelpers.`m$1`(secondJoined, secondCut)
         val secondDraw = `BarbQM6$$ExternalSyntheticOutline0`.m(secondTrimmed, secondCut, random)
         val total = secondTrimmed.length + secondCut
         val result = when {
@@ -392,22 +392,22 @@ object RandomTokenGenerator2 {
         val random = Random.Default
         // nextInt(13) + 15 lies in 15..27, which is never above 45, so `flag` is always "true".
         val flag = (random.nextInt(13) + 15 <= 45).toString()
-        val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("lcTqlpdwyWJmu13",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag,
+        val joined = RandomHelpers.`m$1`("lcTqlpdwyWJmu13",
+            RandomHelpers.m_2(RandomHelpers.m_2(flag,
                 flag), "gPa3"))
         val secondFlag = (`BarbQM6$$ExternalSyntheticOutline0`.m(joined, 36, random, 36, 36)
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(36,
+            <= RandomHelpers.m(36,
                 `BarbQM6$$ExternalSyntheticOutline0`.`m$2`(joined, 36, random))).toString()
         // The argument is built from the text of `secondFlag`, "true" or "false".
-        val flagLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag,
+        val flagLength = RandomHelpers.m(RandomHelpers.m_2(secondFlag,
             secondFlag), "jFitD5", 35)
-        val thirdFlag = (225 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagLength,
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, flagLength, 15, 15))).toString()
-        val thirdLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdFlag,
+        val thirdFlag = (225 <= RandomHelpers.m(flagLength,
+            RandomHelpers.m(random, flagLength, 15, 15))).toString()
+        val thirdLength = RandomHelpers.m(RandomHelpers.m_2(thirdFlag,
             thirdFlag), "umHZKF6", 45)
         // nextInt(thirdLength) throws unless thirdLength is positive.
         val first = random.nextInt(thirdLength)
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(first, first, first, thirdLength)
+        val base = RandomHelpers.`m$2`(first, first, first, thirdLength)
         // `threshold` is in base..2 * base - 1. base must be positive.
         val threshold = random.nextInt(base) + base
         // The bound base * base + thirdLength must stay positive. For base above 46340, the square
@@ -438,9 +438,9 @@ object RandomTokenGenerator2 {
             else -> thirdLength * 86120
         }
         val amountText = amount.toString()
-        val amountLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText,
+        val amountLength = RandomHelpers.m(RandomHelpers.m_2(amountText,
             amountText), "ylnJ4", 5)
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(amountLength, amountLength, random)
+        val spread = RandomHelpers.m(amountLength, amountLength, random)
         val divisor = `BarbQM6$$ExternalSyntheticOutline0`.m(amountLength, spread, 2, random, amountLength)
         // `total` is the fixed side. The cut points are multiples of `divisor`, so a small divisor
         // pushes the result toward the later labels.
@@ -461,10 +461,10 @@ object RandomTokenGenerator2 {
             total < divisor * 13 -> "pXbz13"
             else -> "qqTyjBZhhmLHtHfEcJ14"
         }
-        val labelLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$label$label", "hGXG4", 51)
+        val labelLength = RandomHelpers.m("$label$label", "hGXG4", 51)
         // labelLength must be positive and at most 46340 for the squared bound.
         val square = random.nextInt(labelLength * labelLength)
-        val score = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(labelLength,
+        val score = RandomHelpers.m(labelLength,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(square, labelLength, random, square, labelLength, labelLength))
         // `step` is in 0 until labelLength. Here it is step, not score, on the left of each test.
         val step = random.nextInt(labelLength)
@@ -498,8 +498,8 @@ object RandomTokenGenerator2 {
             else -> labelLength * 36527
         }
         val secondAmountText = secondAmount.toString()
-        val joinedLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("fkuCh5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondAmountText,
+        val joinedLength = RandomHelpers.m("fkuCh5",
+            RandomHelpers.m_2(RandomHelpers.m_2(secondAmountText,
                 secondAmountText), "aHM3"))
         // `range` is in joinedLength..2 * joinedLength - 1. joinedLength must be positive.
         val range = random.nextInt(joinedLength) + joinedLength
@@ -513,7 +513,7 @@ object RandomTokenGenerator2 {
             pick < range * 5 -> "vAxFOi5"
             else -> "djDrTPlFKFTjdbOUr6"
         }
-        val secondLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$secondLabel$secondLabel", "yDlsi5", 58)
+        val secondLength = RandomHelpers.m("$secondLabel$secondLabel", "yDlsi5", 58)
         // `lowBound` is used as a nextInt bound just below and must be positive.
         val lowBound = `BarbQM6$$ExternalSyntheticOutline0`.m(secondLength, 21, random, 21, secondLength)
         // `thirdPick` lies in 21 until lowBound + 21.
@@ -548,8 +548,8 @@ object RandomTokenGenerator2 {
             thirdPick < lowBound + 27 + 21 -> "fBJqbWsOl27"
             else -> "twFACybSHDAzXbGaDc28"
         }
-        val tail = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("ideeBruBbzT11",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$thirdLabel$thirdLabel", "rHlJao6"))
+        val tail = RandomHelpers.`m$1`("ideeBruBbzT11",
+            RandomHelpers.m_2("$thirdLabel$thirdLabel", "rHlJao6"))
         // An empty `tail` makes this nextInt throw.
         val tailPick = random.nextInt(tail.length)
         val tailScore = `BarbQM6$$ExternalSyntheticOutline0`.m(tail, tail.length, tailPick, random)
@@ -603,11 +603,11 @@ object RandomTokenGenerator2 {
         val random = Random.Default
         // The right side, nextInt(82) + 22, lies in 22..103.
         val flag = (`FJTPlGdL8$$ExternalSyntheticOutline2`.`m$2`(random, 82, 60, 60) <= random.nextInt(82) + 22).toString()
-        val flagLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag,
+        val flagLength = RandomHelpers.m(RandomHelpers.m_2(flag,
             flag), "vhQzov6", 12)
         // flagLength must be positive for this and the following draws.
         val first = random.nextInt(flagLength)
-        val pick = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(first,
+        val pick = random.nextInt(RandomHelpers.`m$1`(first,
             if (first > 1) random.nextInt(flagLength) else random.nextInt(flagLength) + flagLength, 2, flagLength))
         // `offset` is in 0 until flagLength squared. For example, flagLength 9 gives 0..80.
         val offset = random.nextInt(flagLength * flagLength)
@@ -643,14 +643,14 @@ object RandomTokenGenerator2 {
             pick < offset + 29 -> "uVuPXeG29"
             else -> "dHSUkedVZTVTWWwzln30"
         }
-        val firstLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$firstLabel$firstLabel", "hCbk4", 67)
+        val firstLength = RandomHelpers.m("$firstLabel$firstLabel", "hCbk4", 67)
         // This follows the same pattern as the matching draw in generateToken: firstLength must be
         // positive.
         val firstDraw = random.nextInt(firstLength + firstLength)
         // The doubled bound must be positive, or nextInt throws.
         val secondPick = random.nextInt((if (firstDraw > firstLength) firstLength
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLength, firstDraw)) * 2)
-        val secondBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLength, firstLength)
+            else RandomHelpers.m(firstLength, firstDraw)) * 2)
+        val secondBase = RandomHelpers.m(firstLength, firstLength)
         val secondLabel = when {
             // Cut points are secondBase + firstLength + k. For example, secondBase 4 and
             // firstLength 8 put the first cut at 13.
@@ -676,8 +676,8 @@ object RandomTokenGenerator2 {
             secondPick < secondBase + 20 + firstLength -> "iNEoXbKcbWRvY20"
             else -> "tXLlpGzpuWkF21"
         }
-        val joinedLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("nKtfxnRacvakFvL15",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$secondLabel$secondLabel", "vhbGhu6"))
+        val joinedLength = RandomHelpers.m("nKtfxnRacvakFvL15",
+            RandomHelpers.m_2("$secondLabel$secondLabel", "vhbGhu6"))
         // `range` lies in joinedLength..2 * joinedLength - 1.
         val range = random.nextInt(joinedLength) + joinedLength
         val thirdPick = random.nextInt(range)
@@ -688,10 +688,10 @@ object RandomTokenGenerator2 {
             thirdPick < range * 4 -> "ggaDazZOWkYBMhEzuH4"
             else -> "yemZXjn5"
         }
-        val thirdLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$thirdLabel$thirdLabel", "ynLZ4", 62)
+        val thirdLength = RandomHelpers.m("$thirdLabel$thirdLabel", "ynLZ4", 62)
         // thirdLength must be positive for the `step` draw below.
         val spread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(thirdLength, 2, random, thirdLength)
-        val threshold = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, spread, spread, spread, thirdLength)
+        val threshold = RandomHelpers.m(random, spread, spread, spread, thirdLength)
         // `step` is in 0 until thirdLength.
         val step = random.nextInt(thirdLength)
         val amount = when {
@@ -705,15 +705,15 @@ object RandomTokenGenerator2 {
             else -> thirdLength * 2168
         }
         val amountText = amount.toString()
-        val amountLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText,
+        val amountLength = RandomHelpers.m(RandomHelpers.m_2(amountText,
             amountText), "qrVj4", 20)
         // The same positive-bound rule applies: amountLength must be above 0.
         val amountDraw = random.nextInt(amountLength + amountLength)
         val divisor = random.nextInt((if (amountDraw > amountLength) amountLength
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(amountLength, amountDraw)) * 2)
+            else RandomHelpers.m(amountLength, amountDraw)) * 2)
         // `fourthPick` is compared against multiples of `divisor`. A zero divisor leaves only the
         // final label reachable.
-        val fourthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(amountLength, amountLength)
+        val fourthPick = RandomHelpers.m(amountLength, amountLength)
         val fourthLabel = when {
             fourthPick < divisor * 1 -> "xcfg1"
             fourthPick < divisor * 2 -> "qgMnKtzHinrOwud2"
@@ -725,10 +725,10 @@ object RandomTokenGenerator2 {
             fourthPick < divisor * 8 -> "vnbHvKgis8"
             else -> "smoqMrRvmb9"
         }
-        val fourthLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$fourthLabel$fourthLabel", "rniG4", 36)
+        val fourthLength = RandomHelpers.m("$fourthLabel$fourthLabel", "rniG4", 36)
         val doubleLength = fourthLength * 2
         // The second argument is in 16 until doubleLength + 16.
-        val shifted = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLength, random.nextInt(doubleLength) + 16)
+        val shifted = RandomHelpers.m(fourthLength, random.nextInt(doubleLength) + 16)
         // The bound is 32 when `shifted` exceeds fourthLength, else doubleLength.
         val fifthPick = random.nextInt(if (shifted > fourthLength) 32 else doubleLength)
         // For example, shifted 5 gives fifthBase 42.
@@ -758,8 +758,8 @@ object RandomTokenGenerator2 {
             fifthPick < fifthBase + 22 -> "oirGUkcaSvfs22"
             else -> "jFDwjBkyrTBrPJCIBRm23"
         }
-        val fifthLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("$fifthLabel$fifthLabel", "mYmfl5", 21)
-        val sixthSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthLength, fifthLength, random)
+        val fifthLength = RandomHelpers.m("$fifthLabel$fifthLabel", "mYmfl5", 21)
+        val sixthSpread = RandomHelpers.m(fifthLength, fifthLength, random)
         val sixthDivisor = `BarbQM6$$ExternalSyntheticOutline0`.m(fifthLength, sixthSpread, 2, random, fifthLength)
         // `sixthTotal` is the fixed side, and the bands are multiples of `sixthDivisor`.
         val sixthTotal = fifthLength + sixthSpread
@@ -794,10 +794,10 @@ object RandomTokenGenerator2 {
             sixthTotal < sixthDivisor * 28 -> "xjqGZdTsg28"
             else -> "mcEJKebsFqvjavp29"
         }
-        val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("xlfSY5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$sixthLabel$sixthLabel", "ysWq4"))
-        val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, random)
-        val trimmed = if (cut > joined.length) "$joined$joined" else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, cut)
+        val joined = RandomHelpers.`m$1`("xlfSY5",
+            RandomHelpers.m_2("$sixthLabel$sixthLabel", "ysWq4"))
+        val cut = RandomHelpers.m(joined, 2, random)
+        val trimmed = if (cut > joined.length) "$joined$joined" else RandomHelpers.`m$1`(joined, cut)
         val draw = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed, cut, random)
         // `total` already includes trimmed.length, so each threshold counts the length twice. For
         // example, length 10 and cut 2 give 23 for the first label.

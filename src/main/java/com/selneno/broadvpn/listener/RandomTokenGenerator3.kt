@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.listener
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 /**
@@ -18,7 +18,7 @@ object RandomTokenGenerator3 {
         val random = Random.Default
         // seed is 0..155.
         val seed = random.nextInt(156)
-        val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(78,
+        val offset = RandomHelpers.m(78,
             `BarbQM6$$ExternalSyntheticOutline0`.m(seed, 78, random, seed, 78, 78))
         val roll = random.nextInt(78)
         val code = when {
@@ -44,8 +44,8 @@ object RandomTokenGenerator3 {
             else -> 29995
         }
         val codeText = code.toString()
-        val codeScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "sgRHb5", 31)
+        val codeScore = RandomHelpers.m(
+            RandomHelpers.m_2(codeText, codeText), "sgRHb5", 31)
         val labelBound = `BarbQM6$$ExternalSyntheticOutline0`.m(codeScore, 17, random, 17, codeScore)
         // nextInt throws IllegalArgumentException unless labelBound is positive.
         val labelRoll = random.nextInt(labelBound) + 17
@@ -68,8 +68,8 @@ object RandomTokenGenerator3 {
             labelRoll < labelBound + 13 + 17 -> "siTjovoktzHzRu13"
             else -> "iNaJ14"
         }
-        val labelScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "nCw3", 16)
-        val labelSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(labelScore, labelScore, random)
+        val labelScore = RandomHelpers.m(label + label, "nCw3", 16)
+        val labelSpread = RandomHelpers.m(labelScore, labelScore, random)
         val labelPick = `BarbQM6$$ExternalSyntheticOutline0`.m(labelScore, labelSpread, 2, random, labelScore)
         val labelBase = labelSpread + labelScore
         val word = when {
@@ -93,16 +93,16 @@ object RandomTokenGenerator3 {
             labelPick < labelBase + 18 + labelScore -> "rLohpO18"
             else -> "maEsjLWfSd19"
         }
-        val wordScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "cQG3", 76)
-        val wordSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, wordScore,
+        val wordScore = RandomHelpers.m(word + word, "cQG3", 76)
+        val wordSpread = RandomHelpers.m(random, wordScore,
             random.nextInt(wordScore * 14), 14)
         // The bound is wordScore * wordSpread, so the product must be positive. The comparison
         // reaches the next step only as the text "true" or "false".
         val flagText = (random.nextInt(wordScore * wordSpread)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordScore, wordSpread + 14)).toString()
-        val flagWord = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("pwcToNUXpAp11",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "kMIQe5"))
+                <= RandomHelpers.m(wordScore, wordSpread + 14)).toString()
+        val flagWord = RandomHelpers.`m$1`("pwcToNUXpAp11",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(flagText, flagText), "kMIQe5"))
         // flagWord must be non-empty or nextInt throws.
         val flagRoll = random.nextInt(flagWord.length)
         val flagPick = `BarbQM6$$ExternalSyntheticOutline0`.m(flagWord, flagWord.length, flagRoll, random)
@@ -159,13 +159,13 @@ object RandomTokenGenerator3 {
     @JvmStatic
     fun generateRandomCode(): String {
         val random = Random.Default
-        val probe = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 50, random.nextInt(64), 14)
-        val probeLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(50,
+        val probe = RandomHelpers.m(random, 50, random.nextInt(64), 14)
+        val probeLimit = RandomHelpers.m(50,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(probe, 50, random))
         // The comparison feeds later steps only as the text "true" or "false".
         val probeText = (probe <= probeLimit).toString()
-        val probeScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(probeText, probeText), "xGR3", 5)
+        val probeScore = RandomHelpers.m(
+            RandomHelpers.m_2(probeText, probeText), "xGR3", 5)
         val probeSpread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(probeScore, 2, random, probeScore)
         val probePick = `BarbQM6$$ExternalSyntheticOutline0`.m(random, probeSpread, probeSpread, probeSpread, probeScore)
         // probeRoll is 0..probeScore - 1, and probeScore must be positive.
@@ -205,8 +205,8 @@ object RandomTokenGenerator3 {
             else -> probeScore + 13330
         }
         val codeText = code.toString()
-        val codeScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "hbJ3", 83)
+        val codeScore = RandomHelpers.m(
+            RandomHelpers.m_2(codeText, codeText), "hbJ3", 83)
         val codeSpread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(codeScore, 2, random, codeScore)
         val codePick = `BarbQM6$$ExternalSyntheticOutline0`.m(random, codeSpread, codeSpread, codeSpread, codeScore)
         // codeRoll is 0..codeScore - 1, and codeScore must be positive.
@@ -228,9 +228,9 @@ object RandomTokenGenerator3 {
             else -> codeScore + 31212
         }
         val shiftedText = shiftedCode.toString()
-        val shiftedScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("tmPWASIAs9",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(shiftedText, shiftedText), "rYTJl5"))
+        val shiftedScore = RandomHelpers.m("tmPWASIAs9",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(shiftedText, shiftedText), "rYTJl5"))
         // prefixBound lies in shiftedScore..2 * shiftedScore - 1. shiftedScore must be positive or
         // nextInt throws.
         val prefixBound = random.nextInt(shiftedScore) + shiftedScore
@@ -245,15 +245,15 @@ object RandomTokenGenerator3 {
             prefixBound < prefixRoll + 3 -> "vKtJEGouY3"
             else -> "xdQECnjAVgQBL4"
         }
-        val prefixWord = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("fhQFnaRl8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(prefix + prefix, "fRfPk5"))
-        val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(prefixWord, 2, random)
+        val prefixWord = RandomHelpers.`m$1`("fhQFnaRl8",
+            RandomHelpers.m_2(prefix + prefix, "fRfPk5"))
+        val cut = RandomHelpers.m(prefixWord, 2, random)
         // When cut exceeds prefixWord.length, the word is doubled instead of being passed to m$1
         // with cut.
         val trimmed = if (cut > prefixWord.length) {
             prefixWord + prefixWord
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(prefixWord, cut)
+            RandomHelpers.`m$1`(prefixWord, cut)
         }
         val suffixLimit = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed, cut, random)
         // suffixRoll takes no fresh draw; it is fixed by trimmed and cut.
@@ -264,14 +264,14 @@ object RandomTokenGenerator3 {
             suffixRoll < suffixLimit + 3 -> "pmytLZNrLf3"
             else -> "wLszAvAZtjV4"
         }
-        val suffixWord = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("tAMjVrLTaKi11",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(suffix + suffix, "sQd3"))
-        val checkOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(suffixWord, 91, random, 91, 91)
+        val suffixWord = RandomHelpers.`m$1`("tAMjVrLTaKi11",
+            RandomHelpers.m_2(suffix + suffix, "sQd3"))
+        val checkOffset = RandomHelpers.m(suffixWord, 91, random, 91, 91)
         val checkText = (`BarbQM6$$ExternalSyntheticOutline0`.m(suffixWord, 91, random)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(91, suffixWord.length + checkOffset)).toString()
-        val checkWord = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("yRbPprpvay10",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(checkText, checkText), "whFgc5"))
+                <= RandomHelpers.m(91, suffixWord.length + checkOffset)).toString()
+        val checkWord = RandomHelpers.`m$1`("yRbPprpvay10",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(checkText, checkText), "whFgc5"))
         val length = checkWord.length
         // pickBound lies in length..2 * length - 1. An empty checkWord makes nextInt(0) throw.
         val pickBound = random.nextInt(length) + length
@@ -316,7 +316,7 @@ object RandomTokenGenerator3 {
         }
         if (768973 == random.nextInt(1090307)) {
             val flag = generateRandomFlag().toString()
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag),
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(flag, flag),
                 "wNruICtcwxyNeX14", "wNruICtcwxyNeX14")
         }
         if (247994 == random.nextInt(1023038)) {
@@ -363,13 +363,13 @@ object RandomTokenGenerator3 {
                 wordBound < wordRoll + 22 -> "rCYeHF22"
                 else -> "yORRYTP23"
             }
-            val wordText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("erUqNVdFdEbhEbTIRT18",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "xMP3"))
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordText, 2, random)
+            val wordText = RandomHelpers.`m$1`("erUqNVdFdEbhEbTIRT18",
+                RandomHelpers.m_2(word + word, "xMP3"))
+            val cut = RandomHelpers.m(wordText, 2, random)
             val trimmed = if (cut > wordText.length) {
                 wordText + wordText
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(wordText, cut)
+                RandomHelpers.`m$1`(wordText, cut)
             }
             val partLimit = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed, cut, random)
             // partRoll takes no fresh draw; it is fixed by trimmed and cut.
@@ -402,9 +402,9 @@ object RandomTokenGenerator3 {
                 partRoll < partLimit + 25 -> "sHnesKfyrmoOyK25"
                 else -> "sUvPa26"
             }
-            val partScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part + part, "zFegC5", 1)
+            val partScore = RandomHelpers.m(part + part, "zFegC5", 1)
             val partDouble = partScore * 2
-            val partShift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(partScore,
+            val partShift = RandomHelpers.m(partScore,
                 random.nextInt(partDouble) + 18)
             // tagRoll comes from nextInt(36) when partShift exceeds partScore, and from
             // nextInt(partDouble) otherwise. In the latter case partScore must be positive.
@@ -431,13 +431,13 @@ object RandomTokenGenerator3 {
                 tagLimit < tagRoll + 16 -> "yXTExqBIYqcSNgB16"
                 else -> "aalpV17"
             }
-            val tagScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tag + tag, "vGWlNe6", 83)
-            val tagFlag = (26 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tagScore,
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, tagScore, 13, 13))).toString()
-            val flagScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tagFlag, tagFlag), "afNwi5", 18)
+            val tagScore = RandomHelpers.m(tag + tag, "vGWlNe6", 83)
+            val tagFlag = (26 <= RandomHelpers.m(tagScore,
+                RandomHelpers.m(random, tagScore, 13, 13))).toString()
+            val flagScore = RandomHelpers.m(
+                RandomHelpers.m_2(tagFlag, tagFlag), "afNwi5", 18)
             val flagRoll = random.nextInt(flagScore)
-            val flagSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagRoll, flagRoll, flagRoll, flagScore)
+            val flagSpread = RandomHelpers.m(flagRoll, flagRoll, flagRoll, flagScore)
             // flagPick is flagSpread..2 * flagSpread - 1, and flagSpread must be positive.
             val flagPick = random.nextInt(flagSpread) + flagSpread
             // The thresholds step by 2, so each entry after the first covers two values of
@@ -464,16 +464,16 @@ object RandomTokenGenerator3 {
                 else -> flagScore + 19417
             }
             val flagCodeText = flagCode.toString()
-            val codeWord = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("pNwlHJpAGMUrcCepcoU19",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagCodeText, flagCodeText), "qGVF4"))
+            val codeWord = RandomHelpers.`m$1`("pNwlHJpAGMUrcCepcoU19",
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(flagCodeText, flagCodeText), "qGVF4"))
             val codeCheck = (`BarbQM6$$ExternalSyntheticOutline0`.m(codeWord, 65, random, 65, 65)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(65,
+                    <= RandomHelpers.m(65,
                 `BarbQM6$$ExternalSyntheticOutline0`.`m$2`(codeWord, 65, random))).toString()
-            val checkScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeCheck, codeCheck), "rvSM4", 82)
+            val checkScore = RandomHelpers.m(
+                RandomHelpers.m_2(codeCheck, codeCheck), "rvSM4", 82)
             val checkSeed = random.nextInt(checkScore * checkScore)
-            val checkPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(checkScore,
+            val checkPick = RandomHelpers.m(checkScore,
                 `FJTPlGdL8$$ExternalSyntheticOutline2`.m(checkSeed, checkScore, random, checkSeed, checkScore, checkScore))
             val checkStep = random.nextInt(checkScore)
             val stepCode = when {
@@ -505,14 +505,14 @@ object RandomTokenGenerator3 {
                 checkPick <= checkStep * 23 -> 41469
                 else -> checkScore * 17424
             }.toString()
-            val stepScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(stepCode, stepCode), "yVZ3", 62, random, 20)
+            val stepScore = RandomHelpers.m(
+                RandomHelpers.m_2(stepCode, stepCode), "yVZ3", 62, random, 20)
             // A stepScore above 20 is raised by another 20 before it reaches m, so 21 becomes 41.
             // Values of 20 or less pass through unchanged.
-            val stepWord = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("wwJfIwQTVsVXddESMc18",
+            val stepWord = RandomHelpers.m("wwJfIwQTVsVXddESMc18",
                 if (stepScore > 20) stepScore + 20 else stepScore)
             val noteLimit = `BarbQM6$$ExternalSyntheticOutline0`.m(stepWord, stepWord.length, random)
-            val noteRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(stepWord, random,
+            val noteRoll = RandomHelpers.m(stepWord, random,
                 random.nextInt(stepWord.length))
             val note = when {
                 noteRoll < noteLimit + 1 -> "kfsUngSSmDVbECVJ1"
@@ -532,23 +532,23 @@ object RandomTokenGenerator3 {
                 noteRoll < noteLimit + 15 -> "ctCisCeBcHXjmqex15"
                 else -> "acMbcilNLmmCFsfMGIx16"
             }
-            val noteScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(note + note, "fNEQx5", 71)
-            val noteSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, noteScore,
+            val noteScore = RandomHelpers.m(note + note, "fNEQx5", 71)
+            val noteSpread = RandomHelpers.m(random, noteScore,
                 random.nextInt(noteScore * 20), 20)
             // The bound is noteScore * noteSpread, so the product must be positive. The result is
             // kept only as the text "true" or "false".
             val noteFlag = (random.nextInt(noteScore * noteSpread)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(noteScore, noteSpread + 20)).toString()
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(noteFlag, noteFlag),
+                    <= RandomHelpers.m(noteScore, noteSpread + 20)).toString()
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(noteFlag, noteFlag),
                 "wjiTkuKXE9", "wjiTkuKXE9")
         }
         // From here on the method runs on every call, and this chain produces the return value.
-        val probe = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 69, random.nextInt(1311), 19)
+        val probe = RandomHelpers.m(random, 69, random.nextInt(1311), 19)
         val probeText = (probe <= `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(probe, 69, random, 19)).toString()
-        val probeScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(probeText, probeText), "byZuHFCHEyQugtn15", 77)
+        val probeScore = RandomHelpers.m(
+            RandomHelpers.m_2(probeText, probeText), "byZuHFCHEyQugtn15", 77)
         val probeSeed = random.nextInt(probeScore)
-        val probeSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(probeSeed, probeSeed, probeSeed, probeScore)
+        val probeSpread = RandomHelpers.m(probeSeed, probeSeed, probeSeed, probeScore)
         val probePick = random.nextInt(probeSpread) + probeSpread
         val probeLimit = random.nextInt(probeSpread + probeSpread + probeScore)
         val code = when {
@@ -585,15 +585,15 @@ object RandomTokenGenerator3 {
             else -> probeScore + 58431
         }
         val codeText = code.toString()
-        val codeWord = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("wcpQi5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "vFUjyQAMsY10"))
+        val codeWord = RandomHelpers.`m$1`("wcpQi5",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(codeText, codeText), "vFUjyQAMsY10"))
         val checkOffset = `BarbQM6$$ExternalSyntheticOutline0`.m(codeWord, 17, random, 17, 17)
-        val checkShift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(codeWord, 17, random)
+        val checkShift = RandomHelpers.m(codeWord, 17, random)
         val checkText = (checkOffset <= codeWord.length + checkShift).toString()
-        val checkWord = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("pAyAKWcCJ9",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(checkText, checkText), "pMbVmQBF8"))
+        val checkWord = RandomHelpers.`m$1`("pAyAKWcCJ9",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(checkText, checkText), "pMbVmQBF8"))
         val lengthRoll = random.nextInt(checkWord.length)
         val stretch = `BarbQM6$$ExternalSyntheticOutline0`.m(checkWord, checkWord.length, lengthRoll, random)
         // length is never below checkWord.length. It stays at checkWord.length when stretch is
@@ -635,10 +635,10 @@ object RandomTokenGenerator3 {
             pickLimit < checkWord.length + (pickBase + 23) -> "qpbrSoVxWzUIO23"
             else -> "fFIbyzNNoEcZmUkaxh24"
         }
-        val labelWord = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("zQCCqKvBvY10lMSghNKD8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label + label, "aZQemaKrAjAob13"))
+        val labelWord = RandomHelpers.`m$1`("zQCCqKvBvY10lMSghNKD8",
+            RandomHelpers.m_2(label + label, "aZQemaKrAjAob13"))
         // The Int returned here is the method's only result.
-        return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(labelWord, random, labelWord.length)
+        return RandomHelpers.m(labelWord, random, labelWord.length)
     }
 
     /**
@@ -680,31 +680,31 @@ object RandomTokenGenerator3 {
             roll < step * 14 -> "gTRPEWxKhZp14"
             else -> "ruoAiIiQgbybcAKhc15"
         }
-        val wordScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "yNvvBr6", 45)
-        val wordSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, wordScore,
+        val wordScore = RandomHelpers.m(word + word, "yNvvBr6", 45)
+        val wordSpread = RandomHelpers.m(random, wordScore,
             random.nextInt(wordScore + 20), 20)
         // wordScore + wordSpread must be positive or nextInt throws.
         val wordRoll = random.nextInt(wordScore + wordSpread)
-        val wordLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordScore, wordSpread + 20)
+        val wordLimit = RandomHelpers.m(wordScore, wordSpread + 20)
         val wordFlag = (wordRoll <= wordLimit).toString()
-        val flagText = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(wordFlag, wordFlag), "hCVp4", 72, random, 22) <= 66).toString()
-        val flagScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "tohw4", 73)
-        val flagSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, flagScore,
+        val flagText = (RandomHelpers.m(
+            RandomHelpers.m_2(wordFlag, wordFlag), "hCVp4", 72, random, 22) <= 66).toString()
+        val flagScore = RandomHelpers.m(
+            RandomHelpers.m_2(flagText, flagText), "tohw4", 73)
+        val flagSpread = RandomHelpers.m(random, flagScore,
             random.nextInt(flagScore + 13), 13)
-        val flagCheck = (flagSpread <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagScore,
+        val flagCheck = (flagSpread <= RandomHelpers.m(flagScore,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(flagScore, flagSpread, random))).toString()
-        val checkWord = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("luyRa5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagCheck, flagCheck), "cWr3"))
+        val checkWord = RandomHelpers.`m$1`("luyRa5",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(flagCheck, flagCheck), "cWr3"))
         val checkOffset = `BarbQM6$$ExternalSyntheticOutline0`.m(checkWord, 13, random, 13, 13)
-        val checkText = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(checkWord, 13, random)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(13, checkWord.length + checkOffset)).toString()
-        val checkScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(checkText, checkText), "eSNmV5", 80)
+        val checkText = (RandomHelpers.m(checkWord, 13, random)
+                <= RandomHelpers.m(13, checkWord.length + checkOffset)).toString()
+        val checkScore = RandomHelpers.m(
+            RandomHelpers.m_2(checkText, checkText), "eSNmV5", 80)
         val checkSeed = random.nextInt(checkScore * checkScore)
-        val checkPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(checkScore,
+        val checkPick = RandomHelpers.m(checkScore,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(checkSeed, checkScore, random, checkSeed, checkScore, checkScore))
         val checkStep = random.nextInt(checkScore)
         val code = when {
@@ -717,14 +717,14 @@ object RandomTokenGenerator3 {
             else -> checkScore * 1036
         }
         val codeText = code.toString()
-        val codeScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "kXqmf5", 71)
-        val codeLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(codeScore,
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, codeScore, 6, 6))
+        val codeScore = RandomHelpers.m(
+            RandomHelpers.m_2(codeText, codeText), "kXqmf5", 71)
+        val codeLimit = RandomHelpers.m(codeScore,
+            RandomHelpers.m(random, codeScore, 6, 6))
         val codeFlag = (36 <= codeLimit).toString()
-        val flagWord = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("hvBGtjfBHdTATp14",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeFlag, codeFlag), "pEqggA6"))
+        val flagWord = RandomHelpers.`m$1`("hvBGtjfBHdTATp14",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(codeFlag, codeFlag), "pEqggA6"))
         val lengthRoll = random.nextInt(flagWord.length)
         val stretch = `BarbQM6$$ExternalSyntheticOutline0`.m(flagWord, flagWord.length, lengthRoll, random)
         val length = if (stretch < flagWord.length) {
@@ -754,9 +754,9 @@ object RandomTokenGenerator3 {
             labelLimit < flagWord.length + (labelBase + 15) -> "yWzulrciJCqZLXBk15"
             else -> "eNxuzSLIOy16"
         }
-        val labelScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "tSPB4", 92)
+        val labelScore = RandomHelpers.m(label + label, "tSPB4", 92)
         val labelDouble = labelScore * 2
-        val labelSpan = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(labelScore,
+        val labelSpan = RandomHelpers.m(labelScore,
             random.nextInt(labelDouble) + 18)
         // The bound depends on labelSpan: it is labelDouble when labelSpan does not exceed
         // labelScore, and 36 otherwise. In the first case labelScore must be positive or nextInt
@@ -837,16 +837,16 @@ object RandomTokenGenerator3 {
             else -> 79942
         }
         val codeText = code.toString()
-        val codeWord = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("oRdmUFZh8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "bbbGfh6"))
-        val checkOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(codeWord, 37, random, 37, 37)
-        val checkLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(37,
+        val codeWord = RandomHelpers.`m$1`("oRdmUFZh8",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(codeText, codeText), "bbbGfh6"))
+        val checkOffset = RandomHelpers.m(codeWord, 37, random, 37, 37)
+        val checkLimit = RandomHelpers.m(37,
             `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(codeWord, 37, random))
         val checkText = (checkOffset <= checkLimit).toString()
-        val checkWord = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("hPqWeNwWSiR11",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(checkText, checkText), "pwT3"))
+        val checkWord = RandomHelpers.`m$1`("hPqWeNwWSiR11",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(checkText, checkText), "pwT3"))
         val length = checkWord.length
         // pickBound lies in length..2 * length - 1. An empty checkWord makes nextInt(0) throw.
         val pickBound = random.nextInt(length) + length
@@ -872,9 +872,9 @@ object RandomTokenGenerator3 {
             pickRoll < checkWord.length + (pickBound + 16) -> "nXyDODoIeMyFXVmznL16"
             else -> "aFJCSB17"
         }
-        val labelScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "mLQB4", 42)
+        val labelScore = RandomHelpers.m(label + label, "mLQB4", 42)
         val labelSeed = random.nextInt(labelScore)
-        val labelSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(labelSeed, labelSeed, labelSeed, labelScore)
+        val labelSpread = RandomHelpers.`m$2`(labelSeed, labelSeed, labelSeed, labelScore)
         val labelPick = random.nextInt(labelSpread) + labelSpread
         val labelLimit = random.nextInt(labelSpread * labelSpread + labelScore)
         val stepCode = when {
@@ -912,14 +912,14 @@ object RandomTokenGenerator3 {
             labelPick <= labelLimit * 30 -> 48790
             else -> 36031 * labelScore
         }.toString()
-        val stepScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(stepCode, stepCode), "xMq3", 40, random, 15)
+        val stepScore = RandomHelpers.m(
+            RandomHelpers.m_2(stepCode, stepCode), "xMq3", 40, random, 15)
         // A stepScore above 15 is raised by another 15 before it reaches m. Values of 15 or less
         // pass through unchanged.
-        val stepWord = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("vptqUXFgNorJQ13",
+        val stepWord = RandomHelpers.m("vptqUXFgNorJQ13",
             if (stepScore > 15) stepScore + 15 else stepScore)
         val noteLimit = `BarbQM6$$ExternalSyntheticOutline0`.m(stepWord, stepWord.length, random)
-        val noteRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(stepWord, random,
+        val noteRoll = RandomHelpers.m(stepWord, random,
             random.nextInt(stepWord.length))
         val note = when {
             noteRoll < stepWord.length + (noteLimit + 1) -> "yvRVpsnVzhFiHwpYKjA1"
@@ -945,9 +945,9 @@ object RandomTokenGenerator3 {
             noteRoll < stepWord.length + (noteLimit + 21) -> "yqjfSyqVruUH21"
             else -> "bRziEM22"
         }
-        val noteScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(note + note, "eaXs4", 60)
+        val noteScore = RandomHelpers.m(note + note, "eaXs4", 60)
         val noteSeed = random.nextInt(noteScore)
-        val noteSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(noteSeed, noteSeed, noteSeed, noteScore)
+        val noteSpread = RandomHelpers.`m$2`(noteSeed, noteSeed, noteSeed, noteScore)
         val notePick = random.nextInt(noteSpread) + noteSpread
         val codeLimit = random.nextInt(noteSpread * noteSpread + noteScore)
         val finalCode = when {
@@ -975,12 +975,12 @@ object RandomTokenGenerator3 {
             else -> noteScore * 10921
         }
         val finalText = finalCode.toString()
-        val finalScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(finalText, finalText), "iHeX4", 23)
-        val finalPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, finalScore,
+        val finalScore = RandomHelpers.m(
+            RandomHelpers.m_2(finalText, finalText), "iHeX4", 23)
+        val finalPick = RandomHelpers.m(random, finalScore,
             random.nextInt(finalScore * 18), 18)
         // This comparison is the only output. The earlier tables only feed the numbers it uses.
-        return finalPick <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(finalScore,
+        return finalPick <= RandomHelpers.m(finalScore,
             `BarbQM6$$ExternalSyntheticOutline0`.m(finalScore, finalPick, random))
     }
 }

@@ -2,8 +2,8 @@
 
 package com.selneno.broadvpn.listener
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`RandomBounds$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.`RandomRanges$$ExternalSyntheticOutline0`
 import kotlin.random.Random
 
@@ -45,16 +45,16 @@ fun randomCodeA(): String {
     // Int.toString gives plain decimal digits, so numBText is 3 to 5 characters here (375 gives
     // "375" and 87139 gives "87139").
     val numBText = numB.toString()
-    val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("bNSYIRMxhbYeFmLX16",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numBText, numBText), "fkqT4"))
+    val joined = RandomHelpers.`m$1`("bNSYIRMxhbYeFmLX16",
+            RandomHelpers.m_2(
+                    RandomHelpers.m_2(numBText, numBText), "fkqT4"))
     val scaled = `RandomRanges$$ExternalSyntheticOutline0`.m(joined, 69, rnd, 69, 69)
-    val joinedOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 69, rnd)
+    val joinedOffset = RandomHelpers.m(joined, 69, rnd)
     // Boolean.toString yields "true" or "false", so flag is 4 or 5 characters long.
     val flag = (scaled <= joined.length + joinedOffset).toString()
-    val tagged = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "mcMVfu6", 61)
-    val extra = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tagged, tagged, rnd)
+    val tagged = RandomHelpers.m(
+            RandomHelpers.m_2(flag, flag), "mcMVfu6", 61)
+    val extra = RandomHelpers.m(tagged, tagged, rnd)
     val bound = `RandomRanges$$ExternalSyntheticOutline0`.m(tagged, extra, 2, rnd, tagged)
     val total = tagged + extra
     val numC = when {
@@ -80,13 +80,13 @@ fun randomCodeA(): String {
         total < bound * 18 -> "rtUTgYgEDHgosMl18"
         else -> "isjRvBF19"
     }
-    val loopB = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(numC + numC, "wSI3", 86, rnd, 7)
+    val loopB = RandomHelpers.m(numC + numC, "wSI3", 86, rnd, 7)
     // A loopB above 7 is raised by another 7, so 8 becomes 15 while 7 stays 7.
-    val loopTarget = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("yIHwPn6", if (loopB > 7) loopB + 7 else loopB)
+    val loopTarget = RandomHelpers.m("yIHwPn6", if (loopB > 7) loopB + 7 else loopB)
     val numLoopI = `RandomRanges$$ExternalSyntheticOutline0`.m(loopTarget, loopTarget.length, rnd)
     // nextInt throws IllegalArgumentException unless its bound is positive, so loopTarget must not
     // be empty here.
-    val i = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(loopTarget, rnd, rnd.nextInt(loopTarget.length))
+    val i = RandomHelpers.m(loopTarget, rnd, rnd.nextInt(loopTarget.length))
     return when {
         // i below numLoopI + 1 picks the first string. Each later branch widens the window by 1,
         // so i - numLoopI of 5 or more falls to the last string.
@@ -118,11 +118,11 @@ fun randomCodeB(): String {
         nBase < numA + 10 + 14 -> "vglqju10"
         else -> "ebdmGNBNuAmA11"
     }
-    val tagged = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(numC + numC, "zIHBg5", 83)
+    val tagged = RandomHelpers.m(numC + numC, "zIHBg5", 83)
     // nextInt needs a positive bound, so tagged must be at least 1 here and again at the draw
     // below.
     val pick = rnd.nextInt(tagged + tagged)
-    val threshold = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tagged,
+    val threshold = RandomHelpers.m(tagged,
             `RandomRanges$$ExternalSyntheticOutline0`.m(pick, tagged, rnd, pick, tagged, tagged))
     val draw = rnd.nextInt(tagged)
     val numB = when {
@@ -135,11 +135,11 @@ fun randomCodeB(): String {
         else -> tagged + 9135
     }
     val numBText = numB.toString()
-    val tagged2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numBText, numBText), "yvl3", 9)
+    val tagged2 = RandomHelpers.m(
+            RandomHelpers.m_2(numBText, numBText), "yvl3", 9)
     // tagged2 must be at least 1 for this draw and for draw2.
     val pick2 = rnd.nextInt(tagged2 + tagged2)
-    val threshold2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tagged2,
+    val threshold2 = RandomHelpers.m(tagged2,
             `RandomRanges$$ExternalSyntheticOutline0`.m(pick2, tagged2, rnd, pick2, tagged2, tagged2))
     val draw2 = rnd.nextInt(tagged2)
     val numB2 = when {
@@ -164,14 +164,14 @@ fun randomCodeB(): String {
         else -> tagged2 + 22319
     }
     val numB2Text = numB2.toString()
-    val tagged3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numB2Text, numB2Text), "oUtyWv6", 76)
+    val tagged3 = RandomHelpers.m(
+            RandomHelpers.m_2(numB2Text, numB2Text), "oUtyWv6", 76)
     val pick3 = rnd.nextInt(tagged3 + tagged3)
     // When pick3 exceeds tagged3 the bound is tagged3 * 2; otherwise the helper result is doubled.
     // Either way the doubled value must be positive.
     val draw3 = rnd.nextInt((if (pick3 > tagged3) tagged3
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tagged3, pick3)) * 2)
-    val lower3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tagged3, tagged3)
+            else RandomHelpers.m(tagged3, pick3)) * 2)
+    val lower3 = RandomHelpers.m(tagged3, tagged3)
     val numC2 = when {
         draw3 < lower3 + 1 -> "lcYgOcutJC1"
         draw3 < lower3 + 2 -> "tpwqvZmUTViv2"
@@ -182,9 +182,9 @@ fun randomCodeB(): String {
         draw3 < lower3 + 7 -> "odYPuyFDoeNaaM7"
         else -> "lknYayI8"
     }
-    val tagged4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(numC2 + numC2, "uML3", 97)
+    val tagged4 = RandomHelpers.m(numC2 + numC2, "uML3", 97)
     val pick4 = rnd.nextInt(tagged4)
-    val bound4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pick4, pick4, pick4, tagged4)
+    val bound4 = RandomHelpers.m(pick4, pick4, pick4, tagged4)
     // range4 lies in bound4..2*bound4 - 1, so bound4 5 gives 5..9. bound4 must be at least 1.
     val range4 = rnd.nextInt(bound4) + bound4
     val draw4 = rnd.nextInt(bound4 + bound4 + tagged4)
@@ -216,12 +216,12 @@ fun randomCodeB(): String {
         else -> tagged4 + 1424
     }
     val numB3Text = numB3.toString()
-    val tagged5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numB3Text, numB3Text), "rJm3", 47)
+    val tagged5 = RandomHelpers.m(
+            RandomHelpers.m_2(numB3Text, numB3Text), "rJm3", 47)
     val pick5 = rnd.nextInt(tagged5 + tagged5)
     val draw5 = rnd.nextInt((if (pick5 > tagged5) tagged5
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tagged5, pick5)) * 2)
-    val lower5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tagged5, tagged5)
+            else RandomHelpers.m(tagged5, pick5)) * 2)
+    val lower5 = RandomHelpers.m(tagged5, tagged5)
     return when {
         // Each threshold adds tagged5 on top of lower5 + k, so the first window ends at lower5 +
         // tagged5 + 1.
@@ -252,7 +252,7 @@ fun randomCodeC(): String {
     val rnd = Random.Default
     // numA is 29..86 and offset is 0..28.
     val numA = rnd.nextInt(58) + 29
-    val nBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, numA, numA, numA, 29)
+    val nBase = RandomHelpers.m(rnd, numA, numA, numA, 29)
     val offset = rnd.nextInt(29)
     val numB = when {
         // Thresholds step by 2, so each result covers two values of nBase - offset. For example, a
@@ -279,9 +279,9 @@ fun randomCodeC(): String {
         else -> 2622180
     }
     val numBText = numB.toString()
-    val tagged = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numBText, numBText), "oyQqN5", 16)
-    val extra = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tagged, tagged, rnd)
+    val tagged = RandomHelpers.m(
+            RandomHelpers.m_2(numBText, numBText), "oyQqN5", 16)
+    val extra = RandomHelpers.m(tagged, tagged, rnd)
     val numB2 = `RandomRanges$$ExternalSyntheticOutline0`.m(tagged, extra, 2, rnd, tagged)
     val total = tagged + extra
     val numC = when {
@@ -311,15 +311,15 @@ fun randomCodeC(): String {
         numB2 < total + 24 -> "dWYjE24"
         else -> "uGtLTwfXGbCILGmkIGP25"
     }
-    val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("cOFmAVMlkzApcv14",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numC + numC, "uyAGf5"))
-    val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, rnd)
+    val joined = RandomHelpers.`m$1`("cOFmAVMlkzApcv14",
+            RandomHelpers.m_2(numC + numC, "uyAGf5"))
+    val cut = RandomHelpers.m(joined, 2, rnd)
     // When cut exceeds joined.length the string is doubled instead, so the other branch only runs
     // with cut at most joined.length.
     val sliced = if (cut > joined.length) {
         joined + joined
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, cut)
+        RandomHelpers.`m$1`(joined, cut)
     }
     val slicedPick = `RandomRanges$$ExternalSyntheticOutline0`.m(sliced, cut, rnd)
     // For example, a sliced length of 12 and a cut of 3 give slicedBase 15, so the first threshold
@@ -352,8 +352,8 @@ fun randomCodeC(): String {
         slicedPick < sliced.length + (slicedBase + 24) -> "xpTjRNnCn24"
         else -> "yOhA25"
     }
-    val lengthD = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("cvaVu5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numD + numD, "bgnNrf6"))
+    val lengthD = RandomHelpers.m("cvaVu5",
+            RandomHelpers.m_2(numD + numD, "bgnNrf6"))
     // loopD is lengthD..2*lengthD - 1 and drawD is below loopD, so drawD < loopD * 1 already
     // holds. lengthD must be at least 1.
     val loopD = rnd.nextInt(lengthD) + lengthD
@@ -381,8 +381,8 @@ fun randomCodeC(): String {
         drawD < loopD * 20 -> "wcxieMpEMfxymQVdlYuW20"
         else -> "yNSPh21"
     }
-    val joinedE = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("dFyTbGm7",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numE + numE, "pjPw4"))
+    val joinedE = RandomHelpers.`m$1`("dFyTbGm7",
+            RandomHelpers.m_2(numE + numE, "pjPw4"))
     val pickE = rnd.nextInt(joinedE.length)
     val spanE = `RandomRanges$$ExternalSyntheticOutline0`.m(joinedE, joinedE.length, pickE, rnd)
     // length is never below joinedE.length. When spanE reaches it the two are added, so spanE 20
@@ -404,8 +404,8 @@ fun randomCodeC(): String {
         drawE < joinedE.length + (baseE + 3) -> "pJFqrxpDYq3"
         else -> "mqMDuxoxdPOdExyAfg4"
     }
-    val lengthF = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("huKVfp6",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numF + numF, "pPzhUD6"))
+    val lengthF = RandomHelpers.m("huKVfp6",
+            RandomHelpers.m_2(numF + numF, "pPzhUD6"))
     val loopF = rnd.nextInt(lengthF) + lengthF
     val drawF = rnd.nextInt(loopF)
     val numG = when {
@@ -428,7 +428,7 @@ fun randomCodeC(): String {
         drawF < loopF * 17 -> "elRPZFnehCx17"
         else -> "rsrzGITSiQPmMLdfiKcD18"
     }
-    val taggedG = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(numG + numG, "xanOCQ6", 70)
+    val taggedG = RandomHelpers.m(numG + numG, "xanOCQ6", 70)
     val boundG = `RandomRanges$$ExternalSyntheticOutline0`.m(taggedG, 16, rnd, 16, taggedG)
     // drawG lies in 16..boundG + 15.
     val drawG = rnd.nextInt(boundG) + 16
@@ -464,11 +464,11 @@ fun randomCodeC(): String {
         drawG < boundG + 29 + 16 -> "ycsxtdpoyeFBxNPdlAV29"
         else -> "ppqDUwZkeSRiCUpa30"
     }
-    val taggedH = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(numH + numH, "dzORi5", 82)
+    val taggedH = RandomHelpers.m(numH + numH, "dzORi5", 82)
     val pickH = rnd.nextInt(taggedH)
     // When pickH is 0 or 1 the inner draw is shifted up by taggedH, giving taggedH..2*taggedH - 1
     // instead of 0..taggedH - 1.
-    val drawH = rnd.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(pickH,
+    val drawH = rnd.nextInt(RandomHelpers.`m$1`(pickH,
             if (pickH > 1) rnd.nextInt(taggedH) else rnd.nextInt(taggedH) + taggedH, 2, taggedH))
     // taggedH * taggedH must stay positive for nextInt. That holds for taggedH from 1 to 46340.
     val squareH = rnd.nextInt(taggedH * taggedH)
@@ -498,7 +498,7 @@ fun randomCodeC(): String {
 fun randomCodeD(): String {
     val rnd = Random.Default
     val numA = rnd.nextInt(74) + 37
-    val nBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, numA, numA, numA, 37)
+    val nBase = RandomHelpers.m(rnd, numA, numA, numA, 37)
     val offset = rnd.nextInt(37)
     val numB = when {
         // Thresholds step by 2, and any nBase above offset + 6 gets 289488.
@@ -508,10 +508,10 @@ fun randomCodeD(): String {
         else -> 289488
     }
     val numBText = numB.toString()
-    val tagged = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numBText, numBText), "rYXf4", 21)
+    val tagged = RandomHelpers.m(
+            RandomHelpers.m_2(numBText, numBText), "rYXf4", 21)
     val pick = rnd.nextInt(tagged)
-    val draw = rnd.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(pick,
+    val draw = rnd.nextInt(RandomHelpers.`m$1`(pick,
             if (pick > 1) rnd.nextInt(tagged) else rnd.nextInt(tagged) + tagged, 2, tagged))
     val square = rnd.nextInt(tagged * tagged)
     val numC = when {
@@ -523,24 +523,24 @@ fun randomCodeD(): String {
         draw < square + 6 + tagged -> "iZVJpSXLpSUKDlDTtnn6"
         else -> "gaWGgbF7"
     }
-    val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("lbsjaboCoMtDmfVZTh18",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numC + numC, "gKrDsc6"))
-    val flag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 69, rnd, 69, 69)
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(69,
+    val joined = RandomHelpers.`m$1`("lbsjaboCoMtDmfVZTh18",
+            RandomHelpers.m_2(numC + numC, "gKrDsc6"))
+    val flag = (RandomHelpers.m(joined, 69, rnd, 69, 69)
+            <= RandomHelpers.m(69,
             `RandomRanges$$ExternalSyntheticOutline0`.`m$1`(joined, 69, rnd))).toString()
-    val taggedFlag = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "noW3", 14)
+    val taggedFlag = RandomHelpers.m(
+            RandomHelpers.m_2(flag, flag), "noW3", 14)
     // taggedFlag * 13 must be positive for nextInt. That holds for taggedFlag from 1 to 165191049.
-    val scaled = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, taggedFlag, rnd.nextInt(taggedFlag * 13), 13)
+    val scaled = RandomHelpers.m(rnd, taggedFlag, rnd.nextInt(taggedFlag * 13), 13)
     val flag2 = (scaled <= `RandomRanges$$ExternalSyntheticOutline0`.`m$1`(taggedFlag, scaled, rnd, 13)).toString()
-    val joined2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("lYPAiXYHs9",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag2, flag2), "uyNo4"))
-    val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined2, 2, rnd)
+    val joined2 = RandomHelpers.`m$1`("lYPAiXYHs9",
+            RandomHelpers.m_2(
+                    RandomHelpers.m_2(flag2, flag2), "uyNo4"))
+    val cut = RandomHelpers.m(joined2, 2, rnd)
     val sliced = if (cut > joined2.length) {
         joined2 + joined2
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined2, cut)
+        RandomHelpers.`m$1`(joined2, cut)
     }
     val slicedPick = `RandomRanges$$ExternalSyntheticOutline0`.m(sliced, cut, rnd)
     val slicedTotal = sliced.length + cut
@@ -575,10 +575,10 @@ fun randomCodeD(): String {
         slicedTotal < slicedPick + 27 -> "jQxwjfBAWuPMt27"
         else -> "xKEnfyR28"
     }
-    val taggedD = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(numD + numD, "oJnIj5", 57)
+    val taggedD = RandomHelpers.m(numD + numD, "oJnIj5", 57)
     // taggedD * taggedD must be positive for nextInt, so taggedD must be between 1 and 46340.
     val pickD = rnd.nextInt(taggedD * taggedD)
-    val thresholdD = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(taggedD,
+    val thresholdD = RandomHelpers.m(taggedD,
             `RandomBounds$$ExternalSyntheticOutline2`.m(pickD, taggedD, rnd, pickD, taggedD, taggedD))
     val drawD = rnd.nextInt(taggedD)
     val numE = when {
@@ -613,8 +613,8 @@ fun randomCodeD(): String {
         else -> taggedD * 59829
     }
     val numEText = numE.toString()
-    val taggedE = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numEText, numEText), "xfp3", 76)
+    val taggedE = RandomHelpers.m(
+            RandomHelpers.m_2(numEText, numEText), "xfp3", 76)
     val boundE = `RandomRanges$$ExternalSyntheticOutline0`.m(taggedE, 19, rnd, 19, taggedE)
     val limitE = `RandomRanges$$ExternalSyntheticOutline0`.m(rnd, boundE, 19, 2)
     return when {
@@ -634,8 +634,8 @@ fun randomCodeE(): String {
     // pick is 0..59. Above 30 the draw bound is fixed at 60; otherwise it is twice the helper
     // result and must still be positive.
     val pick = rnd.nextInt(60)
-    val draw = rnd.nextInt((if (pick > 30) 30 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(30, pick)) * 2)
-    val lower = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(30, 30)
+    val draw = rnd.nextInt((if (pick > 30) 30 else RandomHelpers.m(30, pick)) * 2)
+    val lower = RandomHelpers.m(30, 30)
     val numA = when {
         draw < lower + 1 -> "cOcmEWI1"
         draw < lower + 2 -> "jDzKiJgjVVOLBYlrXD2"
@@ -644,7 +644,7 @@ fun randomCodeE(): String {
         draw < lower + 5 -> "ikySxlvqwmap5"
         else -> "fQLzwJpaLWGsgOeXOj6"
     }
-    val taggedA = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(numA + numA, "yKpCsD6", 87)
+    val taggedA = RandomHelpers.m(numA + numA, "yKpCsD6", 87)
     val boundA = `RandomRanges$$ExternalSyntheticOutline0`.m(taggedA, 20, rnd, 20, taggedA)
     val limitA = `RandomRanges$$ExternalSyntheticOutline0`.m(rnd, boundA, 20, 2)
     val numB = when {
@@ -678,15 +678,15 @@ fun randomCodeE(): String {
         boundA < limitA + 28 -> "onmk28"
         else -> "tQHTvCc29"
     }
-    val taggedB = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(numB + numB, "whFx4", 25)
+    val taggedB = RandomHelpers.m(numB + numB, "whFx4", 25)
     // taggedB * 10 must be positive for nextInt, so taggedB must be between 1 and 214748364.
-    val scaledB = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, taggedB, rnd.nextInt(taggedB * 10), 10)
-    val flag = (scaledB <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(taggedB,
+    val scaledB = RandomHelpers.m(rnd, taggedB, rnd.nextInt(taggedB * 10), 10)
+    val flag = (scaledB <= RandomHelpers.m(taggedB,
             `RandomRanges$$ExternalSyntheticOutline0`.m(taggedB, scaledB, rnd))).toString()
-    val taggedFlag = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "ahWhk5", 33)
+    val taggedFlag = RandomHelpers.m(
+            RandomHelpers.m_2(flag, flag), "ahWhk5", 33)
     val pickFlag = rnd.nextInt(taggedFlag)
-    val boundFlag = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pickFlag, pickFlag, pickFlag, taggedFlag)
+    val boundFlag = RandomHelpers.m(pickFlag, pickFlag, pickFlag, taggedFlag)
     // range lies in boundFlag..2*boundFlag - 1, and boundFlag must be at least 1.
     val range = rnd.nextInt(boundFlag) + boundFlag
     val drawFlag = rnd.nextInt(boundFlag + boundFlag + taggedFlag)
@@ -714,14 +714,14 @@ fun randomCodeE(): String {
         else -> taggedFlag + 97020
     }
     val numCText = numC.toString()
-    val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("wMJsetCSMGmCk13",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numCText, numCText), "yAA3"))
-    val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, rnd)
+    val joined = RandomHelpers.`m$1`("wMJsetCSMGmCk13",
+            RandomHelpers.m_2(
+                    RandomHelpers.m_2(numCText, numCText), "yAA3"))
+    val cut = RandomHelpers.m(joined, 2, rnd)
     val sliced = if (cut > joined.length) {
         joined + joined
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, cut)
+        RandomHelpers.`m$1`(joined, cut)
     }
     val slicedPick = `RandomRanges$$ExternalSyntheticOutline0`.m(sliced, cut, rnd)
     val slicedTotal = sliced.length + cut
@@ -795,8 +795,8 @@ fun generateToken2(): String {
         val pick = rnd.nextInt(6)
         // pick is 0..5. Above 3 the draw bound is fixed at 6; otherwise it is twice the helper
         // result.
-        val draw = rnd.nextInt((if (pick > 3) 3 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(3, pick)) * 2)
-        val lower = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(3, 3)
+        val draw = rnd.nextInt((if (pick > 3) 3 else RandomHelpers.m(3, pick)) * 2)
+        val lower = RandomHelpers.m(3, 3)
         val numA = when {
             // Here draw is the multiplier. If draw is 0 every product is 0; with draw 1 the k-th
             // threshold is just k.
@@ -830,8 +830,8 @@ fun generateToken2(): String {
             lower < draw * 28 -> "mFEBXhCeXETNiZOEA28"
             else -> "jQMSCVYbQguiBOPP29"
         }
-        val lengthA = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("oADVDCcLJYow12",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numA + numA, "fIekoG6"))
+        val lengthA = RandomHelpers.m("oADVDCcLJYow12",
+                RandomHelpers.m_2(numA + numA, "fIekoG6"))
         // rangeA lies in lengthA..2*lengthA - 1 and drawA is below it. lengthA must be at least 1.
         val rangeA = rnd.nextInt(lengthA) + lengthA
         val drawA = rnd.nextInt(rangeA)
@@ -852,9 +852,9 @@ fun generateToken2(): String {
             rangeA < drawA + 12 -> "sqEOdnLFiytdqePf12"
             else -> "rjjbSSIjSrZjXHzIVLNJ13"
         }
-        val taggedB = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(numB + numB, "uaW3", 55)
+        val taggedB = RandomHelpers.m(numB + numB, "uaW3", 55)
         val pickB = rnd.nextInt(taggedB)
-        val boundB = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pickB, pickB, pickB, taggedB)
+        val boundB = RandomHelpers.m(pickB, pickB, pickB, taggedB)
         val rangeB = rnd.nextInt(boundB) + boundB
         val drawB = rnd.nextInt(boundB + boundB + taggedB)
         val numC = when {
@@ -870,10 +870,10 @@ fun generateToken2(): String {
             else -> taggedB + 21410
         }
         val numCText = numC.toString()
-        val taggedC = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numCText, numCText), "wcqyEp6", 35)
+        val taggedC = RandomHelpers.m(
+                RandomHelpers.m_2(numCText, numCText), "wcqyEp6", 35)
         val pickC = rnd.nextInt(taggedC)
-        val drawC = rnd.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(pickC,
+        val drawC = rnd.nextInt(RandomHelpers.`m$1`(pickC,
                 if (pickC > 1) rnd.nextInt(taggedC) else rnd.nextInt(taggedC) + taggedC, 2, taggedC))
         val squareC = rnd.nextInt(taggedC * taggedC)
         val numD = when {
@@ -904,15 +904,15 @@ fun generateToken2(): String {
             drawC < squareC + 25 + taggedC -> "aENCDdNJJsuE25"
             else -> "bDsLNXwNUYnDubQLY26"
         }
-        val taggedD = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(numD + numD, "kqxCJ5", 76)
+        val taggedD = RandomHelpers.m(numD + numD, "kqxCJ5", 76)
         // The bound taggedD + 21 must be positive, which needs taggedD above -21.
-        val scaledD = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, taggedD, rnd.nextInt(taggedD + 21), 21)
+        val scaledD = RandomHelpers.m(rnd, taggedD, rnd.nextInt(taggedD + 21), 21)
         // taggedD + scaledD must be positive for this draw.
         val flagD = (rnd.nextInt(taggedD + scaledD)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(taggedD, scaledD + 21)).toString()
-        val joinedD = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("rbxSkscngrXHtAqsHl18",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagD, flagD), "uSV3"))
+                <= RandomHelpers.m(taggedD, scaledD + 21)).toString()
+        val joinedD = RandomHelpers.`m$1`("rbxSkscngrXHtAqsHl18",
+                RandomHelpers.m_2(
+                        RandomHelpers.m_2(flagD, flagD), "uSV3"))
         val pickD = rnd.nextInt(joinedD.length)
         val spanD = `RandomRanges$$ExternalSyntheticOutline0`.m(joinedD, joinedD.length, pickD, rnd)
         val length = if (spanD < joinedD.length) {
@@ -930,9 +930,9 @@ fun generateToken2(): String {
             baseD < drawD + 3 -> "puiQIBUVI3"
             else -> "yBrsRSlQJRmq4"
         }
-        val taggedE = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(numE + numE, "xMKfAb6", 92)
+        val taggedE = RandomHelpers.m(numE + numE, "xMKfAb6", 92)
         val pickE = rnd.nextInt(taggedE)
-        val boundE = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(pickE, pickE, pickE, taggedE)
+        val boundE = RandomHelpers.`m$2`(pickE, pickE, pickE, taggedE)
         val rangeE = rnd.nextInt(boundE) + boundE
         // boundE * boundE + taggedE must stay positive; the product wraps once boundE passes
         // 46340.
@@ -961,9 +961,9 @@ fun generateToken2(): String {
             rangeE <= drawE * 19 -> 21557
             else -> taggedE * 17320
         }).toString()
-        val joinedF = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("tSeqi5",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numFText, numFText), "hVQDM5"))
+        val joinedF = RandomHelpers.`m$1`("tSeqi5",
+                RandomHelpers.m_2(
+                        RandomHelpers.m_2(numFText, numFText), "hVQDM5"))
         val pickF = rnd.nextInt(joinedF.length)
         val spanF = `RandomRanges$$ExternalSyntheticOutline0`.m(joinedF, joinedF.length, pickF, rnd)
         val lengthF = if (spanF < joinedF.length) {
@@ -991,9 +991,9 @@ fun generateToken2(): String {
             drawF < joinedF.length + (baseF + 13) -> "tHQIWAmxkSQ13"
             else -> "ayydH14"
         }
-        val taggedG = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(numG + numG, "yFVv4", 78)
+        val taggedG = RandomHelpers.m(numG + numG, "yFVv4", 78)
         val pickG = rnd.nextInt(taggedG + taggedG)
-        val thresholdG = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(taggedG,
+        val thresholdG = RandomHelpers.m(taggedG,
                 `RandomRanges$$ExternalSyntheticOutline0`.m(pickG, taggedG, rnd, pickG, taggedG, taggedG))
         val drawG = rnd.nextInt(taggedG)
         val numH = when {
@@ -1015,12 +1015,12 @@ fun generateToken2(): String {
         }
         val numHText = numH.toString()
         `RandomRanges$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numHText, numHText),
+                RandomHelpers.m_2(numHText, numHText),
                 "eJHjxdkgFFeQ12", "eJHjxdkgFFeQ12")
     }
     // numA falls in 64..191 and offset in 0..63.
     val numA = rnd.nextInt(128) + 64
-    val nBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, numA, numA, numA, 64)
+    val nBase = RandomHelpers.m(rnd, numA, numA, numA, 64)
     val offset = rnd.nextInt(64)
     val numBText = (when {
         // Thresholds are offset times k. When offset is 0 they are all 0, so the result is 763 if
@@ -1038,24 +1038,24 @@ fun generateToken2(): String {
         nBase <= offset * 10 -> 92330
         else -> 4435904
     }).toString()
-    val taggedB = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numBText, numBText), "sgiBPxoRqcWJMYUxbWI19", 2)
+    val taggedB = RandomHelpers.m(
+            RandomHelpers.m_2(numBText, numBText), "sgiBPxoRqcWJMYUxbWI19", 2)
     // taggedB + 22 must be positive for nextInt.
-    val scaledB = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, taggedB, rnd.nextInt(taggedB + 22), 22)
-    val flagB = (scaledB <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(taggedB,
+    val scaledB = RandomHelpers.m(rnd, taggedB, rnd.nextInt(taggedB + 22), 22)
+    val flagB = (scaledB <= RandomHelpers.m(taggedB,
             `RandomBounds$$ExternalSyntheticOutline2`.m(taggedB, scaledB, rnd))).toString()
-    val taggedFlag = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagB, flagB), "sDYHCmVs8", 19)
+    val taggedFlag = RandomHelpers.m(
+            RandomHelpers.m_2(flagB, flagB), "sDYHCmVs8", 19)
     // taggedFlag * 10 must be positive, so taggedFlag must be between 1 and 214748364.
-    val scaledFlag = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, taggedFlag, rnd.nextInt(taggedFlag * 10), 10)
+    val scaledFlag = RandomHelpers.m(rnd, taggedFlag, rnd.nextInt(taggedFlag * 10), 10)
     val flagC = (scaledFlag <= `RandomRanges$$ExternalSyntheticOutline0`.`m$1`(taggedFlag, scaledFlag, rnd, 10)).toString()
-    val loopC = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagC, flagC), "qKrelovqeiDGiWsSZZz19", 94, rnd, 19)
-    val loopTarget = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("dwEMvpfayBYmwqGhN17",
+    val loopC = RandomHelpers.m(
+            RandomHelpers.m_2(flagC, flagC), "qKrelovqeiDGiWsSZZz19", 94, rnd, 19)
+    val loopTarget = RandomHelpers.m("dwEMvpfayBYmwqGhN17",
             if (loopC > 19) loopC + 19 else loopC)
     val numLoopI = `RandomRanges$$ExternalSyntheticOutline0`.m(loopTarget, loopTarget.length, rnd)
     // loopTarget must not be empty, or nextInt throws IllegalArgumentException.
-    val i = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(loopTarget, rnd, rnd.nextInt(loopTarget.length))
+    val i = RandomHelpers.m(loopTarget, rnd, rnd.nextInt(loopTarget.length))
     val numD = when {
         i < numLoopI + 1 -> "mZpGKjAtKGF1"
         i < numLoopI + 2 -> "tgmdUCYGQMrNulYXUkGK2"
@@ -1063,9 +1063,9 @@ fun generateToken2(): String {
         i < numLoopI + 4 -> "hivko4"
         else -> "lgGQlqRpCBz5"
     }
-    val taggedD = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(numD + numD, "iIXqQoXj8", 74)
+    val taggedD = RandomHelpers.m(numD + numD, "iIXqQoXj8", 74)
     val pickD = rnd.nextInt(taggedD + taggedD)
-    val thresholdD = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(taggedD,
+    val thresholdD = RandomHelpers.m(taggedD,
             `RandomRanges$$ExternalSyntheticOutline0`.m(pickD, taggedD, rnd, pickD, taggedD, taggedD))
     val drawD = rnd.nextInt(taggedD)
     val numE = when {
@@ -1102,11 +1102,11 @@ fun generateToken2(): String {
         else -> 38629 + taggedD
     }
     val numEText = numE.toString()
-    val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("ezJJawhHCAHP12xCPNtzajLnsxLgNnMJ18",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numEText, numEText), "lyjdUyxLvmSoynYRvM18"))
+    val joined = RandomHelpers.`m$1`("ezJJawhHCAHP12xCPNtzajLnsxLgNnMJ18",
+            RandomHelpers.m_2(
+                    RandomHelpers.m_2(numEText, numEText), "lyjdUyxLvmSoynYRvM18"))
     // The returned string comes only from joined and the shared rnd; nothing built inside the
     // guarded blocks reaches this call.
     return `RandomBounds$$ExternalSyntheticOutline2`.m(joined, rnd,
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined))
+            RandomHelpers.m(joined))
 }

@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.listener
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 // Walks a chain of random thresholds and labels; true when the last outlined value is at most 110.
@@ -41,7 +41,7 @@ fun isTokenValid(): Boolean {
         else -> "ompaYRROuUP14"
     }
 
-    var code = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "jJn3", 79)
+    var code = RandomHelpers.m(label + label, "jJn3", 79)
     val doubled = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(code, 2, rand, code)
     val cutoff = `BarbQM6$$ExternalSyntheticOutline0`.m(rand, doubled, doubled, doubled, code)
     // nextInt throws IllegalArgumentException unless code is positive.
@@ -85,8 +85,8 @@ fun isTokenValid(): Boolean {
     }
 
     val codeText = code.toString()
-    val hash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "cyVxl5", 13)
+    val hash = RandomHelpers.m(
+        RandomHelpers.m_2(codeText, codeText), "cyVxl5", 13)
     val limit = `BarbQM6$$ExternalSyntheticOutline0`.m(hash, 6, rand, 6, hash)
     val roll3 = `BarbQM6$$ExternalSyntheticOutline0`.m(rand, limit, 6, 2)
 
@@ -106,9 +106,9 @@ fun isTokenValid(): Boolean {
         else -> "nnNiYzdnODzAgBQvNN13"
     }
 
-    val hash2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label2 + label2, "xStiR5", 54)
+    val hash2 = RandomHelpers.m(label2 + label2, "xStiR5", 54)
     val doubled2 = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(hash2, 2, rand, hash2)
-    val cutoff2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rand, doubled2, doubled2, doubled2, hash2)
+    val cutoff2 = RandomHelpers.m(rand, doubled2, doubled2, doubled2, hash2)
     // hash2 must be positive here or nextInt throws.
     val roll4 = rand.nextInt(hash2)
 
@@ -143,16 +143,16 @@ fun isTokenValid(): Boolean {
     }
 
     val pickedText = picked.toString()
-    val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("aIYPpWwc8",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(pickedText, pickedText), "jxhiNw6"))
-    val length = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, rand)
+    val joined = RandomHelpers.`m$1`("aIYPpWwc8",
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(pickedText, pickedText), "jxhiNw6"))
+    val length = RandomHelpers.m(joined, 2, rand)
     // When the requested length exceeds joined.length, joined is doubled instead of passed to the
     // call. sized then feeds both roll5 and step.
     val sized = if (length > joined.length) {
         joined + joined
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, length)
+        RandomHelpers.`m$1`(joined, length)
     }
     val roll5 = `BarbQM6$$ExternalSyntheticOutline0`.m(sized, length, rand)
     val step = sized.length + length
@@ -175,10 +175,10 @@ fun isTokenValid(): Boolean {
         else -> "taMhzdptaLpC13"
     }
 
-    val hash3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label3 + label3, "qWf3", 23)
+    val hash3 = RandomHelpers.m(label3 + label3, "qWf3", 23)
     // span is 2 * hash3, so nextInt(span) needs hash3 >= 1 and no Int overflow.
     val span = hash3 * 2
-    var bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(hash3, rand.nextInt(span) + 15)
+    var bound = RandomHelpers.m(hash3, rand.nextInt(span) + 15)
     // The test reads bound before the +15 on the next line. Moving the increment above this line
     // changes which bound nextInt gets, 30 or span.
     val roll6 = rand.nextInt(if (bound > hash3) 30 else span)
@@ -200,7 +200,7 @@ fun isTokenValid(): Boolean {
     }
 
     // true when the call's value is at most 110.
-    return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label4 + label4, "cxfxE5", 76, rand, 10) <= 110
+    return RandomHelpers.m(label4 + label4, "cxfxE5", 76, rand, 10) <= 110
 }
 
 // Walks a chain of random thresholds and labels; true when the last outlined value reaches 28.
@@ -240,8 +240,8 @@ fun isAccepted(): Boolean {
         else -> "jJZbzOSDpm24"
     }
 
-    val hash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "djpKEM6", 77)
-    val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(hash, hash, rand)
+    val hash = RandomHelpers.m(label + label, "djpKEM6", 77)
+    val offset = RandomHelpers.m(hash, hash, rand)
     val roll2 = `BarbQM6$$ExternalSyntheticOutline0`.m(hash, offset, 2, rand, hash)
     val threshold = hash + offset
 
@@ -261,10 +261,10 @@ fun isAccepted(): Boolean {
         else -> "bjitIqUhXcebV11"
     }
 
-    val hash2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label2 + label2, "nht3", 78)
+    val hash2 = RandomHelpers.m(label2 + label2, "nht3", 78)
     // hash2 must be positive or nextInt throws.
     val seed = rand.nextInt(hash2)
-    val span = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(seed, seed, seed, hash2)
+    val span = RandomHelpers.`m$2`(seed, seed, seed, hash2)
     // limit lands in span until 2*span, so span must be positive.
     val limit = rand.nextInt(span) + span
     val step = rand.nextInt(span * span + hash2)
@@ -297,11 +297,11 @@ fun isAccepted(): Boolean {
     }
 
     val pickedText = picked.toString()
-    val hash3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(pickedText, pickedText), "cWVFSA6", 36)
+    val hash3 = RandomHelpers.m(
+        RandomHelpers.m_2(pickedText, pickedText), "cWVFSA6", 36)
     // true when the call's value is at least 28.
-    return 28 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(hash3,
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rand, hash3, 14, 14))
+    return 28 <= RandomHelpers.m(hash3,
+        RandomHelpers.m(rand, hash3, 14, 14))
 }
 
 // Walks a chain of random thresholds and labels and returns the last picked number.
@@ -314,7 +314,7 @@ fun pickRandomNumber(): Int {
     val text = if (length > 17) {
         "qcaoxmvXardFcEe15qcaoxmvXardFcEe15"
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("qcaoxmvXardFcEe15", length)
+        RandomHelpers.m("qcaoxmvXardFcEe15", length)
     }
     val roll = `BarbQM6$$ExternalSyntheticOutline0`.m(text, length, rand)
     // Example: length 20 uses the 34-character text, so step = 54.
@@ -340,12 +340,12 @@ fun pickRandomNumber(): Int {
         else -> "kYCckVrOE16"
     }
 
-    val hash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "vvUgG5", 35, rand, 6)
+    val hash = RandomHelpers.m(label + label, "vvUgG5", 35, rand, 6)
     // Values above 6 are pushed up by a further 6 before the call.
-    val sized = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("esRkn5", if (hash > 6) hash + 6 else hash)
+    val sized = RandomHelpers.m("esRkn5", if (hash > 6) hash + 6 else hash)
     val threshold = `BarbQM6$$ExternalSyntheticOutline0`.m(sized, sized.length, rand)
     // nextInt throws if sized is empty.
-    val roll2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sized, rand, rand.nextInt(sized.length))
+    val roll2 = RandomHelpers.m(sized, rand, rand.nextInt(sized.length))
 
     // Arm k wins once roll2 < threshold + k. roll2 - threshold >= 16 falls to else.
     val label2 = when {
@@ -368,10 +368,10 @@ fun pickRandomNumber(): Int {
         else -> "xcMSsqQ17"
     }
 
-    val hash2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label2 + label2, "kRs3", 22)
+    val hash2 = RandomHelpers.m(label2 + label2, "kRs3", 22)
     // hash2 + hash2 must be positive and fit in Int or nextInt throws.
     val seed = rand.nextInt(hash2 + hash2)
-    val cutoff = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(hash2,
+    val cutoff = RandomHelpers.m(hash2,
         `BarbQM6$$ExternalSyntheticOutline0`.m(seed, hash2, rand, seed, hash2, hash2))
     val roll3 = rand.nextInt(hash2)
 
@@ -406,9 +406,9 @@ fun pickRandomNumber(): Int {
     }
 
     val pickedText = picked.toString()
-    val hash3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(pickedText, pickedText), "kUx3", 33)
-    val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(hash3, hash3, rand)
+    val hash3 = RandomHelpers.m(
+        RandomHelpers.m_2(pickedText, pickedText), "kUx3", 33)
+    val offset = RandomHelpers.m(hash3, hash3, rand)
     val step2 = `BarbQM6$$ExternalSyntheticOutline0`.m(hash3, offset, 2, rand, hash3)
     val total = hash3 + offset
 
@@ -429,11 +429,11 @@ fun pickRandomNumber(): Int {
         else -> "ovqNBilPLP12"
     }
 
-    val hash4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label3 + label3, "dHMSRY6", 8)
+    val hash4 = RandomHelpers.m(label3 + label3, "dHMSRY6", 8)
     val seed2 = rand.nextInt(hash4)
     // For seed2 above 1 the inner bound comes from 0 until hash4, otherwise from hash4 until
     // 2*hash4.
-    val roll4 = rand.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(seed2,
+    val roll4 = rand.nextInt(RandomHelpers.`m$1`(seed2,
         if (seed2 > 1) rand.nextInt(hash4) else rand.nextInt(hash4) + hash4, 2, hash4))
     // hash4 * hash4 must stay positive within Int, so |hash4| <= 46340, or nextInt throws.
     val base = rand.nextInt(hash4 * hash4)
@@ -454,10 +454,10 @@ fun pickRandomNumber(): Int {
         else -> "pBgwuCn11"
     }
 
-    val value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label4 + label4, "gqRG4", 76)
+    val value = RandomHelpers.m(label4 + label4, "gqRG4", 76)
     // value * value must be a positive Int, so 1 <= |value| <= 46340.
     val seed3 = rand.nextInt(value * value)
-    val cutoff2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(value,
+    val cutoff2 = RandomHelpers.m(value,
         `FJTPlGdL8$$ExternalSyntheticOutline2`.m(seed3, value, rand, seed3, value, value))
     val roll5 = rand.nextInt(value)
 
@@ -514,7 +514,7 @@ fun buildRandomKey(): String {
         else -> "uWrmrIZBGR4"
     }
 
-    var code = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "hNMQTT6", 6)
+    var code = RandomHelpers.m(label + label, "hNMQTT6", 6)
     // code must be positive for the nextInt on the next lines.
     val span = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(code, 2, rand, code)
     val cutoff = `BarbQM6$$ExternalSyntheticOutline0`.m(rand, span, span, span, code)
@@ -554,10 +554,10 @@ fun buildRandomKey(): String {
     }
 
     val codeText = code.toString()
-    var code2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "jFOd4", 78)
+    var code2 = RandomHelpers.m(
+        RandomHelpers.m_2(codeText, codeText), "jFOd4", 78)
     val seed2 = rand.nextInt(code2)
-    val span2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed2, seed2, seed2, code2)
+    val span2 = RandomHelpers.m(seed2, seed2, seed2, code2)
     // limit lands in span2 until 2*span2, and roll3 lands in 0 until 2*span2 + code2.
     val limit = rand.nextInt(span2) + span2
     val roll3 = rand.nextInt(span2 + span2 + code2)
@@ -591,15 +591,15 @@ fun buildRandomKey(): String {
     }
 
     val code2Text = code2.toString()
-    val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("ftPqk5",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(code2Text, code2Text), "gPbf4"))
+    val joined = RandomHelpers.`m$1`("ftPqk5",
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(code2Text, code2Text), "gPbf4"))
     // flagText is always "true" or "false", so only two strings reach the hash below.
     val flagText = (`BarbQM6$$ExternalSyntheticOutline0`.m(joined, 56, rand, 56, 56)
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(56,
+            <= RandomHelpers.m(56,
         `BarbQM6$$ExternalSyntheticOutline0`.`m$2`(joined, 56, rand))).toString()
-    val hash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "eSEn4", 24)
+    val hash = RandomHelpers.m(
+        RandomHelpers.m_2(flagText, flagText), "eSEn4", 24)
     val limit2 = `BarbQM6$$ExternalSyntheticOutline0`.m(hash, 14, rand, 14, hash)
     val roll4 = `BarbQM6$$ExternalSyntheticOutline0`.m(rand, limit2, 14, 2)
 
@@ -613,8 +613,8 @@ fun buildRandomKey(): String {
         else -> "mgBWIokt7"
     }
 
-    val hash2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("rzatlcJY8",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label2 + label2, "wmSQM5"))
+    val hash2 = RandomHelpers.m("rzatlcJY8",
+        RandomHelpers.m_2(label2 + label2, "wmSQM5"))
     // span3 lands in hash2 until 2*hash2, and hash2 must be positive.
     val span3 = rand.nextInt(hash2) + hash2
     val roll5 = rand.nextInt(span3)
@@ -627,9 +627,9 @@ fun buildRandomKey(): String {
         else -> "ixklAzPjDNGDrCoY5"
     }
 
-    var code3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label3 + label3, "mede4", 67)
+    var code3 = RandomHelpers.m(label3 + label3, "mede4", 67)
     val seed3 = rand.nextInt(code3)
-    val span4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed3, seed3, seed3, code3)
+    val span4 = RandomHelpers.m(seed3, seed3, seed3, code3)
     val limit3 = rand.nextInt(span4) + span4
     val roll6 = rand.nextInt(span4 + span4 + code3)
 
@@ -642,12 +642,12 @@ fun buildRandomKey(): String {
     }
 
     val code3Text = code3.toString()
-    val hash3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(code3Text, code3Text), "fWHOa5", 81)
+    val hash3 = RandomHelpers.m(
+        RandomHelpers.m_2(code3Text, code3Text), "fWHOa5", 81)
     val seed4 = rand.nextInt(hash3)
     // For seed4 above 1 the inner bound comes from 0 until hash3, otherwise from hash3 until
     // 2*hash3.
-    val roll7 = rand.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(seed4,
+    val roll7 = rand.nextInt(RandomHelpers.`m$1`(seed4,
         if (seed4 > 1) rand.nextInt(hash3) else rand.nextInt(hash3) + hash3, 2, hash3))
     // roll8 lands in 0 until hash3 squared, which needs |hash3| <= 46340.
     val roll8 = rand.nextInt(hash3 * hash3)
@@ -680,13 +680,13 @@ fun generateRandomToken(): String {
     // the shared generator advances whether or not the block is entered.
     if (1065934 == rand.nextInt(1081482)) {
         val text = pickRandomNumber().toString()
-        `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text),
+        `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(text, text),
             "iXCkVZ6", "iXCkVZ6")
     }
     // Same guard shape: 400749 lies inside 0 until 1014025, so about one call in 1,014,025 enters.
     if (400749 == rand.nextInt(1014025)) {
         val text = isAccepted().toString()
-        `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text),
+        `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(text, text),
             "vgLzgvaPkgzk12", "vgLzgvaPkgzk12")
     }
     // 604239 lies inside 0 until 1057268, so about one call in 1,057,268 enters.
@@ -702,7 +702,7 @@ fun generateRandomToken(): String {
     // 231236 lies inside 0 until 1099091, so about one call in 1,099,091 enters.
     if (231236 == rand.nextInt(1099091)) {
         val text = isTokenValid().toString()
-        `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text),
+        `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(text, text),
             "dFzyzejFcGxLqJlhm17", "dFzyzejFcGxLqJlhm17")
     }
 
@@ -712,15 +712,15 @@ fun generateRandomToken(): String {
         // bound is 12..34, so bound <= 156 always holds and flagText is always "true". The strings
         // built from it on the next lines come out the same on every entry.
         val flagText = (bound <= 156).toString()
-        val hash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "olr3", 47)
+        val hash = RandomHelpers.m(
+            RandomHelpers.m_2(flagText, flagText), "olr3", 47)
         // seed lands in 0 until 2*hash, so hash must be positive.
         val seed = rand.nextInt(hash + hash)
         // seed above hash uses 2*hash as the bound. Otherwise the call on hash and seed is
         // doubled, and it must come out positive or nextInt throws.
         val roll = rand.nextInt(
-            (if (seed > hash) hash else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(hash, seed)) * 2)
-        val threshold = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(hash, hash)
+            (if (seed > hash) hash else RandomHelpers.m(hash, seed)) * 2)
+        val threshold = RandomHelpers.m(hash, hash)
 
         val label = when {
             roll < threshold + 1 -> "uCniRtEPOtfLHA1"
@@ -749,13 +749,13 @@ fun generateRandomToken(): String {
             else -> "jDuhQgBWo24"
         }
 
-        val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("pluhiZTqxDXEIxub16",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label + label, "bhGL4"))
+        val joined = RandomHelpers.`m$1`("pluhiZTqxDXEIxub16",
+            RandomHelpers.m_2(label + label, "bhGL4"))
         val flagText2 = (`BarbQM6$$ExternalSyntheticOutline0`.m(joined, 57, rand, 57, 57)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(57,
+                <= RandomHelpers.m(57,
             `BarbQM6$$ExternalSyntheticOutline0`.`m$2`(joined, 57, rand))).toString()
-        val hash2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText2, flagText2), "ftan4", 31)
+        val hash2 = RandomHelpers.m(
+            RandomHelpers.m_2(flagText2, flagText2), "ftan4", 31)
         val limit = `BarbQM6$$ExternalSyntheticOutline0`.m(hash2, 8, rand, 8, hash2)
         val roll2 = rand.nextInt(limit) + 8
 
@@ -783,8 +783,8 @@ fun generateRandomToken(): String {
             else -> "cVLgzOxeqOnqrqnezPe21"
         }
 
-        val hash3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("fXiKTtKkUs10",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label2 + label2, "yWc3"))
+        val hash3 = RandomHelpers.m("fXiKTtKkUs10",
+            RandomHelpers.m_2(label2 + label2, "yWc3"))
         val span = rand.nextInt(hash3) + hash3
         val roll3 = rand.nextInt(span)
 
@@ -811,11 +811,11 @@ fun generateRandomToken(): String {
             else -> "xCHcxRxeK20"
         }
 
-        val hash4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label3 + label3, "fxyg4", 8, rand, 10)
-        val sized = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("bXZHJbviG9",
+        val hash4 = RandomHelpers.m(label3 + label3, "fxyg4", 8, rand, 10)
+        val sized = RandomHelpers.m("bXZHJbviG9",
             if (hash4 > 10) hash4 + 10 else hash4)
         val threshold2 = `BarbQM6$$ExternalSyntheticOutline0`.m(sized, sized.length, rand)
-        val roll4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sized, rand, rand.nextInt(sized.length))
+        val roll4 = RandomHelpers.m(sized, rand, rand.nextInt(sized.length))
 
         val label4 = when {
             // The cut-off is sized.length + threshold2 + k. The smallest such k above roll4 wins,
@@ -841,9 +841,9 @@ fun generateRandomToken(): String {
             else -> "hhNMDHzvS19"
         }
 
-        var code = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label4 + label4, "dFR3", 81)
+        var code = RandomHelpers.m(label4 + label4, "dFR3", 81)
         val seed2 = rand.nextInt(code)
-        val span2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed2, seed2, seed2, code)
+        val span2 = RandomHelpers.m(seed2, seed2, seed2, code)
         val limit2 = rand.nextInt(span2) + span2
         val roll5 = rand.nextInt(span2 + span2 + code)
 
@@ -857,16 +857,16 @@ fun generateRandomToken(): String {
         }
 
         val codeText = code.toString()
-        val hash5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "ydufl5", 19)
-        val roll6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rand, hash5, rand.nextInt(hash5 + 13), 13)
-        val flagText3 = (roll6 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(hash5,
+        val hash5 = RandomHelpers.m(
+            RandomHelpers.m_2(codeText, codeText), "ydufl5", 19)
+        val roll6 = RandomHelpers.m(rand, hash5, rand.nextInt(hash5 + 13), 13)
+        val flagText3 = (roll6 <= RandomHelpers.m(hash5,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(hash5, roll6, rand))).toString()
-        val hash6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText3, flagText3), "lkD3", 90)
+        val hash6 = RandomHelpers.m(
+            RandomHelpers.m_2(flagText3, flagText3), "lkD3", 90)
         // hash6 squared must be a positive Int for nextInt.
         val seed3 = rand.nextInt(hash6 * hash6)
-        val cutoff = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(hash6,
+        val cutoff = RandomHelpers.m(hash6,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(seed3, hash6, rand, seed3, hash6, hash6))
         val step = rand.nextInt(hash6)
 
@@ -889,10 +889,10 @@ fun generateRandomToken(): String {
             else -> hash6 * 9414
         }.toString()
 
-        var code2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(pickedText, pickedText), "bwHm4", 14)
+        var code2 = RandomHelpers.m(
+            RandomHelpers.m_2(pickedText, pickedText), "bwHm4", 14)
         val seed4 = rand.nextInt(code2 * code2)
-        val cutoff2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(code2,
+        val cutoff2 = RandomHelpers.m(code2,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(seed4, code2, rand, seed4, code2, code2))
         val roll7 = rand.nextInt(code2)
 
@@ -906,13 +906,13 @@ fun generateRandomToken(): String {
         }
 
         val code2Text = code2.toString()
-        `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(code2Text, code2Text),
+        `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(code2Text, code2Text),
             "dZJZX5", "dZJZX5")
     }
 
     // seed is 0..117.
     val seed = rand.nextInt(118)
-    val cutoff = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(59,
+    val cutoff = RandomHelpers.m(59,
         `BarbQM6$$ExternalSyntheticOutline0`.m(seed, 59, rand, seed, 59, 59))
     // roll is 0..58.
     val roll = rand.nextInt(59)
@@ -929,8 +929,8 @@ fun generateRandomToken(): String {
     }
 
     val pickedText = picked.toString()
-    var code = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(pickedText, pickedText), "psAuZkeGEfLOWWBxa17", 2)
+    var code = RandomHelpers.m(
+        RandomHelpers.m_2(pickedText, pickedText), "psAuZkeGEfLOWWBxa17", 2)
     val span = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(code, 2, rand, code)
     val cutoff2 = `BarbQM6$$ExternalSyntheticOutline0`.m(rand, span, span, span, code)
     // code must be positive here or nextInt throws.
@@ -948,10 +948,10 @@ fun generateRandomToken(): String {
     }
 
     val codeText = code.toString()
-    val hash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "mQbdOPHNeJsywn14", 34)
+    val hash = RandomHelpers.m(
+        RandomHelpers.m_2(codeText, codeText), "mQbdOPHNeJsywn14", 34)
     val seed2 = rand.nextInt(hash)
-    val span2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed2, seed2, seed2, hash)
+    val span2 = RandomHelpers.m(seed2, seed2, seed2, hash)
     val limit = rand.nextInt(span2) + span2
     // limit lands in span2 until 2*span2, and roll3 in 0 until 2*span2 + hash.
     val roll3 = rand.nextInt(span2 + span2 + hash)
@@ -988,11 +988,11 @@ fun generateRandomToken(): String {
     }
 
     val picked2Text = picked2.toString()
-    val hash2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(picked2Text, picked2Text), "jgkLzlAKpPfaUlr15", 16)
+    val hash2 = RandomHelpers.m(
+        RandomHelpers.m_2(picked2Text, picked2Text), "jgkLzlAKpPfaUlr15", 16)
     // hash2 squared must be a positive Int, so |hash2| <= 46340.
     val seed3 = rand.nextInt(hash2 * hash2)
-    val cutoff3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(hash2,
+    val cutoff3 = RandomHelpers.m(hash2,
         `FJTPlGdL8$$ExternalSyntheticOutline2`.m(seed3, hash2, rand, seed3, hash2, hash2))
     val step = rand.nextInt(hash2)
 
@@ -1004,16 +1004,16 @@ fun generateRandomToken(): String {
         else -> hash2 * 1134
     }.toString()
 
-    val hash3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(picked3Text, picked3Text), "dRqmEuFkTbxMEqmEAg18", 73)
+    val hash3 = RandomHelpers.m(
+        RandomHelpers.m_2(picked3Text, picked3Text), "dRqmEuFkTbxMEqmEAg18", 73)
     // The bound is hash3 * 19, which must be positive.
-    val roll4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rand, hash3, rand.nextInt(hash3 * 19), 19)
+    val roll4 = RandomHelpers.m(rand, hash3, rand.nextInt(hash3 * 19), 19)
     val flagText = (roll4 <= `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(hash3, roll4, rand, 19)).toString()
-    val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("dOOosvkOdbnrAJvrY17ysEeAGlPQhjFtjVqC17",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "cdIqNpMDGjqdL13"))
+    val joined = RandomHelpers.`m$1`("dOOosvkOdbnrAJvrY17ysEeAGlPQhjFtjVqC17",
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(flagText, flagText), "cdIqNpMDGjqdL13"))
     return `FJTPlGdL8$$ExternalSyntheticOutline2`.m(joined, rand,
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined))
+        RandomHelpers.m(joined))
 }
 
 // Walks a chain of random thresholds and labels and returns the last picked label.
@@ -1025,7 +1025,7 @@ fun buildRandomCode2(): String {
     val text = if (length > 19) {
         "ueaQofQUlCXpuvjlV17ueaQofQUlCXpuvjlV17"
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("ueaQofQUlCXpuvjlV17", length)
+        RandomHelpers.m("ueaQofQUlCXpuvjlV17", length)
     }
     val roll = `BarbQM6$$ExternalSyntheticOutline0`.m(text, length, rand)
     val step = text.length + length
@@ -1039,8 +1039,8 @@ fun buildRandomCode2(): String {
         else -> "mPBWyVJeWzpRHyQ4"
     }
 
-    val hash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "vMx3", 46)
-    val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(hash, hash, rand)
+    val hash = RandomHelpers.m(label + label, "vMx3", 46)
+    val offset = RandomHelpers.m(hash, hash, rand)
     val roll2 = `BarbQM6$$ExternalSyntheticOutline0`.m(hash, offset, 2, rand, hash)
     val threshold = hash + offset
 
@@ -1058,7 +1058,7 @@ fun buildRandomCode2(): String {
         else -> "dsAwTxCnxBwiNpf11"
     }
 
-    val hash2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label2 + label2, "kJxHF5", 73)
+    val hash2 = RandomHelpers.m(label2 + label2, "kJxHF5", 73)
     val limit = `BarbQM6$$ExternalSyntheticOutline0`.m(hash2, 22, rand, 22, hash2)
     // roll3 lands in 22 until limit + 22.
     val roll3 = rand.nextInt(limit) + 22
@@ -1098,9 +1098,9 @@ fun buildRandomCode2(): String {
         else -> "tDlcNIUCJayF30"
     }
 
-    var code = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label3 + label3, "aGdHEz6", 1)
+    var code = RandomHelpers.m(label3 + label3, "aGdHEz6", 1)
     val seed = rand.nextInt(code)
-    val span = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, seed, seed, code)
+    val span = RandomHelpers.m(seed, seed, seed, code)
     val limit2 = rand.nextInt(span) + span
     val roll4 = rand.nextInt(span + span + code)
 
@@ -1114,8 +1114,8 @@ fun buildRandomCode2(): String {
     }
 
     val codeText = code.toString()
-    val hash3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "yATA4", 45)
+    val hash3 = RandomHelpers.m(
+        RandomHelpers.m_2(codeText, codeText), "yATA4", 45)
     val limit3 = `BarbQM6$$ExternalSyntheticOutline0`.m(hash3, 19, rand, 19, hash3)
     val roll5 = rand.nextInt(limit3) + 19
 
@@ -1126,11 +1126,11 @@ fun buildRandomCode2(): String {
         else -> "wrxdeuOrZzqRKuQxaWRL4"
     }
 
-    val hash4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label4 + label4, "lcKV4", 54)
+    val hash4 = RandomHelpers.m(label4 + label4, "lcKV4", 54)
     val seed2 = rand.nextInt(hash4)
     // Same bound rule as in the other chains: seed2 above 1 draws from 0 until hash4, otherwise
     // from hash4 until 2*hash4.
-    val roll6 = rand.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(seed2,
+    val roll6 = rand.nextInt(RandomHelpers.`m$1`(seed2,
         if (seed2 > 1) rand.nextInt(hash4) else rand.nextInt(hash4) + hash4, 2, hash4))
     val base = rand.nextInt(hash4 * hash4)
 
@@ -1166,7 +1166,7 @@ fun buildRandomCode2(): String {
         else -> "rxnfMOkuuLbLyuqQdz28"
     }
 
-    val hash5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label5 + label5, "ysrSB5", 86)
+    val hash5 = RandomHelpers.m(label5 + label5, "ysrSB5", 86)
     val limit4 = `BarbQM6$$ExternalSyntheticOutline0`.m(hash5, 17, rand, 17, hash5)
     val roll7 = `BarbQM6$$ExternalSyntheticOutline0`.m(rand, limit4, 17, 2)
 
@@ -1185,8 +1185,8 @@ fun buildRandomCode2(): String {
         else -> "lCGGKpfjJIfo12"
     }
 
-    val hash6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("kFJoaAeuVIZiaPa15",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label6 + label6, "uNUzk5"))
+    val hash6 = RandomHelpers.m("kFJoaAeuVIZiaPa15",
+        RandomHelpers.m_2(label6 + label6, "uNUzk5"))
     val span2 = rand.nextInt(hash6) + hash6
     // roll8 is 0 until span2, so span2 - roll8 is always 1..span2.
     val roll8 = rand.nextInt(span2)
@@ -1223,8 +1223,8 @@ fun buildRandomCode2(): String {
         else -> "yhbWvoMfqF27"
     }
 
-    val hash7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("zsBnyByb8",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label7 + label7, "npZl4"))
+    val hash7 = RandomHelpers.m("zsBnyByb8",
+        RandomHelpers.m_2(label7 + label7, "npZl4"))
     val span3 = rand.nextInt(hash7) + hash7
     val roll9 = rand.nextInt(span3)
 
@@ -1235,9 +1235,9 @@ fun buildRandomCode2(): String {
         else -> "dEERiRPZUhNGCqCOwFme4"
     }
 
-    val hash8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label8 + label8, "qBhA4", 11, rand, 16)
+    val hash8 = RandomHelpers.m(label8 + label8, "qBhA4", 11, rand, 16)
     // Values above 16 are pushed up by a further 16 before the call.
-    val sized = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("isezClUKMMRzwY14",
+    val sized = RandomHelpers.m("isezClUKMMRzwY14",
         if (hash8 > 16) hash8 + 16 else hash8)
     val roll10 = `BarbQM6$$ExternalSyntheticOutline0`.m(sized, sized.length, rand)
     val threshold2 = `BarbQM6$$ExternalSyntheticOutline0`.m(sized, rand, rand.nextInt(sized.length), 2)

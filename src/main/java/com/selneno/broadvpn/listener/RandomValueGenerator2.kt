@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.listener
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 
 import kotlin.random.Random
 
@@ -37,12 +37,12 @@ object RandomValueGenerator2 {
             else if (first < firstLimit + 10) "vKmwPcpx10"
             else if (first < firstLimit + 11) "jiekBgyHYnoZbBN11"
             else "hBnZZEuPuUvDnUNyVd12"
-        val second = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "uFBIlT6", 15)
+        val second = RandomHelpers.m(firstLabel + firstLabel, "uFBIlT6", 15)
         // Kotlin's Random.nextInt(until) throws IllegalArgumentException unless its bound is
         // positive, so second must be at least 1 here. The same rule applies to every value passed
         // as a bound below, including products and sums built from earlier stages.
         val secondRoll = random.nextInt(second)
-        val secondSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(secondRoll, secondRoll, secondRoll, second)
+        val secondSpread = RandomHelpers.`m$2`(secondRoll, secondRoll, secondRoll, second)
         // secondPick lies in secondSpread..2 * secondSpread - 1; with secondSpread 4 it is 4, 5, 6
         // or 7. It is never below 1, so a secondStep of 0 fails every test and selects second *
         // 78315.
@@ -70,8 +70,8 @@ object RandomValueGenerator2 {
             else if (secondPick <= secondStep * 14) 23242
             else second * 78315
             ).toString()
-        val third = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondText, secondText), "iGQPN5", 93
+        val third = RandomHelpers.m(
+            RandomHelpers.m_2(secondText, secondText), "iGQPN5", 93
         )
         val thirdOffset = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(third, 2, random, third)
         val thirdPick = `BarbQM6$$ExternalSyntheticOutline0`.m(random, thirdOffset, thirdOffset, thirdOffset, third)
@@ -98,15 +98,15 @@ object RandomValueGenerator2 {
             else if (thirdPick <= thirdStep + 30) 60030
             else third + 46816
             ).toString()
-        val fourth = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdText, thirdText), "cAliZB6", 17
+        val fourth = RandomHelpers.m(
+            RandomHelpers.m_2(thirdText, thirdText), "cAliZB6", 17
         )
         val fourthRoll = random.nextInt(fourth)
         // The inner bound depends on fourthRoll. Above 1 it is a fresh draw below fourth; at 0 or
         // 1 it is shifted up into fourth..2 * fourth - 1. The helper's result must be positive for
         // the outer nextInt.
         val fourthStep = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 fourthRoll,
                 if (fourthRoll > 1) random.nextInt(fourth) else random.nextInt(fourth) + fourth,
                 2,
@@ -146,9 +146,9 @@ object RandomValueGenerator2 {
             else if (fourthPick < fourthStep * 23) "rkADVYGgxFucXGfooPh23"
             else if (fourthPick < fourthStep * 24) "lRsccdJlmtuL24"
             else "yuCXjKBCqdW25"
-        val fifth = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLabel + fourthLabel, "fhe3", 81)
+        val fifth = RandomHelpers.m(fourthLabel + fourthLabel, "fhe3", 81)
         val fifthOffset = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(fifth, 2, random, fifth)
-        val fifthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, fifthOffset, fifthOffset, fifthOffset, fifth)
+        val fifthPick = RandomHelpers.m(random, fifthOffset, fifthOffset, fifthOffset, fifth)
         val fifthStep = random.nextInt(fifth)
         // This ladder has 16 bands, each two wide, above fifthStep. Past fifthStep + 32 the result
         // is fifth * 36617, which wraps for a fifth above about 58,600.
@@ -171,41 +171,41 @@ object RandomValueGenerator2 {
             else if (fifthPick <= fifthStep + 32) 1179456
             else fifth * 36617
             ).toString()
-        val sixth = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthText, fifthText), "tZzkQj6", 11
+        val sixth = RandomHelpers.m(
+            RandomHelpers.m_2(fifthText, fifthText), "tZzkQj6", 11
         )
-        val sixthStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, sixth, random.nextInt(sixth * 8), 8)
+        val sixthStep = RandomHelpers.m(random, sixth, random.nextInt(sixth * 8), 8)
         // The comparison yields a Boolean, so sixthText is "true" or "false" and the next stage
         // sees only one of two strings. The bound sixth * sixthStep must be positive.
         val sixthText = (
-            random.nextInt(sixth * sixthStep) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixth, sixthStep + 8)
+            random.nextInt(sixth * sixthStep) <= RandomHelpers.m(sixth, sixthStep + 8)
             ).toString()
-        val seventh = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthText, sixthText), "onKYPA6", 56
+        val seventh = RandomHelpers.m(
+            RandomHelpers.m_2(sixthText, sixthText), "onKYPA6", 56
         )
-        val seventhStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, seventh, random.nextInt(seventh + 21), 21)
+        val seventhStep = RandomHelpers.m(random, seventh, random.nextInt(seventh + 21), 21)
         // The bound here is a sum, seventh + seventhStep, not a product. The text is again "true"
         // or "false".
         val seventhText = (
-            random.nextInt(seventh + seventhStep) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventh, seventhStep + 21)
+            random.nextInt(seventh + seventhStep) <= RandomHelpers.m(seventh, seventhStep + 21)
             ).toString()
-        val eighth = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seventhText, seventhText), "oluAE5", 52
+        val eighth = RandomHelpers.m(
+            RandomHelpers.m_2(seventhText, seventhText), "oluAE5", 52
         )
-        val eighthStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, eighth, random.nextInt(eighth + 22), 22)
+        val eighthStep = RandomHelpers.m(random, eighth, random.nextInt(eighth + 22), 22)
         // eighthText is "true" or "false", so ninth below is built from one of two inputs plus
         // fixed strings.
         val eighthText = (
-            eighthStep <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            eighthStep <= RandomHelpers.m(
                 eighth,
                 `FJTPlGdL8$$ExternalSyntheticOutline2`.m(eighth, eighthStep, random)
             )
             ).toString()
-        val ninth = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(eighthText, eighthText), "ycRRl5", 56
+        val ninth = RandomHelpers.m(
+            RandomHelpers.m_2(eighthText, eighthText), "ycRRl5", 56
         )
         val ninthOffset = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(ninth, 2, random, ninth)
-        val ninthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, ninthOffset, ninthOffset, ninthOffset, ninth)
+        val ninthPick = RandomHelpers.m(random, ninthOffset, ninthOffset, ninthOffset, ninth)
         // ninthStep lies in 0..ninth - 1.
         val ninthStep = random.nextInt(ninth)
 
@@ -254,7 +254,7 @@ object RandomValueGenerator2 {
             // base lies in 18..97. The next line leaves 18 as 18 and moves 19..97 to 37..115, so
             // the second argument is never in 19..36.
             val base = random.nextInt(80) + 18
-            val seedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("iOZSGEocwtVXdQWJ16", if (base > 18) base + 18 else base)
+            val seedText = RandomHelpers.m("iOZSGEocwtVXdQWJ16", if (base > 18) base + 18 else base)
             val firstPick = `BarbQM6$$ExternalSyntheticOutline0`.m(seedText, seedText.length, random)
             val firstLimit = `BarbQM6$$ExternalSyntheticOutline0`.m(seedText, random, random.nextInt(seedText.length), 2)
             val firstLabel =
@@ -276,9 +276,9 @@ object RandomValueGenerator2 {
                 else if (firstPick < firstLimit + 16) "wDnfoXbK16"
                 else if (firstPick < firstLimit + 17) "yQXYaSHYQF17"
                 else "caym18"
-            val second = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val second = RandomHelpers.m(
                 "qAymGztm8",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstLabel + firstLabel, "goiD4")
+                RandomHelpers.m_2(firstLabel + firstLabel, "goiD4")
             )
             // secondPick lies in second..2 * second - 1, so secondStep below it lies in
             // 0..secondPick - 1.
@@ -300,8 +300,8 @@ object RandomValueGenerator2 {
                 else if (secondPick < secondStep + 10) "dGeYSwl10"
                 else if (secondPick < secondStep + 11) "iftmQSPsMVqrtx11"
                 else "oJKqyBPIPvHyxSM12"
-            val third = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "cjuoE5", 16)
-            val thirdOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(third, third, random)
+            val third = RandomHelpers.m(secondLabel + secondLabel, "cjuoE5", 16)
+            val thirdOffset = RandomHelpers.m(third, third, random)
             val thirdStep = `BarbQM6$$ExternalSyntheticOutline0`.m(third, thirdOffset, 2, random, third)
             // thirdSum is the sum of third and thirdOffset.
             val thirdSum = third + thirdOffset
@@ -323,9 +323,9 @@ object RandomValueGenerator2 {
                 else if (thirdSum < thirdStep * 13) "sOsDXDAhhK13"
                 else if (thirdSum < thirdStep * 14) "hxbhpzqlHVezAEARF14"
                 else "koQGsnSDEkBF15"
-            val fourth = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "igQB4", 94)
+            val fourth = RandomHelpers.m(thirdLabel + thirdLabel, "igQB4", 94)
             val fourthOffset = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(fourth, 2, random, fourth)
-            val fourthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, fourthOffset, fourthOffset, fourthOffset, fourth)
+            val fourthPick = RandomHelpers.m(random, fourthOffset, fourthOffset, fourthOffset, fourth)
             val fourthStep = random.nextInt(fourth)
             // Here the draw sits on the left: fourthStep is tested against fourthPick + k in
             // one-wide bands. Example: fourthPick 4 and fourthStep 6 fail at 5 and match at 6,
@@ -362,20 +362,20 @@ object RandomValueGenerator2 {
                 else if (fourthStep <= fourthPick + 29) fourth + 56858
                 else fourth * 94330
             val fourthText = fourthValue.toString()
-            val fifthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val fifthText = RandomHelpers.`m$1`(
                 "kzMmDhMdUIrd12",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthText, fourthText), "tXgZ4"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(fourthText, fourthText), "tXgZ4"
                 )
             )
-            val fifthStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthText, 69, random, 69, 69)
+            val fifthStep = RandomHelpers.m(fifthText, 69, random, 69, 69)
             // fifthFlag is "true" or "false".
             val fifthFlag = (
                 `BarbQM6$$ExternalSyntheticOutline0`.m(fifthText, 69, random)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(69, fifthText.length + fifthStep)
+                    <= RandomHelpers.m(69, fifthText.length + fifthStep)
                 ).toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthFlag, fifthFlag),
+                RandomHelpers.m_2(fifthFlag, fifthFlag),
                 "pjsXIsGlqPZG12",
                 "pjsXIsGlqPZG12"
             )
@@ -386,7 +386,7 @@ object RandomValueGenerator2 {
         if (865726 == random.nextInt(1099845)) {
             val numberText = generateRandomNumber().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText),
+                RandomHelpers.m_2(numberText, numberText),
                 "qcBVCBIxcScmCRAONebg20",
                 "qcBVCBIxcScmCRAONebg20"
             )
@@ -396,16 +396,16 @@ object RandomValueGenerator2 {
         if (515739 == random.nextInt(1044033)) {
             // firstFlag is "true" or "false".
             val firstFlag = (
-                26 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                26 <= RandomHelpers.m(
                     7,
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 7, 13, 13)
+                    RandomHelpers.m(random, 7, 13, 13)
                 )
                 ).toString()
-            val first = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag, firstFlag), "ikLB4", 73
+            val first = RandomHelpers.m(
+                RandomHelpers.m_2(firstFlag, firstFlag), "ikLB4", 73
             )
             val firstRoll = random.nextInt(first)
-            val firstSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstRoll, firstRoll, firstRoll, first)
+            val firstSpread = RandomHelpers.m(firstRoll, firstRoll, firstRoll, first)
             // firstPick lies in firstSpread..2 * firstSpread - 1.
             val firstPick = random.nextInt(firstSpread) + firstSpread
             // The bound is 2 * firstSpread + first; both terms must keep it positive.
@@ -436,18 +436,18 @@ object RandomValueGenerator2 {
                 else if (firstPick <= firstStep + 21) 77763
                 else first + 69622
                 ).toString()
-            val second = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText, firstText), "fcgbv5", 97
+            val second = RandomHelpers.m(
+                RandomHelpers.m_2(firstText, firstText), "fcgbv5", 97
             )
             // secondFlag is "true" or "false".
             val secondFlag = (
-                26 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                26 <= RandomHelpers.m(
                     second,
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, second, 13, 13)
+                    RandomHelpers.m(random, second, 13, 13)
                 )
                 ).toString()
-            val third = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag), "rHVV4", 45
+            val third = RandomHelpers.m(
+                RandomHelpers.m_2(secondFlag, secondFlag), "rHVV4", 45
             )
             val thirdStep = `BarbQM6$$ExternalSyntheticOutline0`.m(third, 9, random, 9, third)
             // thirdPick runs from 9 to thirdStep + 8, so thirdPick - thirdStep is at most 8.
@@ -476,9 +476,9 @@ object RandomValueGenerator2 {
                 else if (thirdPick < thirdStep + 18) "hxpyzsV18"
                 else if (thirdPick < thirdStep + 19) "hOmeWTa19"
                 else "mDPkpj20"
-            val fourthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val fourthText = RandomHelpers.`m$1`(
                 "sTyqglCFo9",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdLabel + thirdLabel, "vpvyF5")
+                RandomHelpers.m_2(thirdLabel + thirdLabel, "vpvyF5")
             )
             val fourthLength = fourthText.length
             // fourthSpread lies in fourthLength..2 * fourthLength - 1. An empty fourthText would
@@ -512,9 +512,9 @@ object RandomValueGenerator2 {
                 else if (fourthPick < fourthText.length + (fourthSpread + 22)) "sfSOHTWolbMgip22"
                 else if (fourthPick < fourthText.length + (fourthSpread + 23)) "oidPdvrdTfLmglvwwA23"
                 else "nbiwNjqMxNwMDnX24"
-            val fifth = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLabel + fourthLabel, "kXdRze6", 92)
+            val fifth = RandomHelpers.m(fourthLabel + fourthLabel, "kXdRze6", 92)
             val fifthOffset = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(fifth, 2, random, fifth)
-            val fifthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, fifthOffset, fifthOffset, fifthOffset, fifth)
+            val fifthPick = RandomHelpers.m(random, fifthOffset, fifthOffset, fifthOffset, fifth)
             val fifthStep = random.nextInt(fifth)
             // There are 13 one-wide bands on fifthStep - fifthPick. Past that the value is fifth *
             // 86514.
@@ -534,17 +534,17 @@ object RandomValueGenerator2 {
                 else if (fifthStep <= fifthPick + 13) fifth + 24126
                 else fifth * 86514
             val fifthText = fifthValue.toString()
-            val sixth = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthText, fifthText), "qBM3", 58
+            val sixth = RandomHelpers.m(
+                RandomHelpers.m_2(fifthText, fifthText), "qBM3", 58
             )
             // sixthRoll lies in 0..2 * sixth - 1. Rolls above sixth use sixth itself. The doubled
             // bound must stay positive.
             val sixthRoll = random.nextInt(sixth + sixth)
             val sixthStep = random.nextInt(
                 (if (sixthRoll > sixth) sixth
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixth, sixthRoll)) * 2
+                else RandomHelpers.m(sixth, sixthRoll)) * 2
             )
-            val sixthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixth, sixth)
+            val sixthPick = RandomHelpers.m(sixth, sixth)
             // Band width is sixthStep. A sixthStep of 0 fails every test and gives the last label.
             val sixthLabel =
                 if (sixthPick < sixthStep * 1) "ezUe1"
@@ -577,10 +577,10 @@ object RandomValueGenerator2 {
         // flagText is "true" or "false", so keyText comes from one of two inputs plus fixed
         // strings.
         val flagText = nextRandomFlag().toString()
-        val keyText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val keyText = RandomHelpers.`m$1`(
             "isFlsXLkKHv11",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "lOCLmniSqsQ11"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(flagText, flagText), "lOCLmniSqsQ11"
             )
         )
         // An empty keyText would make this bound 0 and nextInt would throw.
@@ -606,22 +606,22 @@ object RandomValueGenerator2 {
             else if (keySample < keyStep * 7) "eZYJbNUCeSxNB7"
             else if (keySample < keyStep * 8) "iNbyoDKRsVJ8"
             else "csAWh9"
-        val last = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(keyLabel + keyLabel, "azGCtGWEhe10", 91)
-        val lastStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, last, random.nextInt(last * 10), 10)
+        val last = RandomHelpers.m(keyLabel + keyLabel, "azGCtGWEhe10", 91)
+        val lastStep = RandomHelpers.m(random, last, random.nextInt(last * 10), 10)
         // lastFlag is "true" or "false". last * lastStep must be positive for nextInt.
         val lastFlag = (
-            random.nextInt(last * lastStep) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(last, lastStep + 10)
+            random.nextInt(last * lastStep) <= RandomHelpers.m(last, lastStep + 10)
             ).toString()
-        val resultText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val resultText = RandomHelpers.`m$1`(
             "nbUSdSNuLFMJRG14cEDcdFBZKLvaEzzwNw18",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(lastFlag, lastFlag), "xeqLTAXiHAENbHTqAEOL20"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(lastFlag, lastFlag), "xeqLTAXiHAENbHTqAEOL20"
             )
         )
         return `FJTPlGdL8$$ExternalSyntheticOutline2`.m(
             resultText,
             random,
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(resultText)
+            RandomHelpers.m(resultText)
         )
     }
 
@@ -645,7 +645,7 @@ object RandomValueGenerator2 {
         if (657713 == roll) {
             // 9801 is 99 * 99, the square of the constant repeated in the next call.
             val firstRoll = random.nextInt(9801)
-            val first = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val first = RandomHelpers.m(
                 99,
                 `FJTPlGdL8$$ExternalSyntheticOutline2`.m(firstRoll, 99, random, firstRoll, 99, 99)
             )
@@ -663,12 +663,12 @@ object RandomValueGenerator2 {
                 else if (firstStep <= first + 7) 3513
                 else 496782
                 ).toString()
-            val second = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText, firstText), "aJvL4", 89
+            val second = RandomHelpers.m(
+                RandomHelpers.m_2(firstText, firstText), "aJvL4", 89
             )
             val secondDouble = second * 2
             // The draw lies in 18..2 * second + 17 before the helper combines it with second.
-            val secondPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(second, random.nextInt(secondDouble) + 18)
+            val secondPick = RandomHelpers.m(second, random.nextInt(secondDouble) + 18)
             // When secondPick exceeds second, the bound is fixed at 36, twice the 18 offset;
             // otherwise it is secondDouble. Example: second 10 gives a bound of 20 whenever
             // secondPick is at most 10.
@@ -687,16 +687,16 @@ object RandomValueGenerator2 {
                 else if (secondShifted < secondStep + 8) "sHBkGGkHS8"
                 else if (secondShifted < secondStep + 9) "xSougLtGZOFMYvZMdON9"
                 else "gqEQdRn10"
-            val thirdSource = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val thirdSource = RandomHelpers.`m$1`(
                 "mykGwXHqIrPUpNgpqo18",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondLabel + secondLabel, "lDj3")
+                RandomHelpers.m_2(secondLabel + secondLabel, "lDj3")
             )
-            val thirdCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdSource, 2, random)
+            val thirdCut = RandomHelpers.m(thirdSource, 2, random)
             // When thirdCut exceeds the source length, the source is doubled instead of being
             // passed on with the cut.
             val thirdText =
                 if (thirdCut > thirdSource.length) thirdSource + thirdSource
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(thirdSource, thirdCut)
+                else RandomHelpers.`m$1`(thirdSource, thirdCut)
             val thirdStep = `BarbQM6$$ExternalSyntheticOutline0`.m(thirdText, thirdCut, random)
             val thirdSum = thirdText.length + thirdCut
             // thirdSum is tested in one-wide bands above thirdStep; sums at thirdStep + 9 or more
@@ -712,7 +712,7 @@ object RandomValueGenerator2 {
                 else if (thirdSum < thirdStep + 8) "tQELHMqxIOWLtrVr8"
                 else if (thirdSum < thirdStep + 9) "kPeHAUojXYc9"
                 else "iYAlrnKwHTbs10"
-            val fourth = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "vcLK4", 73)
+            val fourth = RandomHelpers.m(thirdLabel + thirdLabel, "vcLK4", 73)
             val fourthPick = `BarbQM6$$ExternalSyntheticOutline0`.m(fourth, 19, random, 19, fourth)
             val fourthStep = `BarbQM6$$ExternalSyntheticOutline0`.m(random, fourthPick, 19, 2)
             val fourthLabel =
@@ -723,10 +723,10 @@ object RandomValueGenerator2 {
                 else if (fourthPick < fourthStep + 5) "dpJSVWkqnsGUlvT5"
                 else if (fourthPick < fourthStep + 6) "sWYIZQL6"
                 else "tZGiCXZuAieDsxGij7"
-            val fifth = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLabel + fourthLabel, "aZqtg5", 9)
+            val fifth = RandomHelpers.m(fourthLabel + fourthLabel, "aZqtg5", 9)
             // The bound fifth * fifth must be positive and wraps once fifth exceeds 46340.
             val fifthRoll = random.nextInt(fifth * fifth)
-            val fifthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val fifthPick = RandomHelpers.m(
                 fifth,
                 `FJTPlGdL8$$ExternalSyntheticOutline2`.m(fifthRoll, fifth, random, fifthRoll, fifth, fifth)
             )
@@ -757,13 +757,13 @@ object RandomValueGenerator2 {
                 else if (fifthPick <= fifthStep + 42) 233541
                 else 69622 * fifth
                 ).toString()
-            val sixth = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthText, fifthText), "ftE3", 56
+            val sixth = RandomHelpers.m(
+                RandomHelpers.m_2(fifthText, fifthText), "ftE3", 56
             )
             // The bound sixth * sixth has the same positivity and wrap limits as fifth * fifth
             // above.
             val sixthRoll = random.nextInt(sixth * sixth)
-            val sixthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val sixthPick = RandomHelpers.m(
                 sixth,
                 `FJTPlGdL8$$ExternalSyntheticOutline2`.m(sixthRoll, sixth, random, sixthRoll, sixth, sixth)
             )
@@ -787,18 +787,18 @@ object RandomValueGenerator2 {
                 else if (sixthPick <= sixthStep * 14) 73742
                 else sixth * 12515
                 ).toString()
-            val seventhSource = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val seventhSource = RandomHelpers.`m$1`(
                 "iwfHw5",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthText, sixthText), "jyu3"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(sixthText, sixthText), "jyu3"
                 )
             )
-            val seventhCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhSource, 2, random)
+            val seventhCut = RandomHelpers.m(seventhSource, 2, random)
             // When seventhCut exceeds the source length, the source is doubled, as in the third
             // stage.
             val seventhText =
                 if (seventhCut > seventhSource.length) seventhSource + seventhSource
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(seventhSource, seventhCut)
+                else RandomHelpers.`m$1`(seventhSource, seventhCut)
             val seventhSample = `BarbQM6$$ExternalSyntheticOutline0`.m(seventhText, seventhCut, random)
             val seventhStep = seventhText.length + seventhCut
             // Band width is seventhText.length + seventhCut across 22 labels.
@@ -831,7 +831,7 @@ object RandomValueGenerator2 {
         if (775098 == random.nextInt(1088419)) {
             // firstSpan lies in 30..89.
             val firstSpan = random.nextInt(60) + 30
-            val firstPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, firstSpan, firstSpan, firstSpan, 30)
+            val firstPick = RandomHelpers.m(random, firstSpan, firstSpan, firstSpan, 30)
             // firstStep lies in 0..29. At 0 every threshold is 0.
             val firstStep = random.nextInt(30)
             // Past firstStep * 14 the result is the fixed 2277450.
@@ -852,17 +852,17 @@ object RandomValueGenerator2 {
                 else if (firstPick <= firstStep * 14) 41242
                 else 2277450
                 ).toString()
-            val second = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText, firstText), "qOoaw5", 47
+            val second = RandomHelpers.m(
+                RandomHelpers.m_2(firstText, firstText), "qOoaw5", 47
             )
             // secondRoll lies in 0..2 * second - 1. Rolls above second use second, and the doubled
             // bound must stay positive.
             val secondRoll = random.nextInt(second + second)
             val secondStep = random.nextInt(
                 (if (secondRoll > second) second
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(second, secondRoll)) * 2
+                else RandomHelpers.m(second, secondRoll)) * 2
             )
-            val secondPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(second, second)
+            val secondPick = RandomHelpers.m(second, second)
             val secondLabel =
                 if (secondPick < secondStep * 1) "orkScgUJCWrmh1"
                 else if (secondPick < secondStep * 2) "elXcmMPl2"
@@ -874,9 +874,9 @@ object RandomValueGenerator2 {
                 else if (secondPick < secondStep * 8) "dQgP8"
                 else if (secondPick < secondStep * 9) "nxNmzv9"
                 else "wJKrwUJ10"
-            val thirdText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val thirdText = RandomHelpers.`m$1`(
                 "tBZVVkMJ8",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondLabel + secondLabel, "gJPC4")
+                RandomHelpers.m_2(secondLabel + secondLabel, "gJPC4")
             )
             // thirdSpread lies in thirdLength..2 * thirdLength - 1. An empty thirdText makes the
             // bound 0 and nextInt throws.
@@ -915,9 +915,9 @@ object RandomValueGenerator2 {
                 else if (thirdPick < thirdText.length + (thirdSpread + 27)) "vWSWrIWFpEwQ27"
                 else if (thirdPick < thirdText.length + (thirdSpread + 28)) "wLsyBqGmCMqjqYmn28"
                 else "lvzTJLp29"
-            val fourth = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "hzcHUn6", 80)
+            val fourth = RandomHelpers.m(thirdLabel + thirdLabel, "hzcHUn6", 80)
             val fourthDouble = fourth * 2
-            val fourthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourth, random.nextInt(fourthDouble) + 16)
+            val fourthPick = RandomHelpers.m(fourth, random.nextInt(fourthDouble) + 16)
             // The bound is a fixed 32, twice the 16 offset, when fourthPick exceeds fourth;
             // otherwise it is fourthDouble.
             val fourthStep = random.nextInt(if (fourthPick > fourth) 32 else fourthDouble)
@@ -973,9 +973,9 @@ object RandomValueGenerator2 {
             else if (baseSum < baseStep * 4) "ypdjErxAN4"
             else if (baseSum < baseStep * 5) "zyLHYUSM5"
             else "yTXhySaIuBYZ6"
-        val middle = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(baseLabel + baseLabel, "oOnfbFqPwecTtxrmbzhg20", 78)
+        val middle = RandomHelpers.m(baseLabel + baseLabel, "oOnfbFqPwecTtxrmbzhg20", 78)
         val middleDouble = middle * 2
-        val middlePick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(middle, random.nextInt(middleDouble) + 7)
+        val middlePick = RandomHelpers.m(middle, random.nextInt(middleDouble) + 7)
         // middleDouble is the bound only when middlePick is at most middle.
         val middleStep = random.nextInt(if (middlePick <= middle) middleDouble else fallbackBound)
         val middleShifted = middlePick + 7
@@ -1002,11 +1002,11 @@ object RandomValueGenerator2 {
             else if (middleShifted < middleStep + 16 + 7) "aDOPbEFVRSsVEdVJS16"
             else if (middleShifted < middleStep + 17 + 7) "zhFcTjhO17"
             else "jkUPnaLMfZrZDD18"
-        val last = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(middleLabel + middleLabel, "oWZVrKHBupbbbjyT16", 20)
-        val lastStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, last, random.nextInt(last * 6), 6)
+        val last = RandomHelpers.m(middleLabel + middleLabel, "oWZVrKHBupbbbjyT16", 20)
+        val lastStep = RandomHelpers.m(random, last, random.nextInt(last * 6), 6)
         // The return is always the Boolean result of this comparison; the earlier blocks do not
         // affect it.
-        return lastStep <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        return lastStep <= RandomHelpers.m(
             last,
             `BarbQM6$$ExternalSyntheticOutline0`.m(last, lastStep, random)
         )
@@ -1020,7 +1020,7 @@ object RandomValueGenerator2 {
         val random = Random.Default
         // firstRoll lies in 0..28.
         val firstRoll = random.nextInt(29)
-        val firstSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(firstRoll, firstRoll, firstRoll, 29)
+        val firstSpread = RandomHelpers.`m$2`(firstRoll, firstRoll, firstRoll, 29)
         val firstPick = random.nextInt(firstSpread) + firstSpread
         // The bound is firstSpread * firstSpread + 29 and wraps once firstSpread exceeds 46340.
         val firstStep = random.nextInt(firstSpread * firstSpread + 29)
@@ -1048,8 +1048,8 @@ object RandomValueGenerator2 {
             else if (firstPick <= firstStep + 38) 359461
             else 302180
             ).toString()
-        val second = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText, firstText), "farXfB6", 27
+        val second = RandomHelpers.m(
+            RandomHelpers.m_2(firstText, firstText), "farXfB6", 27
         )
         val secondStep = `BarbQM6$$ExternalSyntheticOutline0`.m(second, 16, random, 16, second)
         // secondPick lies in 16..secondStep + 15, so its gap over secondStep is at most 15.
@@ -1072,26 +1072,26 @@ object RandomValueGenerator2 {
             else if (secondPick < secondStep + 13) "lpFLNqARPzfsEQIB13"
             else if (secondPick < secondStep + 14) "ojQSkBt14"
             else "kGzj15"
-        val third = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "pCGQl5", 49)
-        val thirdStep = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, third, random.nextInt(third + 8), 8)
+        val third = RandomHelpers.m(secondLabel + secondLabel, "pCGQl5", 49)
+        val thirdStep = RandomHelpers.m(random, third, random.nextInt(third + 8), 8)
         // thirdFlag is "true" or "false".
         val thirdFlag = (thirdStep <= `BarbQM6$$ExternalSyntheticOutline0`.m(third, thirdStep, random, 8)).toString()
-        val fourth = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdFlag, thirdFlag), "ySg3", 44
+        val fourth = RandomHelpers.m(
+            RandomHelpers.m_2(thirdFlag, thirdFlag), "ySg3", 44
         )
         // fourthFlag is "true" or "false".
         val fourthFlag = (
-            24 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            24 <= RandomHelpers.m(
                 fourth,
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, fourth, 12, 12)
+                RandomHelpers.m(random, fourth, 12, 12)
             )
             ).toString()
-        val fifth = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthFlag, fourthFlag), "cizUtM6", 16, random, 17
+        val fifth = RandomHelpers.m(
+            RandomHelpers.m_2(fourthFlag, fourthFlag), "cizUtM6", 16, random, 17
         )
         // A fifth above 17 is moved up by 17, so 18 becomes 35. Values up to 17 pass unchanged,
         // and 18..34 are never passed.
-        val fifthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("ocZOXfMoRChASrK15", if (fifth > 17) fifth + 17 else fifth)
+        val fifthText = RandomHelpers.m("ocZOXfMoRChASrK15", if (fifth > 17) fifth + 17 else fifth)
         val fifthPick = `BarbQM6$$ExternalSyntheticOutline0`.m(fifthText, fifthText.length, random)
         val fifthStep = `BarbQM6$$ExternalSyntheticOutline0`.m(fifthText, random, random.nextInt(fifthText.length), 2)
         // There are 23 one-wide bands above fifthStep; fifthPick at fifthStep + 22 or more takes
@@ -1120,9 +1120,9 @@ object RandomValueGenerator2 {
             else if (fifthPick < fifthStep + 21) "whmx21"
             else if (fifthPick < fifthStep + 22) "pekasvLVLFpbOb22"
             else "lAYovKWkLJGMI23"
-        val sixthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val sixthText = RandomHelpers.`m$1`(
             "mVxKfxV7",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthLabel + fifthLabel, "yGgUj5")
+            RandomHelpers.m_2(fifthLabel + fifthLabel, "yGgUj5")
         )
         // An empty sixthText would make this bound 0 and nextInt would throw.
         val sixthRoll = random.nextInt(sixthText.length)
@@ -1149,8 +1149,8 @@ object RandomValueGenerator2 {
             else if (sixthSample < sixthText.length + (sixthStep + 11)) "rmUp11"
             else if (sixthSample < sixthText.length + (sixthStep + 12)) "cPEqGpYu12"
             else "aidyAHuzSYdXyrWDz13"
-        val seventh = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthLabel + sixthLabel, "ardUFc6", 31)
-        val seventhOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventh, seventh, random)
+        val seventh = RandomHelpers.m(sixthLabel + sixthLabel, "ardUFc6", 31)
+        val seventhOffset = RandomHelpers.m(seventh, seventh, random)
         val seventhPick = `BarbQM6$$ExternalSyntheticOutline0`.m(seventh, seventhOffset, 2, random, seventh)
         // seventhSum is the sum of seventhOffset and seventh; the ladder below adds seventh again.
         val seventhSum = seventhOffset + seventh

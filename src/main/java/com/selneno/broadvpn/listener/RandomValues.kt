@@ -1,6 +1,6 @@
 package com.selneno.broadvpn.listener
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomSums
 import com.selneno.broadvpn.TokenMath
 import kotlin.random.Random
@@ -18,15 +18,15 @@ object RandomValues {
         val summed = RandomSums.nextSummedInt(Random, 78, 58, 58)
         // nextInt(78) yields 0..77. Only the text "true" or "false" (4 or 5 characters) carries
         // this comparison forward into flagLength.
-        val flagText = (Random.nextInt(78) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(58, summed + 20)).toString()
-        val flagLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText),
+        val flagText = (Random.nextInt(78) <= RandomHelpers.m(58, summed + 20)).toString()
+        val flagLength = RandomHelpers.m(
+            RandomHelpers.m_2(flagText, flagText),
             "thsb4",
             39,
             Random,
             6
         )
-        val slice = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val slice = RandomHelpers.m(
             "zgTkh5",
             if (flagLength > 6) flagLength + 6 else flagLength
         )
@@ -43,11 +43,11 @@ object RandomValues {
             sliceRoll < sliceLimit + 3 -> "xrEWaCcjDzFnpJvvgF3"
             else -> "uWPPxhGHehQSkJCB4"
         }
-        val firstLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstToken + firstToken, "mVMW4", 59)
+        val firstLength = RandomHelpers.m(firstToken + firstToken, "mVMW4", 59)
         // nextInt needs a positive bound, so firstLength must be non-zero and its square must not
         // wrap past Int.MAX_VALUE.
         val squareRoll = Random.nextInt(firstLength * firstLength)
-        val firstMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val firstMix = RandomHelpers.m(
             firstLength,
             RandomSums.nextScaledSum(squareRoll, firstLength, Random, squareRoll, firstLength, firstLength)
         )
@@ -78,10 +78,10 @@ object RandomValues {
         }
         // This is the decimal text of the code, with a leading '-' when the value is negative.
         val codeText = firstCode.toString()
-        val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val padded = RandomHelpers.`m$1`(
             "seWEiHAGKOEM12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText),
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(codeText, codeText),
                 "eVttWe6"
             )
         )
@@ -109,10 +109,10 @@ object RandomValues {
             spanLimit < spanRoll + 9 -> "swIeNt9"
             else -> "knyEcjNOLIf10"
         }
-        val secondLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondToken + secondToken, "upfV4", 16)
+        val secondLength = RandomHelpers.m(secondToken + secondToken, "upfV4", 16)
         // secondDouble must be positive, because nextInt(secondDouble) throws otherwise.
         val secondDouble = secondLength * 2
-        val secondMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLength, Random.nextInt(secondDouble) + 12)
+        val secondMix = RandomHelpers.m(secondLength, Random.nextInt(secondDouble) + 12)
         // The bound is either a fixed 24 or twice secondLength, depending on whether secondMix
         // exceeds secondLength.
         val secondRoll = Random.nextInt(if (secondMix > secondLength) 24 else secondDouble)
@@ -130,9 +130,9 @@ object RandomValues {
             secondShifted < secondRoll + 7 -> "vMBDmXSnwio7"
             else -> "bkkTInSQVjBJlJOKG8"
         }
-        val thirdLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdToken + thirdToken, "luc3", 60)
+        val thirdLength = RandomHelpers.m(thirdToken + thirdToken, "luc3", 60)
         val thirdDouble = thirdLength * 2
-        val thirdMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLength, Random.nextInt(thirdDouble) + 15)
+        val thirdMix = RandomHelpers.m(thirdLength, Random.nextInt(thirdDouble) + 15)
         val thirdRoll = Random.nextInt(if (thirdMix > thirdLength) 30 else thirdDouble)
         val thirdShifted = thirdMix + 15
         val fourthToken = when {
@@ -150,19 +150,19 @@ object RandomValues {
             thirdShifted < thirdRoll + 9 + 15 -> "fZeG9"
             else -> "fZGtTgULWVYQtrmEH10"
         }
-        val fourthLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fourthLength = RandomHelpers.m(
             fourthToken + fourthToken,
             "fXxXZ5",
             58,
             Random,
             15
         )
-        val fourthSlice = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fourthSlice = RandomHelpers.m(
             "rMHblucXbEAZO13",
             if (fourthLength > 15) fourthLength + 15 else fourthLength
         )
         val fourthBase = TokenMath.randomOfLength(fourthSlice, fourthSlice.length, Random)
-        val fourthRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fourthRoll = RandomHelpers.m(
             fourthSlice,
             Random,
             Random.nextInt(fourthSlice.length)
@@ -192,10 +192,10 @@ object RandomValues {
             fourthRoll < fourthBase + 20 -> "sjNbIBICAelRFDUGwy20"
             else -> "nAvlwtAZOEdjMCgPuLsD21"
         }
-        val fifthLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthToken + fifthToken, "oEPf4", 70)
+        val fifthLength = RandomHelpers.m(fifthToken + fifthToken, "oEPf4", 70)
         // fifthLength must be positive for this bound and for nextInt(fifthLength) below.
         val fifthRoll = Random.nextInt(fifthLength + fifthLength)
-        val fifthMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fifthMix = RandomHelpers.m(
             fifthLength,
             TokenMath.nextOffsetSum(fifthRoll, fifthLength, Random, fifthRoll, fifthLength, fifthLength)
         )
@@ -226,14 +226,14 @@ object RandomValues {
         // The text is doubled before m, so every digit, and the sign if there is one, appears
         // twice.
         val secondCodeText = secondCode.toString()
-        val sixthLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondCodeText, secondCodeText),
+        val sixthLength = RandomHelpers.m(
+            RandomHelpers.m_2(secondCodeText, secondCodeText),
             "xMoSb5",
             81
         )
         // sixthLength squared must stay positive and must not wrap, for nextInt to accept it.
         val sixthRoll = Random.nextInt(sixthLength * sixthLength)
-        val sixthMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val sixthMix = RandomHelpers.m(
             sixthLength,
             RandomSums.nextScaledSum(sixthRoll, sixthLength, Random, sixthRoll, sixthLength, sixthLength)
         )
@@ -261,8 +261,8 @@ object RandomValues {
             else -> 37918 * sixthLength
         }
         val thirdCodeText = thirdCode.toString()
-        val seventhLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdCodeText, thirdCodeText),
+        val seventhLength = RandomHelpers.m(
+            RandomHelpers.m_2(thirdCodeText, thirdCodeText),
             "dRJAL5",
             87
         )
@@ -271,9 +271,9 @@ object RandomValues {
         // m(seventhLength, seventhRoll). Either value must be positive.
         val seventhStep = Random.nextInt(
             (if (seventhRoll > seventhLength) seventhLength
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhLength, seventhRoll)) * 2
+            else RandomHelpers.m(seventhLength, seventhRoll)) * 2
         )
-        val seventhMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhLength, seventhLength)
+        val seventhMix = RandomHelpers.m(seventhLength, seventhLength)
         return when {
             // Band k covers seventhStep*(k-1) up to, but not including, seventhStep*k. When
             // seventhStep is 0 every threshold is 0, so only a negative seventhMix picks a listed
@@ -332,11 +332,11 @@ object RandomValues {
             shifted < bound * 28 -> "bSYx28"
             else -> "dJqlVHdO29"
         }
-        val firstLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstToken + firstToken, "aSBqK5", 97)
+        val firstLength = RandomHelpers.m(firstToken + firstToken, "aSBqK5", 97)
         // firstLength must be at least 1 here and for every later nextInt(firstLength).
         val lengthRoll = Random.nextInt(firstLength)
         val secondRoll = Random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 lengthRoll,
                 if (lengthRoll > 1) Random.nextInt(firstLength) else Random.nextInt(firstLength) + firstLength,
                 2,
@@ -363,9 +363,9 @@ object RandomValues {
             secondRoll < squareRoll + 12 + firstLength -> "fERcAiw12"
             else -> "eKdMLOGvf13"
         }
-        val secondLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondToken + secondToken, "gip3", 9)
+        val secondLength = RandomHelpers.m(secondToken + secondToken, "gip3", 9)
         val secondLengthRoll = Random.nextInt(secondLength)
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val spread = RandomHelpers.m(
             secondLengthRoll,
             secondLengthRoll,
             secondLengthRoll,
@@ -405,20 +405,20 @@ object RandomValues {
         val codeText = code.toString()
         // Boolean.toString yields "true" or "false", so only the outcome of this comparison is
         // carried forward.
-        val checkText = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText),
+        val checkText = (RandomHelpers.m(
+            RandomHelpers.m_2(codeText, codeText),
             "xIytks6",
             4,
             Random,
             12
         ) <= 36).toString()
-        val checkLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(checkText, checkText),
+        val checkLength = RandomHelpers.m(
+            RandomHelpers.m_2(checkText, checkText),
             "fpa3",
             1
         )
         val offset = TokenMath.randomWithOffset(checkLength, 2, Random, checkLength)
-        val offsetMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, offset, offset, offset, checkLength)
+        val offsetMix = RandomHelpers.m(Random, offset, offset, offset, checkLength)
         // checkLength must be positive, because nextInt throws otherwise.
         val offsetStep = Random.nextInt(checkLength)
         val stepCode = when {
@@ -457,15 +457,15 @@ object RandomValues {
             else -> checkLength * 22731
         }
         val stepText = stepCode.toString()
-        val stepLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(stepText, stepText),
+        val stepLength = RandomHelpers.m(
+            RandomHelpers.m_2(stepText, stepText),
             "gETDRu6",
             36
         )
         val stepDouble = stepLength * 2
         // stepDouble must be positive for nextInt. The +20 here is matched by the +20 in stepLimit
         // below.
-        val stepMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(stepLength, Random.nextInt(stepDouble) + 20)
+        val stepMix = RandomHelpers.m(stepLength, Random.nextInt(stepDouble) + 20)
         // The bound is a fixed 40 when stepMix exceeds stepLength, otherwise stepDouble.
         val stepRoll = Random.nextInt(if (stepMix > stepLength) 40 else stepDouble)
         // For example, stepMix 10 gives stepLimit (10 + 20) * 2 = 60.
@@ -494,14 +494,14 @@ object RandomValues {
             stepRoll < stepLimit + 19 -> "evCzQokKvIqCTdH19"
             else -> "eyWYvTpLCjTOIW20"
         }
-        val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val padded = RandomHelpers.`m$1`(
             "coeGLLsgYYjWpWxqHEG19",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdToken + thirdToken, "hNm3")
+            RandomHelpers.m_2(thirdToken + thirdToken, "hNm3")
         )
         // The returned flag is the only output. Every earlier token affects it only through
         // padded.
         return TokenMath.scaledOffset(padded, 81, Random, 81, 81) <=
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(81, TokenMath.randomSquared(padded, 81, Random))
+            RandomHelpers.m(81, TokenMath.randomSquared(padded, 81, Random))
     }
 
     /** Rarely emits debug tokens, then walks a chain of random thresholds and returns a random number. */
@@ -519,7 +519,7 @@ object RandomValues {
         if (46226 == Random.nextInt(1089072)) {
             val flagText = randomFlag().toString()
             TokenMath.logDebug(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText),
+                RandomHelpers.m_2(flagText, flagText),
                 "bdVyfy6",
                 "bdVyfy6"
             )
@@ -530,18 +530,18 @@ object RandomValues {
             // The right side is 16..106, so this compares the summed draw against a shifted
             // nextInt(91).
             val flagText = (RandomSums.nextSummedInt(Random, 91, 75, 75) <= Random.nextInt(91) + 16).toString()
-            val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val padded = RandomHelpers.`m$1`(
                 "gXiIHphurERLzhCDyxfk20",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText),
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(flagText, flagText),
                     "oZOhN5"
                 )
             )
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(padded, 2, Random)
+            val cut = RandomHelpers.m(padded, 2, Random)
             // cut is not bounded by padded.length, so a cut past the end doubles the text instead
             // of passing cut to m$1.
             val trimmed = if (cut > padded.length) padded + padded
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(padded, cut)
+            else RandomHelpers.`m$1`(padded, cut)
             val trimmedRoll = TokenMath.randomOfLength(trimmed, cut, Random)
             // trimmedLimit is trimmed.length + cut. For example, a length of 12 with cut 3 gives
             // 15.
@@ -571,9 +571,9 @@ object RandomValues {
                 trimmedRoll < trimmedLimit * 20 -> "nnrqfLLSV20"
                 else -> "oBzj21"
             }
-            val firstLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstToken + firstToken, "nOBkkm6", 4)
+            val firstLength = RandomHelpers.m(firstToken + firstToken, "nOBkkm6", 4)
             val offset = TokenMath.randomWithOffset(firstLength, 2, Random, firstLength)
-            val offsetMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, offset, offset, offset, firstLength)
+            val offsetMix = RandomHelpers.m(Random, offset, offset, offset, firstLength)
             val offsetBase = Random.nextInt(firstLength)
             val firstCode = when {
                 // These are two-wide bands again. offsetMix above offsetBase + 14 falls through to
@@ -588,15 +588,15 @@ object RandomValues {
                 else -> firstLength * 9098
             }
             val firstCodeText = firstCode.toString()
-            val secondLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstCodeText, firstCodeText),
+            val secondLength = RandomHelpers.m(
+                RandomHelpers.m_2(firstCodeText, firstCodeText),
                 "yVrK4",
                 80
             )
             val secondDouble = secondLength * 2
             // secondDouble must be positive. The +16 is matched by the +16 in secondShifted and by
             // the fixed bound 32.
-            val secondMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLength, Random.nextInt(secondDouble) + 16)
+            val secondMix = RandomHelpers.m(secondLength, Random.nextInt(secondDouble) + 16)
             val secondRoll = Random.nextInt(if (secondMix > secondLength) 32 else secondDouble)
             val secondShifted = secondMix + 16
             val secondToken = when {
@@ -609,13 +609,13 @@ object RandomValues {
                 secondShifted < secondRoll + 7 -> "moXGfpiYFwgPEmuIA7"
                 else -> "jwTeewTClYcRHonY8"
             }
-            val thirdLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondToken + secondToken, "kUHXTW6", 43)
+            val thirdLength = RandomHelpers.m(secondToken + secondToken, "kUHXTW6", 43)
             val thirdRoll = Random.nextInt(thirdLength + thirdLength)
             val thirdStep = Random.nextInt(
                 (if (thirdRoll > thirdLength) thirdLength
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLength, thirdRoll)) * 2
+                else RandomHelpers.m(thirdLength, thirdRoll)) * 2
             )
-            val thirdMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLength, thirdLength)
+            val thirdMix = RandomHelpers.m(thirdLength, thirdLength)
             val thirdToken = when {
                 thirdMix < thirdStep * 1 -> "ihouYrePc1"
                 thirdMix < thirdStep * 2 -> "uMuhPAcoHSeN2"
@@ -641,21 +641,21 @@ object RandomValues {
                 thirdMix < thirdStep * 22 -> "fUlDSXvyilEpi22"
                 else -> "aiXtaW23"
             }
-            val fourthLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdToken + thirdToken, "iCg3", 76)
+            val fourthLength = RandomHelpers.m(thirdToken + thirdToken, "iCg3", 76)
             // The left side is in 16..fourthLength+15, and fourthLength must be positive.
             val fourthText = (Random.nextInt(fourthLength) + 16 <=
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLength, 65536)).toString()
-            val fourthPadded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.m(fourthLength, 65536)).toString()
+            val fourthPadded = RandomHelpers.`m$1`(
                 "dbVdo5",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthText, fourthText),
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(fourthText, fourthText),
                     "oqzDK5"
                 )
             )
-            val fourthCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthPadded, 2, Random)
+            val fourthCut = RandomHelpers.m(fourthPadded, 2, Random)
             // This is the same cut-past-end handling as for trimmed above.
             val fourthTrimmed = if (fourthCut > fourthPadded.length) fourthPadded + fourthPadded
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(fourthPadded, fourthCut)
+            else RandomHelpers.`m$1`(fourthPadded, fourthCut)
             val fourthRoll = TokenMath.randomOfLength(fourthTrimmed, fourthCut, Random)
             val fourthLimit = fourthTrimmed.length + fourthCut
             val fourthToken = when {
@@ -664,9 +664,9 @@ object RandomValues {
                 fourthRoll < fourthLimit * 3 -> "qjKV3"
                 else -> "gHtePOlrGlCrESrlq4"
             }
-            val fifthLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthToken + fourthToken, "hLM3", 100)
+            val fifthLength = RandomHelpers.m(fourthToken + fourthToken, "hLM3", 100)
             val fifthLengthRoll = Random.nextInt(fifthLength)
-            val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val spread = RandomHelpers.m(
                 fifthLengthRoll,
                 fifthLengthRoll,
                 fifthLengthRoll,
@@ -703,17 +703,17 @@ object RandomValues {
                 else -> fifthLength + 47622
             }
             val secondCodeText = secondCode.toString()
-            val sixthPadded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val sixthPadded = RandomHelpers.`m$1`(
                 "bcBQto6",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondCodeText, secondCodeText),
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(secondCodeText, secondCodeText),
                     "hgjI4"
                 )
             )
-            val sixthCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthPadded, 2, Random)
+            val sixthCut = RandomHelpers.m(sixthPadded, 2, Random)
             // This is the same cut-past-end handling as for trimmed above.
             val sixthTrimmed = if (sixthCut > sixthPadded.length) sixthPadded + sixthPadded
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(sixthPadded, sixthCut)
+            else RandomHelpers.`m$1`(sixthPadded, sixthCut)
             val sixthRoll = TokenMath.randomOfLength(sixthTrimmed, sixthCut, Random)
             val sixthLimit = sixthTrimmed.length + sixthCut
             val sixthToken = when {
@@ -755,7 +755,7 @@ object RandomValues {
             // start is in 8..36. Only start == 8 passes through unchanged; every other value gains
             // 8 and lands in 17..44, so the argument is never in 9..16.
             val start = Random.nextInt(29) + 8
-            val slice = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("thlYLoo7", if (start > 8) start + 8 else start)
+            val slice = RandomHelpers.m("thlYLoo7", if (start > 8) start + 8 else start)
             val sliceRoll = TokenMath.randomOfLength(slice, slice.length, Random)
             val sliceLimit = TokenMath.randomLengthTimes(slice, Random, Random.nextInt(slice.length), 2)
             val firstToken = when {
@@ -778,14 +778,14 @@ object RandomValues {
                 sliceRoll < sliceLimit + 17 -> "unarTXiabAlijXez17"
                 else -> "soBnCaqBUFNbBxudOuh18"
             }
-            val firstLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstToken + firstToken, "cTQWkc6", 24)
+            val firstLength = RandomHelpers.m(firstToken + firstToken, "cTQWkc6", 24)
             // This is "true" only when m(...) reaches at least 289.
-            val firstText = (289 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val firstText = (289 <= RandomHelpers.m(
                 firstLength,
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, firstLength, 17, 17)
+                RandomHelpers.m(Random, firstLength, 17, 17)
             )).toString()
-            val secondLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText, firstText),
+            val secondLength = RandomHelpers.m(
+                RandomHelpers.m_2(firstText, firstText),
                 "evKn4",
                 83
             )
@@ -793,9 +793,9 @@ object RandomValues {
             val secondRoll = Random.nextInt(secondLength + secondLength)
             val secondStep = Random.nextInt(
                 (if (secondRoll > secondLength) secondLength
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLength, secondRoll)) * 2
+                else RandomHelpers.m(secondLength, secondRoll)) * 2
             )
-            val secondMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLength, secondLength)
+            val secondMix = RandomHelpers.m(secondLength, secondLength)
             val secondToken = when {
                 secondMix < secondStep * 1 -> "qzqwNRKgHF1"
                 secondMix < secondStep * 2 -> "pGdmtWguuGzEeIPH2"
@@ -815,10 +815,10 @@ object RandomValues {
                 secondMix < secondStep * 16 -> "tzTXpmtyqRDNPaFkn16"
                 else -> "xuideAvExHjD17"
             }
-            val thirdLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondToken + secondToken, "sYokg5", 87)
+            val thirdLength = RandomHelpers.m(secondToken + secondToken, "sYokg5", 87)
             val thirdLengthRoll = Random.nextInt(thirdLength)
             // This uses m$2, not the m used for spread elsewhere in this file.
-            val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(
+            val spread = RandomHelpers.`m$2`(
                 thirdLengthRoll,
                 thirdLengthRoll,
                 thirdLengthRoll,
@@ -854,10 +854,10 @@ object RandomValues {
                 else -> thirdLength * 48221
             }
             val codeText = code.toString()
-            val codeLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val codeLength = RandomHelpers.m(
                 "zftaUMZgCyU11",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText),
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(codeText, codeText),
                     "bbIfow6"
                 )
             )
@@ -874,19 +874,19 @@ object RandomValues {
             TokenMath.logDebug(thirdToken + thirdToken, "jkdBntl7", "jkdBntl7")
         }
         // checkText is "true" or "false" depending on whether m(...) reaches 49.
-        val checkText = (49 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val checkText = (49 <= RandomHelpers.m(
             47,
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, 47, 7, 7)
+            RandomHelpers.m(Random, 47, 7, 7)
         )).toString()
-        val checkLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(checkText, checkText),
+        val checkLength = RandomHelpers.m(
+            RandomHelpers.m_2(checkText, checkText),
             "igtdfRmkQMOmzUjpV17",
             32
         )
         val checkDouble = checkLength * 2
         // checkDouble must be positive. The +14 is matched by the fixed bound 28 and by the +14 in
         // checkLimit.
-        val checkMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(checkLength, Random.nextInt(checkDouble) + 14)
+        val checkMix = RandomHelpers.m(checkLength, Random.nextInt(checkDouble) + 14)
         val checkRoll = Random.nextInt(if (checkMix > checkLength) 28 else checkDouble)
         // For example, checkMix 5 gives checkLimit (5 + 14) * 2 = 38.
         val checkLimit = (checkMix + 14) * 2
@@ -898,9 +898,9 @@ object RandomValues {
             checkRoll < checkLimit + 3 -> "mnXRNvmRVwI3"
             else -> "xPKoLNIgaNEIHG4"
         }
-        val tokenLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(token + token, "kUCgwRlgfUxu12", 55)
+        val tokenLength = RandomHelpers.m(token + token, "kUCgwRlgfUxu12", 55)
         // tokenLength + 14 is the bound for nextInt, so tokenLength must be above -14.
-        val tokenMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val tokenMix = RandomHelpers.m(
             Random,
             tokenLength,
             Random.nextInt(tokenLength + 14),
@@ -908,14 +908,14 @@ object RandomValues {
         )
         // resultText is "true" or "false". Only that outcome reaches resultLength.
         val resultText = (tokenMix <= TokenMath.randomPlusTimes(tokenLength, tokenMix, Random, 14)).toString()
-        val resultLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(resultText, resultText),
+        val resultLength = RandomHelpers.m(
+            RandomHelpers.m_2(resultText, resultText),
             "dZiwDsuasAbkCqBjn17",
             37
         )
         // resultLength squared must be positive and must not wrap.
         val resultRoll = Random.nextInt(resultLength * resultLength)
-        val resultMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val resultMix = RandomHelpers.m(
             resultLength,
             RandomSums.nextScaledSum(resultRoll, resultLength, Random, resultRoll, resultLength, resultLength)
         )
@@ -972,13 +972,13 @@ object RandomValues {
                 shifted < bound * 26 -> "cUTilrwJUgyZ26"
                 else -> "ofLQeBiIVgHDOTItbxaV27"
             }
-            val firstLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstToken + firstToken, "raM3", 89)
-            val firstText = (81 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val firstLength = RandomHelpers.m(firstToken + firstToken, "raM3", 89)
+            val firstText = (81 <= RandomHelpers.m(
                 firstLength,
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, firstLength, 9, 9)
+                RandomHelpers.m(Random, firstLength, 9, 9)
             )).toString()
-            val secondLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText, firstText),
+            val secondLength = RandomHelpers.m(
+                RandomHelpers.m_2(firstText, firstText),
                 "zCC3",
                 95
             )
@@ -1011,17 +1011,17 @@ object RandomValues {
                 else -> secondLength + 64820
             }
             val codeText = code.toString()
-            val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val padded = RandomHelpers.`m$1`(
                 "qNgda5",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText),
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(codeText, codeText),
                     "poniR5"
                 )
             )
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(padded, 2, Random)
+            val cut = RandomHelpers.m(padded, 2, Random)
             // This is the same cut-past-end handling as in randomCount.
             val trimmed = if (cut > padded.length) padded + padded
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(padded, cut)
+            else RandomHelpers.`m$1`(padded, cut)
             val trimmedRoll = TokenMath.randomOfLength(trimmed, cut, Random)
             val trimmedLimit = trimmed.length + cut
             val secondToken = when {
@@ -1047,19 +1047,19 @@ object RandomValues {
                 trimmedRoll < trimmedLimit * 20 -> "ssEg20"
                 else -> "twgZiyZJRKNKuEahCVTt21"
             }
-            val thirdLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val thirdLength = RandomHelpers.m(
                 secondToken + secondToken,
                 "khQR4",
                 54,
                 Random,
                 6
             )
-            val slice = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val slice = RandomHelpers.m(
                 "hUfbG5",
                 if (thirdLength > 6) thirdLength + 6 else thirdLength
             )
             val sliceBase = TokenMath.randomOfLength(slice, slice.length, Random)
-            val sliceRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(slice, Random, Random.nextInt(slice.length))
+            val sliceRoll = RandomHelpers.m(slice, Random, Random.nextInt(slice.length))
             val thirdToken = when {
                 // Every threshold is shifted by slice.length. sliceRoll <= slice.length +
                 // sliceBase picks the first token, and from slice.length + sliceBase + 26 up the
@@ -1101,9 +1101,9 @@ object RandomValues {
             // seed is in 0..87. Above 44 the bound is a fixed 88; otherwise it is twice m(44,
             // seed), which must be positive.
             val seedStep = Random.nextInt(
-                (if (seed > 44) 44 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(44, seed)) * 2
+                (if (seed > 44) 44 else RandomHelpers.m(44, seed)) * 2
             )
-            val seedBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(44, 44)
+            val seedBase = RandomHelpers.m(44, 44)
             val firstToken = when {
                 seedStep < seedBase + 1 -> "yOpFCRERgBgo1"
                 seedStep < seedBase + 2 -> "qmFKwaQy2"
@@ -1124,7 +1124,7 @@ object RandomValues {
                 seedStep < seedBase + 17 -> "qyfvRRt17"
                 else -> "dTLhiWmCabFQPSatEGh18"
             }
-            val firstLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstToken + firstToken, "nGGlq5", 60)
+            val firstLength = RandomHelpers.m(firstToken + firstToken, "nGGlq5", 60)
             val nested = TokenMath.randomNestedOffsets(firstLength, 17, Random, 17, firstLength)
             val nestedLimit = TokenMath.randomBelowSum(Random, nested, 17, 2)
             val secondToken = when {
@@ -1159,19 +1159,19 @@ object RandomValues {
                 nested < nestedLimit + 27 -> "xrUcfD27"
                 else -> "cOdvW28"
             }
-            val secondLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondToken + secondToken, "vGxEyA6", 80)
+            val secondLength = RandomHelpers.m(secondToken + secondToken, "vGxEyA6", 80)
             // This is "true" only when m(...) reaches at least 144.
-            val secondText = (144 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val secondText = (144 <= RandomHelpers.m(
                 secondLength,
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, secondLength, 12, 12)
+                RandomHelpers.m(Random, secondLength, 12, 12)
             )).toString()
-            val thirdLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondText, secondText),
+            val thirdLength = RandomHelpers.m(
+                RandomHelpers.m_2(secondText, secondText),
                 "gxVGvP6",
                 10
             )
             val offset = TokenMath.randomWithOffset(thirdLength, 2, Random, thirdLength)
-            val offsetMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, offset, offset, offset, thirdLength)
+            val offsetMix = RandomHelpers.m(Random, offset, offset, offset, thirdLength)
             val offsetRoll = Random.nextInt(thirdLength)
             val code = when {
                 // Here the plain roll offsetRoll is tested against thresholds built from
@@ -1194,10 +1194,10 @@ object RandomValues {
                 else -> thirdLength * 17515
             }
             val codeText = code.toString()
-            val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val padded = RandomHelpers.`m$1`(
                 "pFgUTXbdURqVcpeA16",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText),
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(codeText, codeText),
                     "zNjUrI6"
                 )
             )
@@ -1234,10 +1234,10 @@ object RandomValues {
         // randomCount runs its own rare logging blocks, so a single randomIndex call can log from
         // up to six independent blocks.
         val countText = randomCount().toString()
-        val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val padded = RandomHelpers.`m$1`(
             "wbvyWjYKaGkNzpdymaX19",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(countText, countText),
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(countText, countText),
                 "ukVHyjOAiUHQ12"
             )
         )
@@ -1267,12 +1267,12 @@ object RandomValues {
             spanRoll < padded.length + (spanLimit + 11) -> "iauBjRvjnFPYNr11"
             else -> "uWwggBUxlVHbu12"
         }
-        val result = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val result = RandomHelpers.`m$1`(
             "apbyttjQsznmEov15surrcxrjjoT11",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(token + token, "yFGvfVgconuaFIkcBNvU20")
+            RandomHelpers.m_2(token + token, "yFGvfVgconuaFIkcBNvU20")
         )
         // The index comes only from result and the draws inside m. randomCount influences it only
         // through the text built into padded.
-        return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(result, Random, result.length)
+        return RandomHelpers.m(result, Random, result.length)
     }
 }

@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.service
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.github.kr328.clash.service.remote.IRemoteService
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 /**
@@ -30,16 +30,16 @@ class MyResource<T> {
         // 1060014. It writes neither myValue nor mutableSet, so the steps after it behave the same
         // whether it ran or not.
         if (227445 == random.nextInt(1060014)) {
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 31, random.nextInt(44), 13)
+            val base = RandomHelpers.m(random, 31, random.nextInt(44), 13)
             // nextInt needs a positive bound, so base + 31 must stay above zero or this throws
             // IllegalArgumentException.
             val offset = random.nextInt(base + 31)
-            val limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(31, base + 13)
+            val limit = RandomHelpers.m(31, base + 13)
             val check = (offset <= limit).toString()
-            val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(check, check), "fBAwBe6", 80)
+            val seed = RandomHelpers.m(
+                RandomHelpers.m_2(check, check), "fBAwBe6", 80)
             val doubleSeed = seed * 2
-            val scaled = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, random.nextInt(doubleSeed) + 19)
+            val scaled = RandomHelpers.m(seed, random.nextInt(doubleSeed) + 19)
             val pick = random.nextInt(if (scaled > seed) 38 else doubleSeed)
             val step = (scaled + 19) * 2
             val word = when {
@@ -49,9 +49,9 @@ class MyResource<T> {
                 pick < step + 4 -> "xlUoRhIw4"
                 else -> "nfGaq5"
             }
-            val wordSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "bSo3", 15)
+            val wordSeed = RandomHelpers.m(word + word, "bSo3", 15)
             val first = random.nextInt(wordSeed)
-            val square = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(first, first, first, wordSeed)
+            val square = RandomHelpers.`m$2`(first, first, first, wordSeed)
             // upper falls in square..2*square-1; for square 5 that is 5..9.
             val upper = random.nextInt(square) + square
             // square * square is Int arithmetic, and the bound it feeds to nextInt must still be
@@ -79,20 +79,20 @@ class MyResource<T> {
                 upper <= unit * 19 -> 8757
                 else -> wordSeed * 38220
             }).toString()
-            val amountSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amount, amount), "xNMtkh6", 90)
-            val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val amountSeed = RandomHelpers.m(
+                RandomHelpers.m_2(amount, amount), "xNMtkh6", 90)
+            val spread = RandomHelpers.m(
                 random, amountSeed, random.nextInt(amountSeed * 21), 21)
-            val spreadCheck = (spread <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val spreadCheck = (spread <= RandomHelpers.m(
                 amountSeed, `BarbQM6$$ExternalSyntheticOutline0`.m(amountSeed, spread, random))).toString()
-            val spreadSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(spreadCheck, spreadCheck), "kcRiL5", 45)
+            val spreadSeed = RandomHelpers.m(
+                RandomHelpers.m_2(spreadCheck, spreadCheck), "kcRiL5", 45)
             // draw lies in 0..2*spreadSeed-1, so the next line takes spreadSeed only when draw is
             // in the upper half.
             val draw = random.nextInt(spreadSeed + spreadSeed)
             val span = random.nextInt((if (draw > spreadSeed) spreadSeed
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(spreadSeed, draw)) * 2)
-            val mark = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(spreadSeed, spreadSeed)
+                else RandomHelpers.m(spreadSeed, draw)) * 2)
+            val mark = RandomHelpers.m(spreadSeed, spreadSeed)
             val label = when {
                 mark < span * 1 -> "xJUjCgC1"
                 mark < span * 2 -> "uNXBGkSoCcZzHHE2"
@@ -100,21 +100,21 @@ class MyResource<T> {
                 mark < span * 4 -> "mmOG4"
                 else -> "cNdmc5"
             }
-            val labelSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "sPFy4", 99)
-            val labelSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val labelSeed = RandomHelpers.m(label + label, "sPFy4", 99)
+            val labelSpread = RandomHelpers.m(
                 random, labelSeed, random.nextInt(labelSeed * 13), 13)
             val labelCheck = (labelSpread <= `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(
                 labelSeed, labelSpread, random, 13)).toString()
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("iPASQXtSTBdgXWEMCuA19",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(labelCheck, labelCheck), "vvtg4"))
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, random)
+            val joined = RandomHelpers.`m$1`("iPASQXtSTBdgXWEMCuA19",
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(labelCheck, labelCheck), "vvtg4"))
+            val cut = RandomHelpers.m(joined, 2, random)
             // When cut is past the end of joined, the text is doubled instead of being passed on
             // with cut.
             val trimmed = if (cut > joined.length) {
                 joined + joined
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, cut)
+                RandomHelpers.`m$1`(joined, cut)
             }
             val position = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed, cut, random)
             val edge = trimmed.length + cut
@@ -143,18 +143,18 @@ class MyResource<T> {
             // nextInt(58) + 9 gives 9..66. 19 of those 58 values are at most 27, so check is
             // "true" about a third of the time.
             val check = (random.nextInt(58) + 9 <= 27).toString()
-            val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(check, check), "cBqi4", 75)
-            val limitCheck = (196 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                seed, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, seed, 14, 14))).toString()
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("xOcGMvS7",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(limitCheck, limitCheck), "kicHfK6"))
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, random)
+            val seed = RandomHelpers.m(
+                RandomHelpers.m_2(check, check), "cBqi4", 75)
+            val limitCheck = (196 <= RandomHelpers.m(
+                seed, RandomHelpers.m(random, seed, 14, 14))).toString()
+            val joined = RandomHelpers.`m$1`("xOcGMvS7",
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(limitCheck, limitCheck), "kicHfK6"))
+            val cut = RandomHelpers.m(joined, 2, random)
             val trimmed = if (cut > joined.length) {
                 joined + joined
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, cut)
+                RandomHelpers.`m$1`(joined, cut)
             }
             val position = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed, cut, random)
             val edge = trimmed.length + cut
@@ -169,9 +169,9 @@ class MyResource<T> {
                 position < edge * 8 -> "tJLkYiaYFAY8"
                 else -> "zyWdlIm9"
             }
-            val weight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "uOzov5", 100)
+            val weight = RandomHelpers.m(label + label, "uOzov5", 100)
             val spread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(weight, 2, random, weight)
-            val mark = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, spread, spread, spread, weight)
+            val mark = RandomHelpers.m(random, spread, spread, spread, weight)
             // weight must be positive here, since nextInt rejects a zero or negative bound.
             val draw = random.nextInt(weight)
             val adjusted = when {
@@ -191,8 +191,8 @@ class MyResource<T> {
                 else -> weight * 86714
             }
             val adjustedText = adjusted.toString()
-            val adjustedSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(adjustedText, adjustedText), "iIC3", 70)
+            val adjustedSeed = RandomHelpers.m(
+                RandomHelpers.m_2(adjustedText, adjustedText), "iIC3", 70)
             val range = `BarbQM6$$ExternalSyntheticOutline0`.m(adjustedSeed, 10, random, 10, adjustedSeed)
             val pick = random.nextInt(range) + 10
             val word = when {
@@ -204,17 +204,17 @@ class MyResource<T> {
                 pick < range + 6 + 10 -> "xCRnoDbLbzssvqEk6"
                 else -> "iFOobkMGdYRVrrmQ7"
             }
-            val wordSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "lqgNTL6", 15)
+            val wordSeed = RandomHelpers.m(word + word, "lqgNTL6", 15)
             val wordCheck = (random.nextInt(wordSeed) + 20
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordSeed, 160000)).toString()
-            val secondJoined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("lDWrfZdLTuViIqDAMh18",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(wordCheck, wordCheck), "qiPzuQ6"))
-            val secondCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondJoined, 2, random)
+                    <= RandomHelpers.m(wordSeed, 160000)).toString()
+            val secondJoined = RandomHelpers.`m$1`("lDWrfZdLTuViIqDAMh18",
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(wordCheck, wordCheck), "qiPzuQ6"))
+            val secondCut = RandomHelpers.m(secondJoined, 2, random)
             val secondTrimmed = if (secondCut > secondJoined.length) {
                 secondJoined + secondJoined
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(secondJoined, secondCut)
+                RandomHelpers.`m$1`(secondJoined, secondCut)
             }
             val secondPosition = `BarbQM6$$ExternalSyntheticOutline0`.m(secondTrimmed, secondCut, random)
             val secondEdge = secondTrimmed.length + secondCut
@@ -249,13 +249,13 @@ class MyResource<T> {
                 secondEdge < secondPosition + 28 -> "klQqGNr28"
                 else -> "uZElZuynaScr29"
             }
-            val thirdJoined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("eivEproJCfAShJXeWHp19",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tag + tag, "sTXCyq6"))
-            val thirdCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdJoined, 2, random)
+            val thirdJoined = RandomHelpers.`m$1`("eivEproJCfAShJXeWHp19",
+                RandomHelpers.m_2(tag + tag, "sTXCyq6"))
+            val thirdCut = RandomHelpers.m(thirdJoined, 2, random)
             val thirdTrimmed = if (thirdCut > thirdJoined.length) {
                 thirdJoined + thirdJoined
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(thirdJoined, thirdCut)
+                RandomHelpers.`m$1`(thirdJoined, thirdCut)
             }
             val thirdPosition = `BarbQM6$$ExternalSyntheticOutline0`.m(thirdTrimmed, thirdCut, random)
             val thirdEdge = thirdTrimmed.length + thirdCut
@@ -273,8 +273,8 @@ class MyResource<T> {
                 thirdPosition < thirdTrimmed.length + (thirdEdge + 11) -> "vrYpoMDLtzYErBXQK11"
                 else -> "kdgrekTu12"
             }
-            val suffixSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("rcPcoOCtOitgOxCSvkvB20",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(suffix + suffix, "xCgoHE6"))
+            val suffixSeed = RandomHelpers.m("rcPcoOCtOitgOxCSvkvB20",
+                RandomHelpers.m_2(suffix + suffix, "xCgoHE6"))
             // total lies in suffixSeed..2*suffixSeed-1, and part lies in 0..total-1.
             val total = random.nextInt(suffixSeed) + suffixSeed
             val part = random.nextInt(total)
@@ -302,9 +302,9 @@ class MyResource<T> {
                 total < part + 21 -> "dseHduHM21"
                 else -> "cikZchMgcPtgqyfbfOu22"
             }
-            val nameSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(name + name, "dlIZV5", 39)
+            val nameSeed = RandomHelpers.m(name + name, "dlIZV5", 39)
             val doubleNameSeed = nameSeed * 2
-            val nameScaled = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val nameScaled = RandomHelpers.m(
                 nameSeed, random.nextInt(doubleNameSeed) + 21)
             val namePick = random.nextInt(if (nameScaled > nameSeed) 42 else doubleNameSeed)
             val shifted = nameScaled + 21

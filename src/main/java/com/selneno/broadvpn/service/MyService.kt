@@ -14,7 +14,6 @@ import android.text.TextUtils
 import android.util.Log
 import androidx.annotation.RequiresApi
 import androidx.core.app.NotificationCompat
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.github.kr328.clash.core.bridge.Bridge
 import com.github.kr328.clash.core.util.trafficDownload
 import com.github.kr328.clash.core.util.trafficUpload
@@ -23,6 +22,7 @@ import com.google.gson.reflect.TypeToken
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.selneno.broadvpn.R
 import com.selneno.broadvpn.RandomHelper
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.`RandomMix$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.activity.RandomValueChecker
 import com.selneno.broadvpn.activity.SplashActivity
@@ -347,7 +347,7 @@ class MyService : VpnService() {
             val dynamicString1 = if (dynamicValue1 > 12) {
                 "odxariBjyE10odxariBjyE10"
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("odxariBjyE10", dynamicValue1)
+                RandomHelpers.m("odxariBjyE10", dynamicValue1)
             }
             val value2 = RandomHelper.randomOfLength(dynamicString1, dynamicValue1, Random.Default)
             var tmp3 = dynamicString1.length + dynamicValue1
@@ -465,12 +465,12 @@ class MyService : VpnService() {
                     }
                 }
             }
-            val key2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(key1 + key1, "xRwJGi6", 89)
+            val key2 = RandomHelpers.m(key1 + key1, "xRwJGi6", 89)
             val value22 = Random.nextInt(key2 + key2)
             val tmp32 = Random.nextInt(
-                (if (value22 > key2) key2 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(key2, value22)) * 2
+                (if (value22 > key2) key2 else RandomHelpers.m(key2, value22)) * 2
             )
-            val start = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(key2, key2)
+            val start = RandomHelpers.m(key2, key2)
             val key: String
             if (tmp32 < start + 1) {
                 key = "uSJjicQfnwf1"
@@ -493,9 +493,9 @@ class MyService : VpnService() {
                     }
                 }
             }
-            val dynamicString2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val dynamicString2 = RandomHelpers.`m$1`(
                 "aSBuNhAKkgnNA13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(key + key, "uLZO4")
+                RandomHelpers.m_2(key + key, "uLZO4")
             )
             val value23 = Random.nextInt(dynamicString2.length)
             val value24 = RandomHelper.randomOfSummedLength(dynamicString2, dynamicString2.length, value23, Random.Default)
@@ -598,9 +598,9 @@ class MyService : VpnService() {
                     }
                 }
             }
-            val key4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(key3 + key3, "tzC3", 58)
+            val key4 = RandomHelpers.m(key3 + key3, "tzC3", 58)
             val value4 = Random.nextInt(key4)
-            val tmp8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val tmp8 = RandomHelpers.`m$1`(
                 value4,
                 if (value4 > 1) Random.nextInt(key4) else Random.nextInt(key4) + key4,
                 2,
@@ -690,9 +690,9 @@ class MyService : VpnService() {
                     }
                 }
             }
-            val dynamicString3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val dynamicString3 = RandomHelpers.`m$1`(
                 "pdLtAoURDjevq13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(key5 + key5, "vSD3")
+                RandomHelpers.m_2(key5 + key5, "vSD3")
             )
             val value31 = Random.nextInt(dynamicString3.length)
             val value32 = RandomHelper.randomOfSummedLength(dynamicString3, dynamicString3.length, value31, Random.Default)
@@ -775,9 +775,9 @@ class MyService : VpnService() {
                     }
                 }
             }
-            val dynamicString4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val dynamicString4 = RandomHelpers.`m$1`(
                 "kILsDGRlXyCE12",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tmp11 + tmp11, "lDbfsL6")
+                RandomHelpers.m_2(tmp11 + tmp11, "lDbfsL6")
             )
             val value41 = Random.nextInt(dynamicString4.length)
             val value42 = RandomHelper.randomOfSummedLength(dynamicString4, dynamicString4.length, value41, Random.Default)
@@ -836,8 +836,8 @@ class MyService : VpnService() {
                     }
                 }
             }
-            val key7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(key6 + key6, "rVIl4", 80)
-            val value72: Int = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(key7, key7, Random.Default)
+            val key7 = RandomHelpers.m(key6 + key6, "rVIl4", 80)
+            val value72: Int = RandomHelpers.m(key7, key7, Random.Default)
             val value73 = RandomHelper.boundedRandom(key7, value72, 2, Random.Default, key7)
             val tmp13 = key7 + value72
             val key8: String
@@ -962,8 +962,8 @@ class MyService : VpnService() {
             RandomStringGenerator
             val generated = RandomStringGenerator.buildRandomString().toString()
             RandomHelper.logDebug(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(generated, generated),
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(generated, generated),
                     "bAwmQdtt8"
                 ),
                 "IJDodjQgcijaefTCM17",
@@ -1266,14 +1266,14 @@ class MyService : VpnService() {
                 pick < l * 25 -> "jOTg25"
                 else -> "hkYTOhf26"
             }
-            val firstHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val firstHash = RandomHelpers.m(
                 stringByLength.plus(stringByLength), "eyVy4", 65
             )
             // Random.nextInt(bound) throws IllegalArgumentException unless the bound is positive.
             // This holds here and at every later single-argument nextInt call, so each computed
             // bound must stay above zero.
             val nextIntA = Random.nextInt(firstHash)
-            val randomOffsetA = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val randomOffsetA = RandomHelpers.m(
                 nextIntA, nextIntA, nextIntA, firstHash
             )
             val lengthA2 = Random.nextInt(randomOffsetA) + randomOffsetA
@@ -1308,11 +1308,11 @@ class MyService : VpnService() {
                 else -> firstHash + 34225
             }
             val firstNumberText = firstNumber.toString()
-            val secondHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstNumberText, firstNumberText),
+            val secondHash = RandomHelpers.m(
+                RandomHelpers.m_2(firstNumberText, firstNumberText),
                 "vVxLr5", 97
             )
-            val secondSum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondHash, secondHash, Random)
+            val secondSum = RandomHelpers.m(secondHash, secondHash, Random)
             val l3 = RandomHelper.boundedRandom(
                 secondHash,
                 secondSum,
@@ -1341,21 +1341,21 @@ class MyService : VpnService() {
                 secondPick < l3 * 15 -> "wopRX15"
                 else -> "hCWMxBU16"
             }
-            val prefixedString = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val prefixedString = RandomHelpers.`m$1`(
                 "hIiZoXmWk9",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondString.plus(secondString), "rvS3")
+                RandomHelpers.m_2(secondString.plus(secondString), "rvS3")
             )
-            val r4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val r4 = RandomHelpers.m(
                 prefixedString,
                 61, Random, 61, 61
             )
             val r5 = RandomHelper.randomOfLength(prefixedString, 61, Random)
             val comparedLength = prefixedString.length + r5
             val comparisonText = (r4 <= comparedLength).toString()
-            val joinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joinedText = RandomHelpers.`m$1`(
                 "rrHYgfbRckrIjWYn16",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(comparisonText, comparisonText),
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(comparisonText, comparisonText),
                     "jNwk4"
                 )
             )
@@ -1404,11 +1404,11 @@ class MyService : VpnService() {
                 thirdPick < chineseCharacterToTargetLength + 26 -> "qaEKOldRJ26"
                 else -> "uIDgzmAFuxqOMJACsCGP27"
             }
-            val thirdHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val thirdHash = RandomHelpers.m(
                 thirdString.plus(thirdString), "iRbPS5", 78
             )
             val nextIntB = Random.nextInt(thirdHash)
-            val randomOffsetB = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val randomOffsetB = RandomHelpers.m(
                 nextIntB,
                 nextIntB,
                 nextIntB,
@@ -1431,24 +1431,24 @@ class MyService : VpnService() {
                 else -> thirdHash + 37810
             }
             val secondNumberText = secondNumber.toString()
-            val fourthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondNumberText, secondNumberText),
+            val fourthHash = RandomHelpers.m(
+                RandomHelpers.m_2(secondNumberText, secondNumberText),
                 "pcHof5", 77
             )
             // fourthHash * 18 overflows for fourthHash above 119304647, and a wrapped negative
             // bound makes nextInt throw.
-            val multiple = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val multiple = RandomHelpers.m(
                 Random,
                 fourthHash,
                 Random.nextInt(fourthHash * 18),
                 18
             )
-            val checkText = (multiple <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val checkText = (multiple <= RandomHelpers.m(
                 fourthHash,
                 RandomHelper.randomSquaredProduct(fourthHash, multiple, Random)
             )).toString()
-            var finalValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(checkText, checkText),
+            var finalValue = RandomHelpers.m(
+                RandomHelpers.m_2(checkText, checkText),
                 "qsJ3", 86
             )
             val offsetValue = RandomHelper.randomWithOffset(
@@ -1473,7 +1473,7 @@ class MyService : VpnService() {
             }
             val finalText = finalValue.toString()
             RandomHelper.logDebug(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(finalText, finalText),
+                RandomHelpers.m_2(finalText, finalText),
                 "lBGUEocrsqZ11", "lBGUEocrsqZ11"
             )
         }
@@ -1525,7 +1525,7 @@ class MyService : VpnService() {
         if (28266 == random.nextInt(1085243)) {
             val codeText = generateRandomCode().toString()
             `RandomMix$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText),
+                RandomHelpers.m_2(codeText, codeText),
                 "bFtjuujeDQmIvyYJ16", "bFtjuujeDQmIvyYJ16"
             )
         }
@@ -1535,16 +1535,16 @@ class MyService : VpnService() {
 
         // Rarely taken branch: mixes random values into a discarded string.
         if (418281 == random.nextInt(1027410)) {
-            val flagText = (44 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val flagText = (44 <= RandomHelpers.m(
                 90,
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 90, 22, 22)
+                RandomHelpers.m(random, 90, 22, 22)
             )).toString()
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "qljDoy6", 78
+            val bound = RandomHelpers.m(
+                RandomHelpers.m_2(flagText, flagText), "qljDoy6", 78
             )
             val roll = random.nextInt(bound)
             val spread = random.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     roll,
                     if (roll > 1) random.nextInt(bound) else random.nextInt(bound) + bound,
                     2, bound
@@ -1558,29 +1558,29 @@ class MyService : VpnService() {
                 spread < limit + 4 -> "uGxNYVP4"
                 else -> "rhmlNzznIZs5"
             }
-            val wordBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "uUeD4", 50)
-            val wordFlag = (196 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val wordBound = RandomHelpers.m(word + word, "uUeD4", 50)
+            val wordFlag = (196 <= RandomHelpers.m(
                 wordBound,
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, wordBound, 14, 14)
+                RandomHelpers.m(random, wordBound, 14, 14)
             )).toString()
-            val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val mixed = RandomHelpers.`m$1`(
                 "aAHIRwDbYXt11",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(wordFlag, wordFlag), "fPANc5"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(wordFlag, wordFlag), "fPANc5"
                 )
             )
-            val mixedBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed, 65, random, 65, 65)
+            val mixedBound = RandomHelpers.m(mixed, 65, random, 65, 65)
             val mixedFlag = (`RandomMix$$ExternalSyntheticOutline0`.m(mixed, 65, random)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(65, mixed.length + mixedBound)).toString()
-            val flagBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(mixedFlag, mixedFlag), "dCf3", 3
+                    <= RandomHelpers.m(65, mixed.length + mixedBound)).toString()
+            val flagBound = RandomHelpers.m(
+                RandomHelpers.m_2(mixedFlag, mixedFlag), "dCf3", 3
             )
             val doubleRoll = random.nextInt(flagBound + flagBound)
             val step = random.nextInt(
                 (if (doubleRoll > flagBound) flagBound
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagBound, doubleRoll)) * 2
+                else RandomHelpers.m(flagBound, doubleRoll)) * 2
             )
-            val threshold = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagBound, flagBound)
+            val threshold = RandomHelpers.m(flagBound, flagBound)
             val tag = when {
                 threshold < step * 1 -> "aiauFgSBoAWbiRlGisS1"
                 threshold < step * 2 -> "lCKTqBGgkMaixAe2"
@@ -1612,9 +1612,9 @@ class MyService : VpnService() {
                 threshold < step * 28 -> "blaatTIoUCZsM28"
                 else -> "flDqHqojXVYLDORyrU29"
             }
-            val tagBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tag + tag, "wqiFWL6", 41)
+            val tagBound = RandomHelpers.m(tag + tag, "wqiFWL6", 41)
             val tagRoll = random.nextInt(tagBound + tagBound)
-            val score = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val score = RandomHelpers.m(
                 tagBound,
                 `RandomMix$$ExternalSyntheticOutline0`.m(tagRoll, tagBound, random, tagRoll, tagBound, tagBound)
             )
@@ -1646,7 +1646,7 @@ class MyService : VpnService() {
             }
             val codeText = code.toString()
             `RandomMix$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText),
+                RandomHelpers.m_2(codeText, codeText),
                 "lwwLdylNppPLDKPQGLNp20", "lwwLdylNppPLDKPQGLNp20"
             )
         }
@@ -1661,7 +1661,7 @@ class MyService : VpnService() {
         // Rarely taken branch: mixes random values into a discarded string.
         if (295831 == random.nextInt(1099801)) {
             val roll = random.nextInt(54)
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll, roll, roll, 54)
+            val bound = RandomHelpers.m(roll, roll, roll, 54)
             val base = random.nextInt(bound) + bound
             val pick = random.nextInt(bound + bound + 54)
             val codeText = (when {
@@ -1683,12 +1683,12 @@ class MyService : VpnService() {
                 pick <= base + 16 -> 70886
                 else -> 60471
             }).toString()
-            val wordBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "mcons5", 33
+            val wordBound = RandomHelpers.m(
+                RandomHelpers.m_2(codeText, codeText), "mcons5", 33
             )
             val firstRoll = random.nextInt(wordBound)
             val spread = random.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     firstRoll,
                     if (firstRoll > 1) random.nextInt(wordBound) else random.nextInt(wordBound) + wordBound,
                     2, wordBound
@@ -1706,15 +1706,15 @@ class MyService : VpnService() {
                 spread < limit + 8 + wordBound -> "zIoowBlZmSjgDhChqsW8"
                 else -> "bVmOCOkzUTd9"
             }
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joined = RandomHelpers.`m$1`(
                 "mCDhXlSCCto11",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "hqv3")
+                RandomHelpers.m_2(word + word, "hqv3")
             )
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, random)
+            val cut = RandomHelpers.m(joined, 2, random)
             val piece = if (cut > joined.length) {
                 joined + joined
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, cut)
+                RandomHelpers.`m$1`(joined, cut)
             }
             val pieceRoll = `RandomMix$$ExternalSyntheticOutline0`.m(piece, cut, random)
             val pieceSpan = piece.length + cut
@@ -1749,17 +1749,17 @@ class MyService : VpnService() {
                 pieceRoll < pieceSpan * 28 -> "ihxtpTLNEXiuWLpk28"
                 else -> "dQhZbXqitDnuwxHrED29"
             }
-            val labelMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val labelMix = RandomHelpers.`m$1`(
                 "xFdhycQVgZVyO13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label + label, "cDJuVv6")
+                RandomHelpers.m_2(label + label, "cDJuVv6")
             )
             val labelShift = `RandomMix$$ExternalSyntheticOutline0`.m(labelMix, 58, random, 58, 58)
-            val labelFlag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(labelMix, 58, random)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(58, labelMix.length + labelShift)).toString()
-            val flagBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(labelFlag, labelFlag), "yrP3", 98
+            val labelFlag = (RandomHelpers.m(labelMix, 58, random)
+                    <= RandomHelpers.m(58, labelMix.length + labelShift)).toString()
+            val flagBound = RandomHelpers.m(
+                RandomHelpers.m_2(labelFlag, labelFlag), "yrP3", 98
             )
-            val flagShift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagBound, flagBound, random)
+            val flagShift = RandomHelpers.m(flagBound, flagBound, random)
             val flagStep = `RandomMix$$ExternalSyntheticOutline0`.m(flagBound, flagShift, 2, random, flagBound)
             val flagSum = flagBound + flagShift
             val name = when {
@@ -1789,8 +1789,8 @@ class MyService : VpnService() {
                 flagSum < flagStep * 24 -> "hRWCyBADzxIvYmOTh24"
                 else -> "tRvuONNDF25"
             }
-            val nameBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(name + name, "tbhSIb6", 30)
-            val nameShift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(nameBound, nameBound, random)
+            val nameBound = RandomHelpers.m(name + name, "tbhSIb6", 30)
+            val nameShift = RandomHelpers.m(nameBound, nameBound, random)
             val nameStep = `RandomMix$$ExternalSyntheticOutline0`.m(nameBound, nameShift, 2, random, nameBound)
             val nameSum = nameBound + nameShift
             val key = when {
@@ -1825,9 +1825,9 @@ class MyService : VpnService() {
                 nameSum < nameStep * 29 -> "gxzF29"
                 else -> "rmykzdsWL30"
             }
-            val keyBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val keyBound = RandomHelpers.m(
                 "aKqQMJce8",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(key + key, "xiPx4")
+                RandomHelpers.m_2(key + key, "xiPx4")
             )
             val keySpan = random.nextInt(keyBound) + keyBound
             val keyRoll = random.nextInt(keySpan)
@@ -1856,7 +1856,7 @@ class MyService : VpnService() {
                 keyRoll < keySpan * 22 -> "gXtdPgqnHzRPHjAv22"
                 else -> "pcynFytRsrCjMU23"
             }
-            val result = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(entry + entry, "sZDqWE6", 100)
+            val result = RandomHelpers.m(entry + entry, "sZDqWE6", 100)
             val resultSpan = `RandomMix$$ExternalSyntheticOutline0`.`m$1`(result, 2, random, result)
             val resultRoll = `RandomMix$$ExternalSyntheticOutline0`.m(random, resultSpan, resultSpan, resultSpan, result)
             val resultOffset = random.nextInt(result)
@@ -1868,7 +1868,7 @@ class MyService : VpnService() {
             }
             val resultText = resultCode.toString()
             `RandomMix$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(resultText, resultText),
+                RandomHelpers.m_2(resultText, resultText),
                 "fchbUPvgaZz11", "fchbUPvgaZz11"
             )
         }

@@ -1,9 +1,8 @@
 package com.selneno.broadvpn.service
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
-
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 
 import kotlin.random.Random
 
@@ -49,9 +48,9 @@ object RandomDataGenerator {
             roll < span * 25 -> "bSlU25"
             else -> "yZoRJdl26"
         }
-        val wordSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "kPn3", 55)
+        val wordSize = RandomHelpers.m(word + word, "kPn3", 55)
         val wordDraw = random.nextInt(wordSize)
-        val factor = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(wordDraw, wordDraw, wordDraw, wordSize)
+        val factor = RandomHelpers.`m$2`(wordDraw, wordDraw, wordDraw, wordSize)
         // nextInt needs factor >= 1 or it throws IllegalArgumentException. score then lies in
         // factor..2*factor-1, so factor 4 gives 4..7.
         val score = random.nextInt(factor) + factor
@@ -68,10 +67,10 @@ object RandomDataGenerator {
         }
         // Int.toString gives plain decimal digits with no grouping, so 9151 becomes "9151".
         val pickedText = picked.toString()
-        val pickedSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(pickedText, pickedText), "iQZhyV6", 32)
+        val pickedSize = RandomHelpers.m(
+            RandomHelpers.m_2(pickedText, pickedText), "iQZhyV6", 32)
         val seed = random.nextInt(pickedSize)
-        val step = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(seed,
+        val step = random.nextInt(RandomHelpers.`m$1`(seed,
             if (seed > 1) random.nextInt(pickedSize) else random.nextInt(pickedSize) + pickedSize, 2, pickedSize))
         // The bound is pickedSize squared. pickedSize 5 gives bar values 0..24.
         val bound = random.nextInt(pickedSize * pickedSize)
@@ -102,16 +101,16 @@ object RandomDataGenerator {
             step < bound + 22 + pickedSize -> "lfkwsk22"
             else -> "yccEveMZCzoHm23"
         }
-        val phraseText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("gimTZnKVT9",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(phrase + phrase, "bTqvz5"))
-        val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(phraseText, 2, random)
+        val phraseText = RandomHelpers.`m$1`("gimTZnKVT9",
+            RandomHelpers.m_2(phrase + phrase, "bTqvz5"))
+        val cut = RandomHelpers.m(phraseText, 2, random)
         // When cut is past the end of the text, the text is doubled and never cut. Only a cut
         // within the length reaches the cutting call. For example, a length of 10 with a cut of 12
         // gives a 20-character result.
         val trimmed = if (cut > phraseText.length) {
             phraseText + phraseText
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(phraseText, cut)
+            RandomHelpers.`m$1`(phraseText, cut)
         }
         val limit = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed, cut, random)
         // The total counts the cut twice in effect, once through the text length and once added.
@@ -145,8 +144,8 @@ object RandomDataGenerator {
             total < limit + 25 -> "jMfdolkJMgmEnxxPsNBJ25"
             else -> "gicbqUUP26"
         }
-        val labelSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("thJqO5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label + label, "pvpiGZ6"))
+        val labelSize = RandomHelpers.m("thJqO5",
+            RandomHelpers.m_2(label + label, "pvpiGZ6"))
         // labelSpan is labelSize..2*labelSize-1 and labelRoll is 0..labelSpan-1. labelSize 5 gives
         // a span of 5..9.
         val labelSpan = random.nextInt(labelSize) + labelSize
@@ -184,9 +183,9 @@ object RandomDataGenerator {
             labelSpan < labelRoll + 30 -> "zVyYdOANcJBhMJ30"
             else -> "tRccKkcTWnz31"
         }
-        val tagSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tag + tag, "eCf3", 78)
+        val tagSize = RandomHelpers.m(tag + tag, "eCf3", 78)
         val tagWeight = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(tagSize, 2, random, tagSize)
-        val tagMark = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, tagWeight, tagWeight, tagWeight, tagSize)
+        val tagMark = RandomHelpers.m(random, tagWeight, tagWeight, tagWeight, tagSize)
         val tagStep = random.nextInt(tagSize)
         val number = when {
             // tagStep is 0..tagSize-1. When tagStep is 0 every threshold is 0, and only a tagMark
@@ -204,9 +203,9 @@ object RandomDataGenerator {
             tagMark <= tagStep * 11 -> 51233
             else -> tagSize * 7012
         }.toString()
-        val numberText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("eqkIt5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(number, number), "fXk3"))
+        val numberText = RandomHelpers.`m$1`("eqkIt5",
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(number, number), "fXk3"))
         // numberText must be non-empty, or nextInt(0) throws.
         val numberDraw = random.nextInt(numberText.length)
         val numberMark = `BarbQM6$$ExternalSyntheticOutline0`.m(numberText, numberText.length, numberDraw, random)
@@ -299,10 +298,10 @@ object RandomDataGenerator {
                 mixed < threshold + 24 -> "lRBCNuGcvWllwixR24"
                 else -> "xUjdBQXkRffZQcDEuaon25"
             }
-            val wordSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "ifRSj5", 24)
+            val wordSize = RandomHelpers.m(word + word, "ifRSj5", 24)
             // wordSize must be at least 1, or nextInt(doubled) throws.
             val doubled = wordSize * 2
-            var spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordSize, random.nextInt(doubled) + 8)
+            var spread = RandomHelpers.m(wordSize, random.nextInt(doubled) + 8)
             // The bound is 16 when spread exceeds wordSize, and doubled otherwise. For example,
             // wordSize 5 gives a bound of 10.
             val pivot = random.nextInt(if (spread > wordSize) 16 else doubled)
@@ -334,9 +333,9 @@ object RandomDataGenerator {
                 spread < pivot + 21 + 8 -> "jlApRTJSkeQQTdxZhFTL21"
                 else -> "yIMcCU22"
             }
-            val phraseSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(phrase + phrase, "qnfBL5", 63)
+            val phraseSize = RandomHelpers.m(phrase + phrase, "qnfBL5", 63)
             val seed = random.nextInt(phraseSize)
-            val step = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(seed,
+            val step = random.nextInt(RandomHelpers.`m$1`(seed,
                 if (seed > 1) random.nextInt(phraseSize) else random.nextInt(phraseSize) + phraseSize, 2, phraseSize))
             // The bound is phraseSize squared. phraseSize 5 gives roll 0..24.
             val roll = random.nextInt(phraseSize * phraseSize)
@@ -370,13 +369,13 @@ object RandomDataGenerator {
                 roll < step * 25 -> "fuFEcQQbmNTspB25"
                 else -> "bVuVnf26"
             }
-            val labelText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("eXhbWckJxviujCEPSv18",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label + label, "lxoZ4"))
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(labelText, 2, random)
+            val labelText = RandomHelpers.`m$1`("eXhbWckJxviujCEPSv18",
+                RandomHelpers.m_2(label + label, "lxoZ4"))
+            val cut = RandomHelpers.m(labelText, 2, random)
             val trimmed = if (cut > labelText.length) {
                 labelText + labelText
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(labelText, cut)
+                RandomHelpers.`m$1`(labelText, cut)
             }
             val limit = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed, cut, random)
             val total = trimmed.length + cut
@@ -386,23 +385,23 @@ object RandomDataGenerator {
                 total < limit + 3 -> "xGTqZaXKDLvMtdLuQh3"
                 else -> "sVhrwghiHmCVqzwifnem4"
             }
-            val tagSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tag + tag, "fkkf4", 30)
-            val tagWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, tagSize,
+            val tagSize = RandomHelpers.m(tag + tag, "fkkf4", 30)
+            val tagWeight = RandomHelpers.m(random, tagSize,
                 random.nextInt(tagSize + 12), 12)
             // A Boolean's toString is either "true" or "false", so the later size depends only on
             // which of the two words it is.
             val firstCheck = (random.nextInt(tagSize + tagWeight)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tagSize, tagWeight + 12)).toString()
-            val checkSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstCheck, firstCheck), "del3", 30)
-            val checkWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, checkSize,
+                    <= RandomHelpers.m(tagSize, tagWeight + 12)).toString()
+            val checkSize = RandomHelpers.m(
+                RandomHelpers.m_2(firstCheck, firstCheck), "del3", 30)
+            val checkWeight = RandomHelpers.m(random, checkSize,
                 random.nextInt(checkSize * 10), 10)
             val secondCheck = (random.nextInt(checkSize * checkWeight)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(checkSize, checkWeight + 10)).toString()
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondCheck, secondCheck), "qVhEWE6", 39)
+                    <= RandomHelpers.m(checkSize, checkWeight + 10)).toString()
+            val base = RandomHelpers.m(
+                RandomHelpers.m_2(secondCheck, secondCheck), "qVhEWE6", 39)
             val baseDraw = random.nextInt(base)
-            val factor = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(baseDraw, baseDraw, baseDraw, base)
+            val factor = RandomHelpers.m(baseDraw, baseDraw, baseDraw, base)
             val score = random.nextInt(factor) + factor
             // The bound is 2*factor + base. Factor 4 and base 6 give bar 0..13.
             val bar = random.nextInt(factor + factor + base)
@@ -440,28 +439,28 @@ object RandomDataGenerator {
             }
             val pickedText = picked.toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(pickedText, pickedText),
+                RandomHelpers.m_2(pickedText, pickedText),
                 "bRpfWotit9", "bRpfWotit9")
         }
         // One value out of 1027350 opens this block. Nothing it computes is returned.
         if (random.nextInt(1027350) == 51794) {
             val offset = `FJTPlGdL8$$ExternalSyntheticOutline2`.`m$1`(random, 27, 17, 17)
             val flag = (random.nextInt(170)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(17, offset + 10)).toString()
-            val flagSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "xqRlFB6", 85)
-            val flagWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, flagSize,
+                    <= RandomHelpers.m(17, offset + 10)).toString()
+            val flagSize = RandomHelpers.m(
+                RandomHelpers.m_2(flag, flag), "xqRlFB6", 85)
+            val flagWeight = RandomHelpers.m(random, flagSize,
                 random.nextInt(flagSize * 12), 12)
             val nextFlag = (flagWeight
                     <= `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(flagSize, flagWeight, random, 12)).toString()
-            val flagText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("ycJdMMUzGU10",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(nextFlag, nextFlag), "eLHxMv6"))
-            val textWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagText, 52, random, 52, 52)
+            val flagText = RandomHelpers.`m$1`("ycJdMMUzGU10",
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(nextFlag, nextFlag), "eLHxMv6"))
+            val textWeight = RandomHelpers.m(flagText, 52, random, 52, 52)
             val textCheck = (`BarbQM6$$ExternalSyntheticOutline0`.m(flagText, 52, random)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(52, flagText.length + textWeight)).toString()
-            val checkSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(textCheck, textCheck), "ypJZz5", 75)
+                    <= RandomHelpers.m(52, flagText.length + textWeight)).toString()
+            val checkSize = RandomHelpers.m(
+                RandomHelpers.m_2(textCheck, textCheck), "ypJZz5", 75)
             val spread = `BarbQM6$$ExternalSyntheticOutline0`.m(checkSize, 17, random, 17, checkSize)
             val margin = `BarbQM6$$ExternalSyntheticOutline0`.m(random, spread, 17, 2)
             val word = when {
@@ -481,11 +480,11 @@ object RandomDataGenerator {
                 spread < margin + 14 -> "mdRRfOUSQXT14"
                 else -> "aTCvOtXshgeuMV15"
             }
-            val wordSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "vAnFh5", 89, random, 12)
-            val wordText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("fKtnQyvhzc10",
+            val wordSize = RandomHelpers.m(word + word, "vAnFh5", 89, random, 12)
+            val wordText = RandomHelpers.m("fKtnQyvhzc10",
                 if (wordSize > 12) wordSize + 12 else wordSize)
             val limit = `BarbQM6$$ExternalSyntheticOutline0`.m(wordText, wordText.length, random)
-            val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordText, random,
+            val roll = RandomHelpers.m(wordText, random,
                 random.nextInt(wordText.length))
             val phrase = when {
                 roll < limit + 1 -> "cfHOA1"
@@ -500,18 +499,18 @@ object RandomDataGenerator {
                 roll < limit + 10 -> "hwcX10"
                 else -> "zAtsY11"
             }
-            val phraseSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(phrase + phrase, "tQRwXS6", 72)
+            val phraseSize = RandomHelpers.m(phrase + phrase, "tQRwXS6", 72)
             // 28 is twice the 14 passed to the inner call.
-            val phraseCheck = (28 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(phraseSize,
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, phraseSize, 14, 14))).toString()
-            val checkText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("qwbXW5",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(phraseCheck, phraseCheck), "pIMKzj6"))
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(checkText, 2, random)
+            val phraseCheck = (28 <= RandomHelpers.m(phraseSize,
+                RandomHelpers.m(random, phraseSize, 14, 14))).toString()
+            val checkText = RandomHelpers.`m$1`("qwbXW5",
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(phraseCheck, phraseCheck), "pIMKzj6"))
+            val cut = RandomHelpers.m(checkText, 2, random)
             val trimmed = if (cut > checkText.length) {
                 checkText + checkText
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(checkText, cut)
+                RandomHelpers.`m$1`(checkText, cut)
             }
             val mark = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed, cut, random)
             val total = trimmed.length + cut
@@ -542,20 +541,20 @@ object RandomDataGenerator {
                 mark < total * 22 -> "soyhcEgBqilyi22"
                 else -> "urBNzasENB23"
             }
-            val labelText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("ckFHloyZeWfjlhRuef18",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label + label, "dHcyT5"))
+            val labelText = RandomHelpers.`m$1`("ckFHloyZeWfjlhRuef18",
+                RandomHelpers.m_2(label + label, "dHcyT5"))
             val labelWeight = `BarbQM6$$ExternalSyntheticOutline0`.m(labelText, 68, random, 68, 68)
-            val labelSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(labelText, 68, random)
+            val labelSpread = RandomHelpers.m(labelText, 68, random)
             val result = (labelWeight <= labelText.length + labelSpread).toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(result, result),
+                RandomHelpers.m_2(result, result),
                 "jRKbsJZVpsGlZYOyNC18", "jRKbsJZVpsGlZYOyNC18")
         }
         // headDraw is 0..41. Above 21 the step bound below is fixed at 42.
         val headDraw = random.nextInt(42)
         val headStep = random.nextInt(
-            (if (headDraw > 21) 21 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(21, headDraw)) * 2)
-        val headMark = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(21, 21)
+            (if (headDraw > 21) 21 else RandomHelpers.m(21, headDraw)) * 2)
+        val headMark = RandomHelpers.m(21, 21)
         val word = when {
             headMark < headStep * 1 -> "chzkbniy1"
             headMark < headStep * 2 -> "oEdUffJrT2"
@@ -569,8 +568,8 @@ object RandomDataGenerator {
             headMark < headStep * 10 -> "wMihEJu10"
             else -> "ycJwVwUgMsfRQlmiiIbL11"
         }
-        val wordSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "pVcMztSpo9", 52)
-        val wordSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordSize, wordSize, random)
+        val wordSize = RandomHelpers.m(word + word, "pVcMztSpo9", 52)
+        val wordSpread = RandomHelpers.m(wordSize, wordSize, random)
         val wordMark = `BarbQM6$$ExternalSyntheticOutline0`.m(wordSize, wordSpread, 2, random, wordSize)
         val wordTotal = wordSpread + wordSize
         val phrase = when {
@@ -587,9 +586,9 @@ object RandomDataGenerator {
             else -> "bwhzzMHWfgxQbgKHDsSv11"
         }
         // code must be positive, since it is the bound of the next nextInt.
-        val code = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(phrase + phrase, "pyZSejnRcZKSkBvxNLb19", 70)
+        val code = RandomHelpers.m(phrase + phrase, "pyZSejnRcZKSkBvxNLb19", 70)
         val codeDraw = random.nextInt(code)
-        val factor = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(codeDraw, codeDraw, codeDraw, code)
+        val factor = RandomHelpers.`m$2`(codeDraw, codeDraw, codeDraw, code)
         // score lies in factor..2*factor-1, and factor must be at least 1.
         val score = random.nextInt(factor) + factor
         // The bound is factor squared plus code. Factor 3 and code 5 give roll 0..13.
@@ -616,7 +615,7 @@ object RandomDataGenerator {
         if (random.nextInt(1012159) == 918625) {
             val flag = randomFlag().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag),
+                RandomHelpers.m_2(flag, flag),
                 "nTqNkEbebUb11", "nTqNkEbebUb11")
         }
         val gate = random.nextInt(1000671)
@@ -624,7 +623,7 @@ object RandomDataGenerator {
         if (gate == 962511) {
             // seed is 0..35, matching the 36 passed alongside it.
             val seed = random.nextInt(36)
-            val factor = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(seed, seed, seed, 36)
+            val factor = RandomHelpers.`m$2`(seed, seed, seed, 36)
             val score = random.nextInt(factor) + factor
             val bar = random.nextInt(factor * factor + 36)
             val number = when {
@@ -647,15 +646,15 @@ object RandomDataGenerator {
                 score <= bar * 15 -> 90145
                 else -> 554976
             }.toString()
-            val numberText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("iyYIP5",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(number, number), "mqnI4"))
+            val numberText = RandomHelpers.`m$1`("iyYIP5",
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(number, number), "mqnI4"))
             val textWeight = `BarbQM6$$ExternalSyntheticOutline0`.m(numberText, 74, random, 74, 74)
-            val textCheck = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(numberText, 74, random)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(74, numberText.length + textWeight)).toString()
-            val checkSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("bnlbMNMRWl10",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(textCheck, textCheck), "xRJ3"))
+            val textCheck = (RandomHelpers.m(numberText, 74, random)
+                    <= RandomHelpers.m(74, numberText.length + textWeight)).toString()
+            val checkSize = RandomHelpers.m("bnlbMNMRWl10",
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(textCheck, textCheck), "xRJ3"))
             // checkSpan is checkSize..2*checkSize-1 and checkRoll is below it. checkSize must be
             // positive.
             val checkSpan = random.nextInt(checkSize) + checkSize
@@ -687,9 +686,9 @@ object RandomDataGenerator {
                 checkSpan < checkRoll + 24 -> "bZTbfIPxTNZA24"
                 else -> "tYlHdWrPFGcFVQ25"
             }
-            val wordSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "fOtqqn6", 81)
+            val wordSize = RandomHelpers.m(word + word, "fOtqqn6", 81)
             val doubled = wordSize * 2
-            var spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordSize, random.nextInt(doubled) + 22)
+            var spread = RandomHelpers.m(wordSize, random.nextInt(doubled) + 22)
             val pivot = random.nextInt(if (spread > wordSize) 44 else doubled)
             // The 22 is added after pivot's bound is picked, so the pivot draw still sees the old
             // spread. The branches below compare against pivot + k with no offset. For example, an
@@ -713,8 +712,8 @@ object RandomDataGenerator {
                 spread < pivot + 15 -> "dtZM15"
                 else -> "mgMWnXZqOhlDqnwfWdI16"
             }
-            val phraseSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(phrase + phrase, "zhy3", 85)
-            val phraseSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(phraseSize, phraseSize, random)
+            val phraseSize = RandomHelpers.m(phrase + phrase, "zhy3", 85)
+            val phraseSpread = RandomHelpers.m(phraseSize, phraseSize, random)
             val phraseMark = `BarbQM6$$ExternalSyntheticOutline0`.m(phraseSize, phraseSpread, 2, random, phraseSize)
             val phraseTotal = phraseSpread + phraseSize
             val label = when {
@@ -733,7 +732,7 @@ object RandomDataGenerator {
         if (random.nextInt(1061591) == 878422) {
             // seed is 0..82, matching the 83 passed alongside it.
             val seed = random.nextInt(83)
-            val factor = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(seed, seed, seed, 83)
+            val factor = RandomHelpers.`m$2`(seed, seed, seed, 83)
             val score = random.nextInt(factor) + factor
             val bar = random.nextInt(factor * factor + 83)
             val number = when {
@@ -766,10 +765,10 @@ object RandomDataGenerator {
                 score <= bar * 27 -> 90181
                 else -> 550124
             }.toString()
-            val numberSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(number, number), "tYgdZ5", 99)
+            val numberSize = RandomHelpers.m(
+                RandomHelpers.m_2(number, number), "tYgdZ5", 99)
             val sizeDraw = random.nextInt(numberSize)
-            val step = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(sizeDraw,
+            val step = random.nextInt(RandomHelpers.`m$1`(sizeDraw,
                 if (sizeDraw > 1) random.nextInt(numberSize) else random.nextInt(numberSize) + numberSize, 2, numberSize))
             // The bound is numberSize squared. numberSize 4 gives roll 0..15.
             val roll = random.nextInt(numberSize * numberSize)
@@ -804,16 +803,16 @@ object RandomDataGenerator {
                 roll < step * 28 -> "ccaWbtrqcX28"
                 else -> "pJEdb29"
             }
-            val wordSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "mMQ3", 71)
-            val wordWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, wordSize,
+            val wordSize = RandomHelpers.m(word + word, "mMQ3", 71)
+            val wordWeight = RandomHelpers.m(random, wordSize,
                 random.nextInt(wordSize * 19), 19)
-            val wordCheck = (wordWeight <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordSize,
+            val wordCheck = (wordWeight <= RandomHelpers.m(wordSize,
                 `BarbQM6$$ExternalSyntheticOutline0`.m(wordSize, wordWeight, random))).toString()
-            val checkSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(wordCheck, wordCheck), "ydq3", 41)
+            val checkSize = RandomHelpers.m(
+                RandomHelpers.m_2(wordCheck, wordCheck), "ydq3", 41)
             // checkDraw is 0..2*checkSize-1.
             val checkDraw = random.nextInt(checkSize + checkSize)
-            val checkMark = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(checkSize,
+            val checkMark = RandomHelpers.m(checkSize,
                 `BarbQM6$$ExternalSyntheticOutline0`.m(checkDraw, checkSize, random, checkDraw, checkSize, checkSize))
             val checkStep = random.nextInt(checkSize)
             val firstNumber = when {
@@ -829,11 +828,11 @@ object RandomDataGenerator {
                 checkMark <= checkStep + 16 -> 8306
                 else -> checkSize + 3939
             }.toString()
-            val firstSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstNumber, firstNumber), "qlAJ4", 92)
+            val firstSize = RandomHelpers.m(
+                RandomHelpers.m_2(firstNumber, firstNumber), "qlAJ4", 92)
             // The bound is firstSize squared. firstSize must be positive.
             val firstDraw = random.nextInt(firstSize * firstSize)
-            val firstMark = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstSize,
+            val firstMark = RandomHelpers.m(firstSize,
                 `FJTPlGdL8$$ExternalSyntheticOutline2`.m(firstDraw, firstSize, random, firstDraw, firstSize, firstSize))
             val firstStep = random.nextInt(firstSize)
             val secondNumber = when {
@@ -864,8 +863,8 @@ object RandomDataGenerator {
                 firstMark <= firstStep + 50 -> 1368125
                 else -> 34426 * firstSize
             }.toString()
-            val secondSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondNumber, secondNumber), "vLUsIM6", 30)
+            val secondSize = RandomHelpers.m(
+                RandomHelpers.m_2(secondNumber, secondNumber), "vLUsIM6", 30)
             val spread = `BarbQM6$$ExternalSyntheticOutline0`.m(secondSize, 18, random, 18, secondSize)
             val margin = `BarbQM6$$ExternalSyntheticOutline0`.m(random, spread, 18, 2)
             val phrase = when {
@@ -889,8 +888,8 @@ object RandomDataGenerator {
                 spread < margin + 18 -> "cJssyiH18"
                 else -> "fMzhjEJI19"
             }
-            val phraseSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("cauZXOCYlXeQhujbbEFT20",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(phrase + phrase, "nbiA4"))
+            val phraseSize = RandomHelpers.m("cauZXOCYlXeQhujbbEFT20",
+                RandomHelpers.m_2(phrase + phrase, "nbiA4"))
             val phraseSpan = random.nextInt(phraseSize) + phraseSize
             val phraseRoll = random.nextInt(phraseSpan)
             val label = when {
@@ -906,13 +905,13 @@ object RandomDataGenerator {
                 phraseSpan < phraseRoll + 10 -> "wIBT10"
                 else -> "dcaxnHFNOarU11"
             }
-            val labelSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "fcLnUv6", 61)
+            val labelSize = RandomHelpers.m(label + label, "fcLnUv6", 61)
             // 44 is twice the 22 passed to the inner call.
-            val labelCheck = (44 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(labelSize,
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, labelSize, 22, 22))).toString()
-            val tagSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("kUfbBhxTbgPtJwbOoYI19",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(labelCheck, labelCheck), "xcUlMF6"))
+            val labelCheck = (44 <= RandomHelpers.m(labelSize,
+                RandomHelpers.m(random, labelSize, 22, 22))).toString()
+            val tagSize = RandomHelpers.m("kUfbBhxTbgPtJwbOoYI19",
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(labelCheck, labelCheck), "xcUlMF6"))
             val tagSpan = random.nextInt(tagSize) + tagSize
             val tagRoll = random.nextInt(tagSpan)
             val tag = when {
@@ -936,15 +935,15 @@ object RandomDataGenerator {
         // None of the three calls back up this chain, so the calls end. If generateCode or
         // generateToken were made to call generateIndex, it would recurse without end.
         val code = generateCode().toString()
-        val codeSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(code, code), "prmnVfgrdfohoe14", 59)
-        val codeWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, codeSize,
+        val codeSize = RandomHelpers.m(
+            RandomHelpers.m_2(code, code), "prmnVfgrdfohoe14", 59)
+        val codeWeight = RandomHelpers.m(random, codeSize,
             random.nextInt(codeSize * 10), 10)
         val flag = (codeWeight
                 <= `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(codeSize, codeWeight, random, 10)).toString()
-        val flagSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "tbnTVNcOZZywc13", 43)
-        val flagSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagSize, flagSize, random)
+        val flagSize = RandomHelpers.m(
+            RandomHelpers.m_2(flag, flag), "tbnTVNcOZZywc13", 43)
+        val flagSpread = RandomHelpers.m(flagSize, flagSize, random)
         val flagMark = `BarbQM6$$ExternalSyntheticOutline0`.m(flagSize, flagSpread, 2, random, flagSize)
         val flagTotal = flagSize + flagSpread
         val word = when {
@@ -957,9 +956,9 @@ object RandomDataGenerator {
             flagTotal < flagMark * 5 -> "xNedUYofcOiwUDSQEoc5"
             else -> "kNesJz6"
         }
-        val wordText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("edjKsEJAki10dhPDhLUjzY10",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "ppvPeADfcf10"))
-        return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordText, random, wordText.length)
+        val wordText = RandomHelpers.`m$1`("edjKsEJAki10dhPDhLUjzY10",
+            RandomHelpers.m_2(word + word, "ppvPeADfcf10"))
+        return RandomHelpers.m(wordText, random, wordText.length)
     }
 
     /**
@@ -970,14 +969,14 @@ object RandomDataGenerator {
     fun randomFlag(): Boolean {
         val random = Random
         // 590 equals 59 * 10, matching the 59 and 10 passed to the same call.
-        val weight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 59, random.nextInt(590), 10)
+        val weight = RandomHelpers.m(random, 59, random.nextInt(590), 10)
         val bound = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(weight, 59, random, 10)
         val flag = (weight <= bound).toString()
-        val flagSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "aUjtE5", 28)
+        val flagSize = RandomHelpers.m(
+            RandomHelpers.m_2(flag, flag), "aUjtE5", 28)
         // flagSize must be positive for this draw.
         val flagDraw = random.nextInt(flagSize)
-        val factor = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(flagDraw, flagDraw, flagDraw, flagSize)
+        val factor = RandomHelpers.`m$2`(flagDraw, flagDraw, flagDraw, flagSize)
         val score = random.nextInt(factor) + factor
         // The bound is factor squared plus flagSize. Factor 2 and flagSize 5 give roll 0..8.
         val roll = random.nextInt(factor * factor + flagSize)
@@ -994,18 +993,18 @@ object RandomDataGenerator {
             roll <= score + 9 -> flagSize + 3848
             else -> flagSize * 23610
         }.toString()
-        val numberSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(number, number), "otZ3", 8)
+        val numberSize = RandomHelpers.m(
+            RandomHelpers.m_2(number, number), "otZ3", 8)
         // 256 equals 16 * 16, the two 16s passed to the inner call.
-        val numberCheck = (256 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(numberSize,
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, numberSize, 16, 16))).toString()
-        val checkSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberCheck, numberCheck), "lmVReo6", 15)
+        val numberCheck = (256 <= RandomHelpers.m(numberSize,
+            RandomHelpers.m(random, numberSize, 16, 16))).toString()
+        val checkSize = RandomHelpers.m(
+            RandomHelpers.m_2(numberCheck, numberCheck), "lmVReo6", 15)
         // checkDraw is 0..2*checkSize-1. Above checkSize, the step bound below is 2*checkSize.
         val checkDraw = random.nextInt(checkSize + checkSize)
         val checkStep = random.nextInt((if (checkDraw > checkSize) checkSize
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(checkSize, checkDraw)) * 2)
-        val checkMark = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(checkSize, checkSize)
+            else RandomHelpers.m(checkSize, checkDraw)) * 2)
+        val checkMark = RandomHelpers.m(checkSize, checkSize)
         val word = when {
             checkStep < checkMark + 1 + checkSize -> "qBWYXEyQEsmAHdPQL1"
             checkStep < checkMark + 2 + checkSize -> "rMjNNNJdQrmoyyAMSTH2"
@@ -1031,12 +1030,12 @@ object RandomDataGenerator {
             checkStep < checkMark + 22 + checkSize -> "vVEFyb22"
             else -> "azZgIlOapxqeBFA23"
         }
-        val wordSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "bkKz4", 5)
+        val wordSize = RandomHelpers.m(word + word, "bkKz4", 5)
         // wordDraw is 0..2*wordSize-1. Above wordSize, the next bound is 2*wordSize.
         val wordDraw = random.nextInt(wordSize + wordSize)
         val wordStep = random.nextInt((if (wordDraw > wordSize) wordSize
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordSize, wordDraw)) * 2)
-        val wordMark = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordSize, wordSize)
+            else RandomHelpers.m(wordSize, wordDraw)) * 2)
+        val wordMark = RandomHelpers.m(wordSize, wordSize)
         val phrase = when {
             wordStep < wordMark + 1 + wordSize -> "nyTqrlMjGmyKYxpUFd1"
             wordStep < wordMark + 2 + wordSize -> "idmTfxfXAzgkIq2"
@@ -1066,8 +1065,8 @@ object RandomDataGenerator {
             wordStep < wordMark + 26 + wordSize -> "tEqvVlQemKy26"
             else -> "gFgfMAaNHYx27"
         }
-        val phraseText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("pIKoAR6",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(phrase + phrase, "vwg3"))
+        val phraseText = RandomHelpers.`m$1`("pIKoAR6",
+            RandomHelpers.m_2(phrase + phrase, "vwg3"))
         // phraseText must be non-empty, or nextInt(0) throws.
         val phraseDraw = random.nextInt(phraseText.length)
         val phraseMark = `BarbQM6$$ExternalSyntheticOutline0`.m(phraseText, phraseText.length, phraseDraw, random)
@@ -1088,10 +1087,10 @@ object RandomDataGenerator {
             areaTotal < areaMark + 3 -> "qBriWxu3"
             else -> "pRtpKsOLnvmIazZ4"
         }
-        val labelSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "eMAoB5", 69)
-        val labelWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, labelSize,
+        val labelSize = RandomHelpers.m(label + label, "eMAoB5", 69)
+        val labelWeight = RandomHelpers.m(random, labelSize,
             random.nextInt(labelSize * 21), 21)
-        return labelWeight <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(labelSize,
+        return labelWeight <= RandomHelpers.m(labelSize,
             `BarbQM6$$ExternalSyntheticOutline0`.m(labelSize, labelWeight, random))
     }
 }

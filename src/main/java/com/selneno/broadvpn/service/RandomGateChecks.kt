@@ -2,7 +2,7 @@
 
 package com.selneno.broadvpn.service
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0` as TableInfoHelper
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.`VpnCore$$ExternalSyntheticOutline0` as VpnCoreHelper
 import com.selneno.broadvpn.`VpnEntry$$ExternalSyntheticOutline2` as VpnEntryHelper
 
@@ -15,7 +15,7 @@ fun pickRandomLabel(): String {
     val random = Random.Default
     // firstRoll is 0..440, that is below 21 * 21, and it is passed twice along with the bound 21.
     val firstRoll = random.nextInt(441)
-    var firstBase = TableInfoHelper.m(21, VpnEntryHelper.m(firstRoll, 21, random, firstRoll, 21, 21))
+    var firstBase = RandomHelpers.m(21, VpnEntryHelper.m(firstRoll, 21, random, firstRoll, 21, 21))
     // firstPick is 0..20, drawn apart from firstRoll.
     val firstPick = random.nextInt(21)
     val firstValue = when {
@@ -37,11 +37,11 @@ fun pickRandomLabel(): String {
     }
     // The next stage works on the decimal text of the chosen number, not on the number.
     val firstText = firstValue.toString()
-    val secondSize = TableInfoHelper.m(TableInfoHelper.m_2(firstText, firstText), "mYMr4", 84)
+    val secondSize = RandomHelpers.m(RandomHelpers.m_2(firstText, firstText), "mYMr4", 84)
     val secondDouble = secondSize * 2
     // nextInt throws IllegalArgumentException unless its bound is positive, so secondSize must be
     // at least 1 for secondDouble to be a valid bound.
-    var secondScore = TableInfoHelper.m(secondSize, random.nextInt(secondDouble) + 15)
+    var secondScore = RandomHelpers.m(secondSize, random.nextInt(secondDouble) + 15)
     // The bound is 30 when secondScore exceeds secondSize, otherwise twice secondSize. Either way
     // secondRoll starts at 0.
     var secondRoll = random.nextInt(if (secondScore > secondSize) 30 else secondDouble)
@@ -62,10 +62,10 @@ fun pickRandomLabel(): String {
             if (secondScore < secondRoll + 15) "lpHK7" else "cVijav8"
         }
     }
-    val thirdSize = TableInfoHelper.m(secondLabel + secondLabel, "hxJJcV6", 78)
+    val thirdSize = RandomHelpers.m(secondLabel + secondLabel, "hxJJcV6", 78)
     val thirdDouble = thirdSize * 2
     // thirdDouble must be positive for this draw, so thirdSize has to be at least 1.
-    val thirdScore = TableInfoHelper.m(thirdSize, random.nextInt(thirdDouble) + 21)
+    val thirdScore = RandomHelpers.m(thirdSize, random.nextInt(thirdDouble) + 21)
     // The roll bound is 42 when thirdScore exceeds thirdSize, otherwise thirdDouble.
     val thirdRoll = random.nextInt(if (thirdScore > thirdSize) 42 else thirdDouble)
     // thirdBase is twice the score plus 42. For example, a score of 3 gives 48.
@@ -103,8 +103,8 @@ fun pickRandomLabel(): String {
             if (thirdRoll < thirdBase) "uTlHMkZdjFiTVbVSWW26" else "pIjBIgOwOTDzb27"
         }
     }
-    val fourthSize = TableInfoHelper.m(thirdLabel + thirdLabel, "eqWUp5", 40)
-    val fourthSpread = TableInfoHelper.m(fourthSize, fourthSize, random)
+    val fourthSize = RandomHelpers.m(thirdLabel + thirdLabel, "eqWUp5", 40)
+    val fourthSpread = RandomHelpers.m(fourthSize, fourthSize, random)
     val fourthScore = VpnCoreHelper.m(fourthSize, fourthSpread, 2, random, fourthSize)
     // fourthBase is fixed before the ladder, and each test adds fourthSize again on the right.
     var fourthBase = fourthSpread + fourthSize
@@ -120,7 +120,7 @@ fun pickRandomLabel(): String {
             if (fourthScore < fourthBase + fourthSize) "kRjDCR5" else "zPgc6"
         }
     }
-    val fifthLabel = TableInfoHelper.`m$1`("qaUefYwJE9", TableInfoHelper.m_2(fourthLabel + fourthLabel, "wMl3"))
+    val fifthLabel = RandomHelpers.`m$1`("qaUefYwJE9", RandomHelpers.m_2(fourthLabel + fourthLabel, "wMl3"))
     // length must be above 0, because it bounds the next draw.
     val length = fifthLabel.length
     // fifthBase lands in length..2*length-1 and fifthRoll lands below it. For example, a length of
@@ -144,10 +144,10 @@ fun pickRandomLabel(): String {
             if (fifthRoll < fifthLabel.length + fifthBase) "nycjSZGM10" else "fBusWHZyogVcNJP11"
         }
     }
-    val sixthSize = TableInfoHelper.m(sixthLabel + sixthLabel, "cUMo4", 2)
+    val sixthSize = RandomHelpers.m(sixthLabel + sixthLabel, "cUMo4", 2)
     val sixthDouble = sixthSize * 2
     // sixthDouble must be positive, so sixthSize has to be at least 1.
-    var sixthScore = TableInfoHelper.m(sixthSize, random.nextInt(sixthDouble) + 10)
+    var sixthScore = RandomHelpers.m(sixthSize, random.nextInt(sixthDouble) + 10)
     val sixthRoll = random.nextInt(if (sixthScore > sixthSize) 20 else sixthDouble)
     // The 10 is added after the roll's bound (20 or sixthDouble) has been chosen, so the bound
     // reflects the earlier score.
@@ -187,7 +187,7 @@ fun pickRandomToken(): String {
     val seedLength = random.nextInt(13) + 18
     // Any length above 18 is shifted up by 18, to 37..48. Exactly 18 stays 18, so 19..36 never
     // reaches the helper.
-    val seed = TableInfoHelper.m("yAayDTNnkJAQNwQT16", if (seedLength > 18) seedLength + 18 else seedLength)
+    val seed = RandomHelpers.m("yAayDTNnkJAQNwQT16", if (seedLength > 18) seedLength + 18 else seedLength)
     val firstScore = VpnCoreHelper.m(seed, seed.length, random)
     // seed.length must be positive for the inner draw.
     val firstBase = VpnCoreHelper.m(seed, random, random.nextInt(seed.length), 2)
@@ -212,7 +212,7 @@ fun pickRandomToken(): String {
         firstScore < firstBase + 18 -> "knErSMx18"
         else -> "lFoSvGiVH19"
     }
-    val secondLabel = TableInfoHelper.`m$1`("kRzRJ5", TableInfoHelper.m_2(firstLabel + firstLabel, "oMlFE5"))
+    val secondLabel = RandomHelpers.`m$1`("kRzRJ5", RandomHelpers.m_2(firstLabel + firstLabel, "oMlFE5"))
     // secondLabel must not be empty, because nextInt(0) throws.
     val secondRoll = random.nextInt(secondLabel.length)
     val secondMix = VpnCoreHelper.m(secondLabel, secondLabel.length, secondRoll, random)
@@ -253,16 +253,16 @@ fun pickRandomToken(): String {
             if (secondScore < secondLabel.length + secondBase) "pkskxrHGa23" else "rqJppgXomdAbzhNWWPf24"
         }
     }
-    val thirdSize = TableInfoHelper.m(thirdLabel + thirdLabel, "kPBKQy6", 52)
+    val thirdSize = RandomHelpers.m(thirdLabel + thirdLabel, "kPBKQy6", 52)
     // The bound thirdSize + 17 must be positive.
-    val thirdScore = TableInfoHelper.m(random, thirdSize, random.nextInt(thirdSize + 17), 17)
+    val thirdScore = RandomHelpers.m(random, thirdSize, random.nextInt(thirdSize + 17), 17)
     // Boolean.toString gives only "true" or "false", so the next stage mixes one of two fixed
     // texts.
     val fourthFlag = (thirdScore <= VpnCoreHelper.m(thirdSize, thirdScore, random, 17)).toString()
-    var fourthSize = TableInfoHelper.m(TableInfoHelper.m_2(fourthFlag, fourthFlag), "sLs3", 31)
+    var fourthSize = RandomHelpers.m(RandomHelpers.m_2(fourthFlag, fourthFlag), "sLs3", 31)
     // fourthSize squared must be positive. For example, 5 gives a roll of 0..24.
     val fourthRoll = random.nextInt(fourthSize * fourthSize)
-    var fourthBase = TableInfoHelper.m(fourthSize,
+    var fourthBase = RandomHelpers.m(fourthSize,
             VpnEntryHelper.m(fourthRoll, fourthSize, random, fourthRoll, fourthSize, fourthSize))
     // fourthPick is 0..fourthSize-1 and is drawn before fourthSize is changed below.
     val fourthPick = random.nextInt(fourthSize)
@@ -282,12 +282,12 @@ fun pickRandomToken(): String {
     }
     // If the product has wrapped to a negative value, this text starts with '-'.
     val fifthText = fourthSize.toString()
-    val fifthSize = TableInfoHelper.m(TableInfoHelper.m_2(fifthText, fifthText), "cxlYJd6", 23)
+    val fifthSize = RandomHelpers.m(RandomHelpers.m_2(fifthText, fifthText), "cxlYJd6", 23)
     // fifthSize must be positive, and fifthRoll is 0..fifthSize-1.
     val fifthRoll = random.nextInt(fifthSize)
     // When fifthRoll is above 1, the inner draw is 0..fifthSize-1. Otherwise it is shifted up by
     // fifthSize.
-    val fifthScore = random.nextInt(TableInfoHelper.`m$1`(fifthRoll,
+    val fifthScore = random.nextInt(RandomHelpers.`m$1`(fifthRoll,
             if (fifthRoll > 1) random.nextInt(fifthSize) else random.nextInt(fifthSize) + fifthSize, 2, fifthSize))
     // fifthBase is 0..fifthSize*fifthSize-1, so it can be far larger than fifthScore.
     var fifthBase = random.nextInt(fifthSize * fifthSize)
@@ -333,8 +333,8 @@ fun randomIntValue(): Int {
     val spread = random.nextInt(36)
     // When spread is above 18, the roll bound is fixed at 36. Otherwise it is twice the helper
     // result, which must then be positive.
-    val firstRoll = random.nextInt((if (spread > 18) 18 else TableInfoHelper.m(18, spread)) * 2)
-    val firstBase = TableInfoHelper.m(18, 18)
+    val firstRoll = random.nextInt((if (spread > 18) 18 else RandomHelpers.m(18, spread)) * 2)
+    val firstBase = RandomHelpers.m(18, 18)
     val firstLabel = when {
         // The multiplier grows by one per branch. When firstRoll is 0, every product is 0 and
         // every test reduces to firstBase < 0.
@@ -347,9 +347,9 @@ fun randomIntValue(): Int {
         firstBase < firstRoll * 7 -> "soEgDwobKeWobUQKH7"
         else -> "zRajTMXLHRyeq8"
     }
-    var secondSize = TableInfoHelper.m(firstLabel + firstLabel, "ykmWi5", 16)
+    var secondSize = RandomHelpers.m(firstLabel + firstLabel, "ykmWi5", 16)
     val secondSpread = VpnCoreHelper.`m$1`(secondSize, 2, random, secondSize)
-    var secondBase = TableInfoHelper.m(random, secondSpread, secondSpread, secondSpread, secondSize)
+    var secondBase = RandomHelpers.m(random, secondSpread, secondSpread, secondSpread, secondSize)
     // secondSize must be positive for this draw, and secondPick is read before secondSize changes.
     val secondPick = random.nextInt(secondSize)
     if (secondPick <= secondBase + 1) {
@@ -377,10 +377,10 @@ fun randomIntValue(): Int {
         }
     }
     val secondText = secondSize.toString()
-    var thirdSize = TableInfoHelper.m(TableInfoHelper.m_2(secondText, secondText), "bfRLvI6", 88)
+    var thirdSize = RandomHelpers.m(RandomHelpers.m_2(secondText, secondText), "bfRLvI6", 88)
     // thirdSize must be positive.
     val thirdRoll = random.nextInt(thirdSize)
-    val thirdSpread = TableInfoHelper.m(thirdRoll, thirdRoll, thirdRoll, thirdSize)
+    val thirdSpread = RandomHelpers.m(thirdRoll, thirdRoll, thirdRoll, thirdSize)
     // thirdSpread must be positive, and thirdScore falls in thirdSpread..2*thirdSpread-1.
     val thirdScore = random.nextInt(thirdSpread) + thirdSpread
     var thirdBase = random.nextInt(thirdSpread + thirdSpread + thirdSize)
@@ -403,10 +403,10 @@ fun randomIntValue(): Int {
         }
     }
     val thirdText = thirdSize.toString()
-    val fourthSize = TableInfoHelper.m(TableInfoHelper.m_2(thirdText, thirdText), "glqjl5", 53)
+    val fourthSize = RandomHelpers.m(RandomHelpers.m_2(thirdText, thirdText), "glqjl5", 53)
     // The bound is twice fourthSize, so fourthSize must be at least 1.
     val fourthRoll = random.nextInt(fourthSize + fourthSize)
-    val fourthScore = TableInfoHelper.m(fourthSize,
+    val fourthScore = RandomHelpers.m(fourthSize,
             VpnCoreHelper.m(fourthRoll, fourthSize, random, fourthRoll, fourthSize, fourthSize))
     var fourthBase = random.nextInt(fourthSize)
     val fourthValue = when {
@@ -434,9 +434,9 @@ fun randomIntValue(): Int {
         }
     }
     val fourthText = fourthValue.toString()
-    val fifthSize = TableInfoHelper.m(TableInfoHelper.m_2(fourthText, fourthText), "wfLGMm6", 89)
+    val fifthSize = RandomHelpers.m(RandomHelpers.m_2(fourthText, fourthText), "wfLGMm6", 89)
     val fifthSpread = VpnCoreHelper.`m$1`(fifthSize, 2, random, fifthSize)
-    val fifthScore = TableInfoHelper.m(random, fifthSpread, fifthSpread, fifthSpread, fifthSize)
+    val fifthScore = RandomHelpers.m(random, fifthSpread, fifthSpread, fifthSpread, fifthSize)
     // fifthPick is 0..fifthSize-1.
     val fifthPick = random.nextInt(fifthSize)
     val fifthText = (when {
@@ -452,10 +452,10 @@ fun randomIntValue(): Int {
         fifthScore <= fifthPick * 8 -> 4004
         else -> fifthSize * 3189
     }).toString()
-    val sixthSize = TableInfoHelper.m(TableInfoHelper.m_2(fifthText, fifthText), "eoTU4", 29)
+    val sixthSize = RandomHelpers.m(RandomHelpers.m_2(fifthText, fifthText), "eoTU4", 29)
     // sixthSize must be positive here.
     val sixthRoll = random.nextInt(sixthSize)
-    val sixthSpread = TableInfoHelper.`m$2`(sixthRoll, sixthRoll, sixthRoll, sixthSize)
+    val sixthSpread = RandomHelpers.`m$2`(sixthRoll, sixthRoll, sixthRoll, sixthSize)
     val sixthScore = random.nextInt(sixthSpread) + sixthSpread
     // The bound sixthSpread squared plus sixthSize must be positive, and a large spread can wrap
     // it.
@@ -513,10 +513,10 @@ fun randomFlagCheck(): Boolean {
             if (firstRoll < firstBound + 17) "yRmmpscWvaEhRGDTUhl24" else "mbzDpOirTiWeoIQLV25"
         }
     }
-    val secondSize = TableInfoHelper.m(firstLabel + firstLabel, "fhLDJ5", 24)
+    val secondSize = RandomHelpers.m(firstLabel + firstLabel, "fhLDJ5", 24)
     // The bound is twice secondSize, so secondSize must be at least 1.
     val secondRoll = random.nextInt(secondSize + secondSize)
-    val secondScore = TableInfoHelper.m(secondSize,
+    val secondScore = RandomHelpers.m(secondSize,
             VpnCoreHelper.m(secondRoll, secondSize, random, secondRoll, secondSize, secondSize))
     var secondBase = random.nextInt(secondSize)
     val secondValue = when {
@@ -531,9 +531,9 @@ fun randomFlagCheck(): Boolean {
         }
     }
     val secondText = secondValue.toString()
-    val thirdSize = TableInfoHelper.m(TableInfoHelper.m_2(secondText, secondText), "rbKcIm6", 61)
+    val thirdSize = RandomHelpers.m(RandomHelpers.m_2(secondText, secondText), "rbKcIm6", 61)
     val thirdDouble = thirdSize * 2
-    var thirdScore = TableInfoHelper.m(thirdSize, random.nextInt(thirdDouble) + 19)
+    var thirdScore = RandomHelpers.m(thirdSize, random.nextInt(thirdDouble) + 19)
     // The roll bound is 38 when thirdScore exceeds thirdSize, otherwise thirdDouble, and the 19 is
     // added afterwards.
     val thirdRoll = random.nextInt(if (thirdScore > thirdSize) 38 else thirdDouble)
@@ -577,12 +577,12 @@ fun randomFlagCheck(): Boolean {
             if (thirdRoll < thirdBase) "kwvzHAtOPEe30" else "lBFrERmDzhaEVCGluvd31"
         }
     }
-    val fourthSize = TableInfoHelper.m(thirdLabel + thirdLabel, "jyXwjh6", 21)
+    val fourthSize = RandomHelpers.m(thirdLabel + thirdLabel, "jyXwjh6", 21)
     // The bound fourthSize + 7 must be positive.
-    val fourthScore = TableInfoHelper.m(random, fourthSize, random.nextInt(fourthSize + 7), 7)
+    val fourthScore = RandomHelpers.m(random, fourthSize, random.nextInt(fourthSize + 7), 7)
     // This is true when a draw below fourthSize + fourthScore does not exceed the helper value.
     // That sum must be positive.
-    return random.nextInt(fourthSize + fourthScore) <= TableInfoHelper.m(fourthSize, fourthScore + 7)
+    return random.nextInt(fourthSize + fourthScore) <= RandomHelpers.m(fourthSize, fourthScore + 7)
 }
 
 // Derives a flag through a chain of random draws and string mixes.
@@ -592,8 +592,8 @@ fun randomGateCheck(): Boolean {
     // spread is 0..119.
     val spread = random.nextInt(120)
     // When spread is above 60, the bound is fixed at 120. Otherwise it is twice the helper result.
-    val firstRoll = random.nextInt((if (spread > 60) 60 else TableInfoHelper.m(60, spread)) * 2)
-    var firstBase = TableInfoHelper.m(60, 60)
+    val firstRoll = random.nextInt((if (spread > 60) 60 else RandomHelpers.m(60, spread)) * 2)
+    var firstBase = RandomHelpers.m(60, 60)
     val firstLabel = when {
         firstRoll < firstBase + 1 + 60 -> "nyCQGMEoympKWSoS1"
         firstRoll < firstBase + 2 + 60 -> "okPct2"
@@ -626,7 +626,7 @@ fun randomGateCheck(): Boolean {
             if (firstRoll < firstBase + 60) "ssOeUhxKMPJbrrcer25" else "sMidBloaO26"
         }
     }
-    val secondLabel = TableInfoHelper.`m$1`("xWViBpDHyrfdyEfSQ17", TableInfoHelper.m_2(firstLabel + firstLabel, "cmsbF5"))
+    val secondLabel = RandomHelpers.`m$1`("xWViBpDHyrfdyEfSQ17", RandomHelpers.m_2(firstLabel + firstLabel, "cmsbF5"))
     // secondLabel must not be empty for this draw.
     val secondRoll = random.nextInt(secondLabel.length)
     val secondMix = VpnCoreHelper.m(secondLabel, secondLabel.length, secondRoll, random)
@@ -669,9 +669,9 @@ fun randomGateCheck(): Boolean {
             if (secondScore < secondBase) "eeeZccyZGakPy24" else "euWzieYCVXmKKlfyh25"
         }
     }
-    val thirdSize = TableInfoHelper.m(thirdLabel + thirdLabel, "rDAcSP6", 32)
+    val thirdSize = RandomHelpers.m(thirdLabel + thirdLabel, "rDAcSP6", 32)
     val thirdSpread = VpnCoreHelper.`m$1`(thirdSize, 2, random, thirdSize)
-    val thirdScore = TableInfoHelper.m(random, thirdSpread, thirdSpread, thirdSpread, thirdSize)
+    val thirdScore = RandomHelpers.m(random, thirdSpread, thirdSpread, thirdSpread, thirdSize)
     // thirdSize must be positive, and thirdRoll is 0..thirdSize-1.
     var thirdRoll = random.nextInt(thirdSize)
     val fourthValue = when {
@@ -699,21 +699,21 @@ fun randomGateCheck(): Boolean {
         }
     }
     val fourthText = fourthValue.toString()
-    val fourthSize = TableInfoHelper.m(TableInfoHelper.m_2(fourthText, fourthText), "viSaV5", 37)
+    val fourthSize = RandomHelpers.m(RandomHelpers.m_2(fourthText, fourthText), "viSaV5", 37)
     // The bound fourthSize * 8 must be positive.
-    val fourthScore = TableInfoHelper.m(random, fourthSize, random.nextInt(fourthSize * 8), 8)
+    val fourthScore = RandomHelpers.m(random, fourthSize, random.nextInt(fourthSize * 8), 8)
     // fourthSize * fourthScore must be positive for this draw. The comparison result becomes
     // "true" or "false".
-    val fifthFlag = (random.nextInt(fourthSize * fourthScore) <= TableInfoHelper.m(fourthSize, fourthScore + 8)).toString()
-    val fifthLabel = TableInfoHelper.`m$1`("wFEHl5",
-            TableInfoHelper.m_2(TableInfoHelper.m_2(fifthFlag, fifthFlag), "yMOBs5"))
+    val fifthFlag = (random.nextInt(fourthSize * fourthScore) <= RandomHelpers.m(fourthSize, fourthScore + 8)).toString()
+    val fifthLabel = RandomHelpers.`m$1`("wFEHl5",
+            RandomHelpers.m_2(RandomHelpers.m_2(fifthFlag, fifthFlag), "yMOBs5"))
     val fifthScore = VpnCoreHelper.m(fifthLabel, 71, random, 71, 71)
     // This comparison also becomes one of the two fixed texts "true" or "false".
-    val sixthFlag = (TableInfoHelper.m(fifthLabel, 71, random)
-            <= TableInfoHelper.m(71, fifthLabel.length + fifthScore)).toString()
-    val sixthSize = TableInfoHelper.m(TableInfoHelper.m_2(sixthFlag, sixthFlag), "bcp3", 5)
+    val sixthFlag = (RandomHelpers.m(fifthLabel, 71, random)
+            <= RandomHelpers.m(71, fifthLabel.length + fifthScore)).toString()
+    val sixthSize = RandomHelpers.m(RandomHelpers.m_2(sixthFlag, sixthFlag), "bcp3", 5)
     // The result is true only when the helper value reaches at least 324.
-    return 324 <= TableInfoHelper.m(sixthSize, TableInfoHelper.m(random, sixthSize, 18, 18))
+    return 324 <= RandomHelpers.m(sixthSize, RandomHelpers.m(random, sixthSize, 18, 18))
 }
 
 // Runs the other checks on rare random hits, then derives a flag of its own.
@@ -730,17 +730,17 @@ fun runRandomChecks(): Boolean {
     // This fires about once in 1098206 calls, and the number is turned into text before mixing.
     if (12597 == random.nextInt(1098206)) {
         val text = randomIntValue().toString()
-        VpnCoreHelper.m(TableInfoHelper.m_2(text, text), "hcPvl5", "hcPvl5")
+        VpnCoreHelper.m(RandomHelpers.m_2(text, text), "hcPvl5", "hcPvl5")
     }
     // This fires about once in 1015119 calls, and the flag is mixed as "true" or "false".
     if (347015 == random.nextInt(1015119)) {
         val text = randomFlagCheck().toString()
-        VpnCoreHelper.m(TableInfoHelper.m_2(text, text), "dtCAUvMPPWe11", "dtCAUvMPPWe11")
+        VpnCoreHelper.m(RandomHelpers.m_2(text, text), "dtCAUvMPPWe11", "dtCAUvMPPWe11")
     }
     // This fires about once in 1039230 calls.
     if (522674 == random.nextInt(1039230)) {
         val text = randomGateCheck().toString()
-        VpnCoreHelper.m(TableInfoHelper.m_2(text, text), "aOTQIUICnUvdkX14", "aOTQIUICnUvdkX14")
+        VpnCoreHelper.m(RandomHelpers.m_2(text, text), "aOTQIUICnUvdkX14", "aOTQIUICnUvdkX14")
     }
     // This fires about once in 1053350 calls.
     if (466 == random.nextInt(1053350)) {
@@ -752,11 +752,11 @@ fun runRandomChecks(): Boolean {
     if (155292 == random.nextInt(1026361)) {
         // start is 22..57.
         val start = random.nextInt(36) + 22
-        val limit = TableInfoHelper.m(36, 234256)
+        val limit = RandomHelpers.m(36, 234256)
         // Only the outcome of the comparison reaches the next stage, as "true" or "false".
         val startFlag = (start <= limit).toString()
-        val firstSize = TableInfoHelper.m(TableInfoHelper.m_2(startFlag, startFlag), "aSJW4", 4)
-        val firstSpread = TableInfoHelper.m(firstSize, firstSize, random)
+        val firstSize = RandomHelpers.m(RandomHelpers.m_2(startFlag, startFlag), "aSJW4", 4)
+        val firstSpread = RandomHelpers.m(firstSize, firstSize, random)
         val firstScore = VpnCoreHelper.m(firstSize, firstSpread, 2, random, firstSize)
         var firstBase = firstSize + firstSpread
         val firstLabel = when {
@@ -794,15 +794,15 @@ fun runRandomChecks(): Boolean {
                 if (firstScore < firstBase) "rFkwsDAZEXtYpJAFQJsg30" else "etTozBnCu31"
             }
         }
-        val secondLabel = TableInfoHelper.`m$1`("wOBxNUCRoVrfHpT15",
-                TableInfoHelper.m_2(firstLabel + firstLabel, "zHvAEG6"))
+        val secondLabel = RandomHelpers.`m$1`("wOBxNUCRoVrfHpT15",
+                RandomHelpers.m_2(firstLabel + firstLabel, "zHvAEG6"))
         val secondScore = VpnCoreHelper.m(secondLabel, 50, random, 50, 50)
-        val secondOffset = TableInfoHelper.m(secondLabel, 50, random)
+        val secondOffset = RandomHelpers.m(secondLabel, 50, random)
         val secondFlag = (secondScore <= secondLabel.length + secondOffset).toString()
-        val secondSize = TableInfoHelper.m(TableInfoHelper.m_2(secondFlag, secondFlag), "uQaDpZ6", 28)
+        val secondSize = RandomHelpers.m(RandomHelpers.m_2(secondFlag, secondFlag), "uQaDpZ6", 28)
         // secondSize must be positive, and secondRoll is 0..secondSize-1.
         val secondRoll = random.nextInt(secondSize)
-        val secondPick = random.nextInt(TableInfoHelper.`m$1`(secondRoll,
+        val secondPick = random.nextInt(RandomHelpers.`m$1`(secondRoll,
                 if (secondRoll > 1) random.nextInt(secondSize) else random.nextInt(secondSize) + secondSize, 2,
                 secondSize))
         // secondBase is 0..secondSize*secondSize-1.
@@ -823,8 +823,8 @@ fun runRandomChecks(): Boolean {
                 if (secondPick < secondBase) "yEItsYxCsaNykcuJ11" else "mWvaVtxSiAqDgv12"
             }
         }
-        val thirdSize = TableInfoHelper.m(thirdLabel + thirdLabel, "wnea4", 60)
-        val thirdSpread = TableInfoHelper.m(thirdSize, thirdSize, random)
+        val thirdSize = RandomHelpers.m(thirdLabel + thirdLabel, "wnea4", 60)
+        val thirdSpread = RandomHelpers.m(thirdSize, thirdSize, random)
         val thirdScore = VpnCoreHelper.m(thirdSize, thirdSpread, 2, random, thirdSize)
         var thirdBase = thirdSize + thirdSpread
         val fourthLabel = when {
@@ -859,7 +859,7 @@ fun runRandomChecks(): Boolean {
                 if (thirdScore < thirdBase) "ujxCfhJSCtM27" else "ppyOzsqbgGJEHimYcVNp28"
             }
         }
-        val fourthSize = TableInfoHelper.m(fourthLabel + fourthLabel, "sPShVu6", 5)
+        val fourthSize = RandomHelpers.m(fourthLabel + fourthLabel, "sPShVu6", 5)
         var fourthBase = VpnCoreHelper.m(fourthSize, 16, random, 16, fourthSize)
         // fourthBase must be positive. fourthScore is 16..fourthBase+15, so it is never below 16.
         val fourthScore = random.nextInt(fourthBase) + 16
@@ -886,9 +886,9 @@ fun runRandomChecks(): Boolean {
                 if (fourthScore < fourthBase) "pdeFcRQjLtmjf18" else "vXPIyqARV19"
             }
         }
-        val fifthSize = TableInfoHelper.m(fifthLabel + fifthLabel, "flWB4", 75)
+        val fifthSize = RandomHelpers.m(fifthLabel + fifthLabel, "flWB4", 75)
         val fifthDouble = fifthSize * 2
-        var fifthScore = TableInfoHelper.m(fifthSize, random.nextInt(fifthDouble) + 20)
+        var fifthScore = RandomHelpers.m(fifthSize, random.nextInt(fifthDouble) + 20)
         // The roll bound is 40 when fifthScore exceeds fifthSize, otherwise fifthDouble. The 20 is
         // added to the score only after this draw.
         var fifthRoll = random.nextInt(if (fifthScore > fifthSize) 40 else fifthDouble)
@@ -903,9 +903,9 @@ fun runRandomChecks(): Boolean {
                 if (fifthScore < fifthRoll + 20) "djgzKVEjfikqVvhnhR5" else "hxHSKpeXOrUroMdzHhR6"
             }
         }
-        var sixthSize = TableInfoHelper.m(sixthLabel + sixthLabel, "uhL3", 24)
+        var sixthSize = RandomHelpers.m(sixthLabel + sixthLabel, "uhL3", 24)
         val sixthRoll = random.nextInt(sixthSize)
-        val sixthSpread = TableInfoHelper.`m$2`(sixthRoll, sixthRoll, sixthRoll, sixthSize)
+        val sixthSpread = RandomHelpers.`m$2`(sixthRoll, sixthRoll, sixthRoll, sixthSize)
         // sixthSpread must be positive, and sixthBase falls in sixthSpread..2*sixthSpread-1.
         var sixthBase = random.nextInt(sixthSpread) + sixthSpread
         val sixthPick = random.nextInt(sixthSpread * sixthSpread + sixthSize)
@@ -944,7 +944,7 @@ fun runRandomChecks(): Boolean {
             }
         }
         val sixthText = sixthSize.toString()
-        VpnCoreHelper.m(TableInfoHelper.m_2(sixthText, sixthText), "iffCXJ6", "iffCXJ6")
+        VpnCoreHelper.m(RandomHelpers.m_2(sixthText, sixthText), "iffCXJ6", "iffCXJ6")
     }
     // This part runs on every call. tailBound is 14..27 and tailRoll is 0..tailBound-1.
     val tailBound = random.nextInt(14) + 14
@@ -967,10 +967,10 @@ fun runRandomChecks(): Boolean {
             if (tailBound < tailRoll) "cUNRSKLrv11" else "lvGDMcFRRwGo12"
         }
     }
-    var tailSize = TableInfoHelper.m(tailLabel + tailLabel, "bPEAUOoGp9", 34)
+    var tailSize = RandomHelpers.m(tailLabel + tailLabel, "bPEAUOoGp9", 34)
     // tailSize squared must be positive, and a large size wraps the bound.
     val tailSquareRoll = random.nextInt(tailSize * tailSize)
-    var tailBase = TableInfoHelper.m(tailSize,
+    var tailBase = RandomHelpers.m(tailSize,
             VpnEntryHelper.m(tailSquareRoll, tailSize, random, tailSquareRoll, tailSize, tailSize))
     // tailPick is drawn before tailSize is changed below.
     val tailPick = random.nextInt(tailSize)
@@ -1008,7 +1008,7 @@ fun runRandomChecks(): Boolean {
     }
     // A wrapped product would show up here as a leading '-'.
     val tailText = tailSize.toString()
-    val mixSize = TableInfoHelper.m(TableInfoHelper.m_2(tailText, tailText), "eUblTbzQXAoAkh14", 44)
+    val mixSize = RandomHelpers.m(RandomHelpers.m_2(tailText, tailText), "eUblTbzQXAoAkh14", 44)
     val mixScore = VpnCoreHelper.m(mixSize, 17, random, 17, mixSize)
     var mixBase = VpnCoreHelper.m(random, mixScore, 17, 2)
     val mixLabel = when {
@@ -1027,10 +1027,10 @@ fun runRandomChecks(): Boolean {
             if (mixScore < mixBase) "eBOTvLBYrYEstGHBRiI9" else "zjHAUHiUXinTUQFEAF10"
         }
     }
-    val valueSize = TableInfoHelper.m(mixLabel + mixLabel, "nzVBhaQSSrs11", 15)
+    val valueSize = RandomHelpers.m(mixLabel + mixLabel, "nzVBhaQSSrs11", 15)
     // valueSize squared must be positive.
     val valueRoll = random.nextInt(valueSize * valueSize)
-    val valueScore = TableInfoHelper.m(valueSize,
+    val valueScore = RandomHelpers.m(valueSize,
             VpnEntryHelper.m(valueRoll, valueSize, random, valueRoll, valueSize, valueSize))
     val valuePick = random.nextInt(valueSize)
     val valueText = (when {
@@ -1057,12 +1057,12 @@ fun runRandomChecks(): Boolean {
         valueScore <= valuePick * 19 -> 43457
         else -> valueSize * 24320
     }).toString()
-    val finalSize = TableInfoHelper.m(TableInfoHelper.m_2(valueText, valueText), "josvuEGnRZU11", 92)
+    val finalSize = RandomHelpers.m(RandomHelpers.m_2(valueText, valueText), "josvuEGnRZU11", 92)
     // finalSize must be positive.
     val finalRoll = random.nextInt(finalSize)
     // When finalRoll is above 1, the inner draw is 0..finalSize-1. Otherwise it is shifted up by
     // finalSize.
-    val finalScore = random.nextInt(TableInfoHelper.`m$1`(finalRoll,
+    val finalScore = random.nextInt(RandomHelpers.`m$1`(finalRoll,
             if (finalRoll > 1) random.nextInt(finalSize) else random.nextInt(finalSize) + finalSize, 2, finalSize))
     // finalPick is 0..finalSize*finalSize-1.
     val finalPick = random.nextInt(finalSize * finalSize)
@@ -1095,8 +1095,8 @@ fun runRandomChecks(): Boolean {
         finalPick < finalScore * 24 -> "uakDralxp24"
         else -> "wOkAAnNVTBAqlAqE25"
     }
-    val result = TableInfoHelper.`m$1`("icsNPapCV9nSePDdMmfVNEe13",
-            TableInfoHelper.m_2(finalLabel + finalLabel, "rFBPZEoBpVIHcckDvL18"))
+    val result = RandomHelpers.`m$1`("icsNPapCV9nSePDdMmfVNEe13",
+            RandomHelpers.m_2(finalLabel + finalLabel, "rFBPZEoBpVIHcckDvL18"))
     // The flag is true only when the mixed text is longer than the helper value for it.
-    return result.length > TableInfoHelper.m(result, 2, random)
+    return result.length > RandomHelpers.m(result, 2, random)
 }

@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.service
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`NoiseOps$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`NoiseSteps$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 /**
@@ -29,7 +29,7 @@ object RandomSeedGenerator {
         if (209141 == rng.nextInt(1004132)) {
             val decoyTag = nextRandomCode().toString()
             `NoiseOps$$ExternalSyntheticOutline0`.mixLabels(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(decoyTag, decoyTag),
+                RandomHelpers.m_2(decoyTag, decoyTag),
                 "hRkUtw6",
                 "hRkUtw6"
             )
@@ -66,9 +66,9 @@ object RandomSeedGenerator {
             // The result is an Int taken from a fixed table, except the fallback, which scales
             // with bound.
             val seedValue = run {
-                val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(prefix + prefix, "xsCl4", 45)
+                val bound = RandomHelpers.m(prefix + prefix, "xsCl4", 45)
                 val half = rng.nextInt(bound)
-                val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(half, half, half, bound)
+                val spread = RandomHelpers.`m$2`(half, half, half, bound)
                 // rng.nextInt(spread) throws IllegalArgumentException unless spread is at least 1.
                 // roll then lies in spread..2*spread-1; for example, spread 5 gives a roll of
                 // 5..9.
@@ -96,10 +96,10 @@ object RandomSeedGenerator {
                 // The Int is turned into decimal text so it can be passed to the String-based call
                 // below.
                 val seedText = seedValue.toString()
-                val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seedText, seedText), "wfSv4", 25
+                val bound = RandomHelpers.m(
+                    RandomHelpers.m_2(seedText, seedText), "wfSv4", 25
                 )
-                val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, bound, rng)
+                val offset = RandomHelpers.m(bound, bound, rng)
                 val roll = `NoiseOps$$ExternalSyntheticOutline0`.weightedRoll(bound, offset, 2, rng, bound)
                 val base = offset + bound
                 when {
@@ -112,10 +112,10 @@ object RandomSeedGenerator {
                 }
             }
             val candidateLabel = run {
-                val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(shortLabel + shortLabel, "nKM3", 82)
+                val bound = RandomHelpers.m(shortLabel + shortLabel, "nKM3", 82)
                 val half = rng.nextInt(bound)
                 val step = rng.nextInt(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                    RandomHelpers.`m$1`(
                         half,
                         if (half > 1) rng.nextInt(bound) else rng.nextInt(bound) + bound,
                         2,
@@ -152,9 +152,9 @@ object RandomSeedGenerator {
                 }
             }
             val longLabel = run {
-                val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                val text = RandomHelpers.`m$1`(
                     "fRgWZ5",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(candidateLabel + candidateLabel, "lvPP4")
+                    RandomHelpers.m_2(candidateLabel + candidateLabel, "lvPP4")
                 )
                 // text must be non-empty, because nextInt(0) throws IllegalArgumentException.
                 val start = rng.nextInt(text.length)
@@ -199,8 +199,8 @@ object RandomSeedGenerator {
             }
             val weightedLabel = run {
                 // This stage is seeded from longLabel, so it must run after longLabel.
-                val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(longLabel + longLabel, "rRebsb6", 20)
-                val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, bound, rng)
+                val bound = RandomHelpers.m(longLabel + longLabel, "rRebsb6", 20)
+                val offset = RandomHelpers.m(bound, bound, rng)
                 val step = `NoiseOps$$ExternalSyntheticOutline0`.weightedRoll(bound, offset, 2, rng, bound)
                 val total = bound + offset
                 when {
@@ -234,17 +234,17 @@ object RandomSeedGenerator {
                 }
             }
             val decoyLabel = run {
-                val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                val text = RandomHelpers.`m$1`(
                     "ygXYjfXp8",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(weightedLabel + weightedLabel, "epI3")
+                    RandomHelpers.m_2(weightedLabel + weightedLabel, "epI3")
                 )
-                val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 2, rng)
+                val cut = RandomHelpers.m(text, 2, rng)
                 // When cut exceeds the text length, the text is doubled instead of being passed on
                 // with cut. total then counts that doubled length plus cut.
                 val trimmed = if (cut > text.length) {
                     text + text
                 } else {
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text, cut)
+                    RandomHelpers.`m$1`(text, cut)
                 }
                 val pick = `NoiseOps$$ExternalSyntheticOutline0`.lengthRoll(trimmed, cut, rng)
                 val total = trimmed.length + cut
@@ -290,13 +290,13 @@ object RandomSeedGenerator {
         // decides the result.
         val sessionId = buildSessionToken()
         val firstLabel = run {
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sessionId + sessionId, "poyHBMdpKzLVpcaxJUE19", 43)
+            val bound = RandomHelpers.m(sessionId + sessionId, "poyHBMdpKzLVpcaxJUE19", 43)
             // half is 0..2*bound-1. Only a half above bound makes the next draw use bound itself.
             val half = rng.nextInt(bound + bound)
             val step = rng.nextInt(
-                (if (half > bound) bound else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, half)) * 2
+                (if (half > bound) bound else RandomHelpers.m(bound, half)) * 2
             )
-            val total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, bound)
+            val total = RandomHelpers.m(bound, bound)
             when {
                 // Same reversed comparison as in weightedLabel. The row for k = 30 is the last
                 // explicit test, and anything past it gets the final label.
@@ -335,12 +335,12 @@ object RandomSeedGenerator {
         }
         val secondLabel = run {
             // Seeded from firstLabel, so this block must follow firstLabel.
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "njyVdHXCkhGZHd14", 48)
+            val bound = RandomHelpers.m(firstLabel + firstLabel, "njyVdHXCkhGZHd14", 48)
             val half = rng.nextInt(bound + bound)
             val step = rng.nextInt(
-                (if (half > bound) bound else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, half)) * 2
+                (if (half > bound) bound else RandomHelpers.m(bound, half)) * 2
             )
-            val total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, bound)
+            val total = RandomHelpers.m(bound, bound)
             when {
                 total < step * 1 -> "kOaaCSaHCzkRhEuXYbs1"
                 total < step * 2 -> "vIpzIYeAxkbRPAJDTw2"
@@ -367,16 +367,16 @@ object RandomSeedGenerator {
         }
         // Seeded from secondLabel, and its own result feeds checksumReference below.
         val thirdLabel = run {
-            val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val text = RandomHelpers.`m$1`(
                 "ryOCMMroeTglyhH15",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondLabel + secondLabel, "oCvTMFXQ8")
+                RandomHelpers.m_2(secondLabel + secondLabel, "oCvTMFXQ8")
             )
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 2, rng)
+            val cut = RandomHelpers.m(text, 2, rng)
             // Same rule as before: a cut longer than the text doubles the text instead.
             val trimmed = if (cut > text.length) {
                 text + text
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text, cut)
+                RandomHelpers.`m$1`(text, cut)
             }
             val pick = `NoiseOps$$ExternalSyntheticOutline0`.lengthRoll(trimmed, cut, rng)
             val total = trimmed.length + cut
@@ -410,13 +410,13 @@ object RandomSeedGenerator {
             }
         }
         // Only the length of this string is used, in the comparison below.
-        val checksumReference = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val checksumReference = RandomHelpers.`m$1`(
             "xqBnWwPVioYFIx14dLMQKMpliLh11",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdLabel + thirdLabel, "wpHWmRcDphamAH14")
+            RandomHelpers.m_2(thirdLabel + thirdLabel, "wpHWmRcDphamAH14")
         )
         // The result is true only when the reference is strictly longer than the drawn value. An
         // equal length gives false.
-        val result = if (checksumReference.length <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(checksumReference, 2, rng)) false else true
+        val result = if (checksumReference.length <= RandomHelpers.m(checksumReference, 2, rng)) false else true
         return result
     }
 
@@ -430,7 +430,7 @@ object RandomSeedGenerator {
         val rng = Random.Default
         val dec = run {
             // rng.nextInt(28) + 18 lies in 18..45.
-            val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(14, rng.nextInt(28) + 18)
+            val offset = RandomHelpers.m(14, rng.nextInt(28) + 18)
             // The draw bound is 36 when offset exceeds 14 and 28 otherwise, so rnd is 0..35 or
             // 0..27.
             val rnd = rng.nextInt(if (offset > 14) 36 else 28)
@@ -471,15 +471,15 @@ object RandomSeedGenerator {
             }
         }
         val mix = run {
-            val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val text = RandomHelpers.`m$1`(
                 "rwyhpPhOWBdElT14",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(dec + dec, "rLsD4")
+                RandomHelpers.m_2(dec + dec, "rLsD4")
             )
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 2, rng)
+            val cut = RandomHelpers.m(text, 2, rng)
             val trimmed = if (cut > text.length) {
                 text + text
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text, cut)
+                RandomHelpers.`m$1`(text, cut)
             }
             val pick = `NoiseOps$$ExternalSyntheticOutline0`.lengthRoll(trimmed, cut, rng)
             val total = trimmed.length + cut
@@ -506,7 +506,7 @@ object RandomSeedGenerator {
             }
         }
         val seedValue = run {
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mix + mix, "xZVnKi6", 53)
+            val bound = RandomHelpers.m(mix + mix, "xZVnKi6", 53)
             val spread = `NoiseOps$$ExternalSyntheticOutline0`.scaledRoll(bound, 2, rng, bound)
             val weight = `NoiseOps$$ExternalSyntheticOutline0`.spreadOf(rng, spread, spread, spread, bound)
             // pivot is 0..bound-1, and nextInt requires bound to be at least 1.
@@ -531,10 +531,10 @@ object RandomSeedGenerator {
         }
         val eng = run {
             val seedText = seedValue.toString()
-            val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val text = RandomHelpers.`m$1`(
                 "mIGWMVBzcBkxZ13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seedText, seedText), "ubMK4"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(seedText, seedText), "ubMK4"
                 )
             )
             val start = rng.nextInt(text.length)
@@ -559,11 +559,11 @@ object RandomSeedGenerator {
             }
         }
         val shortLabel = run {
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eng + eng, "erjQaa6", 89)
+            val bound = RandomHelpers.m(eng + eng, "erjQaa6", 89)
             val doubled = bound * 2
             // rng.nextInt(doubled) + 19 lies in 19..doubled+18. doubled must be positive, or
             // nextInt throws.
-            val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, rng.nextInt(doubled) + 19)
+            val offset = RandomHelpers.m(bound, rng.nextInt(doubled) + 19)
             val step = rng.nextInt(if (offset > bound) 38 else doubled)
             val shifted = offset + 19
             when {
@@ -581,7 +581,7 @@ object RandomSeedGenerator {
             }
         }
         val tailLabel = run {
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(shortLabel + shortLabel, "pZZEQw6", 21)
+            val bound = RandomHelpers.m(shortLabel + shortLabel, "pZZEQw6", 21)
             // This stage is seeded from shortLabel, and its roll also feeds the pivot drawn on the
             // next line.
             val roll = `NoiseOps$$ExternalSyntheticOutline0`.offsetRoll(bound, 18, rng, 18, bound)
@@ -601,9 +601,9 @@ object RandomSeedGenerator {
             }
         }
         val wideLabel = run {
-            val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val text = RandomHelpers.`m$1`(
                 "amBRBjEwvc10",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tailLabel + tailLabel, "kjb3")
+                RandomHelpers.m_2(tailLabel + tailLabel, "kjb3")
             )
             val size = text.length
             // limit lies in size..2*size-1 and pick in 0..limit-1. The text must be non-empty,
@@ -643,10 +643,10 @@ object RandomSeedGenerator {
             }
         }
         val codeValue = run {
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wideLabel + wideLabel, "xrB3", 17)
+            val bound = RandomHelpers.m(wideLabel + wideLabel, "xrB3", 17)
             // half is 0..2*bound-1 and requires bound of at least 1.
             val half = rng.nextInt(bound + bound)
-            val weight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val weight = RandomHelpers.m(
                 bound,
                 `NoiseOps$$ExternalSyntheticOutline0`.mixedRoll(half, bound, rng, half, bound, bound)
             )
@@ -687,11 +687,11 @@ object RandomSeedGenerator {
         }
         val codeText = run {
             val seedText = codeValue.toString()
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seedText, seedText), "yPqU4", 27
+            val bound = RandomHelpers.m(
+                RandomHelpers.m_2(seedText, seedText), "yPqU4", 27
             )
             val half = rng.nextInt(bound)
-            val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(half, half, half, bound)
+            val spread = RandomHelpers.`m$2`(half, half, half, bound)
             val roll = rng.nextInt(spread) + spread
             val pivot = rng.nextInt(spread * spread + bound)
             // Rows go by multiples of pivot: with pivot 3, a roll of 7 fails 3 and 6 and matches
@@ -714,12 +714,12 @@ object RandomSeedGenerator {
             code.toString()
         }
         val text = run {
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "wXzs4", 80, rng, 16
+            val bound = RandomHelpers.m(
+                RandomHelpers.m_2(codeText, codeText), "wXzs4", 80, rng, 16
             )
             // A bound above 16 is raised by another 16, so 17 becomes 33. A bound of 16 or less
             // passes through unchanged.
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("pLmpybsXGTNcel14", if (bound > 16) bound + 16 else bound)
+            RandomHelpers.m("pLmpybsXGTNcel14", if (bound > 16) bound + 16 else bound)
         }
         val roll = `NoiseOps$$ExternalSyntheticOutline0`.lengthRoll(text, text.length, rng)
         // rng.nextInt(text.length) needs non-empty text.
@@ -787,12 +787,12 @@ object RandomSeedGenerator {
                     else -> 67827
                 }
                 val decimalSeed = seed.toString()
-                val combinedSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(decimalSeed, decimalSeed), "rDC3", 95
+                val combinedSeed = RandomHelpers.m(
+                    RandomHelpers.m_2(decimalSeed, decimalSeed), "rDC3", 95
                 )
                 val half = rng.nextInt(combinedSeed)
                 val delta = rng.nextInt(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                    RandomHelpers.`m$1`(
                         half,
                         if (half > 1) rng.nextInt(combinedSeed) else rng.nextInt(combinedSeed) + combinedSeed,
                         2,
@@ -827,16 +827,16 @@ object RandomSeedGenerator {
             val verdict = run {
                 // The boolean comparison becomes the text "true" or "false", so the next stage is
                 // seeded with one of only two strings. rng.nextInt(bound) + 7 lies in 7..bound+6.
-                val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(code + code, "iISeh5", 84)
-                (rng.nextInt(bound) + 7 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, 28)).toString()
+                val bound = RandomHelpers.m(code + code, "iISeh5", 84)
+                (rng.nextInt(bound) + 7 <= RandomHelpers.m(bound, 28)).toString()
             }
             val token = run {
-                val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(verdict, verdict), "tuP3", 16
+                val bound = RandomHelpers.m(
+                    RandomHelpers.m_2(verdict, verdict), "tuP3", 16
                 )
                 val half = rng.nextInt(bound)
                 val step = rng.nextInt(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                    RandomHelpers.`m$1`(
                         half,
                         if (half > 1) rng.nextInt(bound) else rng.nextInt(bound) + bound,
                         2,
@@ -866,9 +866,9 @@ object RandomSeedGenerator {
                 }
             }
             val header = run {
-                val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                val text = RandomHelpers.`m$1`(
                     "ryKmbj6",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(token + token, "vAjdc5")
+                    RandomHelpers.m_2(token + token, "vAjdc5")
                 )
                 // text must be non-empty for this draw.
                 val start = rng.nextInt(text.length)
@@ -892,16 +892,16 @@ object RandomSeedGenerator {
                 }
             }
             val padded = run {
-                val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                val text = RandomHelpers.`m$1`(
                     "gMgBeLpGNVJUdhwjtZM19",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(header + header, "meQG4")
+                    RandomHelpers.m_2(header + header, "meQG4")
                 )
-                val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 2, rng)
+                val cut = RandomHelpers.m(text, 2, rng)
                 // A cut longer than the text doubles the text instead of passing it on with cut.
                 val trimmed = if (cut > text.length) {
                     text + text
                 } else {
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text, cut)
+                    RandomHelpers.`m$1`(text, cut)
                 }
                 val pick = `NoiseOps$$ExternalSyntheticOutline0`.lengthRoll(trimmed, cut, rng)
                 val total = trimmed.length + cut
@@ -936,9 +936,9 @@ object RandomSeedGenerator {
                 }
             }
             val finalCode = run {
-                val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                val text = RandomHelpers.`m$1`(
                     "uAAIQUrVTwHi12",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(padded + padded, "tvnwK5")
+                    RandomHelpers.m_2(padded + padded, "tvnwK5")
                 )
                 val start = rng.nextInt(text.length)
                 val roll = `NoiseOps$$ExternalSyntheticOutline0`.lengthRollFrom(text, text.length, start, rng)
@@ -978,9 +978,9 @@ object RandomSeedGenerator {
                 }
             }
             val finalLabel = run {
-                val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                val text = RandomHelpers.`m$1`(
                     "vZVrVBVsmbux12",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(finalCode + finalCode, "eLhWrg6")
+                    RandomHelpers.m_2(finalCode + finalCode, "eLhWrg6")
                 )
                 val start = rng.nextInt(text.length)
                 val roll = `NoiseOps$$ExternalSyntheticOutline0`.lengthRollFrom(text, text.length, start, rng)
@@ -1029,7 +1029,7 @@ object RandomSeedGenerator {
         if (861887 == rng.nextInt(1028194)) {
             val prefix = run {
                 // rng.nextInt(54) + 22 lies in 22..75.
-                val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(27, rng.nextInt(54) + 22)
+                val offset = RandomHelpers.m(27, rng.nextInt(54) + 22)
                 // The draw bound is 44 when offset exceeds 27 and 54 otherwise.
                 val rnd = rng.nextInt(if (offset > 27) 44 else 54)
                 // For example, offset 27 gives (27 + 22) * 2 = 98.
@@ -1056,28 +1056,28 @@ object RandomSeedGenerator {
                 }
             }
             val verdict = run {
-                val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                val text = RandomHelpers.`m$1`(
                     "doCLVSxUOZ10",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(prefix + prefix, "uwUIOv6")
+                    RandomHelpers.m_2(prefix + prefix, "uwUIOv6")
                 )
                 (`NoiseOps$$ExternalSyntheticOutline0`.lengthRollWithBounds(text, 88, rng, 88, 88) <=
-                        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                        RandomHelpers.m(
                             88,
                             `NoiseOps$$ExternalSyntheticOutline0`.lengthRollAlt(text, 88, rng)
                         )).toString()
             }
             val midLabel = run {
-                val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                val text = RandomHelpers.`m$1`(
                     "ytxFGjW7",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(verdict, verdict), "pYjUJ5"
+                    RandomHelpers.m_2(
+                        RandomHelpers.m_2(verdict, verdict), "pYjUJ5"
                     )
                 )
-                val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 2, rng)
+                val cut = RandomHelpers.m(text, 2, rng)
                 val trimmed = if (cut > text.length) {
                     text + text
                 } else {
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text, cut)
+                    RandomHelpers.`m$1`(text, cut)
                 }
                 val pick = `NoiseOps$$ExternalSyntheticOutline0`.lengthRoll(trimmed, cut, rng)
                 val total = trimmed.length + cut
@@ -1105,9 +1105,9 @@ object RandomSeedGenerator {
                 }
             }
             val paddingIndex = run {
-                val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(midLabel + midLabel, "sqUI4", 5)
+                val base = RandomHelpers.m(midLabel + midLabel, "sqUI4", 5)
                 val spread = `NoiseOps$$ExternalSyntheticOutline0`.scaledRoll(base, 2, rng, base)
-                val pivot = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, spread, spread, spread, base)
+                val pivot = RandomHelpers.m(rng, spread, spread, spread, base)
                 val roll = rng.nextInt(base)
                 when {
                     roll <= pivot + 1 -> base + 3022
@@ -1132,22 +1132,22 @@ object RandomSeedGenerator {
             // The Int is passed on as decimal text, doubled by the call below.
             val paddingText = paddingIndex.toString()
             `NoiseOps$$ExternalSyntheticOutline0`.mixLabels(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(paddingText, paddingText),
+                RandomHelpers.m_2(paddingText, paddingText),
                 "ogaXLMLwET10",
                 "ogaXLMLwET10"
             )
         }
         // workspace is "false" when the compared value is below 256 and "true" otherwise. Only
         // these two strings seed the text below.
-        val workspace = (if (256 > `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val workspace = (if (256 > RandomHelpers.m(
                 54,
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, 54, 16, 16)
+                RandomHelpers.m(rng, 54, 16, 16)
             )
         ) false else true).toString()
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text = RandomHelpers.`m$1`(
             "tSubkKVeXedbUQAQjxSn20",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(workspace, workspace), "clUaCXpDRkzyGTQISajD20"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(workspace, workspace), "clUaCXpDRkzyGTQISajD20"
             )
         )
         // text must be non-empty, or nextInt(0) throws.
@@ -1210,13 +1210,13 @@ object RandomSeedGenerator {
             }
         }
         val second = run {
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(first + first, "bXbsX5", 9, rng, 22)
+            val bound = RandomHelpers.m(first + first, "bXbsX5", 9, rng, 22)
             // A bound above 22 is raised by another 22, so 23 becomes 45. A bound of 22 or less
             // passes through unchanged.
-            val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("bSlZOJXbMovtMkroWPvu20", if (bound > 22) bound + 22 else bound)
+            val text = RandomHelpers.m("bSlZOJXbMovtMkroWPvu20", if (bound > 22) bound + 22 else bound)
             val pivot = `NoiseOps$$ExternalSyntheticOutline0`.lengthRoll(text, text.length, rng)
             // rng.nextInt(text.length) needs non-empty text.
-            val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, rng, rng.nextInt(text.length))
+            val roll = RandomHelpers.m(text, rng, rng.nextInt(text.length))
             when {
                 // Each threshold adds text.length to pivot + k, so it is at least text.length + 1
                 // when pivot is not negative.
@@ -1238,7 +1238,7 @@ object RandomSeedGenerator {
             }
         }
         val third = run {
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(second + second, "qMuUp5", 84)
+            val bound = RandomHelpers.m(second + second, "qMuUp5", 84)
             val roll = `NoiseOps$$ExternalSyntheticOutline0`.offsetRoll(bound, 10, rng, 10, bound)
             val pivot = `NoiseOps$$ExternalSyntheticOutline0`.rollSpan(rng, roll, 10, 2)
             when {
@@ -1251,8 +1251,8 @@ object RandomSeedGenerator {
             }
         }
         val fourth = run {
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(third + third, "yEx3", 45)
-            val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, bound, rng)
+            val bound = RandomHelpers.m(third + third, "yEx3", 45)
+            val offset = RandomHelpers.m(bound, bound, rng)
             val roll = `NoiseOps$$ExternalSyntheticOutline0`.weightedRoll(bound, offset, 2, rng, bound)
             val base = bound + offset
             when {
@@ -1283,23 +1283,23 @@ object RandomSeedGenerator {
             }
         }
         val verdict = run {
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourth + fourth, "pYCy4", 97)
+            val bound = RandomHelpers.m(fourth + fourth, "pYCy4", 97)
             // rng.nextInt(bound + 19) lies in 0..bound+18.
-            val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, bound, rng.nextInt(bound + 19), 19)
+            val offset = RandomHelpers.m(rng, bound, rng.nextInt(bound + 19), 19)
             // bound + offset must be at least 1 for this draw.
             val roll = rng.nextInt(bound + offset)
             // The comparison below becomes "true" or "false", the only two seeds the next stage
             // can get.
-            val limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, offset + 19)
+            val limit = RandomHelpers.m(bound, offset + 19)
             (roll <= limit).toString()
         }
         val fifth = run {
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(verdict, verdict), "qOGS4", 38
+            val bound = RandomHelpers.m(
+                RandomHelpers.m_2(verdict, verdict), "qOGS4", 38
             )
             val doubled = bound * 2
             // rng.nextInt(doubled) + 15 lies in 15..doubled+14, and doubled must be positive.
-            val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, rng.nextInt(doubled) + 15)
+            val offset = RandomHelpers.m(bound, rng.nextInt(doubled) + 15)
             val rnd = rng.nextInt(if (offset > bound) 30 else doubled)
             // For example, offset 38 gives (38 + 15) * 2 = 106.
             val total = (offset + 15) * 2
@@ -1336,16 +1336,16 @@ object RandomSeedGenerator {
             }
         }
         val sixth = run {
-            val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val text = RandomHelpers.`m$1`(
                 "lrcNGJXGl9",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifth + fifth, "muvxro6")
+                RandomHelpers.m_2(fifth + fifth, "muvxro6")
             )
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 2, rng)
+            val cut = RandomHelpers.m(text, 2, rng)
             // A cut longer than the text doubles the text instead.
             val trimmed = if (cut > text.length) {
                 text + text
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text, cut)
+                RandomHelpers.`m$1`(text, cut)
             }
             val pick = `NoiseOps$$ExternalSyntheticOutline0`.lengthRoll(trimmed, cut, rng)
             val total = trimmed.length + cut
@@ -1371,20 +1371,20 @@ object RandomSeedGenerator {
             }
         }
         val check = run {
-            val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val text = RandomHelpers.`m$1`(
                 "vThPq5",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixth + sixth, "gmkjZR6")
+                RandomHelpers.m_2(sixth + sixth, "gmkjZR6")
             )
             // check is "true" unless the drawn length value exceeds the second value, so again
             // only two seeds are possible.
-            val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 2, rng, 2, 2)
+            val offset = RandomHelpers.m(text, 2, rng, 2, 2)
             (if (`NoiseOps$$ExternalSyntheticOutline0`.lengthRoll(text, 2, rng) >
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(2, text.length + offset)
+                RandomHelpers.m(2, text.length + offset)
             ) false else true).toString()
         }
         val seventh = run {
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(check, check), "kDrgg5", 43
+            val bound = RandomHelpers.m(
+                RandomHelpers.m_2(check, check), "kDrgg5", 43
             )
             // This stage is seeded from check, and its roll also feeds the pivot drawn next.
             val roll = `NoiseOps$$ExternalSyntheticOutline0`.offsetRoll(bound, 20, rng, 20, bound)
@@ -1417,10 +1417,10 @@ object RandomSeedGenerator {
                 else -> "tEYuWDWHYhmfnOL25"
             }
         }
-        val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventh + seventh, "sAyCO5", 42)
+        val bound = RandomHelpers.m(seventh + seventh, "sAyCO5", 42)
         // bound * bound must stay positive, which holds only for bound up to 46340.
         val square = rng.nextInt(bound * bound)
-        val weight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val weight = RandomHelpers.m(
             bound,
             `NoiseSteps$$ExternalSyntheticOutline2`.mixedSquareRoll(square, bound, rng, square, bound, bound)
         )
@@ -1450,7 +1450,7 @@ object RandomSeedGenerator {
         val seedLabel = run {
             // start is 0..7.
             val start = rng.nextInt(8)
-            val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(start, start, start, 8)
+            val spread = RandomHelpers.m(start, start, start, 8)
             // spread must be at least 1, or nextInt throws. roll then lies in spread..2*spread-1.
             val roll = rng.nextInt(spread) + spread
             // With spread at least 1, the draw bound spread + spread + 8 is at least 10.
@@ -1480,13 +1480,13 @@ object RandomSeedGenerator {
             seed.toString()
         }
         val primaryCode = run {
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seedLabel, seedLabel), "krjx4", 89, rng, 16
+            val bound = RandomHelpers.m(
+                RandomHelpers.m_2(seedLabel, seedLabel), "krjx4", 89, rng, 16
             )
             // A bound above 16 is raised by another 16. A bound of 16 or less is kept as is.
-            val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("kdufhgEFyLEfXf14", if (bound > 16) bound + 16 else bound)
+            val text = RandomHelpers.m("kdufhgEFyLEfXf14", if (bound > 16) bound + 16 else bound)
             val pivot = `NoiseOps$$ExternalSyntheticOutline0`.lengthRoll(text, text.length, rng)
-            val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, rng, rng.nextInt(text.length))
+            val roll = RandomHelpers.m(text, rng, rng.nextInt(text.length))
             when {
                 roll < pivot + 1 -> "fwQpROPnA1"
                 roll < pivot + 2 -> "oVRLSrsEwuTVSEapIVs2"
@@ -1513,32 +1513,32 @@ object RandomSeedGenerator {
             }
         }
         val part1 = run {
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(primaryCode + primaryCode, "bImM4", 61)
+            val bound = RandomHelpers.m(primaryCode + primaryCode, "bImM4", 61)
             // bound * 15 must stay positive, so bound may be at most 143,165,576.
-            val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, bound, rng.nextInt(bound * 15), 15)
-            (offset <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val offset = RandomHelpers.m(rng, bound, rng.nextInt(bound * 15), 15)
+            (offset <= RandomHelpers.m(
                 bound,
                 `NoiseOps$$ExternalSyntheticOutline0`.pairRoll(bound, offset, rng)
             )).toString()
         }
         val part2 = run {
-            val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val text = RandomHelpers.`m$1`(
                 "nbvbASVOPIdhM13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(part1, part1), "mMA3"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(part1, part1), "mMA3"
                 )
             )
             val roll = `NoiseOps$$ExternalSyntheticOutline0`.lengthRollWithBounds(text, 22, rng, 22, 22)
             // part2 becomes "true" or "false", depending on whether roll stays within text.length
             // + offset.
-            val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, 22, rng)
+            val offset = RandomHelpers.m(text, 22, rng)
             (roll <= text.length + offset).toString()
         }
         val part3 = run {
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val bound = RandomHelpers.m(
                 "meNMsrdBIFKEjgKDz17",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(part2, part2), "pJze4"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(part2, part2), "pJze4"
                 )
             )
             // limit lies in bound..2*bound-1 and pick in 0..limit-1.
@@ -1565,9 +1565,9 @@ object RandomSeedGenerator {
             }
         }
         val part4 = run {
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part3 + part3, "rcAECd6", 68)
+            val bound = RandomHelpers.m(part3 + part3, "rcAECd6", 68)
             val doubled = bound * 2
-            val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, rng.nextInt(doubled) + 12)
+            val offset = RandomHelpers.m(bound, rng.nextInt(doubled) + 12)
             val step = rng.nextInt(if (offset > bound) 24 else doubled)
             // Both sides carry the same +12, so each row in effect tests offset < step + k.
             val shifted = offset + 12
@@ -1592,8 +1592,8 @@ object RandomSeedGenerator {
             }
         }
         // The final stage is seeded from part4.
-        val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(part4 + part4, "gwqoFQ6", 11)
-        val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, bound, rng)
+        val bound = RandomHelpers.m(part4 + part4, "gwqoFQ6", 11)
+        val offset = RandomHelpers.m(bound, bound, rng)
         val roll = `NoiseOps$$ExternalSyntheticOutline0`.weightedRoll(bound, offset, 2, rng, bound)
         val base = bound + offset
         // The first k with roll < base + k picks the label. Rolls at or beyond base + 15 return

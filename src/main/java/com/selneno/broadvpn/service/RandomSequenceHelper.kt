@@ -1,7 +1,7 @@
 package com.selneno.broadvpn.service
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.RandomArithmetic
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomSumHelper
 
 import kotlin.random.Random
@@ -44,7 +44,7 @@ object RandomSequenceHelper {
                 // string.
                 val message = computeSeedValue().toString()
                 RandomArithmetic.logDebug(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(message, message),
+                    RandomHelpers.m_2(message, message),
                     "gYXUsYwvXeyY12", "gYXUsYwvXeyY12"
                 )
             }
@@ -69,7 +69,7 @@ object RandomSequenceHelper {
             if (473_869 == chance) {
                 val message = validateRandomFlag().toString()
                 RandomArithmetic.logDebug(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(message, message),
+                    RandomHelpers.m_2(message, message),
                     "sJLLroKWyPMfouLrZHEp20",
                     "sJLLroKWyPMfouLrZHEp20"
                 )
@@ -82,7 +82,7 @@ object RandomSequenceHelper {
             if (332 == chance) {
                 // nextInt(156) gives 0 through 155, so rawBitPattern lies in 78 through 233.
                 val rawBitPattern = random.nextInt(156) + 78
-                val decodedBitPattern = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                val decodedBitPattern = RandomHelpers.m(
                     random,
                     rawBitPattern,
                     rawBitPattern,
@@ -108,8 +108,8 @@ object RandomSequenceHelper {
                     else -> 1_818_180
                 }
                 val candidateMessage = systemErrorCode.toString()
-                val snippetLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(candidateMessage, candidateMessage),
+                val snippetLength = RandomHelpers.m(
+                    RandomHelpers.m_2(candidateMessage, candidateMessage),
                     "czW3", 33,
                 )
                 // offset lies in 0 until twice snippetLength. nextInt throws unless snippetLength
@@ -119,9 +119,9 @@ object RandomSequenceHelper {
                 // helper result is doubled. Either product must be positive or nextInt throws.
                 val cursorIndex = random.nextInt(
                     (if (offset > snippetLength) snippetLength
-                    else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(snippetLength, offset)) * 2
+                    else RandomHelpers.m(snippetLength, offset)) * 2
                 )
-                val baseIndex = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(snippetLength, snippetLength)
+                val baseIndex = RandomHelpers.m(snippetLength, snippetLength)
                 // Each rung multiplies cursorIndex by its step, so the entry chosen is the one at
                 // the smallest k with baseIndex < cursorIndex × k. With cursorIndex 7 and
                 // baseIndex 20, k is 3, since 20 < 21 but not < 14. A cursorIndex of 0 makes every
@@ -156,12 +156,12 @@ object RandomSequenceHelper {
                 }
                 // Joining the entry to itself doubles its length before it reaches the helper.
                 val serializedCursor = uncompressedSnippet + uncompressedSnippet
-                val historySize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                val historySize = RandomHelpers.m(
                     serializedCursor, "oJVwhx6",
                     28,
                 )
                 val remainingHistory = RandomArithmetic.randomSumEncoded(historySize, 2, random, historySize)
-                val maxSplitWidth = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                val maxSplitWidth = RandomHelpers.m(
                     random, remainingHistory, remainingHistory, remainingHistory, historySize
                 )
                 // splitCount lies in 0 until historySize, so historySize must be positive.
@@ -186,28 +186,28 @@ object RandomSequenceHelper {
                     else -> historySize * 85_115
                 }
                 val mergedPattern = nodeSalt.toString()
-                val combinedSnappedNode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(mergedPattern, mergedPattern)
-                val decoratedSnippet = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                val combinedSnappedNode = RandomHelpers.m_2(mergedPattern, mergedPattern)
+                val decoratedSnippet = RandomHelpers.`m$1`(
                     "zbJOvYqNGgZct13",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(combinedSnappedNode, "aYDMhR6"),
+                    RandomHelpers.m_2(combinedSnappedNode, "aYDMhR6"),
                 )
                 val seedKey = RandomArithmetic.randomScaledOffset(decoratedSnippet, 34, random, 34, 34)
-                val tickPos = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(decoratedSnippet, 34, random)
+                val tickPos = RandomHelpers.m(decoratedSnippet, 34, random)
                 // Boolean.toString makes compressedColor either "true" or "false", so the steps
                 // after this see one of only two texts.
                 val compressedColor = (seedKey <= decoratedSnippet.length + tickPos).toString()
-                val decoratedReason = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                val decoratedReason = RandomHelpers.`m$1`(
                     "qfCDTQO7",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(compressedColor, compressedColor),
+                    RandomHelpers.m_2(
+                        RandomHelpers.m_2(compressedColor, compressedColor),
                         "sfJ3"
                     ),
                 )
-                val statusIndex = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(decoratedReason, 2, random)
+                val statusIndex = RandomHelpers.m(decoratedReason, 2, random)
                 // When statusIndex exceeds the string length the string is simply doubled;
                 // otherwise the helper result is used.
                 val errorFrame = if (statusIndex > decoratedReason.length) decoratedReason + decoratedReason
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(decoratedReason, statusIndex)
+                else RandomHelpers.`m$1`(decoratedReason, statusIndex)
                 val msgPos = RandomArithmetic.randomOfSummedLength(errorFrame, statusIndex, random)
                 // baseOffset is the frame length plus statusIndex. The ladder below compares
                 // msgPos with its multiples 1 through 26.
@@ -244,11 +244,11 @@ object RandomSequenceHelper {
                     else -> "sndbJUcCMVGzoBm27"
                 }
                 val payloadDupe = colorCode + colorCode
-                val encodedPayload = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                val encodedPayload = RandomHelpers.m(
                     payloadDupe, "ttprTQ6",
                     15,
                 )
-                val payloadDiff = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(encodedPayload, encodedPayload, random)
+                val payloadDiff = RandomHelpers.m(encodedPayload, encodedPayload, random)
                 val uncompressedPayload = RandomArithmetic.boundedRandom(encodedPayload, payloadDiff, 2, random, encodedPayload)
                 // The ladder picks the smallest multiple of uncompressedPayload, from 1 to 5, that
                 // exceeds cycleThreshold. Past five it uses the fallback.
@@ -262,11 +262,11 @@ object RandomSequenceHelper {
                     else -> "opOCROoIHYrbhKxN6"
                 }
                 val messageToneDupe = messageTone + messageTone
-                val sequenceCount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                val sequenceCount = RandomHelpers.m(
                     messageToneDupe, "uVJgd5",
                     19,
                 )
-                val pairSum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sequenceCount, sequenceCount, random)
+                val pairSum = RandomHelpers.m(sequenceCount, sequenceCount, random)
                 val overflowCount = RandomArithmetic.boundedRandom(sequenceCount, pairSum, 2, random, sequenceCount)
                 // Each rung below compares with endY + sequenceCount + k, which is pairSum + 2 ×
                 // sequenceCount + k. A pairSum of 5 and sequenceCount of 10 give thresholds 26
@@ -292,17 +292,17 @@ object RandomSequenceHelper {
                     overflowCount < endY + 17 + sequenceCount -> "eSBsYwDPt17"
                     else -> "vNNsmVRk18"
                 }
-                val decoratedBottom = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-                    "dFYjLNhsPYtC12", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
+                val decoratedBottom = RandomHelpers.`m$1`(
+                    "dFYjLNhsPYtC12", RandomHelpers.m_2(
                         bottomSnippet + bottomSnippet,
                         "mbIr4"
                     ),
                 )
-                val seedJitter = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(decoratedBottom, 2, random)
+                val seedJitter = RandomHelpers.m(decoratedBottom, 2, random)
                 // This uses the same doubling rule as statusIndex above: a jitter past the length
                 // just repeats the string.
                 val cacheFrame = if (seedJitter > decoratedBottom.length) decoratedBottom + decoratedBottom
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(decoratedBottom, seedJitter)
+                else RandomHelpers.`m$1`(decoratedBottom, seedJitter)
                 val slopeSum = RandomArithmetic.randomOfSummedLength(cacheFrame, seedJitter, random)
                 // The left side stays the same on every rung and only slopeSum + k grows, so the
                 // pick is the first k with slopeSum + k above that sum. A frame length of 40,
@@ -381,7 +381,7 @@ object RandomSequenceHelper {
                 else -> "tWypfiBfFfnRvFUwcd22"
             }
             val generatedDigest = candidateMessage + candidateMessage
-            val seedSalt = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val seedSalt = RandomHelpers.m(
                 generatedDigest, "qvRIiknBmdjbaS14",
                 11,
             )
@@ -390,7 +390,7 @@ object RandomSequenceHelper {
             // jitterSuffix holds the same draw as shiftMarker, and both are passed to the helper
             // below.
             val jitterSuffix = shiftMarker
-            val salt = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val salt = RandomHelpers.m(
                 seedSalt,
                 RandomSumHelper.scaledRandomSum(shiftMarker, seedSalt, random, jitterSuffix, seedSalt, seedSalt)
             )
@@ -406,13 +406,13 @@ object RandomSequenceHelper {
                 else -> seedSalt * 164
             }
             val splitSecret = secret.toString()
-            val saltedToken = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(splitSecret, splitSecret)
-            val tokenEntropy = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val saltedToken = RandomHelpers.m_2(splitSecret, splitSecret)
+            val tokenEntropy = RandomHelpers.m(
                 saltedToken, "vwCWYvgB8",
                 70,
             )
             val extraEntropy = random.nextInt(tokenEntropy)
-            val jitter = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(extraEntropy, extraEntropy, extraEntropy, tokenEntropy)
+            val jitter = RandomHelpers.m(extraEntropy, extraEntropy, extraEntropy, tokenEntropy)
             // varianceRange lies in jitter until 2 × jitter. jitter must be positive.
             val varianceRange = random.nextInt(jitter) + jitter
             // saltRing lies in 0 until 2 × jitter + tokenEntropy, so it can land above every rung
@@ -436,8 +436,8 @@ object RandomSequenceHelper {
                 else -> 39_213
             }
             val mixedSignalSecret = secretFragment.toString()
-            val doubledSignED = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(mixedSignalSecret, mixedSignalSecret)
-            val secretRange = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val doubledSignED = RandomHelpers.m_2(mixedSignalSecret, mixedSignalSecret)
+            val secretRange = RandomHelpers.m(
                 doubledSignED, "kEEGKSajQR10",
                 49,
             )
@@ -445,9 +445,9 @@ object RandomSequenceHelper {
             val reSaltMarker = random.nextInt(secretRange + secretRange)
             val completSnippet = random.nextInt(
                 (if (reSaltMarker > secretRange) secretRange
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secretRange, reSaltMarker)) * 2
+                else RandomHelpers.m(secretRange, reSaltMarker)) * 2
             )
-            val dupePos = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secretRange, secretRange)
+            val dupePos = RandomHelpers.m(secretRange, secretRange)
             // Thresholds are dupePos + secretRange + k for k from 1 to 30, and the first one above
             // completSnippet decides the entry.
             val totalSknippet = when {
@@ -484,13 +484,13 @@ object RandomSequenceHelper {
                 else -> "iazMeEQZtMLvkEML31"
             }
             val rotSnip = totalSknippet + totalSknippet
-            val thingin = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val thingin = RandomHelpers.`m$1`(
                 "jHNOZFjdyh10gMpCxnBvhuieufngdwwF20",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(rotSnip, "vTqeicYAPDFTPAAwXZNZ20"),
+                RandomHelpers.m_2(rotSnip, "vTqeicYAPDFTPAAwXZNZ20"),
             )
             // This yields true when the length of thingin exceeds the helper value, and it is the
             // Boolean that checkRandomSequence returns.
-            thingin.length > `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thingin, 2, random)
+            thingin.length > RandomHelpers.m(thingin, 2, random)
         }
     }
 
@@ -506,9 +506,9 @@ object RandomSequenceHelper {
         val growthFactor = 55
         val snippetLength = random.nextInt(
             (if (tempCalc > growthFactor) growthFactor
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(growthFactor, tempCalc)) * 2
+            else RandomHelpers.m(growthFactor, tempCalc)) * 2
         )
-        val messageSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(growthFactor, growthFactor)
+        val messageSeed = RandomHelpers.m(growthFactor, growthFactor)
         // Thresholds are messageSeed + 55 + k. With messageSeed 10 and snippetLength 70, the sixth
         // entry wins (70 < 71 but not < 70).
         val message = when {
@@ -540,13 +540,13 @@ object RandomSequenceHelper {
             else -> "aLure26"
         }
         val messageDupe = message + message
-        val segmentCount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val segmentCount = RandomHelpers.m(
             messageDupe, "vDlIg5",
             8,
         )
         // segmentBound doubles segmentCount, and it must be positive when used as a bound below.
         val segmentBound = segmentCount * 2
-        val storedUpper = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(segmentCount, random.nextInt(segmentBound) + 22)
+        val storedUpper = RandomHelpers.m(segmentCount, random.nextInt(segmentBound) + 22)
         // The bound is 44 when storedUpper exceeds segmentCount; otherwise it is segmentBound.
         val uriError = random.nextInt(if (storedUpper > segmentCount) 44 else segmentBound)
         // A storedUpper of 5 gives 54, so any uriError below 55 takes the first entry.
@@ -564,23 +564,23 @@ object RandomSequenceHelper {
             else -> "qVmVzKMpARtvA10"
         }
         val uriDupe = uri + uri
-        val sign = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "sISQdIORtWkDaFdSKW18", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
+        val sign = RandomHelpers.`m$1`(
+            "sISQdIORtWkDaFdSKW18", RandomHelpers.m_2(
                 uriDupe,
                 "cEZjw5"
             ),
         )
         val showVersion = RandomArithmetic.randomScaledOffset(sign, 48, random, 48, 48)
-        val showReason = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(48, RandomArithmetic.randomSquared(sign, 48, random))
+        val showReason = RandomHelpers.m(48, RandomArithmetic.randomSquared(sign, 48, random))
         // The comparison is turned into the text "true" or "false".
         val reason = (showVersion <= showReason).toString()
-        val reasonDupe = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(reason, reason)
-        val reasonEntropy = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val reasonDupe = RandomHelpers.m_2(reason, reason)
+        val reasonEntropy = RandomHelpers.m(
             reasonDupe, "uIAqX5",
             40,
         )
         val intermediateSize = RandomArithmetic.randomSumEncoded(reasonEntropy, 2, random, reasonEntropy)
-        val adjustedPoints = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val adjustedPoints = RandomHelpers.m(
             random, intermediateSize, intermediateSize, intermediateSize, reasonEntropy
         )
         // quotientDelta lies in 0 until reasonEntropy.
@@ -594,8 +594,8 @@ object RandomSequenceHelper {
             else -> reasonEntropy * 2_274
         }
         val rateText = rateMessage.toString()
-        val status = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(rateText, rateText)
-        val statusEntropy = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val status = RandomHelpers.m_2(rateText, rateText)
+        val statusEntropy = RandomHelpers.m(
             status, "yUIVx5",
             14,
         )
@@ -627,11 +627,11 @@ object RandomSequenceHelper {
             else -> "yUOGfutrRj21"
         }
         val phaseDupe = legacyPhase + legacyPhase
-        val phaseRange = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val phaseRange = RandomHelpers.m(
             phaseDupe, "mhG3",
             97,
         )
-        val payoffMultiplier = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(phaseRange, phaseRange, random)
+        val payoffMultiplier = RandomHelpers.m(phaseRange, phaseRange, random)
         val payoffWeight = RandomArithmetic.boundedRandom(phaseRange, payoffMultiplier, 2, random, phaseRange)
         // Thresholds below come to payoffMultiplier + 2 × phaseRange + k for k from 1 to 23.
         val jobDepth = payoffMultiplier + phaseRange
@@ -662,12 +662,12 @@ object RandomSequenceHelper {
             else -> "mXZpzCgfgJyXgYXPU24"
         }
         val jobDupe = packetDecoder + packetDecoder
-        val jobRange = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val jobRange = RandomHelpers.m(
             jobDupe, "vTOume6",
             82,
         )
         val densityRange = random.nextInt(jobRange)
-        val cycleHeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(densityRange, densityRange, densityRange, jobRange)
+        val cycleHeight = RandomHelpers.m(densityRange, densityRange, densityRange, jobRange)
         // densityJitter lies in cycleHeight until 2 × cycleHeight. cycleHeight must be positive.
         val densityJitter = random.nextInt(cycleHeight) + cycleHeight
         // snippet lies in 0 until 2 × cycleHeight + jobRange.
@@ -699,13 +699,13 @@ object RandomSequenceHelper {
             else -> jobRange + 8_022
         }
         val snippetRegression = pieceCount.toString()
-        val order = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(snippetRegression, snippetRegression)
-        val entropy = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val order = RandomHelpers.m_2(snippetRegression, snippetRegression)
+        val entropy = RandomHelpers.m(
             order, "tvZE4",
             48,
         )
         val extraPieces = RandomArithmetic.randomSumEncoded(entropy, 2, random, entropy)
-        val capacity = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, extraPieces, extraPieces, extraPieces, entropy)
+        val capacity = RandomHelpers.m(random, extraPieces, extraPieces, extraPieces, entropy)
         // level lies in 0 until entropy.
         val level = random.nextInt(entropy)
         // The first rung with level ≤ capacity + k adds its constant to entropy. With entropy 48,
@@ -752,13 +752,13 @@ object RandomSequenceHelper {
     fun buildRandomToken(): String {
         val random = Random.Default
         // rateThreshold is true when the helper result is at least 26.
-        val rateThreshold = 26 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            51, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 51, 13, 13)
+        val rateThreshold = 26 <= RandomHelpers.m(
+            51, RandomHelpers.m(random, 51, 13, 13)
         )
         val activityGauge = rateThreshold.toString()
-        val sessionLog = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "lXILkivHGqyopb14", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(activityGauge, activityGauge),
+        val sessionLog = RandomHelpers.`m$1`(
+            "lXILkivHGqyopb14", RandomHelpers.m_2(
+                RandomHelpers.m_2(activityGauge, activityGauge),
                 "yikBzT6"
             ),
         )
@@ -795,12 +795,12 @@ object RandomSequenceHelper {
             }
         }
         val usageLabel = estimatedConsumption + estimatedConsumption
-        val estimatedDiagnostics = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val estimatedDiagnostics = RandomHelpers.m(
             usageLabel, "weE3",
             52,
         )
         val summaryRadius = random.nextInt(estimatedDiagnostics)
-        val auditSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val auditSpread = RandomHelpers.m(
             summaryRadius, summaryRadius, summaryRadius, estimatedDiagnostics
         )
         // billingTier lies in auditSpread until 2 × auditSpread. auditSpread must be positive.
@@ -829,12 +829,12 @@ object RandomSequenceHelper {
             else -> 36_417
         }
         val formRate = formRateModel.toString()
-        val phoneFlag = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(formRate, formRate)
-        val phoneEntropy = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val phoneFlag = RandomHelpers.m_2(formRate, formRate)
+        val phoneEntropy = RandomHelpers.m(
             phoneFlag, "hEZ3",
             8,
         )
-        val phoneOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(phoneEntropy, phoneEntropy, random)
+        val phoneOffset = RandomHelpers.m(phoneEntropy, phoneEntropy, random)
         val phoneRangeSigma = RandomArithmetic.boundedRandom(phoneEntropy, phoneOffset, 2, random, phoneEntropy)
         // This sum is the base that every rung below adds k to.
         val accountEventRateBelief = phoneEntropy + phoneOffset
@@ -852,14 +852,14 @@ object RandomSequenceHelper {
             else -> "gwEhfKenwGLTJbmBIduJ11"
         }
         val accountDupe = accountPlan + accountPlan
-        val reproductionAlt = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val reproductionAlt = RandomHelpers.m(
             accountDupe, "pCoQRx6",
             38,
             random,
             10,
         )
         // A reproductionAlt above 10 is raised by another 10 before it is passed on.
-        val snippet = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val snippet = RandomHelpers.m(
             "vMdUIDbFB9", if (reproductionAlt > 10) reproductionAlt + 10 else reproductionAlt
         )
         val count = RandomArithmetic.randomOfSummedLength(snippet, snippet.length, random)
@@ -894,7 +894,7 @@ object RandomSequenceHelper {
         // numPattern is 0 through 63, and patternCopy below holds the same value.
         val numPattern = random.nextInt(64)
         val patternCopy = numPattern
-        val idPattern = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val idPattern = RandomHelpers.m(
             8, RandomSumHelper.scaledRandomSum(numPattern, 8, random, patternCopy, 8, 8)
         )
         // digitCount is 0 through 7, and the rungs below step by two above it.
@@ -919,15 +919,15 @@ object RandomSequenceHelper {
             else -> 680_136
         }
         val formatVersion = baseCode.toString()
-        val digits = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(formatVersion, formatVersion), "suE3", 13
+        val digits = RandomHelpers.m(
+            RandomHelpers.m_2(formatVersion, formatVersion), "suE3", 13
         )
         // digits must be positive or nextInt throws.
         val valueJitter = random.nextInt(digits)
         // A valueJitter of 0 or 1 pushes the second argument into digits until 2 × digits.
         // Otherwise that argument is 0 until digits.
         val modeThreshold = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 valueJitter,
                 if (valueJitter > 1) random.nextInt(digits) else random.nextInt(digits) + digits,
                 2,
@@ -951,25 +951,25 @@ object RandomSequenceHelper {
             levelCount < modeThreshold * 10 -> "sXrdXUKcaWWL10"
             else -> "hsaLJKIxKCxhdAKP11"
         }
-        val budgetKey = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "jZGcPbeEUx10", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
+        val budgetKey = RandomHelpers.`m$1`(
+            "jZGcPbeEUx10", RandomHelpers.m_2(
                 numericBudgetLimit + numericBudgetLimit, "rcAAq5"
             )
         )
-        val permittedLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(budgetKey, 55, random, 55, 55)
-        val packetRateLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val permittedLength = RandomHelpers.m(budgetKey, 55, random, 55, 55)
+        val packetRateLimit = RandomHelpers.m(
             55, RandomArithmetic.randomLengthOffset(budgetKey, 55, random)
         )
         // jobSummary is true when permittedLength does not exceed packetRateLimit.
         val jobSummary = permittedLength <= packetRateLimit
         val wrapState = jobSummary.toString()
-        val reportFrame = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(wrapState, wrapState)
+        val reportFrame = RandomHelpers.m_2(wrapState, wrapState)
 
-        val numericMaxBandwidth = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val numericMaxBandwidth = RandomHelpers.m(
             reportFrame, "pSm3",
             56
         )
-        val bandwidthShift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(numericMaxBandwidth, numericMaxBandwidth, random)
+        val bandwidthShift = RandomHelpers.m(numericMaxBandwidth, numericMaxBandwidth, random)
         val bandwidthLimit = RandomArithmetic.boundedRandom(
             numericMaxBandwidth, bandwidthShift, 2, random, numericMaxBandwidth
         )
@@ -1002,20 +1002,20 @@ object RandomSequenceHelper {
             bandwidthLimit < bandwidthBase + 25 -> "fYhgZnQQZCMBoHlPhUe25"
             else -> "nNosKpqdSCQI26"
         }
-        val partitionKey = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "anIbLNHoykNVzq14", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
+        val partitionKey = RandomHelpers.`m$1`(
+            "anIbLNHoykNVzq14", RandomHelpers.m_2(
                 partitionLabel + partitionLabel, "sScN4"
             )
         )
-        val patternWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(partitionKey, 60, random, 60, 60)
+        val patternWeight = RandomHelpers.m(partitionKey, 60, random, 60, 60)
         val storedSignature = RandomArithmetic.randomOfSummedLength(partitionKey, 60, random)
         val signatureState = (patternWeight <= partitionKey.length + storedSignature).toString()
-        val maxSquared = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(signatureState, signatureState),
+        val maxSquared = RandomHelpers.m(
+            RandomHelpers.m_2(signatureState, signatureState),
             "dSwRuA6", 91, random, 13
         )
         // A maxSquared above 13 is raised by another 13 before it is passed on.
-        val formatSnippet = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val formatSnippet = RandomHelpers.m(
             "vVZcVHGpnph11", if (maxSquared > 13) maxSquared + 13 else maxSquared
         )
         val entropyTrim = RandomArithmetic.randomOfSummedLength(formatSnippet, formatSnippet.length, random)
@@ -1029,7 +1029,7 @@ object RandomSequenceHelper {
             entropyTrim < trimLimit + 4 -> "laLL4"
             else -> "oAvF5"
         }
-        val segmentationPressure = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val segmentationPressure = RandomHelpers.m(
             messageFormat + messageFormat, "gNVkfN6", 1
         )
         val deltaRange = RandomArithmetic.randomSumEncoded(segmentationPressure, 2, random, segmentationPressure)
@@ -1071,22 +1071,22 @@ object RandomSequenceHelper {
         }
         val reserveText = lineReserve.toString()
         // The helper result is compared with 66 and turned into "true" or "false".
-        val loadAdjustedReserve = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(reserveText, reserveText),
+        val loadAdjustedReserve = (RandomHelpers.m(
+            RandomHelpers.m_2(reserveText, reserveText),
             "vKKTjX6", 96, random, 22
         ) <= 66).toString()
-        val banner = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val banner = RandomHelpers.`m$1`(
             "nAgYljOYZvBSOvSAZk18",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(loadAdjustedReserve, loadAdjustedReserve),
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(loadAdjustedReserve, loadAdjustedReserve),
                 "eLiebu6"
             )
         )
-        val nonce = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(banner, 2, random)
+        val nonce = RandomHelpers.m(banner, 2, random)
         // When nonce exceeds the banner length the banner is doubled; otherwise the helper result
         // is used.
         val cacheView = if (nonce > banner.length)
-            banner + banner else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(banner, nonce)
+            banner + banner else RandomHelpers.`m$1`(banner, nonce)
         val index = RandomArithmetic.randomOfSummedLength(cacheView, nonce, random)
         val cacheLength = cacheView.length + nonce
         // Each threshold equals 2 × cacheView.length + nonce + k. A length of 30 and nonce 4 give
@@ -1119,15 +1119,15 @@ object RandomSequenceHelper {
             index < cacheView.length + (cacheLength + 25) -> "mFVTS25"
             else -> "revvixNjYSY26"
         }
-        val sectionSplitSak = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "sLqrpmZbYmmHInESjBJp20", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(salt + salt, "nTot4")
+        val sectionSplitSak = RandomHelpers.`m$1`(
+            "sLqrpmZbYmmHInESjBJp20", RandomHelpers.m_2(salt + salt, "nTot4")
         )
         val segmentationThreshold = RandomArithmetic.randomScaledOffset(sectionSplitSak, 2, random, 2, 2)
-        val threshold = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sectionSplitSak, 2, random)
+        val threshold = RandomHelpers.m(sectionSplitSak, 2, random)
         val segmentSplitCount = sectionSplitSak.length + segmentationThreshold
         // Returns true when threshold does not exceed the helper result for 2 and
         // segmentSplitCount.
-        return threshold <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(2, segmentSplitCount)
+        return threshold <= RandomHelpers.m(2, segmentSplitCount)
     }
 
     /**
@@ -1138,7 +1138,7 @@ object RandomSequenceHelper {
         val random = Random.Default
         // stageCount is 37 through 110.
         val stageCount = random.nextInt(74) + 37
-        val modeSalt = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, stageCount, stageCount, stageCount, 37)
+        val modeSalt = RandomHelpers.m(random, stageCount, stageCount, stageCount, 37)
         // bandwidthBudget is 0 through 36, and the rungs below step by two above it.
         val bandwidthBudget = random.nextInt(37)
         val codeCandidate = when {
@@ -1165,13 +1165,13 @@ object RandomSequenceHelper {
             else -> 3_637_877
         }
         val precedenceLiteral = codeCandidate.toString()
-        val keyDupe = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(precedenceLiteral, precedenceLiteral)
-        val jobSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val keyDupe = RandomHelpers.m_2(precedenceLiteral, precedenceLiteral)
+        val jobSize = RandomHelpers.m(
             keyDupe, "abtj4",
             30,
         )
         val taskJitter = RandomArithmetic.randomSumEncoded(jobSize, 2, random, jobSize)
-        val transferUrgency = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, taskJitter, taskJitter, taskJitter, jobSize)
+        val transferUrgency = RandomHelpers.m(random, taskJitter, taskJitter, taskJitter, jobSize)
         // waitNeed lies in 0 until jobSize.
         val waitNeed = random.nextInt(jobSize)
         // The fallback multiplies instead of adding: a jobSize of 30 gives 1,983,810.
@@ -1205,9 +1205,9 @@ object RandomSequenceHelper {
             else -> jobSize * 66_127
         }
         val backlogAlignment = mergedTrim.toString()
-        val marginDupe = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(backlogAlignment, backlogAlignment)
-        val entropyHistogram = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "mZsycZ6", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
+        val marginDupe = RandomHelpers.m_2(backlogAlignment, backlogAlignment)
+        val entropyHistogram = RandomHelpers.`m$1`(
+            "mZsycZ6", RandomHelpers.m_2(
                 marginDupe,
                 "pzDoIw6"
             ),
@@ -1243,16 +1243,16 @@ object RandomSequenceHelper {
             else -> "wwgVFBZgKlBZnRGp17"
         }
         val stackDupe = stackFrame + stackFrame
-        val sign = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "gIlxuayIISXgDRrKcl18", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
+        val sign = RandomHelpers.`m$1`(
+            "gIlxuayIISXgDRrKcl18", RandomHelpers.m_2(
                 stackDupe,
                 "cMGAz5"
             ),
         )
-        val approvalKey = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sign, 2, random)
+        val approvalKey = RandomHelpers.m(sign, 2, random)
         // This uses the same doubling rule when approvalKey exceeds the length.
         val tokenExtension = if (approvalKey > sign.length) sign + sign
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(sign, approvalKey)
+        else RandomHelpers.`m$1`(sign, approvalKey)
         val policyDelta = RandomArithmetic.randomOfSummedLength(tokenExtension, approvalKey, random)
         val tokenBuffer = tokenExtension.length + approvalKey
         // With tokenBuffer 25 and policyDelta 60, the third entry wins, because 60 < 75.
@@ -1281,14 +1281,14 @@ object RandomSequenceHelper {
             else -> "uCBcbfQjrnJZAPPYFNIb22"
         }
         val tokenDupe = tokenExpiry + tokenExpiry
-        val tokenEntropy = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val tokenEntropy = RandomHelpers.m(
             tokenDupe, "rbPK4",
             25,
         )
         // tokenEntropy must be positive.
         val tokenPrecision = random.nextInt(tokenEntropy)
         val pose = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 tokenPrecision,
                 if (tokenPrecision > 1) random.nextInt(tokenEntropy) else random.nextInt(tokenEntropy) + tokenEntropy,
                 2,
@@ -1323,8 +1323,8 @@ object RandomSequenceHelper {
             frameCadence < pose * 23 -> "gZZCk23"
             else -> "wIjPbEv24"
         }
-        val bootInfo = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "pvsRFqJqp9", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
+        val bootInfo = RandomHelpers.`m$1`(
+            "pvsRFqJqp9", RandomHelpers.m_2(
                 levelNeed + levelNeed,
                 "gFXy4"
             ),
@@ -1357,13 +1357,13 @@ object RandomSequenceHelper {
             else -> "spaPAjBIpVjVsBGerAI17"
         }
         val pollutionDupe = pollutionFrame + pollutionFrame
-        val pollutionEntropy = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val pollutionEntropy = RandomHelpers.m(
             pollutionDupe, "ivjAth6",
             57,
         )
         // filteringAllowance is twice pollutionEntropy and must be positive.
         val filteringAllowance = pollutionEntropy * 2
-        val purificationRange = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val purificationRange = RandomHelpers.m(
             pollutionEntropy, random.nextInt(filteringAllowance) + 8
         )
         // The bound is 16 when purificationRange exceeds pollutionEntropy.

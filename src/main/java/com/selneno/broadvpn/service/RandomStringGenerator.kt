@@ -1,6 +1,6 @@
 package com.selneno.broadvpn.service
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.`RandomMath$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`RandomScale$$ExternalSyntheticOutline2`
 
@@ -43,12 +43,12 @@ object RandomStringGenerator {
             else -> "iuXBRjQqDptrwhYs8"
         }
         // rng is passed in, so key1 may differ between calls even for the same pick1.
-        val key1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pick1 + pick1, "hiMPZF6", 84, rng, 10)
+        val key1 = RandomHelpers.m(pick1 + pick1, "hiMPZF6", 84, rng, 10)
         // A key1 above 10 is raised by a further 10 before use; 10 or less is used as is.
-        val text1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("prkoBRedo9", if (key1 > 10) key1 + 10 else key1)
+        val text1 = RandomHelpers.m("prkoBRedo9", if (key1 > 10) key1 + 10 else key1)
         val base2 = `RandomMath$$ExternalSyntheticOutline0`.randomOfLength(text1, text1.length, rng)
         // text1 must not be empty, since nextInt with a zero bound throws.
-        val draw2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text1, rng, rng.nextInt(text1.length))
+        val draw2 = RandomHelpers.m(text1, rng, rng.nextInt(text1.length))
         // The first row takes every draw2 up to base2. Each later row takes exactly one value,
         // base2 + 1 through base2 + 4, and anything larger falls to the last string.
         val pick2 = when {
@@ -59,11 +59,11 @@ object RandomStringGenerator {
             draw2 < base2 + 5 -> "hwsFWEQbQWlNp5"
             else -> "yvZxlEuuMdJemFa6"
         }
-        val key3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pick2 + pick2, "vVSv4", 62)
+        val key3 = RandomHelpers.m(pick2 + pick2, "vVSv4", 62)
         // key3 must be positive; draw3 then lies in 0 until key3.
         val draw3 = rng.nextInt(key3)
         val draw4 = rng.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 draw3,
                 if (draw3 > 1) rng.nextInt(key3) else rng.nextInt(key3) + key3,
                 2, key3
@@ -84,10 +84,10 @@ object RandomStringGenerator {
             draw4 < draw5 + 7 + key3 -> "vqodFEQPhoPphcoZHtH7"
             else -> "lUGRrvwtUPrgapGVJ8"
         }
-        val key4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pick3 + pick3, "tjp3", 31)
+        val key4 = RandomHelpers.m(pick3 + pick3, "tjp3", 31)
         // key4 + key4 must not overflow, so key4 must lie between 1 and Int.MAX_VALUE / 2.
         val draw6 = rng.nextInt(key4 + key4)
-        val bound4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val bound4 = RandomHelpers.m(
             key4,
             `RandomMath$$ExternalSyntheticOutline0`.randomNestedOffsets(draw6, key4, rng, draw6, key4, key4)
         )
@@ -102,10 +102,10 @@ object RandomStringGenerator {
             else -> key4 + 3635
         }
         val digits4 = number4.toString()
-        val text5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text5 = RandomHelpers.`m$1`(
             "bqSbepmBE9",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(digits4, digits4), "wIPeIE6"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(digits4, digits4), "wIPeIE6"
             )
         )
         val length5 = text5.length
@@ -136,10 +136,10 @@ object RandomStringGenerator {
             draw8 < text5.length + (span5 + 20) -> "cYjkzUsEoTCqtkheFZi20"
             else -> "fwNDDnmLtvmyCzzQwJUM21"
         }
-        val key6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pick5 + pick5, "dhpEw5", 74)
+        val key6 = RandomHelpers.m(pick5 + pick5, "dhpEw5", 74)
         // key6 squared must stay positive for nextInt, which needs key6 at most 46340.
         val draw9 = rng.nextInt(key6 * key6)
-        val bound6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val bound6 = RandomHelpers.m(
             key6,
             `RandomScale$$ExternalSyntheticOutline2`.nextScaledSum(draw9, key6, rng, draw9, key6, key6)
         )
@@ -162,16 +162,16 @@ object RandomStringGenerator {
             else -> key6 * 6012
         }
         val digits6 = number6.toString()
-        val key7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(digits6, digits6), "lqA3", 85
+        val key7 = RandomHelpers.m(
+            RandomHelpers.m_2(digits6, digits6), "lqA3", 85
         )
         val draw11 = rng.nextInt(key7 + key7)
         // When draw11 exceeds key7, the bound is 2 * key7; otherwise it is twice m(key7, draw11).
         // Either way it must be positive.
         val draw12 = rng.nextInt(
-            (if (draw11 > key7) key7 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(key7, draw11)) * 2
+            (if (draw11 > key7) key7 else RandomHelpers.m(key7, draw11)) * 2
         )
-        val base7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(key7, key7)
+        val base7 = RandomHelpers.m(key7, key7)
         val pick7 = when {
             draw12 < base7 + 1 + key7 -> "duPFOmGNXSeQ1"
             draw12 < base7 + 2 + key7 -> "qqnwmwyXd2"
@@ -188,10 +188,10 @@ object RandomStringGenerator {
             draw12 < base7 + 13 + key7 -> "eVfdtF13"
             else -> "opfvqaSf14"
         }
-        val key8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pick7 + pick7, "uoNF4", 57)
+        val key8 = RandomHelpers.m(pick7 + pick7, "uoNF4", 57)
         val draw13 = rng.nextInt(key8)
         val draw14 = rng.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 draw13,
                 if (draw13 > 1) rng.nextInt(key8) else rng.nextInt(key8) + key8,
                 2, key8
@@ -212,8 +212,8 @@ object RandomStringGenerator {
             draw14 < draw15 + 11 + key8 -> "xvoHlVSmkWcOla11"
             else -> "zoNLYSxsOFGhzIVuxii12"
         }
-        val key9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pick8 + pick8, "kgPyi5", 7)
-        val offset9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(key9, key9, rng)
+        val key9 = RandomHelpers.m(pick8 + pick8, "kgPyi5", 7)
+        val offset9 = RandomHelpers.m(key9, key9, rng)
         // offset9 is drawn before this call, and the same offset9 is added into base9 below, so
         // both use one value.
         val draw16 = `RandomMath$$ExternalSyntheticOutline0`.boundedRandom(key9, offset9, 2, rng, key9)
@@ -248,14 +248,14 @@ object RandomStringGenerator {
             // The randomOffset and randomFlag results are logged as decimal or Boolean text.
             val offset = randomOffset().toString()
             `RandomMath$$ExternalSyntheticOutline0`.logDebug(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(offset, offset),
+                RandomHelpers.m_2(offset, offset),
                 "lnqukgDeybFv12", "lnqukgDeybFv12"
             )
         }
         if (302552 == rng.nextInt(1035485)) {
             val flag = randomFlag().toString()
             `RandomMath$$ExternalSyntheticOutline0`.logDebug(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag),
+                RandomHelpers.m_2(flag, flag),
                 "pCvxjSh7", "pCvxjSh7"
             )
         }
@@ -266,7 +266,7 @@ object RandomStringGenerator {
         if (844039 == rng.nextInt(1013033)) {
             // start lies in 34 to 101.
             val start = rng.nextInt(68) + 34
-            val roll1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, start, start, start, 34)
+            val roll1 = RandomHelpers.m(rng, start, start, start, 34)
             val draw1 = rng.nextInt(34)
             val number1 = when {
                 // Rows step by 2 from draw1. A roll1 within 2 of draw1 gives 5971, within 4 gives
@@ -281,8 +281,8 @@ object RandomStringGenerator {
                 else -> 274312
             }
             val digits1 = number1.toString()
-            val key1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(digits1, digits1), "iycjNH6", 12
+            val key1 = RandomHelpers.m(
+                RandomHelpers.m_2(digits1, digits1), "iycjNH6", 12
             )
             val roll2 = `RandomMath$$ExternalSyntheticOutline0`.randomDoubledOffset(key1, 19, rng, 19, key1)
             val base2 = `RandomMath$$ExternalSyntheticOutline0`.randomPlusTimes(rng, roll2, 19, 2)
@@ -307,10 +307,10 @@ object RandomStringGenerator {
                 roll2 < base2 + 18 -> "pnDHUM18"
                 else -> "pvfbKhOpbFOkYmnaI19"
             }
-            val key3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pick2 + pick2, "vLNtH5", 68)
+            val key3 = RandomHelpers.m(pick2 + pick2, "vLNtH5", 68)
             // span3 is 2 * key3, so key3 must be positive and at most Int.MAX_VALUE / 2.
             val span3 = key3 * 2
-            val bound3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(key3, rng.nextInt(span3) + 18)
+            val bound3 = RandomHelpers.m(key3, rng.nextInt(span3) + 18)
             // The draw is over 36 when bound3 exceeds key3, otherwise over span3. 36 is 2 * 18,
             // matching the 18 offset in bound3 and base3.
             val draw3 = rng.nextInt(if (bound3 > key3) 36 else span3)
@@ -349,8 +349,8 @@ object RandomStringGenerator {
                 draw3 < base3 + 30 -> "aRKIOiVmKu30"
                 else -> "sKEjtSLqeAdtKdRitqq31"
             }
-            val key4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pick3 + pick3, "yaxJ4", 96)
-            val offset4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(key4, key4, rng)
+            val key4 = RandomHelpers.m(pick3 + pick3, "yaxJ4", 96)
+            val offset4 = RandomHelpers.m(key4, key4, rng)
             val roll4 = `RandomMath$$ExternalSyntheticOutline0`.boundedRandom(key4, offset4, 2, rng, key4)
             val base4 = offset4 + key4
             val pick4 = when {
@@ -361,12 +361,12 @@ object RandomStringGenerator {
                 roll4 < base4 + 5 + key4 -> "iKtyZioEeGKE5"
                 else -> "mmeAs6"
             }
-            val key5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pick4 + pick4, "qJf3", 36)
+            val key5 = RandomHelpers.m(pick4 + pick4, "qJf3", 36)
             // flag5 is the text "true" or "false". It is "true" when the draw plus 8 does not
             // exceed m(key5, 32). key5 must be positive.
-            val flag5 = (rng.nextInt(key5) + 8 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(key5, 32)).toString()
-            val key6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag5, flag5), "lomPrd6", 6
+            val flag5 = (rng.nextInt(key5) + 8 <= RandomHelpers.m(key5, 32)).toString()
+            val key6 = RandomHelpers.m(
+                RandomHelpers.m_2(flag5, flag5), "lomPrd6", 6
             )
             val bound6 = `RandomMath$$ExternalSyntheticOutline0`.scaledBound(key6, 2, rng, key6)
             val roll6 = `RandomMath$$ExternalSyntheticOutline0`.randomSumBound(rng, bound6, bound6, bound6, key6)
@@ -397,11 +397,11 @@ object RandomStringGenerator {
                 else -> key6 + 44623
             }
             val digits6 = number6.toString()
-            val key7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(digits6, digits6), "grj3", 66
+            val key7 = RandomHelpers.m(
+                RandomHelpers.m_2(digits6, digits6), "grj3", 66
             )
             val draw7 = rng.nextInt(key7)
-            val bound7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(draw7, draw7, draw7, key7)
+            val bound7 = RandomHelpers.`m$2`(draw7, draw7, draw7, key7)
             // roll7 lies in bound7 until 2 * bound7, so bound7 must be positive.
             val roll7 = rng.nextInt(bound7) + bound7
             // The bound is bound7 squared plus key7; for bound7 = 10 and key7 = 5, draws run from
@@ -414,11 +414,11 @@ object RandomStringGenerator {
                 else -> key7 * 7114
             }
             val digits7 = number7.toString()
-            val key8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(digits7, digits7), "raXalc6", 35
+            val key8 = RandomHelpers.m(
+                RandomHelpers.m_2(digits7, digits7), "raXalc6", 35
             )
             val span8 = key8 * 2
-            val bound8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(key8, rng.nextInt(span8) + 21)
+            val bound8 = RandomHelpers.m(key8, rng.nextInt(span8) + 21)
             // 42 is 2 * 21, matching the 21 offset used in bound8 and base8.
             val draw9 = rng.nextInt(if (bound8 > key8) 42 else span8)
             val base8 = (bound8 + 21) * 2
@@ -458,7 +458,7 @@ object RandomStringGenerator {
         // The main path starts here and runs on every call, whether or not a block above logged.
         val draw10 = rng.nextInt(38)
         // bound10 must be positive for the two draws below.
-        val bound10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(draw10, draw10, draw10, 38)
+        val bound10 = RandomHelpers.`m$2`(draw10, draw10, draw10, 38)
         // roll10 lies in bound10 until 2 * bound10; for bound10 = 7 that is 7 to 13.
         val roll10 = rng.nextInt(bound10) + bound10
         // For bound10 = 7 the bound is 49 + 38 = 87.
@@ -474,10 +474,10 @@ object RandomStringGenerator {
             else -> 251104
         }
         val digits10 = number10.toString()
-        val text11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text11 = RandomHelpers.`m$1`(
             "sHMVBv6",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(digits10, digits10), "uOLduLkzIYiNiw14"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(digits10, digits10), "uOLduLkzIYiNiw14"
             )
         )
         // text11 must not be empty, or this draw throws.
@@ -512,10 +512,10 @@ object RandomStringGenerator {
             roll12 < text11.length + (base11 + 18) -> "eMwqhmDYcguXlbSkQu18"
             else -> "zeKJAwLPQlLcnlsdvcW19"
         }
-        val key12 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pick11 + pick11, "danQBXkwo9", 64)
+        val key12 = RandomHelpers.m(pick11 + pick11, "danQBXkwo9", 64)
         val draw13 = rng.nextInt(key12)
         val draw14 = rng.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 draw13,
                 if (draw13 > 1) rng.nextInt(key12) else rng.nextInt(key12) + key12,
                 2, key12
@@ -529,9 +529,9 @@ object RandomStringGenerator {
             draw14 < draw15 + 4 + key12 -> "mcLxbFUKcur4"
             else -> "jOqWbtyUFHOTLasMYbao5"
         }
-        val key13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pick12 + pick12, "fYmprBQCHVJKU13", 17)
+        val key13 = RandomHelpers.m(pick12 + pick12, "fYmprBQCHVJKU13", 17)
         val draw16 = rng.nextInt(key13 * key13)
-        val bound13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val bound13 = RandomHelpers.m(
             key13,
             `RandomScale$$ExternalSyntheticOutline2`.nextScaledSum(draw16, key13, rng, draw16, key13, key13)
         )
@@ -550,16 +550,16 @@ object RandomStringGenerator {
             bound13 <= draw17 * 9 -> 1007
             else -> key13 * 21410
         }).toString()
-        val text14 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text14 = RandomHelpers.`m$1`(
             "szGPeMKh8xdeGrTrwKDZ11",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(digits13, digits13), "qcMIHujn8"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(digits13, digits13), "qcMIHujn8"
             )
         )
         // The returned text is built from text14 and a draw made here with rng, so it differs
         // between calls.
         return `RandomScale$$ExternalSyntheticOutline2`.appendRandomIndex(
-            text14, rng, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text14)
+            text14, rng, RandomHelpers.m(text14)
         )
     }
 
@@ -585,12 +585,12 @@ object RandomStringGenerator {
             roll1 < len + 8 -> "eNgiUNg8"
             else -> "kVmjV9"
         }
-        val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pick1 + pick1, "xDUX4", 72)
+        val mixed = RandomHelpers.m(pick1 + pick1, "xDUX4", 72)
         val draw1 = r.nextInt(mixed + mixed)
         val draw2 = r.nextInt(
-            (if (draw1 > mixed) mixed else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed, draw1)) * 2
+            (if (draw1 > mixed) mixed else RandomHelpers.m(mixed, draw1)) * 2
         )
-        val synth = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed, mixed)
+        val synth = RandomHelpers.m(mixed, mixed)
         val pick2 = when {
             draw2 < synth + 1 + mixed -> "kxNQKQHeCxSnYrMyWp1"
             draw2 < synth + 2 + mixed -> "yDBGDievqfkaXjgci2"
@@ -603,19 +603,19 @@ object RandomStringGenerator {
             draw2 < synth + 9 + mixed -> "pEyDBRVAgddFmWGGH9"
             else -> "gfCijLoc10"
         }
-        val key3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pick2 + pick2, "htNS4", 70)
+        val key3 = RandomHelpers.m(pick2 + pick2, "htNS4", 70)
         // key3 * 15 must stay positive, which holds for key3 up to 143,165,576.
-        val scale3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r, key3, r.nextInt(key3 * 15), 15)
+        val scale3 = RandomHelpers.m(r, key3, r.nextInt(key3 * 15), 15)
         // key3 * scale3 must also be positive, or nextInt throws.
         val draw3 = r.nextInt(key3 * scale3)
-        val bound3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(key3, scale3 + 15)
+        val bound3 = RandomHelpers.m(key3, scale3 + 15)
         // flag3 is "true" or "false", and key4 is derived from that text.
         val flag3 = (draw3 <= bound3).toString()
-        val key4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag3, flag3), "maBA4", 75
+        val key4 = RandomHelpers.m(
+            RandomHelpers.m_2(flag3, flag3), "maBA4", 75
         )
         val draw4 = r.nextInt(key4)
-        val bound4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(draw4, draw4, draw4, key4)
+        val bound4 = RandomHelpers.m(draw4, draw4, draw4, key4)
         val roll4 = r.nextInt(bound4) + bound4
         // This bound is 2 * bound4 + key4, not bound4 squared as in the other tables of this
         // shape.
@@ -642,8 +642,8 @@ object RandomStringGenerator {
             else -> key4 + 96919
         }
         val digits4 = number4.toString()
-        val key5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(digits4, digits4), "slpo4", 76
+        val key5 = RandomHelpers.m(
+            RandomHelpers.m_2(digits4, digits4), "slpo4", 76
         )
         val roll5 = `RandomMath$$ExternalSyntheticOutline0`.randomDoubledOffset(key5, 21, r, 21, key5)
         val base5 = `RandomMath$$ExternalSyntheticOutline0`.randomPlusTimes(r, roll5, 21, 2)
@@ -657,8 +657,8 @@ object RandomStringGenerator {
             roll5 < base5 + 7 -> "aaXoawlFWLikJ7"
             else -> "oJvgVQa8"
         }
-        val key6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pick5 + pick5, "jfztfc6", 95)
-        val offset6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(key6, key6, r)
+        val key6 = RandomHelpers.m(pick5 + pick5, "jfztfc6", 95)
+        val offset6 = RandomHelpers.m(key6, key6, r)
         val roll6 = `RandomMath$$ExternalSyntheticOutline0`.boundedRandom(key6, offset6, 2, r, key6)
         val base6 = key6 + offset6
         val pick6 = when {
@@ -681,9 +681,9 @@ object RandomStringGenerator {
             roll6 < base6 + 17 -> "pIqyYM17"
             else -> "bGtnyU18"
         }
-        val key7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pick6 + pick6, "wwcO4", 47)
+        val key7 = RandomHelpers.m(pick6 + pick6, "wwcO4", 47)
         val draw7 = r.nextInt(key7)
-        val bound7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(draw7, draw7, draw7, key7)
+        val bound7 = RandomHelpers.`m$2`(draw7, draw7, draw7, key7)
         val roll7 = r.nextInt(bound7) + bound7
         val draw8 = r.nextInt(bound7 * bound7 + key7)
         val number7 = when {
@@ -697,12 +697,12 @@ object RandomStringGenerator {
             else -> key7 * 858
         }
         val digits7 = number7.toString()
-        val key8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(digits7, digits7), "nSALK5", 80
+        val key8 = RandomHelpers.m(
+            RandomHelpers.m_2(digits7, digits7), "nSALK5", 80
         )
         // Returns true when the draw plus 14 does not exceed m(key8, 38416). key8 must be
         // positive.
-        return r.nextInt(key8) + 14 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(key8, 38416)
+        return r.nextInt(key8) + 14 <= RandomHelpers.m(key8, 38416)
     }
 
     /**
@@ -712,15 +712,15 @@ object RandomStringGenerator {
     fun randomOffset(): Int {
         val r = kotlin.random.Random
 
-        val cmpA = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r, 32, r.nextInt(39), 7)
+        val cmpA = RandomHelpers.m(r, 32, r.nextInt(39), 7)
         // flag is the text "true" or "false" from this comparison, and hashA is derived from it.
-        val flag = (cmpA <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val flag = (cmpA <= RandomHelpers.m(
             32, `RandomScale$$ExternalSyntheticOutline2`.nextDoubled(cmpA, 32, r)
         )).toString()
-        val hashA = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "rxlB4", 8
+        val hashA = RandomHelpers.m(
+            RandomHelpers.m_2(flag, flag), "rxlB4", 8
         )
-        val offsetA = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(hashA, hashA, r)
+        val offsetA = RandomHelpers.m(hashA, hashA, r)
         val rollA = `RandomMath$$ExternalSyntheticOutline0`.boundedRandom(hashA, offsetA, 2, r, hashA)
         val baseA = hashA + offsetA
         val pick1 = when {
@@ -741,9 +741,9 @@ object RandomStringGenerator {
             rollA < baseA + 15 -> "goxSGRznlaeU15"
             else -> "wLTk16"
         }
-        val next = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val next = RandomHelpers.`m$1`(
             "suxzcxUXatkiRw14",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(pick1 + pick1, "hOAWqe6")
+            RandomHelpers.m_2(pick1 + pick1, "hOAWqe6")
         )
         // next must not be empty, or this draw throws.
         val position = r.nextInt(next.length)
@@ -780,9 +780,9 @@ object RandomStringGenerator {
             base2 < hdCmp + 22 -> "wELfaUyhzETQdqoaiI22"
             else -> "mWROVTYbSN23"
         }
-        val key3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val key3 = RandomHelpers.m(
             "pUEnxdiabfzd12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(pick2 + pick2, "yTpQO5")
+            RandomHelpers.m_2(pick2 + pick2, "yTpQO5")
         )
         // span3 lies in key3 until 2 * key3, and draw3 is below span3.
         val span3 = r.nextInt(key3) + key3
@@ -821,9 +821,9 @@ object RandomStringGenerator {
             span3 < draw3 + 29 -> "wFGOWTinWCh29"
             else -> "bNUrhBniHOotAeG30"
         }
-        val key4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pick3 + pick3, "jBcyo5", 46)
+        val key4 = RandomHelpers.m(pick3 + pick3, "jBcyo5", 46)
         val span4 = key4 * 2
-        val bound4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(key4, r.nextInt(span4) + 13)
+        val bound4 = RandomHelpers.m(key4, r.nextInt(span4) + 13)
         // 26 is 2 * 13, matching the 13 offset in bound4 and shifted4.
         val draw4 = r.nextInt(if (bound4 > key4) 26 else span4)
         val shifted4 = bound4 + 13
@@ -858,12 +858,12 @@ object RandomStringGenerator {
             shifted4 < draw4 + 27 + 13 -> "zOnlitwORdaKxeoBVkVl27"
             else -> "uXeELNe28"
         }
-        val key5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pick4 + pick4, "cItR4", 70)
+        val key5 = RandomHelpers.m(pick4 + pick4, "cItR4", 70)
         val draw5 = r.nextInt(key5 + key5)
         val draw6 = r.nextInt(
-            (if (draw5 > key5) key5 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(key5, draw5)) * 2
+            (if (draw5 > key5) key5 else RandomHelpers.m(key5, draw5)) * 2
         )
-        val base5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(key5, key5)
+        val base5 = RandomHelpers.m(key5, key5)
         val pick5 = when {
             draw6 < base5 + 1 + key5 -> "fumgpg1"
             draw6 < base5 + 2 + key5 -> "lSNQAdYrtLeNr2"
@@ -880,7 +880,7 @@ object RandomStringGenerator {
             draw6 < base5 + 13 + key5 -> "alEdEECGx13"
             else -> "gZfJvYNnjUKDM14"
         }
-        val key6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pick5 + pick5, "nReY4", 87)
+        val key6 = RandomHelpers.m(pick5 + pick5, "nReY4", 87)
         val roll6 = `RandomMath$$ExternalSyntheticOutline0`.randomDoubledOffset(key6, 7, r, 7, key6)
         val base6 = `RandomMath$$ExternalSyntheticOutline0`.randomPlusTimes(r, roll6, 7, 2)
         val pick6 = when {
@@ -896,9 +896,9 @@ object RandomStringGenerator {
             roll6 < base6 + 10 -> "hBzIEaHMrpyYT10"
             else -> "whPXqKDZaMiWRehZuj11"
         }
-        val key7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pick6 + pick6, "ldRl4", 12)
+        val key7 = RandomHelpers.m(pick6 + pick6, "ldRl4", 12)
         val bound7 = `RandomMath$$ExternalSyntheticOutline0`.scaledBound(key7, 2, r, key7)
-        val roll7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(r, bound7, bound7, bound7, key7)
+        val roll7 = RandomHelpers.m(r, bound7, bound7, bound7, key7)
         val draw7 = r.nextInt(key7)
         // With draw7 = 0 every threshold is 0, so only a roll7 of 0 or less returns 5813; any
         // other roll7 returns key7 * 6598.
@@ -941,10 +941,10 @@ object RandomStringGenerator {
             else -> "qaZFwwLHkqKAjNmT6"
         }
 
-        val seedKey = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seedWord + seedWord, "rLtrHR6", 39)
+        val seedKey = RandomHelpers.m(seedWord + seedWord, "rLtrHR6", 39)
         val seedDraw = rng.nextInt(seedKey)
         val step = rng.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 seedDraw,
                 if (seedDraw > 1) rng.nextInt(seedKey) else rng.nextInt(seedKey) + seedKey,
                 2, seedKey
@@ -979,17 +979,17 @@ object RandomStringGenerator {
             else -> "upPbVGlZCD22"
         }
 
-        val middleKey = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(middleWord + middleWord, "rRGdp5", 90)
+        val middleKey = RandomHelpers.m(middleWord + middleWord, "rRGdp5", 90)
         val middleDraw = rng.nextInt(middleKey + middleKey)
         // The bound is twice middleKey when middleDraw exceeds it, otherwise twice m(middleKey,
         // middleDraw). It must be positive.
         val middleStep = rng.nextInt(
             2 * when {
                 middleDraw > middleKey -> middleKey
-                else -> `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(middleKey, middleDraw)
+                else -> RandomHelpers.m(middleKey, middleDraw)
             }
         )
-        val middleBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(middleKey, middleKey)
+        val middleBase = RandomHelpers.m(middleKey, middleKey)
         val selected = when {
             // middleBase is on the left, so a larger middleStep matches an earlier row. A
             // middleStep of 0 sends any non-negative middleBase to the last string.
@@ -1012,15 +1012,15 @@ object RandomStringGenerator {
         }
 
         val doubled = selected + selected
-        val prefix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val prefix = RandomHelpers.`m$1`(
             "kVjyJNVGG9",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(doubled, "fqtRG5")
+            RandomHelpers.m_2(doubled, "fqtRG5")
         )
-        val strideLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(prefix, 2, rng)
+        val strideLength = RandomHelpers.m(prefix, 2, rng)
         // A strideLength longer than prefix doubles prefix; otherwise stride comes from
         // m$1(prefix, strideLength).
         val stride = if (strideLength > prefix.length) prefix + prefix
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(prefix, strideLength)
+        else RandomHelpers.`m$1`(prefix, strideLength)
         val strideRoll = `RandomMath$$ExternalSyntheticOutline0`.randomOfLength(stride, strideLength, rng)
         val strideStep = stride.length + strideLength
         val finalName = when {
@@ -1043,8 +1043,8 @@ object RandomStringGenerator {
             else -> "jajrgFRyf15"
         }
 
-        val finalKey = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(finalName + finalName, "cnoWij6", 83)
-        val finalOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(finalKey, finalKey, rng)
+        val finalKey = RandomHelpers.m(finalName + finalName, "cnoWij6", 83)
+        val finalOffset = RandomHelpers.m(finalKey, finalKey, rng)
         val finalRoll = `RandomMath$$ExternalSyntheticOutline0`.boundedRandom(finalKey, finalOffset, 2, rng, finalKey)
         val offset = finalKey + finalOffset
         val final2 = when {
@@ -1068,7 +1068,7 @@ object RandomStringGenerator {
             else -> "kumAnESCCyrxhxTpR18"
         }
 
-        val lastKey = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(final2 + final2, "lNevd5", 24)
+        val lastKey = RandomHelpers.m(final2 + final2, "lNevd5", 24)
         val offsets = `RandomMath$$ExternalSyntheticOutline0`.randomDoubledOffset(lastKey, 15, rng, 15, lastKey)
         // offsets must be positive; lastRoll lies in 15 until offsets + 15.
         val lastRoll = rng.nextInt(offsets) + 15

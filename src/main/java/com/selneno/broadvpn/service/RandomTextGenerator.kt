@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.service
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 /**
@@ -48,11 +48,11 @@ object RandomTextGenerator {
                 else -> "qgPQweQyhXhwYFk14"
             }
             // label1 is constant, so the doubled text passed here is the same on every run.
-            val score2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label1 + label1, "cCNmoR6", 43, random, 8)
-            val text2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("vPDnuWN7", if (score2 > 8) score2 + 8 else score2)
+            val score2 = RandomHelpers.m(label1 + label1, "cCNmoR6", 43, random, 8)
+            val text2 = RandomHelpers.m("vPDnuWN7", if (score2 > 8) score2 + 8 else score2)
             val offset2 = `BarbQM6$$ExternalSyntheticOutline0`.m(text2, text2.length, random)
             // text2 must not be empty, since nextInt throws for a bound of 0.
-            val roll2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text2, random, random.nextInt(text2.length))
+            val roll2 = RandomHelpers.m(text2, random, random.nextInt(text2.length))
             val label2 = when {
                 // Each threshold is text2.length + offset2 + k. Thresholds rise by one per entry,
                 // so the first entry whose threshold exceeds roll2 wins, and reordering entries
@@ -68,13 +68,13 @@ object RandomTextGenerator {
                 roll2 < text2.length + (offset2 + 9) -> "dcDMRwNjmyQGoRic9"
                 else -> "zAdQHgmliSwjPBgb10"
             }
-            val score3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label2 + label2, "otjsyQ6", 33)
+            val score3 = RandomHelpers.m(label2 + label2, "otjsyQ6", 33)
             // roll3 is in [0, 2 * score3 - 1]. When it exceeds score3, the next bound becomes 2 *
             // score3.
             val roll3 = random.nextInt(score3 + score3)
             // nextInt throws IllegalArgumentException unless this doubled bound is positive.
-            val step3 = random.nextInt((if (roll3 > score3) score3 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score3, roll3)) * 2)
-            val pick3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score3, score3)
+            val step3 = random.nextInt((if (roll3 > score3) score3 else RandomHelpers.m(score3, roll3)) * 2)
+            val pick3 = RandomHelpers.m(score3, score3)
             val label3 = when {
                 // The thresholds are multiples of step3, which can be 0. Then every test is pick3
                 // < 0, and a non-negative pick3 falls through to the last entry.
@@ -84,9 +84,9 @@ object RandomTextGenerator {
                 pick3 < step3 * 4 -> "akWvIlyLPyXGLleLRAry4"
                 else -> "hvyCbntmKf5"
             }
-            val score4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label3 + label3, "cRxR4", 73)
+            val score4 = RandomHelpers.m(label3 + label3, "cRxR4", 73)
             val roll4 = random.nextInt(score4)
-            val step4 = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(roll4,
+            val step4 = random.nextInt(RandomHelpers.`m$1`(roll4,
                 if (roll4 > 1) random.nextInt(score4) else random.nextInt(score4) + score4, 2, score4))
             // pick4 spans 0 to score4 * score4 - 1. score4 must be non-zero, and its square must
             // stay positive as an Int, for nextInt to accept it.
@@ -125,8 +125,8 @@ object RandomTextGenerator {
                 pick4 < step4 * 29 -> "zmtvQYL29"
                 else -> "wbvunvRIOhIpm30"
             }
-            val score5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label4 + label4, "dGKy4", 91)
-            val extra5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score5, score5, random)
+            val score5 = RandomHelpers.m(label4 + label4, "dGKy4", 91)
+            val extra5 = RandomHelpers.m(score5, score5, random)
             val step5 = `BarbQM6$$ExternalSyntheticOutline0`.m(score5, extra5, 2, random, score5)
             // pick5 is score5 + extra5, tested against whole multiples of step5.
             val pick5 = score5 + extra5
@@ -158,8 +158,8 @@ object RandomTextGenerator {
                 pick5 < step5 * 25 -> "bfmWKOWXfaBDWysHxon25"
                 else -> "jCSdVfAqJcnjk26"
             }
-            val text6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("srhjPWkEnuTfWI14",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label5 + label5, "kCFGY5"))
+            val text6 = RandomHelpers.`m$1`("srhjPWkEnuTfWI14",
+                RandomHelpers.m_2(label5 + label5, "kCFGY5"))
             val length6 = text6.length
             // nextInt throws IllegalArgumentException for a bound of zero or less, so text6 must
             // not be empty here.
@@ -200,7 +200,7 @@ object RandomTextGenerator {
                 else -> "tlqVrindxFulfnnIP29"
             }
             // label6 is fixed, so this score always gets the same text input.
-            val score7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label6 + label6, "mKZnv5", 100)
+            val score7 = RandomHelpers.m(label6 + label6, "mKZnv5", 100)
             val base7 = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(score7, 2, random, score7)
             val pick7 = `BarbQM6$$ExternalSyntheticOutline0`.m(random, base7, base7, base7, score7)
             val roll7 = random.nextInt(score7)
@@ -218,10 +218,10 @@ object RandomTextGenerator {
             // number7 is turned into decimal text before it feeds the next score, so its digit
             // count, not just its value, reaches score8.
             val text8 = number7.toString()
-            val score8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text8, text8), "gTIbON6", 90)
+            val score8 = RandomHelpers.m(
+                RandomHelpers.m_2(text8, text8), "gTIbON6", 90)
             val double8 = score8 * 2
-            var pick8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score8, random.nextInt(double8) + 22)
+            var pick8 = RandomHelpers.m(score8, random.nextInt(double8) + 22)
             // When pick8 exceeds score8 the bound is fixed at 44, otherwise it is double8. nextInt
             // needs a positive bound, so score8 must be above zero on that path.
             val step8 = random.nextInt(if (pick8 > score8) 44 else double8)
@@ -247,9 +247,9 @@ object RandomTextGenerator {
                 pick8 < step8 + 16 + 22 -> "qIQZ16"
                 else -> "mQMrbpvjOTNFLN17"
             }
-            val score9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label8 + label8, "eDr3", 78)
+            val score9 = RandomHelpers.m(label8 + label8, "eDr3", 78)
             val roll9 = random.nextInt(score9)
-            val base9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(roll9, roll9, roll9, score9)
+            val base9 = RandomHelpers.`m$2`(roll9, roll9, roll9, score9)
             // pick9 lies in [base9, 2 * base9 - 1], so base9 must be positive.
             val pick9 = random.nextInt(base9) + base9
             // step9 spans 0 to base9 * base9 + score9 - 1.
@@ -282,16 +282,16 @@ object RandomTextGenerator {
             }
             val text9 = number9.toString()
             // The result of this call is not kept.
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text9, text9),
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(text9, text9),
                 "gvtAzh6", "gvtAzh6")
         }
         // nextInt(6) + 16 is 16 to 21, never above 272, so flag is always "true".
         val flag = (random.nextInt(6) + 16 <= 272).toString()
         // flag is constant, so the first argument here is always built from "true" twice.
-        val score = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "osdYwYLymNeZHm14", 83)
+        val score = RandomHelpers.m(
+            RandomHelpers.m_2(flag, flag), "osdYwYLymNeZHm14", 83)
         val doubled = score * 2
-        var pick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score, random.nextInt(doubled) + 9)
+        var pick = RandomHelpers.m(score, random.nextInt(doubled) + 9)
         // The bound is 18 when pick exceeds score, otherwise doubled. doubled must be positive for
         // nextInt.
         val step = random.nextInt(if (pick > score) 18 else doubled)
@@ -328,7 +328,7 @@ object RandomTextGenerator {
         val random = Random.Default
         // 3844 is 62 * 62, so roll1 spans 0 to 3843.
         val roll1 = random.nextInt(3844)
-        val pick1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(62,
+        val pick1 = RandomHelpers.m(62,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(roll1, 62, random, roll1, 62, 62))
         val step1 = random.nextInt(62)
         val text1 = (when {
@@ -348,10 +348,10 @@ object RandomTextGenerator {
             pick1 <= step1 * 11 -> 97033
             else -> 5989944
         }).toString()
-        val score2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text1, text1), "ccLU4", 22)
+        val score2 = RandomHelpers.m(
+            RandomHelpers.m_2(text1, text1), "ccLU4", 22)
         val double2 = score2 * 2
-        var pick2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score2, random.nextInt(double2) + 14)
+        var pick2 = RandomHelpers.m(score2, random.nextInt(double2) + 14)
         // The bound is 28 when pick2 exceeds score2, otherwise double2, which must be positive.
         val roll2 = random.nextInt(if (pick2 > score2) 28 else double2)
         pick2 += 14
@@ -385,16 +385,16 @@ object RandomTextGenerator {
             roll2 < limit2 + 24 -> "quyLHGX24"
             else -> "dJEj25"
         }
-        val text3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("zsHzLWLLAyflmrZ15",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label2 + label2, "sJm3"))
-        val pick3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text3, 2, random, 2, 2)
+        val text3 = RandomHelpers.`m$1`("zsHzLWLLAyflmrZ15",
+            RandomHelpers.m_2(label2 + label2, "sJm3"))
+        val pick3 = RandomHelpers.m(text3, 2, random, 2, 2)
         val roll3 = `BarbQM6$$ExternalSyntheticOutline0`.m(text3, 2, random)
-        val limit3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(2, text3.length + pick3)
+        val limit3 = RandomHelpers.m(2, text3.length + pick3)
         val flag3 = (roll3 <= limit3).toString()
-        val score4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag3, flag3), "xKxus5", 50)
+        val score4 = RandomHelpers.m(
+            RandomHelpers.m_2(flag3, flag3), "xKxus5", 50)
         val base4 = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(score4, 2, random, score4)
-        val pick4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, base4, base4, base4, score4)
+        val pick4 = RandomHelpers.m(random, base4, base4, base4, score4)
         val roll4 = random.nextInt(score4)
         val number4 = when {
             pick4 <= roll4 + 2 -> 8661
@@ -420,9 +420,9 @@ object RandomTextGenerator {
             else -> score4 * 73721
         }
         val text4 = number4.toString()
-        val score5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text4, text4), "wmc3", 57)
-        val extra5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score5, score5, random)
+        val score5 = RandomHelpers.m(
+            RandomHelpers.m_2(text4, text4), "wmc3", 57)
+        val extra5 = RandomHelpers.m(score5, score5, random)
         val roll5 = `BarbQM6$$ExternalSyntheticOutline0`.m(score5, extra5, 2, random, score5)
         val base5 = extra5 + score5
         val label5 = when {
@@ -453,9 +453,9 @@ object RandomTextGenerator {
             roll5 < base5 + 23 + score5 -> "vEbTBWVqZAxrHqsrj23"
             else -> "ieGLphrGHbQ24"
         }
-        val score6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label5 + label5, "hwY3", 58)
+        val score6 = RandomHelpers.m(label5 + label5, "hwY3", 58)
         val roll6 = random.nextInt(score6 + score6)
-        val pick6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score6,
+        val pick6 = RandomHelpers.m(score6,
             `BarbQM6$$ExternalSyntheticOutline0`.m(roll6, score6, random, roll6, score6, score6))
         val step6 = random.nextInt(score6)
         val number6 = when {
@@ -485,17 +485,17 @@ object RandomTextGenerator {
             else -> 61623 + score6
         }
         val text6 = number6.toString()
-        val flag7 = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text6, text6), "jCTrI5", 20, random, 6) <= 18).toString()
-        val score8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag7, flag7), "avyt4", 17)
-        val pick8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, score8, random.nextInt(score8 * 6), 6)
-        val flag8 = (pick8 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score8,
+        val flag7 = (RandomHelpers.m(
+            RandomHelpers.m_2(text6, text6), "jCTrI5", 20, random, 6) <= 18).toString()
+        val score8 = RandomHelpers.m(
+            RandomHelpers.m_2(flag7, flag7), "avyt4", 17)
+        val pick8 = RandomHelpers.m(random, score8, random.nextInt(score8 * 6), 6)
+        val flag8 = (pick8 <= RandomHelpers.m(score8,
             `BarbQM6$$ExternalSyntheticOutline0`.m(score8, pick8, random))).toString()
-        val score9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag8, flag8), "ypUCe5", 31)
+        val score9 = RandomHelpers.m(
+            RandomHelpers.m_2(flag8, flag8), "ypUCe5", 31)
         val roll9 = random.nextInt(score9)
-        val base9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll9, roll9, roll9, score9)
+        val base9 = RandomHelpers.m(roll9, roll9, roll9, score9)
         // pick9 lies in [base9, 2 * base9 - 1], so base9 must be positive here.
         val pick9 = random.nextInt(base9) + base9
         val step9 = random.nextInt(base9 + base9 + score9)
@@ -528,10 +528,10 @@ object RandomTextGenerator {
             else -> 23424
         }
         val text9 = number9.toString()
-        val score10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text9, text9), "gwYRJw6", 40)
+        val score10 = RandomHelpers.m(
+            RandomHelpers.m_2(text9, text9), "gwYRJw6", 40)
         val roll10 = random.nextInt(score10)
-        val step10 = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(roll10,
+        val step10 = random.nextInt(RandomHelpers.`m$1`(roll10,
             if (roll10 > 1) random.nextInt(score10) else random.nextInt(score10) + score10, 2, score10))
         // score10 * score10 must stay positive as an Int for nextInt to accept it.
         val pick10 = random.nextInt(score10 * score10)
@@ -583,7 +583,7 @@ object RandomTextGenerator {
             else -> "yiHEYVlhuQytodc12"
         }
         // label1 is constant, so score2 gets the same text on every call.
-        val score2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label1 + label1, "rtO3", 34)
+        val score2 = RandomHelpers.m(label1 + label1, "rtO3", 34)
         val bound2 = `BarbQM6$$ExternalSyntheticOutline0`.m(score2, 18, random, 18, score2)
         val roll2 = random.nextInt(bound2) + 18
         val label2 = when {
@@ -614,9 +614,9 @@ object RandomTextGenerator {
             else -> "iwvngRRpqW23"
         }
         // label2 is fixed, so score3 gets the same text input on every call.
-        val score3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label2 + label2, "nNFIs5", 93)
+        val score3 = RandomHelpers.m(label2 + label2, "nNFIs5", 93)
         val roll3 = random.nextInt(score3 + score3)
-        val limit3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score3,
+        val limit3 = RandomHelpers.m(score3,
             `BarbQM6$$ExternalSyntheticOutline0`.m(roll3, score3, random, roll3, score3, score3))
         val pick3 = random.nextInt(score3)
         // Every entry is offset by score3, and the tests use <= against limit3 + k.
@@ -649,16 +649,16 @@ object RandomTextGenerator {
             else -> 44226
         }
         val text3 = number3.toString()
-        val score4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text3, text3), "nukO4", 59)
-        val pick4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, score4, random.nextInt(score4 + 12), 12)
+        val score4 = RandomHelpers.m(
+            RandomHelpers.m_2(text3, text3), "nukO4", 59)
+        val pick4 = RandomHelpers.m(random, score4, random.nextInt(score4 + 12), 12)
         val flag4 = (random.nextInt(score4 + pick4) <=
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score4, pick4 + 12)).toString()
-        val score5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag4, flag4), "qrbf4", 99)
+            RandomHelpers.m(score4, pick4 + 12)).toString()
+        val score5 = RandomHelpers.m(
+            RandomHelpers.m_2(flag4, flag4), "qrbf4", 99)
         val roll5 = random.nextInt(score5 + score5)
-        val step5 = random.nextInt((if (roll5 > score5) score5 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score5, roll5)) * 2)
-        val limit5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score5, score5)
+        val step5 = random.nextInt((if (roll5 > score5) score5 else RandomHelpers.m(score5, roll5)) * 2)
+        val limit5 = RandomHelpers.m(score5, score5)
         return when {
             step5 < limit5 + 1 -> "bSjAhdpvICoKtlab1"
             step5 < limit5 + 2 -> "yxEKNiFqEEJsJLClKS2"
@@ -703,7 +703,7 @@ object RandomTextGenerator {
             limit1 < roll1 + 13 -> "bAaiLc13"
             else -> "eZVObb14"
         }
-        val score2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label1 + label1, "jGSnh5", 25)
+        val score2 = RandomHelpers.m(label1 + label1, "jGSnh5", 25)
         val bound2 = `BarbQM6$$ExternalSyntheticOutline0`.m(score2, 22, random, 22, score2)
         val roll2 = random.nextInt(bound2) + 22
         val label2 = when {
@@ -717,16 +717,16 @@ object RandomTextGenerator {
             else -> "nvTGsaZwvnOZJockm6"
         }
         // label2 is fixed, so the text built here does not change between calls.
-        val text3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("uWMBtO6",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label2 + label2, "vkEZ4"))
-        val pick3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text3, 71, random, 71, 71)
+        val text3 = RandomHelpers.`m$1`("uWMBtO6",
+            RandomHelpers.m_2(label2 + label2, "vkEZ4"))
+        val pick3 = RandomHelpers.m(text3, 71, random, 71, 71)
         val roll3 = `BarbQM6$$ExternalSyntheticOutline0`.m(text3, 71, random)
         val flag3 = (pick3 <= text3.length + roll3).toString()
-        val score4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag3, flag3), "xzSkpx6", 82)
+        val score4 = RandomHelpers.m(
+            RandomHelpers.m_2(flag3, flag3), "xzSkpx6", 82)
         val roll4 = random.nextInt(score4 + score4)
-        val step4 = random.nextInt((if (roll4 > score4) score4 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score4, roll4)) * 2)
-        val limit4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score4, score4)
+        val step4 = random.nextInt((if (roll4 > score4) score4 else RandomHelpers.m(score4, roll4)) * 2)
+        val limit4 = RandomHelpers.m(score4, score4)
         val label4 = when {
             step4 < limit4 + 1 -> "wXNoCBgs1"
             step4 < limit4 + 2 -> "mEbHJvNk2"
@@ -759,8 +759,8 @@ object RandomTextGenerator {
             step4 < limit4 + 29 -> "lPWuBxGJGTzn29"
             else -> "xoEsdOpS30"
         }
-        val score5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("dKeaHfDVDgte12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label4 + label4, "iKXHwu6"))
+        val score5 = RandomHelpers.m("dKeaHfDVDgte12",
+            RandomHelpers.m_2(label4 + label4, "iKXHwu6"))
         val bound5 = random.nextInt(score5) + score5
         val roll5 = random.nextInt(bound5)
         val label5 = when {
@@ -785,8 +785,8 @@ object RandomTextGenerator {
             else -> "bvSivxxwahvACEZkOo17"
         }
         // label5 is fixed, so this score always starts from the same doubled text.
-        val score6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label5 + label5, "pNQIeq6", 36)
-        val extra6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score6, score6, random)
+        val score6 = RandomHelpers.m(label5 + label5, "pNQIeq6", 36)
+        val extra6 = RandomHelpers.m(score6, score6, random)
         val step6 = `BarbQM6$$ExternalSyntheticOutline0`.m(score6, extra6, 2, random, score6)
         // pick6 is score6 + extra6, tested against whole multiples of step6.
         val pick6 = score6 + extra6
@@ -802,15 +802,15 @@ object RandomTextGenerator {
             pick6 < step6 * 9 -> "gEdktszHLdSxAcRjex9"
             else -> "gpNokpI10"
         }
-        val text7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("nxvzqXgiHwQI12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label6 + label6, "xSEh4"))
-        val count7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text7, 2, random)
+        val text7 = RandomHelpers.`m$1`("nxvzqXgiHwQI12",
+            RandomHelpers.m_2(label6 + label6, "xSEh4"))
+        val count7 = RandomHelpers.m(text7, 2, random)
         // When count7 exceeds text7.length, text7 is repeated twice instead of passed on with
         // count7.
         val text8 = if (count7 > text7.length) {
             text7 + text7
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text7, count7)
+            RandomHelpers.`m$1`(text7, count7)
         }
         val roll8 = `BarbQM6$$ExternalSyntheticOutline0`.m(text8, count7, random)
         // Thresholds are multiples of step8, so each entry covers a band step8 wide.
@@ -879,15 +879,15 @@ object RandomTextGenerator {
             roll1 < limit1 + 18 + 7 -> "afPyOYUXSGkDOSbhYaj18"
             else -> "relbZTrxrYMdVE19"
         }
-        val text2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("tcjLCVuvexJnToZSMkBa20",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label1 + label1, "wwEpw5"))
-        val count2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text2, 2, random)
+        val text2 = RandomHelpers.`m$1`("tcjLCVuvexJnToZSMkBa20",
+            RandomHelpers.m_2(label1 + label1, "wwEpw5"))
+        val count2 = RandomHelpers.m(text2, 2, random)
         // When count2 exceeds text2.length, text2 is repeated twice instead of passed on with
         // count2.
         val text3 = if (count2 > text2.length) {
             text2 + text2
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text2, count2)
+            RandomHelpers.`m$1`(text2, count2)
         }
         val step3 = `BarbQM6$$ExternalSyntheticOutline0`.m(text3, count2, random)
         val pick3 = text3.length + count2
@@ -903,8 +903,8 @@ object RandomTextGenerator {
             pick3 < step3 + 9 -> "uhsZFIDAM9"
             else -> "nTfaPPwJPdX10"
         }
-        val score4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("uelWDrVlRSupY13",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label3 + label3, "mGD3"))
+        val score4 = RandomHelpers.m("uelWDrVlRSupY13",
+            RandomHelpers.m_2(label3 + label3, "mGD3"))
         val bound4 = random.nextInt(score4) + score4
         val roll4 = random.nextInt(bound4)
         val label4 = when {
@@ -924,8 +924,8 @@ object RandomTextGenerator {
             else -> "tSNgDQasRumdDxNDm12"
         }
         // label4 is fixed, so text5 starts from the same input on every call.
-        val text5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("szNJJuuKyveJ12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label4 + label4, "gkQdaL6"))
+        val text5 = RandomHelpers.`m$1`("szNJJuuKyveJ12",
+            RandomHelpers.m_2(label4 + label4, "gkQdaL6"))
         // text5 must not be empty, or nextInt throws.
         val roll5 = random.nextInt(text5.length)
         val pick5 = `BarbQM6$$ExternalSyntheticOutline0`.m(text5, text5.length, roll5, random)
@@ -950,10 +950,10 @@ object RandomTextGenerator {
             step5 < text5.length + (limit5 + 10) -> "mcwaDz10"
             else -> "sMMpMTclVaWR11"
         }
-        val score6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label5 + label5, "mxZ3", 11)
+        val score6 = RandomHelpers.m(label5 + label5, "mxZ3", 11)
         val roll6 = random.nextInt(score6 + score6)
-        val step6 = random.nextInt((if (roll6 > score6) score6 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score6, roll6)) * 2)
-        val pick6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score6, score6)
+        val step6 = random.nextInt((if (roll6 > score6) score6 else RandomHelpers.m(score6, roll6)) * 2)
+        val pick6 = RandomHelpers.m(score6, score6)
         val label6 = when {
             pick6 < step6 * 1 -> "jusBHiaDdtX1"
             pick6 < step6 * 2 -> "yZbG2"
@@ -973,9 +973,9 @@ object RandomTextGenerator {
             pick6 < step6 * 16 -> "cSbjxmUCBrIkcS16"
             else -> "uGjvRCWOqyRbBplCqyYV17"
         }
-        val score7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label6 + label6, "vOVIUe6", 96)
+        val score7 = RandomHelpers.m(label6 + label6, "vOVIUe6", 96)
         val double7 = score7 * 2
-        var pick7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score7, random.nextInt(double7) + 13)
+        var pick7 = RandomHelpers.m(score7, random.nextInt(double7) + 13)
         // The bound is 26 when pick7 exceeds score7, otherwise double7, which must be positive.
         val step7 = random.nextInt(if (pick7 > score7) 26 else double7)
         // Adding 13 to both sides of every test cancels, so the comparison is the pre-increment
@@ -988,9 +988,9 @@ object RandomTextGenerator {
             pick7 < step7 + 4 + 13 -> "qnmndWGW4"
             else -> "cBxxDPVvu5"
         }
-        val score8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label7 + label7, "pDBv4", 71)
+        val score8 = RandomHelpers.m(label7 + label7, "pDBv4", 71)
         val roll8 = random.nextInt(score8)
-        val base8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll8, roll8, roll8, score8)
+        val base8 = RandomHelpers.m(roll8, roll8, roll8, score8)
         val pick8 = random.nextInt(base8) + base8
         val step8 = random.nextInt(base8 + base8 + score8)
         val number8 = when {
@@ -1020,10 +1020,10 @@ object RandomTextGenerator {
             else -> score8 + 59424
         }
         val text8 = number8.toString()
-        val score9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text8, text8), "yZOx4", 41)
+        val score9 = RandomHelpers.m(
+            RandomHelpers.m_2(text8, text8), "yZOx4", 41)
         val roll9 = random.nextInt(score9)
-        val step9 = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(roll9,
+        val step9 = random.nextInt(RandomHelpers.`m$1`(roll9,
             if (roll9 > 1) random.nextInt(score9) else random.nextInt(score9) + score9, 2, score9))
         // score9 * score9 must be a positive Int for nextInt.
         val pick9 = random.nextInt(score9 * score9)
@@ -1054,9 +1054,9 @@ object RandomTextGenerator {
             step9 < pick9 + 24 -> "ssFnoe24"
             else -> "mmuPyr25"
         }
-        val score10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label9 + label9, "oRbSU5", 81)
+        val score10 = RandomHelpers.m(label9 + label9, "oRbSU5", 81)
         val roll10 = random.nextInt(score10 + score10)
-        val pick10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score10,
+        val pick10 = RandomHelpers.m(score10,
             `BarbQM6$$ExternalSyntheticOutline0`.m(roll10, score10, random, roll10, score10, score10))
         val step10 = random.nextInt(score10)
         return when {
@@ -1099,7 +1099,7 @@ object RandomTextGenerator {
         }
         if (501403 == random.nextInt(1069262)) {
             val count = computeRandomCount().toString()
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(count, count),
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(count, count),
                 "agLIAY6", "agLIAY6")
         }
         if (440168 == random.nextInt(1086393)) {
@@ -1137,10 +1137,10 @@ object RandomTextGenerator {
                 pick1 < limit1 + 25 -> "uAHIVuhhAl25"
                 else -> "dVwMsLNqmjhoFmzoTFX26"
             }
-            val score2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label1 + label1, "skJBdt6", 81)
+            val score2 = RandomHelpers.m(label1 + label1, "skJBdt6", 81)
             val roll2 = random.nextInt(score2 + score2)
-            val step2 = random.nextInt((if (roll2 > score2) score2 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score2, roll2)) * 2)
-            val limit2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score2, score2)
+            val step2 = random.nextInt((if (roll2 > score2) score2 else RandomHelpers.m(score2, roll2)) * 2)
+            val limit2 = RandomHelpers.m(score2, score2)
             val label2 = when {
                 step2 < limit2 + 1 -> "uufozGFpJFzxPLTr1"
                 step2 < limit2 + 2 -> "dsjneH2"
@@ -1150,9 +1150,9 @@ object RandomTextGenerator {
                 step2 < limit2 + 6 -> "twBa6"
                 else -> "dLpanlWuaOioJr7"
             }
-            val score3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label2 + label2, "pwgx4", 29)
+            val score3 = RandomHelpers.m(label2 + label2, "pwgx4", 29)
             val roll3 = random.nextInt(score3)
-            val step3 = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(roll3,
+            val step3 = random.nextInt(RandomHelpers.`m$1`(roll3,
                 if (roll3 > 1) random.nextInt(score3) else random.nextInt(score3) + score3, 2, score3))
             val pick3 = random.nextInt(score3 * score3)
             val label3 = when {
@@ -1182,11 +1182,11 @@ object RandomTextGenerator {
                 step3 < pick3 + 22 + score3 -> "iLROsG22"
                 else -> "kqpuymQcQqPCzzDqczQI23"
             }
-            val score4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label3 + label3, "cIcS4", 34)
+            val score4 = RandomHelpers.m(label3 + label3, "cIcS4", 34)
             // roll4 spans 0 to score4 * score4 - 1, so score4 must be non-zero and its square must
             // fit in an Int.
             val roll4 = random.nextInt(score4 * score4)
-            val pick4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score4,
+            val pick4 = RandomHelpers.m(score4,
                 `FJTPlGdL8$$ExternalSyntheticOutline2`.m(roll4, score4, random, roll4, score4, score4))
             val step4 = random.nextInt(score4)
             val number4 = when {
@@ -1206,16 +1206,16 @@ object RandomTextGenerator {
                 else -> score4 * 21614
             }
             val text4 = number4.toString()
-            val text5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("qDQJKmuhAKJGzWD15",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text4, text4), "bJNHj5"))
+            val text5 = RandomHelpers.`m$1`("qDQJKmuhAKJGzWD15",
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(text4, text4), "bJNHj5"))
             val pick5 = `BarbQM6$$ExternalSyntheticOutline0`.m(text5, 27, random, 27, 27)
-            val roll5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text5, 27, random)
+            val roll5 = RandomHelpers.m(text5, 27, random)
             val flag5 = (pick5 <= text5.length + roll5).toString()
-            val score6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag5, flag5), "deGy4", 44)
+            val score6 = RandomHelpers.m(
+                RandomHelpers.m_2(flag5, flag5), "deGy4", 44)
             val base6 = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(score6, 2, random, score6)
-            val pick6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, base6, base6, base6, score6)
+            val pick6 = RandomHelpers.m(random, base6, base6, base6, score6)
             val step6 = random.nextInt(score6)
             // Thresholds are multiples of step6. If step6 is 0, a positive pick6 takes the else
             // value, score6 * 42310.
@@ -1231,16 +1231,16 @@ object RandomTextGenerator {
                 pick6 <= step6 * 9 -> 1617
                 else -> score6 * 42310
             }).toString()
-            val text7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("fSmugnPLjp10",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text6, text6), "zykKy5"))
-            val count7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text7, 2, random)
+            val text7 = RandomHelpers.`m$1`("fSmugnPLjp10",
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(text6, text6), "zykKy5"))
+            val count7 = RandomHelpers.m(text7, 2, random)
             // When count7 exceeds text7.length, text7 is repeated twice instead of passed on with
             // count7.
             val text8 = if (count7 > text7.length) {
                 text7 + text7
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text7, count7)
+                RandomHelpers.`m$1`(text7, count7)
             }
             val roll8 = `BarbQM6$$ExternalSyntheticOutline0`.m(text8, count7, random)
             val limit8 = text8.length + count7
@@ -1271,8 +1271,8 @@ object RandomTextGenerator {
                 roll8 < text8.length + (limit8 + 22) -> "crTog22"
                 else -> "kQXkHNvEF23"
             }
-            val score9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("iDWhhXwChzUk12",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label8 + label8, "pSBukf6"))
+            val score9 = RandomHelpers.m("iDWhhXwChzUk12",
+                RandomHelpers.m_2(label8 + label8, "pSBukf6"))
             val bound9 = random.nextInt(score9) + score9
             val roll9 = random.nextInt(bound9)
             val label9 = when {
@@ -1292,8 +1292,8 @@ object RandomTextGenerator {
                 bound9 < roll9 + 10 -> "huhyBX10"
                 else -> "yOgbqZrWYRSJaOBzzqH11"
             }
-            val score10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label9 + label9, "zSxwi5", 47, random, 17)
-            val text10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("bRYdKfIrKwMfMTB15",
+            val score10 = RandomHelpers.m(label9 + label9, "zSxwi5", 47, random, 17)
+            val text10 = RandomHelpers.m("bRYdKfIrKwMfMTB15",
                 if (score10 > 17) score10 + 17 else score10)
             val pick10 = `BarbQM6$$ExternalSyntheticOutline0`.m(text10, text10.length, random)
             // text10 must not be empty for nextInt.
@@ -1319,9 +1319,9 @@ object RandomTextGenerator {
                 pick10 < limit10 + 18 -> "xeNvGtwOGPz18"
                 else -> "eWzAVRdgkUdYuUsf19"
             }
-            val score11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label10 + label10, "ghnBD5", 44)
+            val score11 = RandomHelpers.m(label10 + label10, "ghnBD5", 44)
             val double11 = score11 * 2
-            var pick11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score11, random.nextInt(double11) + 16)
+            var pick11 = RandomHelpers.m(score11, random.nextInt(double11) + 16)
             // The bound is 32 when pick11 exceeds score11, otherwise double11, which must be
             // positive.
             val roll11 = random.nextInt(if (pick11 > score11) 32 else double11)
@@ -1352,8 +1352,8 @@ object RandomTextGenerator {
         // This runs on every call, unlike the guarded blocks. Its label seeds text12 and so the
         // rest of the chain.
         val token = buildRandomToken()
-        val text12 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("aJcswMGELO10",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(token + token, "rpDnPeINlNqHgPmZ16"))
+        val text12 = RandomHelpers.`m$1`("aJcswMGELO10",
+            RandomHelpers.m_2(token + token, "rpDnPeINlNqHgPmZ16"))
         val length12 = text12.length
         // text12 must not be empty. bound12 then lies in [length12, 2 * length12 - 1].
         val bound12 = random.nextInt(length12) + length12
@@ -1390,9 +1390,9 @@ object RandomTextGenerator {
             else -> "iSvpMnGxHogQOwFAq26"
         }
         // label12 never varies, so the text passed to this score is the same on every call.
-        val score13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label12 + label12, "wvNLnzzSKKsWxougV17", 41)
+        val score13 = RandomHelpers.m(label12 + label12, "wvNLnzzSKKsWxougV17", 41)
         val roll13 = random.nextInt(score13)
-        val step13 = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(roll13,
+        val step13 = random.nextInt(RandomHelpers.`m$1`(roll13,
             if (roll13 > 1) random.nextInt(score13) else random.nextInt(score13) + score13, 2, score13))
         // score13 * score13 must be a positive Int for nextInt.
         val pick13 = random.nextInt(score13 * score13)
@@ -1408,7 +1408,7 @@ object RandomTextGenerator {
             step13 < pick13 + 7 + score13 -> "sxjiAVHWfedQV7"
             else -> "zCRJjCjCuatnFvb8"
         }
-        val score14 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label13 + label13, "jJvmekVPEH10", 46)
+        val score14 = RandomHelpers.m(label13 + label13, "jJvmekVPEH10", 46)
         val pick14 = `BarbQM6$$ExternalSyntheticOutline0`.m(score14, 19, random, 19, score14)
         val limit14 = `BarbQM6$$ExternalSyntheticOutline0`.m(random, pick14, 19, 2)
         val label14 = when {
@@ -1424,9 +1424,9 @@ object RandomTextGenerator {
             pick14 < limit14 + 10 -> "lkQqRxKNJcrPSwrr10"
             else -> "hgeJKbfZmmgzGzTxZ11"
         }
-        val text15 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("gozRondpaLdZrQ14uJxKzffQAwVOoRBCYi18",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label14 + label14, "dTnHZJhQvcik12"))
+        val text15 = RandomHelpers.`m$1`("gozRondpaLdZrQ14uJxKzffQAwVOoRBCYi18",
+            RandomHelpers.m_2(label14 + label14, "dTnHZJhQvcik12"))
         // The returned value is whatever this call builds from text15 and the random source.
-        return `FJTPlGdL8$$ExternalSyntheticOutline2`.m(text15, random, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text15))
+        return `FJTPlGdL8$$ExternalSyntheticOutline2`.m(text15, random, RandomHelpers.m(text15))
     }
 }

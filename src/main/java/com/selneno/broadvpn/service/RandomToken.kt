@@ -1,7 +1,7 @@
 package com.selneno.broadvpn.service
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.RandomBounds
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomOps
 import kotlin.random.Random
 
@@ -10,7 +10,7 @@ fun nextRandomLabel(): String {
     val d = Random.Default
     // first is in 0..193 and is passed three times alongside the fixed 97s.
     val first = d.nextInt(194)
-    val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(97, RandomOps.mixedBound(first, 97, d, first, 97, 97))
+    val base = RandomHelpers.m(97, RandomOps.mixedBound(first, 97, d, first, 97, 97))
     // threshold is in 0..96, so the widest limit below is 138.
     val threshold = d.nextInt(97)
     // The first true test wins. The limits rise by 2 from threshold + 2 to threshold + 42, where
@@ -62,8 +62,8 @@ fun nextRandomLabel(): String {
     }
     // Every code is positive, so the text holds only digits and no minus sign.
     val codeText = code.toString()
-    val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "sQDn4", 80
+    val bound = RandomHelpers.m(
+        RandomHelpers.m_2(codeText, codeText), "sQDn4", 80
     )
     // nextInt needs a positive bound. If bound + bound is zero or negative, or overflows past
     // Int.MAX_VALUE, it throws IllegalArgumentException.
@@ -71,9 +71,9 @@ fun nextRandomLabel(): String {
     // When pick exceeds bound, bound itself is used. Either way the doubled argument must be
     // positive, or nextInt throws.
     val limit = d.nextInt(
-        (if (pick > bound) bound else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, pick)) * 2
+        (if (pick > bound) bound else RandomHelpers.m(bound, pick)) * 2
     )
-    val total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, bound)
+    val total = RandomHelpers.m(bound, bound)
     // The limits are multiples of limit. If limit is 0, every test reads total < 0, so a
     // non-negative total falls through to the last label.
     val seed = if (total < limit * 1) {
@@ -111,12 +111,12 @@ fun nextRandomLabel(): String {
     } else {
         "pPTHZUjHzgawDEVOztI17"
     }
-    val length = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed + seed, "jaFN4", 8, d, 10)
+    val length = RandomHelpers.m(seed + seed, "jaFN4", 8, d, 10)
     // Lengths up to 10 pass unchanged, but anything above 10 gets 10 added. So 10 stays 10 and 11
     // becomes 21, and no value from 11 to 20 is ever passed on.
-    val token = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("eBhZYTNrY9", if (length > 10) length + 10 else length)
+    val token = RandomHelpers.m("eBhZYTNrY9", if (length > 10) length + 10 else length)
     val bound2 = RandomOps.randomOfLength(token, token.length, d)
-    val base2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(token, d, d.nextInt(token.length))
+    val base2 = RandomHelpers.m(token, d, d.nextInt(token.length))
     // Each test is strict. base2 equal to bound2 + 1 already moves on to the second label.
     val seed2 = if (base2 < bound2 + 1) {
         "tkaynT1"
@@ -127,23 +127,23 @@ fun nextRandomLabel(): String {
     } else {
         "eAhqOZZRMOOznHPbv4"
     }
-    val bound3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed2 + seed2, "afmZ4", 74)
+    val bound3 = RandomHelpers.m(seed2 + seed2, "afmZ4", 74)
     // bound3 must be positive for nextInt. The flag is the text "true" or "false" of the
     // comparison.
-    val flag = (d.nextInt(bound3) + 9 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound3, 6561)).toString()
-    val token2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val flag = (d.nextInt(bound3) + 9 <= RandomHelpers.m(bound3, 6561)).toString()
+    val token2 = RandomHelpers.`m$1`(
         "mQpES5",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "mMFe4"
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(flag, flag), "mMFe4"
         )
     )
-    val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(token2, 2, d)
+    val offset = RandomHelpers.m(token2, 2, d)
     // An offset past the end of token2 never reaches the second call. Instead, token2 is simply
     // doubled.
     val token3 = if (offset > token2.length) {
         token2 + token2
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(token2, offset)
+        RandomHelpers.`m$1`(token2, offset)
     }
     val position = RandomOps.randomOfLength(token3, offset, d)
     // step is at least token3.length. Each label covers one step-wide band of position, and 20
@@ -199,9 +199,9 @@ fun isValidRandomCode(): Boolean {
     val start = d.nextInt(48) + 21
     // Since start is at least 21, only 21 passes unchanged. Every other start from 22 to 68 gets
     // 21 added and becomes 43 to 89, so 22 to 42 never reach the call.
-    val token = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("pPfZGwXUqdyfSIQlwen19", if (start > 21) start + 21 else start)
+    val token = RandomHelpers.m("pPfZGwXUqdyfSIQlwen19", if (start > 21) start + 21 else start)
     val bound = RandomOps.randomOfLength(token, token.length, d)
-    val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(token, d, d.nextInt(token.length))
+    val base = RandomHelpers.m(token, d, d.nextInt(token.length))
     // The first true test wins. The offsets run 1..25 past bound, and base at bound + 25 or more
     // gives the final seed.
     val seed = if (base < bound + 1) {
@@ -257,10 +257,10 @@ fun isValidRandomCode(): Boolean {
     } else {
         "nRYnHqUifygrPhVHd26"
     }
-    val total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed + seed, "ivSI4", 59)
+    val total = RandomHelpers.m(seed + seed, "ivSI4", 59)
     // total must be positive, or nextInt throws.
     val pick = d.nextInt(total)
-    val scaled = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(pick, pick, pick, total)
+    val scaled = RandomHelpers.`m$2`(pick, pick, pick, total)
     // base2 lies in scaled..2 * scaled - 1, so scaled must be positive.
     val base2 = d.nextInt(scaled) + scaled
     // scaled * scaled overflows once scaled passes 46340, and the sum must stay positive for
@@ -285,10 +285,10 @@ fun isValidRandomCode(): Boolean {
     } else {
         total * 2498
     }).toString()
-    val seed3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val seed3 = RandomHelpers.`m$1`(
         "fByPyvTEKf10",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tail, tail), "vDs3"
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(tail, tail), "vDs3"
         )
     )
     // seed3 must not be empty, or nextInt(0) throws.
@@ -348,10 +348,10 @@ fun isValidRandomCode(): Boolean {
     } else {
         "woyjlBFOXHQMXuusa22"
     }
-    val total2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(prefix + prefix, "lQfnGJ6", 90)
+    val total2 = RandomHelpers.m(prefix + prefix, "lQfnGJ6", 90)
     // The check passes when the final value is at least 26.
-    return 26 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        total2, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(d, total2, 13, 13)
+    return 26 <= RandomHelpers.m(
+        total2, RandomHelpers.m(d, total2, 13, 13)
     )
 }
 
@@ -360,9 +360,9 @@ fun isRandomRangeMatch(): Boolean {
     val start = d.nextInt(3) + 19
     // Start is 19, 20 or 21. The argument is 19, 39 or 40, because the two larger starts get 19
     // added.
-    val token = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("iyiYSgFZntIgGpQfi17", if (start > 19) start + 19 else start)
+    val token = RandomHelpers.m("iyiYSgFZntIgGpQfi17", if (start > 19) start + 19 else start)
     val bound = RandomOps.randomOfLength(token, token.length, d)
-    val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(token, d, d.nextInt(token.length))
+    val base = RandomHelpers.m(token, d, d.nextInt(token.length))
     val prefix = if (base < bound + 1) {
         "zSkZRdKrDQoLk1"
     } else if (base < bound + 2) {
@@ -410,8 +410,8 @@ fun isRandomRangeMatch(): Boolean {
     } else {
         "ilhkBbhMcQsyhhLi23"
     }
-    val token2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-        "oiUAtFceQ9", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(prefix + prefix, "dVwh4")
+    val token2 = RandomHelpers.`m$1`(
+        "oiUAtFceQ9", RandomHelpers.m_2(prefix + prefix, "dVwh4")
     )
     val pick = d.nextInt(token2.length)
     val raw = RandomOps.randomOfSummedLength(token2, token2.length, pick, d)
@@ -458,13 +458,13 @@ fun isRandomRangeMatch(): Boolean {
     } else {
         "lzRuTLDKPIoobZbNq17"
     }
-    val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(prefix2 + prefix2, "ggKdU5", 23)
+    val bound2 = RandomHelpers.m(prefix2 + prefix2, "ggKdU5", 23)
     // bound2 must be positive for both draws below.
     val pick2 = d.nextInt(bound2)
     // With pick2 of 0 or 1, the inner draw is shifted up by bound2, into bound2..2 * bound2 - 1.
     // The outer result must still be positive.
     val fillCount = d.nextInt(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        RandomHelpers.`m$1`(
             pick2, if (pick2 > 1) d.nextInt(bound2) else d.nextInt(bound2) + bound2, 2, bound2
         )
     )
@@ -526,13 +526,13 @@ fun isRandomRangeMatch(): Boolean {
     } else {
         "rgKmmGNwlQOLEnvZYU27"
     }
-    val token3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-        "hADvHcUfcrBqmxmy16", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(prefix3 + prefix3, "pFOP4")
+    val token3 = RandomHelpers.`m$1`(
+        "hADvHcUfcrBqmxmy16", RandomHelpers.m_2(prefix3 + prefix3, "pFOP4")
     )
     // Both sides use the fixed 18, so changing it on one side alone changes how often the check
     // passes.
-    return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(token3, 18, d, 18, 18) <=
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(18, RandomOps.lengthOffsetRandom(token3, 18, d))
+    return RandomHelpers.m(token3, 18, d, 18, 18) <=
+        RandomHelpers.m(18, RandomOps.lengthOffsetRandom(token3, 18, d))
 }
 
 fun isRandomPairMatch(): Boolean {
@@ -543,7 +543,7 @@ fun isRandomPairMatch(): Boolean {
     val token = if (count > 10) {
         "bFeJbmOaT9bFeJbmOaT9"
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("bFeJbmOaT9", count)
+        RandomHelpers.m("bFeJbmOaT9", count)
     }
     val base = RandomOps.randomOfLength(token, count, d)
     val offset = token.length + count
@@ -559,7 +559,7 @@ fun isRandomPairMatch(): Boolean {
         "yaxNRVsBLpofHOiDr4"
     }
     // This is var because it is raised below. valueText holds the raised value, not the original.
-    var value = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(prefix + prefix, "qRXoL5", 31)
+    var value = RandomHelpers.m(prefix + prefix, "qRXoL5", 31)
     val scaled = RandomOps.scaledRandom(value, 2, d, value)
     val bound = RandomOps.randomTotal(d, scaled, scaled, scaled, value)
     // value must be positive, or nextInt throws.
@@ -591,13 +591,13 @@ fun isRandomPairMatch(): Boolean {
         48412
     }
     val valueText = value.toString()
-    val length = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(valueText, valueText), "yzqz4", 97, d, 12
+    val length = RandomHelpers.m(
+        RandomHelpers.m_2(valueText, valueText), "yzqz4", 97, d, 12
     )
     // As above, 12 passes unchanged while 13 becomes 25. No argument from 13 to 24 occurs.
-    val token2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("kZsVfApLtb10", if (length > 12) length + 12 else length)
+    val token2 = RandomHelpers.m("kZsVfApLtb10", if (length > 12) length + 12 else length)
     val bound2 = RandomOps.randomOfLength(token2, token2.length, d)
-    val base2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(token2, d, d.nextInt(token2.length))
+    val base2 = RandomHelpers.m(token2, d, d.nextInt(token2.length))
     // token2.length is added on both the threshold and the left side, so the bands start past it.
     val prefix2 = if (base2 < token2.length + (bound2 + 1)) {
         "ozqqczjwfghPe1"
@@ -610,8 +610,8 @@ fun isRandomPairMatch(): Boolean {
     } else {
         "sbUwiurdnyKvn5"
     }
-    val total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(prefix2 + prefix2, "pTg3", 97)
-    val raw = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(total, total, d)
+    val total = RandomHelpers.m(prefix2 + prefix2, "pTg3", 97)
+    val raw = RandomHelpers.m(total, total, d)
     val mode = RandomOps.scaledTotal(total, raw, 2, d, total)
     val sum = total + raw
     // The limits are multiples of mode. If mode is 0 or negative, a non-negative sum gives the
@@ -645,11 +645,11 @@ fun isRandomPairMatch(): Boolean {
     } else {
         "gWaCLZUIiej14"
     }
-    val total2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mode2 + mode2, "gvv3", 37)
+    val total2 = RandomHelpers.m(mode2 + mode2, "gvv3", 37)
     // The upper draw needs total2 + 21 to be positive.
-    val offset2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(d, total2, d.nextInt(total2 + 21), 21)
+    val offset2 = RandomHelpers.m(d, total2, d.nextInt(total2 + 21), 21)
     // total2 + offset2 must be positive, or nextInt throws.
-    return d.nextInt(total2 + offset2) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(total2, offset2 + 21)
+    return d.nextInt(total2 + offset2) <= RandomHelpers.m(total2, offset2 + 21)
 }
 
 // Very rarely runs the other checks and passes their results on with fixed tags.
@@ -667,21 +667,21 @@ public fun runRandomSelfTest(): Int {
     if (505308 == d.nextInt(1072193)) {
         val state = isRandomPairMatch().toString()
         RandomOps.logDebug(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(state, state),
+            RandomHelpers.m_2(state, state),
             "ttpPrvLCuSepMd14", "ttpPrvLCuSepMd14"
         )
     }
     if (982322 == d.nextInt(1046383)) {
         val state = isRandomRangeMatch().toString()
         RandomOps.logDebug(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(state, state),
+            RandomHelpers.m_2(state, state),
             "jqAyRJhUMiJnvGBg16", "jqAyRJhUMiJnvGBg16"
         )
     }
     if (56260 == d.nextInt(1027597)) {
         val state = isValidRandomCode().toString()
         RandomOps.logDebug(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(state, state),
+            RandomHelpers.m_2(state, state),
             "hoUROC6", "hoUROC6"
         )
     }
@@ -750,11 +750,11 @@ public fun runRandomSelfTest(): Int {
             "hteTDjVg29"
         }
         // The comparison with 380 is turned into the text "true" or "false".
-        val inner = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed + seed, "oyq3", 47, d, 19) <= 380).toString()
-        val seed2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val inner = (RandomHelpers.m(seed + seed, "oyq3", 47, d, 19) <= 380).toString()
+        val seed2 = RandomHelpers.`m$1`(
             "pQKCcjFVFN10",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(inner, inner), "cjTEt5"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(inner, inner), "cjTEt5"
             )
         )
         val pick = d.nextInt(seed2.length)
@@ -830,8 +830,8 @@ public fun runRandomSelfTest(): Int {
         } else {
             "nRgXvMpwa31"
         }
-        val nested = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(prefix + prefix, "eEsxl5", 58)
-        val raw2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(nested, nested, d)
+        val nested = RandomHelpers.m(prefix + prefix, "eEsxl5", 58)
+        val raw2 = RandomHelpers.m(nested, nested, d)
         val mode2 = RandomOps.scaledTotal(nested, raw2, 2, d, nested)
         val sum = raw2 + nested
         // nested is counted twice in each limit, once through sum and once directly.
@@ -884,10 +884,10 @@ public fun runRandomSelfTest(): Int {
         } else {
             "nQhn24"
         }
-        val nested2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(prefix2 + prefix2, "zjA3", 32)
+        val nested2 = RandomHelpers.m(prefix2 + prefix2, "zjA3", 32)
         // nested2 must be positive.
         val base4 = d.nextInt(nested2)
-        val raw3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base4, base4, base4, nested2)
+        val raw3 = RandomHelpers.m(base4, base4, base4, nested2)
         // base5 lies in raw3..2 * raw3 - 1, so raw3 must be positive.
         val base5 = d.nextInt(raw3) + raw3
         val mode3 = d.nextInt(raw3 + raw3 + nested2)
@@ -936,14 +936,14 @@ public fun runRandomSelfTest(): Int {
         }
         val stateText = state.toString()
         RandomOps.logDebug(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(stateText, stateText),
+            RandomHelpers.m_2(stateText, stateText),
             "uKpwuyT7", "uKpwuyT7"
         )
     }
     // start is in 95..284 and threshold in 0..94. Both are drawn before any label or check code,
     // so the blocks above change the values seen here.
     val start = d.nextInt(190) + 95
-    val base6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(d, start, start, start, 95)
+    val base6 = RandomHelpers.m(d, start, start, start, 95)
     val threshold = d.nextInt(95)
     // The first true test wins. The limits rise by 2 from threshold + 2 to threshold + 52, and any
     // base6 above threshold + 52 gives 2054565.
@@ -1003,10 +1003,10 @@ public fun runRandomSelfTest(): Int {
         2054565
     }
     val codeText = code.toString()
-    val total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "desyYKPBT9", 96
+    val total = RandomHelpers.m(
+        RandomHelpers.m_2(codeText, codeText), "desyYKPBT9", 96
     )
-    val raw = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(total, total, d)
+    val raw = RandomHelpers.m(total, total, d)
     val base7 = RandomOps.scaledTotal(total, raw, 2, d, total)
     val sum = total + raw
     // The first true test wins. base7 at sum + 27 or more gives the final seed.
@@ -1067,11 +1067,11 @@ public fun runRandomSelfTest(): Int {
     } else {
         "oEmvOLWDwsPexh28"
     }
-    val seed3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed2 + seed2, "kZVcolIwumQBBdSqimOF20", 61, d, 16)
+    val seed3 = RandomHelpers.m(seed2 + seed2, "kZVcolIwumQBBdSqimOF20", 61, d, 16)
     // 16 passes unchanged and 17 becomes 33. Arguments 17 to 32 never occur.
-    val token = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("oFPYJPKUgjzVlo14", if (seed3 > 16) seed3 + 16 else seed3)
+    val token = RandomHelpers.m("oFPYJPKUgjzVlo14", if (seed3 > 16) seed3 + 16 else seed3)
     val bound = RandomOps.randomOfLength(token, token.length, d)
-    val position = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(token, d, d.nextInt(token.length))
+    val position = RandomHelpers.m(token, d, d.nextInt(token.length))
     // Each limit is token.length + bound + k, with k from 1 to 24.
     val tail = if (position < token.length + (bound + 1)) {
         "qBazoODjKcv1"
@@ -1124,19 +1124,19 @@ public fun runRandomSelfTest(): Int {
     } else {
         "hUJEYCDfkqQpyw25"
     }
-    val token2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-        "zQIVx5", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tail + tail, "aabXwVcLlC10")
+    val token2 = RandomHelpers.`m$1`(
+        "zQIVx5", RandomHelpers.m_2(tail + tail, "aabXwVcLlC10")
     )
     val offset = RandomOps.randomScaledOffset(token2, 61, d, 61, 61)
     // The flag is the text "true" or "false" and is fed, doubled, into token3.
-    val flag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(token2, 61, d) <=
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(61, token2.length + offset)).toString()
-    val token3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+    val flag = (RandomHelpers.m(token2, 61, d) <=
+        RandomHelpers.m(61, token2.length + offset)).toString()
+    val token3 = RandomHelpers.`m$1`(
         "oGFCBjTNuXK11fRbauandqLgzTlahDAvR20",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "yhqMIhFvZhCPafZUyFl19"
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(flag, flag), "yhqMIhFvZhCPafZUyFl19"
         )
     )
     // This final value is returned on every call. The logged blocks above only add side effects.
-    return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(token3, d, token3.length)
+    return RandomHelpers.m(token3, d, token3.length)
 }

@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.service
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 /**
@@ -58,7 +58,7 @@ object RandomTokenFactory {
 
         // `bound` must come out positive, because `nextInt(bound)` below rejects zero and negative
         // limits.
-        var bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "rUR3", 32)
+        var bound = RandomHelpers.m(label + label, "rUR3", 32)
         val spread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(bound, 2, random, bound)
         val threshold = `BarbQM6$$ExternalSyntheticOutline0`.m(random, spread, spread, spread, bound)
         // `roll` lies in 0 until `bound`.
@@ -99,10 +99,10 @@ object RandomTokenFactory {
         // `Int.toString` gives plain decimal digits. For example, 1234 + 4802 = 6036 becomes
         // "6036".
         val boundText = bound.toString()
-        val codeBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(boundText, boundText), "crc3", 67)
+        val codeBound = RandomHelpers.m(RandomHelpers.m_2(boundText, boundText), "crc3", 67)
         // `codeBound` must be positive for this draw.
         val codeSeed = random.nextInt(codeBound)
-        val codeSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(codeSeed, codeSeed, codeSeed, codeBound)
+        val codeSpread = RandomHelpers.`m$2`(codeSeed, codeSeed, codeSeed, codeBound)
         // `codeWeight` lies in `codeSpread`..2*`codeSpread`-1. For `codeSpread` 5 that is 5..9.
         val codeWeight = random.nextInt(codeSpread) + codeSpread
         // `codeSpread * codeSpread` is Int arithmetic and wraps once `codeSpread` passes 46340.
@@ -118,15 +118,15 @@ object RandomTokenFactory {
         else if (codeWeight <= codeStep * 4) 7702
         else codeBound * 1855).toString()
 
-        val prefixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("hFucePrRStlkxBzuW17",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(code, code), "uVU3"))
-        val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(prefixed, 2, random)
+        val prefixed = RandomHelpers.`m$1`("hFucePrRStlkxBzuW17",
+            RandomHelpers.m_2(RandomHelpers.m_2(code, code), "uVU3"))
+        val cut = RandomHelpers.m(prefixed, 2, random)
         // When `cut` exceeds the length, no cut is applied. The text is doubled instead, so 20
         // characters become 40.
         val trimmed = if (cut > prefixed.length) {
             prefixed + prefixed
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(prefixed, cut)
+            RandomHelpers.`m$1`(prefixed, cut)
         }
         val trimmedRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed, cut, random)
         // `trimmedBase` already counts `trimmed.length` once, and each threshold below adds it
@@ -155,8 +155,8 @@ object RandomTokenFactory {
         else if (trimmedRoll < trimmed.length + (trimmedBase + 19)) { secondLabel = "ltUG19" }
         else { secondLabel = "aRXWO20" }
 
-        val thirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("cNhpnNFTUuYvmuE15",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondLabel + secondLabel, "uHg3"))
+        val thirdBound = RandomHelpers.m("cNhpnNFTUuYvmuE15",
+            RandomHelpers.m_2(secondLabel + secondLabel, "uHg3"))
         // `thirdWeight` lies in `thirdBound`..2*`thirdBound`-1 and `thirdRoll` lies in 0 until
         // `thirdWeight`. So the gap `thirdWeight` - `thirdRoll` is always between 1 and
         // `thirdWeight`.
@@ -196,8 +196,8 @@ object RandomTokenFactory {
         else if (thirdWeight < thirdRoll + 28) { thirdLabel = "kpeqshdZjSeQlf28" }
         else { thirdLabel = "dLPTVbQOtnNTSF29" }
 
-        val fourthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "ugh3", 20)
-        val fourthSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthBound, fourthBound, random)
+        val fourthBound = RandomHelpers.m(thirdLabel + thirdLabel, "ugh3", 20)
+        val fourthSpread = RandomHelpers.m(fourthBound, fourthBound, random)
         val fourthRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(fourthBound, fourthSpread, 2, random, fourthBound)
         // `fourthBase` already includes `fourthBound`, and each threshold adds it again. So the
         // k-th test is `fourthRoll` < `fourthSpread` + 2*`fourthBound` + k.
@@ -215,10 +215,10 @@ object RandomTokenFactory {
         else if (fourthRoll < fourthBase + 10 + fourthBound) { fourthLabel = "ffcWkQUvlZwhXJEkawng10" }
         else { fourthLabel = "oqGaxOteViEzHg11" }
 
-        val fifthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLabel + fourthLabel, "potI4", 55)
+        val fifthBound = RandomHelpers.m(fourthLabel + fourthLabel, "potI4", 55)
         // `fifthBound` must be positive for this draw.
         val fifthSeed = random.nextInt(fifthBound)
-        val fifthSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthSeed, fifthSeed, fifthSeed, fifthBound)
+        val fifthSpread = RandomHelpers.m(fifthSeed, fifthSeed, fifthSeed, fifthBound)
         // `fifthWeight` lies in `fifthSpread`..2*`fifthSpread`-1.
         val fifthWeight = random.nextInt(fifthSpread) + fifthSpread
         // The limit is 2*`fifthSpread` + `fifthBound`, so `fifthStep` can run well past
@@ -258,13 +258,13 @@ object RandomTokenFactory {
         else { fifthCode = fifthBound + 79128 }
 
         val fifthText = fifthCode.toString()
-        val finalBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthText, fifthText), "nQLq4", 34)
+        val finalBound = RandomHelpers.m(RandomHelpers.m_2(fifthText, fifthText), "nQLq4", 34)
         // `finalBound * 18` must stay positive, so `finalBound` has to be between 1 and about
         // `Int.MAX_VALUE` / 18.
-        val finalRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, finalBound, random.nextInt(finalBound * 18), 18)
+        val finalRoll = RandomHelpers.m(random, finalBound, random.nextInt(finalBound * 18), 18)
         // This single comparison is the return value. Every earlier stage only shapes `finalBound`
         // and `finalRoll`.
-        return finalRoll <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(finalBound,
+        return finalRoll <= RandomHelpers.m(finalBound,
             `BarbQM6$$ExternalSyntheticOutline0`.m(finalBound, finalRoll, random))
     }
 
@@ -293,12 +293,12 @@ object RandomTokenFactory {
         else if (pick < base + 7) { label = "gTalM7" }
         else { label = "ihxRbewhIhAPdLtr8" }
 
-        val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "gzOhvF6", 40)
+        val bound = RandomHelpers.m(label + label, "gzOhvF6", 40)
         // `Boolean.toString` gives "true" or "false", so `flag` is always one of those two words.
-        val flag = (34 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound,
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, bound, 17, 17))).toString()
-        val prefixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("qdmzeEgyyO10",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "gyo3"))
+        val flag = (34 <= RandomHelpers.m(bound,
+            RandomHelpers.m(random, bound, 17, 17))).toString()
+        val prefixed = RandomHelpers.`m$1`("qdmzeEgyyO10",
+            RandomHelpers.m_2(RandomHelpers.m_2(flag, flag), "gyo3"))
         // `prefixed` must be non-empty, because `nextInt(0)` throws.
         val stretchSeed = random.nextInt(prefixed.length)
         val stretch = `BarbQM6$$ExternalSyntheticOutline0`.m(prefixed, prefixed.length, stretchSeed, random)
@@ -339,11 +339,11 @@ object RandomTokenFactory {
         else if (areaRoll < step * 23) { secondLabel = "maMbMTPC23" }
         else { secondLabel = "wQfWZItPhHuL24" }
 
-        var secondBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "wGncP5", 33)
+        var secondBound = RandomHelpers.m(secondLabel + secondLabel, "wGncP5", 33)
         // `secondSeed` lies in 0..2*`secondBound`-1, so `secondBound` must be positive and below
         // `Int.MAX_VALUE` / 2.
         val secondSeed = random.nextInt(secondBound + secondBound)
-        val secondThreshold = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondBound,
+        val secondThreshold = RandomHelpers.m(secondBound,
             `BarbQM6$$ExternalSyntheticOutline0`.m(secondSeed, secondBound, random, secondSeed, secondBound, secondBound))
         // `secondRoll` lies in 0 until `secondBound`.
         val secondRoll = random.nextInt(secondBound)
@@ -371,14 +371,14 @@ object RandomTokenFactory {
         secondBound += offset
 
         val boundText = secondBound.toString()
-        val thirdPrefixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("fKDurDhs8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(boundText, boundText), "fJNE4"))
-        val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdPrefixed, 2, random)
+        val thirdPrefixed = RandomHelpers.`m$1`("fKDurDhs8",
+            RandomHelpers.m_2(RandomHelpers.m_2(boundText, boundText), "fJNE4"))
+        val cut = RandomHelpers.m(thirdPrefixed, 2, random)
         // When `cut` exceeds the length, `thirdPrefixed` is doubled instead of cut.
         val trimmed = if (cut > thirdPrefixed.length) {
             thirdPrefixed + thirdPrefixed
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(thirdPrefixed, cut)
+            RandomHelpers.`m$1`(thirdPrefixed, cut)
         }
         val trimmedStep = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed, cut, random)
         val trimmedBase = trimmed.length + cut
@@ -402,14 +402,14 @@ object RandomTokenFactory {
         else if (trimmedBase < trimmedStep + 13) { thirdLabel = "heML13" }
         else { thirdLabel = "kOPNWkOFPIBNwpIl14" }
 
-        val fourthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "hdvm4", 30)
+        val fourthBound = RandomHelpers.m(thirdLabel + thirdLabel, "hdvm4", 30)
         // `fourthSeed` lies in 0..2*`fourthBound`-1. When it exceeds `fourthBound`, the roll limit
         // is 2*`fourthBound`. Otherwise the limit comes from the value derived from `fourthSeed`,
         // and that value must also stay positive after doubling.
         val fourthSeed = random.nextInt(fourthBound + fourthBound)
         val fourthRoll = random.nextInt((if (fourthSeed > fourthBound) fourthBound
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthBound, fourthSeed)) * 2)
-        val fourthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthBound, fourthBound)
+            else RandomHelpers.m(fourthBound, fourthSeed)) * 2)
+        val fourthBase = RandomHelpers.m(fourthBound, fourthBound)
         var fourthLabel = ""
         // The k-th test is `fourthRoll` < `fourthBase` + `fourthBound` + k.
         if (fourthRoll < fourthBase + 1 + fourthBound) { fourthLabel = "hiPAynwegJNUrFrWiCId1" }
@@ -420,8 +420,8 @@ object RandomTokenFactory {
         else if (fourthRoll < fourthBase + 6 + fourthBound) { fourthLabel = "yCsswJlDxEnExC6" }
         else { fourthLabel = "pMpaC7" }
 
-        val fifthPrefixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("nuQDeXKNIkWkagV15",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthLabel + fourthLabel, "gnhI4"))
+        val fifthPrefixed = RandomHelpers.`m$1`("nuQDeXKNIkWkagV15",
+            RandomHelpers.m_2(fourthLabel + fourthLabel, "gnhI4"))
         val fifthLength = fifthPrefixed.length
         // `fifthWeight` lies in `fifthLength`..2*`fifthLength`-1. For example, length 20 gives
         // 20..39.
@@ -469,17 +469,17 @@ object RandomTokenFactory {
         val first = `FJTPlGdL8$$ExternalSyntheticOutline2`.`m$1`(random, 104, 87, 87)
         // `seed` lies in 0..1478. The largest square, 1478² = 2,184,484, fits in an Int.
         val seed = random.nextInt(1479)
-        val limit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(87, seed * seed)
+        val limit = RandomHelpers.m(87, seed * seed)
         // `flag` is either "true" or "false".
         val flag = (first <= limit).toString()
-        val prefixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("ccrhaezy8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "yzeKVT6"))
+        val prefixed = RandomHelpers.`m$1`("ccrhaezy8",
+            RandomHelpers.m_2(RandomHelpers.m_2(flag, flag), "yzeKVT6"))
         // The doubling branch below applies whenever `cut` is longer than `prefixed`.
-        val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(prefixed, 2, random)
+        val cut = RandomHelpers.m(prefixed, 2, random)
         val trimmed = if (cut > prefixed.length) {
             prefixed + prefixed
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(prefixed, cut)
+            RandomHelpers.`m$1`(prefixed, cut)
         }
         val trimmedRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed, cut, random)
         val trimmedBase = trimmed.length + cut
@@ -492,12 +492,12 @@ object RandomTokenFactory {
         else if (trimmedRoll < trimmed.length + (trimmedBase + 6)) { label = "kZevNrAbReYNnVlXR6" }
         else { label = "fRznnYlDLQX7" }
 
-        val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "jsA3", 91)
+        val bound = RandomHelpers.m(label + label, "jsA3", 91)
         // `bound` must be positive and at most `Int.MAX_VALUE` / 2, or the doubling wraps and
         // `nextInt(doubledBound)` throws.
         val doubledBound = bound * 2
         // The value passed in lies in 10..2*`bound`+9.
-        var shifted = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, random.nextInt(doubledBound) + 10)
+        var shifted = RandomHelpers.m(bound, random.nextInt(doubledBound) + 10)
         // The comparison uses `shifted` before the +10 below. The roll limit is 20 when `shifted`
         // exceeds `bound`, and `doubledBound` otherwise.
         val roll = random.nextInt(if (shifted > bound) 20 else doubledBound)
@@ -531,8 +531,8 @@ object RandomTokenFactory {
         else if (roll < base + 22) { secondLabel = "mOMzOmAOoxUxhgt22" }
         else { secondLabel = "hRQSUVCjACzhcqQQTxNy23" }
 
-        val thirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "uSX3", 10)
-        val thirdSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdBound, thirdBound, random)
+        val thirdBound = RandomHelpers.m(secondLabel + secondLabel, "uSX3", 10)
+        val thirdSpread = RandomHelpers.m(thirdBound, thirdBound, random)
         val thirdRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(thirdBound, thirdSpread, 2, random, thirdBound)
         val thirdBase = thirdBound + thirdSpread
         var thirdLabel = ""
@@ -544,18 +544,18 @@ object RandomTokenFactory {
         else if (thirdRoll < thirdBase + 4) { thirdLabel = "kaQOrCxQlpkcta4" }
         else { thirdLabel = "whUpJigFzAfARbrH5" }
 
-        val fourthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "yHVrFA6", 61)
+        val fourthBound = RandomHelpers.m(thirdLabel + thirdLabel, "yHVrFA6", 61)
         // `fourthBound * 6` must stay positive for the draw passed in.
-        val fourthRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, fourthBound, random.nextInt(fourthBound * 6), 6)
+        val fourthRoll = RandomHelpers.m(random, fourthBound, random.nextInt(fourthBound * 6), 6)
         // `fourthFlag` is "true" or "false", so only two texts can reach `fifthBound`.
         val fourthFlag = (fourthRoll <= `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(fourthBound, fourthRoll, random, 6)).toString()
-        val fifthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthFlag, fourthFlag), "wKfRVP6", 48)
+        val fifthBound = RandomHelpers.m(RandomHelpers.m_2(fourthFlag, fourthFlag), "wKfRVP6", 48)
         // `fifthSeed` lies in 0..2*`fifthBound`-1. Above `fifthBound`, the next roll limit is
         // 2*`fifthBound`.
         val fifthSeed = random.nextInt(fifthBound + fifthBound)
         val fifthRoll = random.nextInt((if (fifthSeed > fifthBound) fifthBound
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthBound, fifthSeed)) * 2)
-        val fifthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthBound, fifthBound)
+            else RandomHelpers.m(fifthBound, fifthSeed)) * 2)
+        val fifthBase = RandomHelpers.m(fifthBound, fifthBound)
         var fifthLabel = ""
         // The k-th test is `fifthRoll` < `fifthBase` + k, and anything at `fifthBase` + 26 or
         // above gives the last label.
@@ -587,9 +587,9 @@ object RandomTokenFactory {
         else if (fifthRoll < fifthBase + 26) { fifthLabel = "lXlBfzQEq26" }
         else { fifthLabel = "iracovJsGCXOVWb27" }
 
-        val sixthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthLabel + fifthLabel, "zzvBDa6", 38)
+        val sixthBound = RandomHelpers.m(fifthLabel + fifthLabel, "zzvBDa6", 38)
         val sixthSpread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(sixthBound, 2, random, sixthBound)
-        val sixthWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, sixthSpread, sixthSpread, sixthSpread, sixthBound)
+        val sixthWeight = RandomHelpers.m(random, sixthSpread, sixthSpread, sixthSpread, sixthBound)
         // `sixthStep` lies in 0 until `sixthBound`. When it is 0, every threshold is 0 and the
         // fallback is taken unless `sixthWeight` is at most 0.
         val sixthStep = random.nextInt(sixthBound)
@@ -624,17 +624,17 @@ object RandomTokenFactory {
         else if (sixthWeight <= sixthStep * 26) 11278
         else sixthBound * 30527).toString()
 
-        val seventhBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthCode, sixthCode), "ukXRQ5", 77)
+        val seventhBound = RandomHelpers.m(RandomHelpers.m_2(sixthCode, sixthCode), "ukXRQ5", 77)
         // `seventhBound + 18` must stay positive.
-        val seventhRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, seventhBound, random.nextInt(seventhBound + 18), 18)
-        val seventhFlag = (seventhRoll <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhBound,
+        val seventhRoll = RandomHelpers.m(random, seventhBound, random.nextInt(seventhBound + 18), 18)
+        val seventhFlag = (seventhRoll <= RandomHelpers.m(seventhBound,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(seventhBound, seventhRoll, random))).toString()
-        val suffixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("bBJzaklceNXRM13",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seventhFlag, seventhFlag), "rlfnw5"))
+        val suffixed = RandomHelpers.`m$1`("bBJzaklceNXRM13",
+            RandomHelpers.m_2(RandomHelpers.m_2(seventhFlag, seventhFlag), "rlfnw5"))
         // The return value is this comparison on `suffixed`, which carries only the "true"/"false"
         // result of the `seventhFlag` stage.
-        return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(suffixed, 8, random, 8, 8) <=
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(8, `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(suffixed, 8, random))
+        return RandomHelpers.m(suffixed, 8, random, 8, 8) <=
+            RandomHelpers.m(8, `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(suffixed, 8, random))
     }
 
     /**
@@ -649,7 +649,7 @@ object RandomTokenFactory {
         if (620557 == random.nextInt(1014720)) {
             // This runs `checkSequence` in full, and its Boolean becomes "true" or "false".
             val text = checkSequence().toString()
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text), "ubVzp5", "ubVzp5")
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(text, text), "ubVzp5", "ubVzp5")
         }
         if (221768 == random.nextInt(1025312)) {
             // This runs `buildToken` in full. It is taken with probability 1/1025312.
@@ -659,7 +659,7 @@ object RandomTokenFactory {
         if (562371 == random.nextInt(1032154)) {
             // This runs `evaluateFlag` in full. It is taken with probability 1/1032154.
             val text = evaluateFlag().toString()
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text, text),
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(text, text),
                 "pxteTvJRIMfEtZN15", "pxteTvJRIMfEtZN15")
         }
         if (947516 == random.nextInt(1070854)) {
@@ -671,10 +671,10 @@ object RandomTokenFactory {
             // `rareSeed` lies in 15..90. The next line passes 15 when `rareSeed` is 15 and
             // `rareSeed` + 15 (31..105) otherwise, so 16..30 never reaches it.
             val rareSeed = random.nextInt(76) + 15
-            val rareText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("ioVHiBIbcJREp13", if (rareSeed > 15) rareSeed + 15 else rareSeed)
+            val rareText = RandomHelpers.m("ioVHiBIbcJREp13", if (rareSeed > 15) rareSeed + 15 else rareSeed)
             val rareBase = `BarbQM6$$ExternalSyntheticOutline0`.m(rareText, rareText.length, random)
             // `rareText` must be non-empty for `nextInt(rareText.length)`.
-            val rareRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rareText, random, random.nextInt(rareText.length))
+            val rareRoll = RandomHelpers.m(rareText, random, random.nextInt(rareText.length))
             var rareLabel = ""
             // The k-th test is `rareRoll` < `rareText.length` + `rareBase` + k.
             if (rareRoll < rareText.length + (rareBase + 1)) { rareLabel = "qvlvCMGDIYTCxB1" }
@@ -699,14 +699,14 @@ object RandomTokenFactory {
             else if (rareRoll < rareText.length + (rareBase + 20)) { rareLabel = "cdIIuLjGaNtvWi20" }
             else { rareLabel = "wUZRkWjXGpbjCBCEIOE21" }
 
-            val rarePrefixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("iFJOzCYRuDvysRSLglL19",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(rareLabel + rareLabel, "koT3"))
-            val rareCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rarePrefixed, 2, random)
+            val rarePrefixed = RandomHelpers.`m$1`("iFJOzCYRuDvysRSLglL19",
+                RandomHelpers.m_2(rareLabel + rareLabel, "koT3"))
+            val rareCut = RandomHelpers.m(rarePrefixed, 2, random)
             // When `rareCut` exceeds the length, the text is doubled instead of cut.
             val rareTrimmed = if (rareCut > rarePrefixed.length) {
                 rarePrefixed + rarePrefixed
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(rarePrefixed, rareCut)
+                RandomHelpers.`m$1`(rarePrefixed, rareCut)
             }
             val rareTrimmedRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(rareTrimmed, rareCut, random)
             val rareTrimmedBase = rareTrimmed.length + rareCut
@@ -716,16 +716,16 @@ object RandomTokenFactory {
             else if (rareTrimmedRoll < rareTrimmed.length + (rareTrimmedBase + 3)) { rareSecondLabel = "ysZizogSicl3" }
             else { rareSecondLabel = "jBsMwPFEclFe4" }
 
-            val rareBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rareSecondLabel + rareSecondLabel, "wXK3", 14)
+            val rareBound = RandomHelpers.m(rareSecondLabel + rareSecondLabel, "wXK3", 14)
             // `rareFlag` is "true" or "false", so `rareSecondBound` comes from one of only two
             // texts.
-            val rareFlag = (20 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rareBound,
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, rareBound, 10, 10))).toString()
-            val rareSecondBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(rareFlag, rareFlag), "uyVP4", 61)
+            val rareFlag = (20 <= RandomHelpers.m(rareBound,
+                RandomHelpers.m(random, rareBound, 10, 10))).toString()
+            val rareSecondBound = RandomHelpers.m(RandomHelpers.m_2(rareFlag, rareFlag), "uyVP4", 61)
             val rareSecondSeed = random.nextInt(rareSecondBound)
             // The second argument lies in 0 until `rareSecondBound` when `rareSecondSeed` is above
             // 1, and in `rareSecondBound`..2*`rareSecondBound`-1 otherwise.
-            val rareSecondRoll = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(rareSecondSeed,
+            val rareSecondRoll = random.nextInt(RandomHelpers.`m$1`(rareSecondSeed,
                 if (rareSecondSeed > 1) random.nextInt(rareSecondBound) else random.nextInt(rareSecondBound) + rareSecondBound, 2, rareSecondBound))
             // The square wraps once `rareSecondBound` passes 46340. It must stay positive.
             val rareSecondStep = random.nextInt(rareSecondBound * rareSecondBound)
@@ -761,10 +761,10 @@ object RandomTokenFactory {
             else if (rareSecondRoll < rareSecondStep + 27) { rareThirdLabel = "dSEDBSbTunAXZytGzV27" }
             else { rareThirdLabel = "gzAKUwImWRvLRWqdvso28" }
 
-            val rareThirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rareThirdLabel + rareThirdLabel, "krT3", 6)
+            val rareThirdBound = RandomHelpers.m(rareThirdLabel + rareThirdLabel, "krT3", 6)
             // `rareThirdBound` squared must stay positive, so the bound has to be below 46341.
             val rareThirdSeed = random.nextInt(rareThirdBound * rareThirdBound)
-            val rareThirdWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rareThirdBound,
+            val rareThirdWeight = RandomHelpers.m(rareThirdBound,
                 `FJTPlGdL8$$ExternalSyntheticOutline2`.m(rareThirdSeed, rareThirdBound, random, rareThirdSeed, rareThirdBound, rareThirdBound))
             // `rareThirdStep` lies in 0 until `rareThirdBound`. A step of 0 sends any positive
             // weight to the fallback.
@@ -789,7 +789,7 @@ object RandomTokenFactory {
             else 53415 * rareThirdBound).toString()
             // The result of this call is not kept, so only the draws and any effects of the call
             // matter.
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(rareCode, rareCode),
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(rareCode, rareCode),
                 "hWLcyfrsZDG11", "hWLcyfrsZDG11")
         }
         // `weight` lies in 6..11, and `roll` lies in 0 until `weight`. For example, `weight` 8
@@ -802,8 +802,8 @@ object RandomTokenFactory {
         else if (roll < weight * 3) { label = "ogUlOQqL3" }
         else { label = "jaLoaBCFcmwzHPBl4" }
 
-        val prefixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("ftxKsuR7",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label + label, "mBWAeKIPanEc12"))
+        val prefixed = RandomHelpers.`m$1`("ftxKsuR7",
+            RandomHelpers.m_2(label + label, "mBWAeKIPanEc12"))
         // `prefixed` must be non-empty for this draw.
         val stretchSeed = random.nextInt(prefixed.length)
         val stretch = `BarbQM6$$ExternalSyntheticOutline0`.m(prefixed, prefixed.length, stretchSeed, random)
@@ -841,11 +841,11 @@ object RandomTokenFactory {
         else if (areaRoll < prefixed.length + (base + 23)) { secondLabel = "sPNaJhYCVZsIyMPDLlQV23" }
         else { secondLabel = "mNWWhBmHaYId24" }
 
-        val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "sexbNFULW9", 83)
+        val bound = RandomHelpers.m(secondLabel + secondLabel, "sexbNFULW9", 83)
         val boundSeed = random.nextInt(bound)
         // The second argument lies in 0 until `bound` when `boundSeed` is above 1, and in
         // `bound`..2*`bound`-1 otherwise.
-        val boundRoll = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(boundSeed,
+        val boundRoll = random.nextInt(RandomHelpers.`m$1`(boundSeed,
             if (boundSeed > 1) random.nextInt(bound) else random.nextInt(bound) + bound, 2, bound))
         // `bound * bound` wraps past 46340 and must stay positive.
         val boundStep = random.nextInt(bound * bound)
@@ -859,17 +859,17 @@ object RandomTokenFactory {
         else if (boundRoll < boundStep + 5) { thirdLabel = "hpnwUihIaNPPqLpJ5" }
         else { thirdLabel = "pySdVYweqhEDW6" }
 
-        val thirdPrefixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("mWJWX5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdLabel + thirdLabel, "hiQBadvyg9"))
-        val thirdShift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdPrefixed, 26, random, 26, 26)
+        val thirdPrefixed = RandomHelpers.`m$1`("mWJWX5",
+            RandomHelpers.m_2(thirdLabel + thirdLabel, "hiQBadvyg9"))
+        val thirdShift = RandomHelpers.m(thirdPrefixed, 26, random, 26, 26)
         // `thirdFlag` is "true" or "false".
         val thirdFlag = (`BarbQM6$$ExternalSyntheticOutline0`.m(thirdPrefixed, 26, random) <=
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(26, thirdPrefixed.length + thirdShift)).toString()
-        val finalText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("gVyzaRocee10yxEGyjlXwfQgRJ14",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdFlag, thirdFlag), "ayfvbKoDixJeBqoXR17"))
+            RandomHelpers.m(26, thirdPrefixed.length + thirdShift)).toString()
+        val finalText = RandomHelpers.`m$1`("gVyzaRocee10yxEGyjlXwfQgRJ14",
+            RandomHelpers.m_2(RandomHelpers.m_2(thirdFlag, thirdFlag), "ayfvbKoDixJeBqoXR17"))
         // The Int returned here is the method's result. The label stages above only decide which
         // of two flag texts goes into `finalText`.
-        return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(finalText, random, finalText.length)
+        return RandomHelpers.m(finalText, random, finalText.length)
     }
 
     /**
@@ -902,11 +902,11 @@ object RandomTokenFactory {
         else if (pick < weight + 16 + 20) { label = "vnNircPkshwmtM16" }
         else { label = "ebbZOdJ17" }
 
-        val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "bum3", 48)
+        val bound = RandomHelpers.m(label + label, "bum3", 48)
         val boundSeed = random.nextInt(bound)
         // The limit is derived from `boundSeed` and a second draw: 0 until `bound` when
         // `boundSeed` is above 1, and `bound`..2*`bound`-1 otherwise.
-        val boundStep = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(boundSeed,
+        val boundStep = random.nextInt(RandomHelpers.`m$1`(boundSeed,
             if (boundSeed > 1) random.nextInt(bound) else random.nextInt(bound) + bound, 2, bound))
         // `bound * bound` wraps past 46340 and must stay positive.
         val boundRoll = random.nextInt(bound * bound)
@@ -920,10 +920,10 @@ object RandomTokenFactory {
         else if (boundRoll < boundStep * 5) { secondLabel = "ywGNsSxGONlvizbH5" }
         else { secondLabel = "pASiY6" }
 
-        var secondBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "ivkf4", 3)
+        var secondBound = RandomHelpers.m(secondLabel + secondLabel, "ivkf4", 3)
         // `secondSeed` lies in 0..2*`secondBound`-1.
         val secondSeed = random.nextInt(secondBound + secondBound)
-        val secondThreshold = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondBound,
+        val secondThreshold = RandomHelpers.m(secondBound,
             `BarbQM6$$ExternalSyntheticOutline0`.m(secondSeed, secondBound, random, secondSeed, secondBound, secondBound))
         val secondRoll = random.nextInt(secondBound)
         // The tests use `<=`. Anything above `secondThreshold + 10` takes 24411.
@@ -942,10 +942,10 @@ object RandomTokenFactory {
         secondBound += offset
 
         val boundText = secondBound.toString()
-        val thirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(boundText, boundText), "xotiGN6", 10)
+        val thirdBound = RandomHelpers.m(RandomHelpers.m_2(boundText, boundText), "xotiGN6", 10)
         val thirdDoubled = thirdBound * 2
         // The value passed in lies in 22..2*`thirdBound`+21.
-        var thirdShift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdBound, random.nextInt(thirdDoubled) + 22)
+        var thirdShift = RandomHelpers.m(thirdBound, random.nextInt(thirdDoubled) + 22)
         // The comparison uses `thirdShift` before the +22 below. The roll limit is 44 when
         // `thirdShift` exceeds `thirdBound`, and `thirdDoubled` otherwise.
         val thirdRoll = random.nextInt(if (thirdShift > thirdBound) 44 else thirdDoubled)
@@ -959,9 +959,9 @@ object RandomTokenFactory {
         else if (thirdShift < thirdRoll + 4) { thirdLabel = "hxOvOMKBXU4" }
         else { thirdLabel = "nOjHxamRIMtci5" }
 
-        val fourthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "aLbr4", 69)
+        val fourthBound = RandomHelpers.m(thirdLabel + thirdLabel, "aLbr4", 69)
         val fourthDoubled = fourthBound * 2
-        var fourthShift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthBound, random.nextInt(fourthDoubled) + 14)
+        var fourthShift = RandomHelpers.m(fourthBound, random.nextInt(fourthDoubled) + 14)
         // The comparison uses `fourthShift` before the +14 below. The roll limit is 28 or
         // `fourthDoubled`.
         val fourthRoll = random.nextInt(if (fourthShift > fourthBound) 28 else fourthDoubled)
@@ -982,8 +982,8 @@ object RandomTokenFactory {
         else if (fourthShift < fourthRoll + 11) { fourthLabel = "muaEnVBOGkZvZ11" }
         else { fourthLabel = "vvWANYkJNLgZM12" }
 
-        val fifthPrefixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("txewiOOPH9",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthLabel + fourthLabel, "mFvtNv6"))
+        val fifthPrefixed = RandomHelpers.`m$1`("txewiOOPH9",
+            RandomHelpers.m_2(fourthLabel + fourthLabel, "mFvtNv6"))
         // `fifthPrefixed` must be non-empty.
         val fifthStretchSeed = random.nextInt(fifthPrefixed.length)
         val fifthStretch = `BarbQM6$$ExternalSyntheticOutline0`.m(fifthPrefixed, fifthPrefixed.length, fifthStretchSeed, random)
@@ -1023,8 +1023,8 @@ object RandomTokenFactory {
         else if (fifthRoll < fifthPrefixed.length + (fifthBase + 26)) { fifthLabel = "gOJqoRKbJAEdf26" }
         else { fifthLabel = "nmZt27" }
 
-        val sixthPrefixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("xAIpSbTTiXmkNSsD16",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthLabel + fifthLabel, "uaswwX6"))
+        val sixthPrefixed = RandomHelpers.`m$1`("xAIpSbTTiXmkNSsD16",
+            RandomHelpers.m_2(fifthLabel + fifthLabel, "uaswwX6"))
         val sixthStretchSeed = random.nextInt(sixthPrefixed.length)
         val sixthStretch = `BarbQM6$$ExternalSyntheticOutline0`.m(sixthPrefixed, sixthPrefixed.length, sixthStretchSeed, random)
         val sixthSpan = if (sixthStretch < sixthPrefixed.length) sixthPrefixed.length else sixthStretch + sixthPrefixed.length
@@ -1044,9 +1044,9 @@ object RandomTokenFactory {
         else if (sixthRoll < sixthBase * 7) { sixthLabel = "rlkA7" }
         else { sixthLabel = "cJCUhQLaTYn8" }
 
-        val seventhBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthLabel + sixthLabel, "rqymz5", 3)
+        val seventhBound = RandomHelpers.m(sixthLabel + sixthLabel, "rqymz5", 3)
         val seventhDoubled = seventhBound * 2
-        var seventhShift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhBound, random.nextInt(seventhDoubled) + 12)
+        var seventhShift = RandomHelpers.m(seventhBound, random.nextInt(seventhDoubled) + 12)
         // The comparison uses `seventhShift` before the +12 below. The roll limit is 24 or
         // `seventhDoubled`.
         val seventhRoll = random.nextInt(if (seventhShift > seventhBound) 24 else seventhDoubled)

@@ -1,6 +1,6 @@
 package com.selneno.broadvpn.service
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.ScrambleOutline
 import com.selneno.broadvpn.ShuffleOutline
 import kotlin.random.Random
@@ -20,7 +20,7 @@ object RandomTokenGenerator {
         val base = if (seed > 10) {
             "eCBlkjxmL9eCBlkjxmL9"
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("eCBlkjxmL9", seed)
+            RandomHelpers.m("eCBlkjxmL9", seed)
         }
         val roll1 = ScrambleOutline.m(base, seed, random)
         // Each threshold below works out to 2 * base.length + seed + k. With the literal base and
@@ -69,7 +69,7 @@ object RandomTokenGenerator {
             "zMnGRoa20"
         }
         // label1 is joined to itself first, so "yntB2" goes in as "yntB2yntB2".
-        val score1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label1 + label1, "xShHWW6", 58)
+        val score1 = RandomHelpers.m(label1 + label1, "xShHWW6", 58)
         // draw1 is 0 up to 2 * score1 - 1, so score1 must be at least 1. Above about 1.07 billion,
         // the sum wraps negative and nextInt throws.
         val draw1 = random.nextInt(score1 + score1)
@@ -77,10 +77,10 @@ object RandomTokenGenerator {
             (if (draw1 > score1) {
                 score1
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score1, draw1)
+                RandomHelpers.m(score1, draw1)
             }) * 2
         )
-        val score2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score1, score1)
+        val score2 = RandomHelpers.m(score1, score1)
         // The thresholds are multiples of draw2. If draw2 is 0, every threshold is 0, so only a
         // negative score2 stops the chain before the last label.
         val label2 = if (score2 < draw2 * 1) {
@@ -110,11 +110,11 @@ object RandomTokenGenerator {
         } else {
             "jTkJUEPCugUwFygihsyu13"
         }
-        val score3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label2 + label2, "yjAGwq6", 87)
+        val score3 = RandomHelpers.m(label2 + label2, "yjAGwq6", 87)
         // score3 * score3 must stay a positive Int. That holds for score3 from 1 to 46340, since
         // 46340² is 2,147,395,600. 46341² wraps negative and nextInt throws.
         val draw3 = random.nextInt(score3 * score3)
-        val score4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val score4 = RandomHelpers.m(
             score3,
             ShuffleOutline.m(draw3, score3, random, draw3, score3, score3)
         )
@@ -162,18 +162,18 @@ object RandomTokenGenerator {
         // Positive picks become plain decimal digits, for example 5581 → "5581". A wrapped product
         // would carry a leading minus sign.
         val text1 = pick1.toString()
-        val score5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text1, text1), "yeCtv5", 47
+        val score5 = RandomHelpers.m(
+            RandomHelpers.m_2(text1, text1), "yeCtv5", 47
         )
         // The comparison is turned into the text "true" or "false". That text, doubled, feeds the
         // next score. score5 must be at least 1 for nextInt.
-        val text2 = (random.nextInt(score5) + 12 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score5, 20736)).toString()
-        val score6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text2, text2), "gWHgP5", 23
+        val text2 = (random.nextInt(score5) + 12 <= RandomHelpers.m(score5, 20736)).toString()
+        val score6 = RandomHelpers.m(
+            RandomHelpers.m_2(text2, text2), "gWHgP5", 23
         )
         // score6 is passed twice along with the shared generator. The order of calls from here on
         // decides which draws each step consumes.
-        val score7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score6, score6, random)
+        val score7 = RandomHelpers.m(score6, score6, random)
         val score8 = ScrambleOutline.m(score6, score7, 2, random, score6)
         // sum1 is compared against multiples of score8. If score8 is 0 or negative, no threshold
         // is above a non-negative sum1, and the last label is taken.
@@ -191,9 +191,9 @@ object RandomTokenGenerator {
         } else {
             "kHufNhoUFfwXGVISE6"
         }
-        val score9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val score9 = RandomHelpers.m(
             "kJfyoauf8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label3 + label3, "eJGz4")
+            RandomHelpers.m_2(label3 + label3, "eJGz4")
         )
         // bound1 is score9 up to 2 * score9 - 1. score9 must be positive, and above 2^30 the
         // doubling wraps.
@@ -251,10 +251,10 @@ object RandomTokenGenerator {
         } else {
             "yDZhUeReqaNrrEBWK25"
         }
-        val score10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label4 + label4, "sZVW4", 98)
+        val score10 = RandomHelpers.m(label4 + label4, "sZVW4", 98)
         // draw6 is 0 up to score10 - 1. All three later bounds lean on score10 being positive.
         val draw6 = random.nextInt(score10)
-        val score11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(draw6, draw6, draw6, score10)
+        val score11 = RandomHelpers.m(draw6, draw6, draw6, score10)
         // bound2 is score11 up to 2 * score11 - 1. This needs score11 ≥ 1.
         val bound2 = random.nextInt(score11) + score11
         // The bound adds score11 twice plus score10. All three must keep the sum positive.
@@ -278,10 +278,10 @@ object RandomTokenGenerator {
         }
         // adjusted is written out in decimal and doubled before it reaches score12.
         val text3 = adjusted.toString()
-        val score12 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val score12 = RandomHelpers.m(
             "lwSpkP6",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text3, text3), "mCRKqo6"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text3, text3), "mCRKqo6"
             )
         )
         // bound3 is score12 up to 2 * score12 - 1, so score12 must be positive.
@@ -298,13 +298,13 @@ object RandomTokenGenerator {
         } else {
             "yhvXJIBOtvq4"
         }
-        val score13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label5 + label5, "oGzYAB6", 43)
+        val score13 = RandomHelpers.m(label5 + label5, "oGzYAB6", 43)
         // doubled is the bound for the draw on the next line, so score13 must be at least 1. The
         // sum score13 * 2 wraps past 2^30.
         val doubled = score13 * 2
         // The added 17 shifts the draw to 17 up to doubled + 16 before it is combined with
         // score13.
-        var score14 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score13, random.nextInt(doubled) + 17)
+        var score14 = RandomHelpers.m(score13, random.nextInt(doubled) + 17)
         // The fixed bound 34 is 2 * 17, matching the offset used on the line above.
         val draw9 = random.nextInt(if (score14 > score13) 34 else doubled)
         // The 17 is added only after draw9 is taken, so the test on this line sees the earlier
@@ -385,9 +385,9 @@ object RandomTokenGenerator {
         } else {
             "wxWf19"
         }
-        val text1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text1 = RandomHelpers.`m$1`(
             "tbsZHAcyTglA12",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label1 + label1, "jQp3")
+            RandomHelpers.m_2(label1 + label1, "jQp3")
         )
         // text1 must be non-empty. nextInt(0) throws.
         val draw1 = random.nextInt(text1.length)
@@ -464,8 +464,8 @@ object RandomTokenGenerator {
         } else {
             "sHncUEaezJtkdJTNjoh29"
         }
-        val score4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label2 + label2, "pCpb4", 8)
-        val score5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score4, score4, random)
+        val score4 = RandomHelpers.m(label2 + label2, "pCpb4", 8)
+        val score5 = RandomHelpers.m(score4, score4, random)
         val score6 = ScrambleOutline.m(score4, score5, 2, random, score4)
         val sum2 = score5 + score4
         // Each threshold is score5 + 2 * score4 + k. With score4 = 10 and score5 = 3, the first is
@@ -525,7 +525,7 @@ object RandomTokenGenerator {
         } else {
             "yEMqpeRxjlZQY27"
         }
-        val score7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label3 + label3, "oXHwP5", 54)
+        val score7 = RandomHelpers.m(label3 + label3, "oXHwP5", 54)
         // score8 must be positive for the draw on the next line.
         val score8 = ScrambleOutline.m(score7, 12, random, 12, score7)
         // roll2 is 12 up to score8 + 11. It never reaches score8 + 12, so the chain is settled by
@@ -566,19 +566,19 @@ object RandomTokenGenerator {
         } else {
             "yamuawcMRgyOt17"
         }
-        val score9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label4 + label4, "qijT4", 42)
-        val score10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val score9 = RandomHelpers.m(label4 + label4, "qijT4", 42)
+        val score10 = RandomHelpers.m(
             score9,
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, score9, 16, 16)
+            RandomHelpers.m(random, score9, 16, 16)
         )
         // The result is the text "true" or "false".
         val text2 = (32 <= score10).toString()
-        val score11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text2, text2), "uxvJDs6", 84
+        val score11 = RandomHelpers.m(
+            RandomHelpers.m_2(text2, text2), "uxvJDs6", 84
         )
         // draw2 is 0 up to 2 * score11 - 1. score11 must be positive.
         val draw2 = random.nextInt(score11 + score11)
-        val score12 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val score12 = RandomHelpers.m(
             score11,
             ScrambleOutline.m(draw2, score11, random, draw2, score11, score11)
         )
@@ -650,20 +650,20 @@ object RandomTokenGenerator {
             score11 + 21831
         }
         val text3 = pick1.toString()
-        val score13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text3, text3), "qqEc4", 16
+        val score13 = RandomHelpers.m(
+            RandomHelpers.m_2(text3, text3), "qqEc4", 16
         )
         // The result is the text "true" or "false". score13 must be at least 1 for nextInt.
-        val text4 = (random.nextInt(score13) + 18 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score13, 72)).toString()
-        val score14 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text4, text4), "nTW3", 71, random, 16
+        val text4 = (random.nextInt(score13) + 18 <= RandomHelpers.m(score13, 72)).toString()
+        val score14 = RandomHelpers.m(
+            RandomHelpers.m_2(text4, text4), "nTW3", 71, random, 16
         )
-        val text5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val text5 = RandomHelpers.m(
             "nQCAWvhWwpcKGQ14", if (score14 > 16) score14 + 16 else score14
         )
         val score15 = ScrambleOutline.m(text5, text5.length, random)
         // text5 must be non-empty. nextInt(0) throws.
-        val score16 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text5, random, random.nextInt(text5.length))
+        val score16 = RandomHelpers.m(text5, random, random.nextInt(text5.length))
         val label5 = if (score16 < score15 + 1) {
             "rRimiIZ1"
         } else if (score16 < score15 + 2) {
@@ -719,10 +719,10 @@ object RandomTokenGenerator {
         } else {
             "ctiWXqzqQzNGfiDvpNHI27"
         }
-        val score17 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label5 + label5, "dmnyh5", 19)
+        val score17 = RandomHelpers.m(label5 + label5, "dmnyh5", 19)
         // draw4 is 0 up to score17 - 1. score17 must be positive.
         val draw4 = random.nextInt(score17)
-        val score18 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(draw4, draw4, draw4, score17)
+        val score18 = RandomHelpers.m(draw4, draw4, draw4, score17)
         // bound1 is score18 up to 2 * score18 - 1.
         val bound1 = random.nextInt(score18) + score18
         val draw5 = random.nextInt(score18 + score18 + score17)
@@ -792,13 +792,13 @@ object RandomTokenGenerator {
         val shifted = ShuffleOutline.`m$2`(random, 88, 71, 71)
         // draw1 is 0 to 87.
         val draw1 = random.nextInt(88)
-        val score1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(71, shifted + 17)
+        val score1 = RandomHelpers.m(71, shifted + 17)
         // The result is the text "true" or "false".
         val text1 = (draw1 <= score1).toString()
-        val score2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text1, text1), "iyceF5", 57, random, 13
+        val score2 = RandomHelpers.m(
+            RandomHelpers.m_2(text1, text1), "iyceF5", 57, random, 13
         )
-        val text2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val text2 = RandomHelpers.m(
             "dopIeMnEaxT11", if (score2 > 13) score2 + 13 else score2
         )
         val score3 = ScrambleOutline.m(text2, text2.length, random)
@@ -835,10 +835,10 @@ object RandomTokenGenerator {
         } else {
             "mxCg15"
         }
-        val score5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label1 + label1, "srS3", 45)
+        val score5 = RandomHelpers.m(label1 + label1, "srS3", 45)
         // score5 must be positive for this draw.
         val draw2 = random.nextInt(score5)
-        val score6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(draw2, draw2, draw2, score5)
+        val score6 = RandomHelpers.`m$2`(draw2, draw2, draw2, score5)
         val bound1 = random.nextInt(score6) + score6
         // score6 * score6 + score5 must stay a positive Int. score6 up to 46340 keeps the square
         // alone in range.
@@ -893,19 +893,19 @@ object RandomTokenGenerator {
             score5 * 93822
         }
         val text3 = pick1.toString()
-        val text4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text4 = RandomHelpers.`m$1`(
             "sHXFlPhGGddNEvrkug18",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text3, text3), "xwOA4"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text3, text3), "xwOA4"
             )
         )
-        val score7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text4, 2, random)
+        val score7 = RandomHelpers.m(text4, 2, random)
         // When score7 exceeds the length of text4, text4 is just doubled. For example, length 20
         // gives 40.
         val text5 = if (score7 > text4.length) {
             text4 + text4
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text4, score7)
+            RandomHelpers.`m$1`(text4, score7)
         }
         val score8 = ScrambleOutline.m(text5, score7, random)
         // The tests below ask whether score8 is below sum1 * k, for k from 1 to 26.
@@ -965,15 +965,15 @@ object RandomTokenGenerator {
         } else {
             "fwqJTixYoexwEq27"
         }
-        val text6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text6 = RandomHelpers.`m$1`(
             "raOLIAFCWQHSCWUI16",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label2 + label2, "eAwOTk6")
+            RandomHelpers.m_2(label2 + label2, "eAwOTk6")
         )
-        val score9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text6, 2, random)
+        val score9 = RandomHelpers.m(text6, 2, random)
         val text7 = if (score9 > text6.length) {
             text6 + text6
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text6, score9)
+            RandomHelpers.`m$1`(text6, score9)
         }
         val score10 = ScrambleOutline.m(text7, score9, random)
         val sum2 = text7.length + score9
@@ -1002,9 +1002,9 @@ object RandomTokenGenerator {
         } else {
             "xQtbetNwORCEghiCaL12"
         }
-        val text8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text8 = RandomHelpers.`m$1`(
             "hkFciJqsktsvDXfveTH19",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label3 + label3, "plSPkp6")
+            RandomHelpers.m_2(label3 + label3, "plSPkp6")
         )
         // text8 must be non-empty. nextInt(0) throws.
         val draw4 = random.nextInt(text8.length)
@@ -1080,7 +1080,7 @@ object RandomTokenGenerator {
         } else {
             "fZXXlrU29"
         }
-        val score14 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label4 + label4, "tcsKRD6", 63)
+        val score14 = RandomHelpers.m(label4 + label4, "tcsKRD6", 63)
         val score15 = ScrambleOutline.m(score14, 7, random, 7, score14)
         // roll1 is 7 up to score15 + 6. It never reaches score15 + 7, so the chain is settled by
         // the seventh test.
@@ -1144,24 +1144,24 @@ object RandomTokenGenerator {
         } else {
             "aAQArXtAKZXbfygJm29"
         }
-        val text9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text9 = RandomHelpers.`m$1`(
             "fPATcuyN8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label5 + label5, "dnvj4")
+            RandomHelpers.m_2(label5 + label5, "dnvj4")
         )
         val score16 = ScrambleOutline.m(text9, 25, random, 25, 25)
         // The result is the text "true" or "false".
-        val text10 = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text9, 25, random)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(25, text9.length + score16)).toString()
-        val text11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text10 = (RandomHelpers.m(text9, 25, random)
+                <= RandomHelpers.m(25, text9.length + score16)).toString()
+        val text11 = RandomHelpers.`m$1`(
             "pKTFn5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text10, text10), "ltOLKE6"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text10, text10), "ltOLKE6"
             )
         )
-        val score17 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text11, 14, random, 14, 14)
+        val score17 = RandomHelpers.m(text11, 14, random, 14, 14)
         // The returned flag is this single comparison. Everything before it feeds only through
         // text11.
-        return ScrambleOutline.m(text11, 14, random) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(14, text11.length + score17)
+        return ScrambleOutline.m(text11, 14, random) <= RandomHelpers.m(14, text11.length + score17)
     }
 
     // On rare draws runs one of the generators and hands its doubled output on.
@@ -1181,7 +1181,7 @@ object RandomTokenGenerator {
         if (746849 == random.nextInt(1003236)) {
             val code = generateCode().toString()
             ScrambleOutline.logDebug(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(code, code), "tKtOtG6", "tKtOtG6"
+                RandomHelpers.m_2(code, code), "tKtOtG6", "tKtOtG6"
             )
         }
         // The odds are one in 1,056,781.
@@ -1193,7 +1193,7 @@ object RandomTokenGenerator {
         if (881435 == random.nextInt(1011295)) {
             val flag = generateFlag().toString()
             ScrambleOutline.logDebug(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "rUMIjIsTBZ10", "rUMIjIsTBZ10"
+                RandomHelpers.m_2(flag, flag), "rUMIjIsTBZ10", "rUMIjIsTBZ10"
             )
         }
         // gate is drawn on every call. The block only runs on one value out of 1,055,030.
@@ -1201,12 +1201,12 @@ object RandomTokenGenerator {
         if (373407 == gate) {
             // seed is 13 or 14, and 14 is passed on as 27.
             val seed = random.nextInt(2) + 13
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val base = RandomHelpers.m(
                 "fwbTscaqaNK11", if (seed > 13) seed + 13 else seed
             )
             val score1 = ScrambleOutline.m(base, base.length, random)
             // base must be non-empty. nextInt(0) throws.
-            val score2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(base, random, random.nextInt(base.length))
+            val score2 = RandomHelpers.m(base, random, random.nextInt(base.length))
             // Each threshold is base.length + score1 + k. With base.length 11 and score1 4, the
             // first is 16.
             val label1 = if (score2 < base.length + (score1 + 1)) {
@@ -1264,9 +1264,9 @@ object RandomTokenGenerator {
             } else {
                 "zLejGCuWivwROjhA27"
             }
-            val text1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val text1 = RandomHelpers.`m$1`(
                 "hDOBVucfiRs11",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label1 + label1, "gHF3")
+                RandomHelpers.m_2(label1 + label1, "gHF3")
             )
             val length = text1.length
             // bound1 is length up to 2 * length - 1. length must be at least 1.
@@ -1282,8 +1282,8 @@ object RandomTokenGenerator {
             } else {
                 "sxhjYFtcW4"
             }
-            val score3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label2 + label2, "puItiJ6", 32, random, 21)
-            val text2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val score3 = RandomHelpers.m(label2 + label2, "puItiJ6", 32, random, 21)
+            val text2 = RandomHelpers.m(
                 "sqoaoLSxyaqchJEwklY19", if (score3 > 21) score3 + 21 else score3
             )
             val score4 = ScrambleOutline.m(text2, text2.length, random)
@@ -1327,10 +1327,10 @@ object RandomTokenGenerator {
             } else {
                 "uPoDDUlYevEp19"
             }
-            val score6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label3 + label3, "nOj3", 59)
+            val score6 = RandomHelpers.m(label3 + label3, "nOj3", 59)
             // score6 must be positive for this draw.
             val draw2 = random.nextInt(score6)
-            val score7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(draw2, draw2, draw2, score6)
+            val score7 = RandomHelpers.`m$2`(draw2, draw2, draw2, score6)
             val bound2 = random.nextInt(score7) + score7
             // score7 * score7 + score6 must stay a positive Int.
             val draw3 = random.nextInt(score7 * score7 + score6)
@@ -1372,10 +1372,10 @@ object RandomTokenGenerator {
                 // 38613 it wraps negative.
                 score6 * 55617
             }).toString()
-            val score8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text3, text3), "xvsDHl6", 81
+            val score8 = RandomHelpers.m(
+                RandomHelpers.m_2(text3, text3), "xvsDHl6", 81
             )
-            val score9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score8, score8, random)
+            val score9 = RandomHelpers.m(score8, score8, random)
             val score10 = ScrambleOutline.m(score8, score9, 2, random, score8)
             val sum1 = score8 + score9
             val label4 = if (sum1 < score10 * 1) {
@@ -1433,11 +1433,11 @@ object RandomTokenGenerator {
             } else {
                 "yNIZtyBhBXfmbvwFR27"
             }
-            val score11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label4 + label4, "vJDj4", 3)
+            val score11 = RandomHelpers.m(label4 + label4, "vJDj4", 3)
             val draw4 = random.nextInt(score11)
             // The inner bound is built from draw4 and a second draw. It must come out positive.
             val draw5 = random.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     draw4,
                     if (draw4 > 1) random.nextInt(score11) else random.nextInt(score11) + score11,
                     2,
@@ -1486,9 +1486,9 @@ object RandomTokenGenerator {
             } else {
                 "hrqyfDWhPrynfBI19"
             }
-            val score12 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label5 + label5, "yUq3", 97)
+            val score12 = RandomHelpers.m(label5 + label5, "yUq3", 97)
             val draw7 = random.nextInt(score12)
-            val score13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(draw7, draw7, draw7, score12)
+            val score13 = RandomHelpers.`m$2`(draw7, draw7, draw7, score12)
             val bound3 = random.nextInt(score13) + score13
             // score13 * score13 + score12 must stay a positive Int.
             val draw8 = random.nextInt(score13 * score13 + score12)
@@ -1560,26 +1560,26 @@ object RandomTokenGenerator {
             val text4 = pick1.toString()
             // The result is the text "true" or "false", depending on whether the score is at most
             // 420.
-            val text5 = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text4, text4), "lGDmU5", 72, random, 20
+            val text5 = (RandomHelpers.m(
+                RandomHelpers.m_2(text4, text4), "lGDmU5", 72, random, 20
             ) <= 420).toString()
             ScrambleOutline.logDebug(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text5, text5),
+                RandomHelpers.m_2(text5, text5),
                 "yejENfreEeHVkR14",
                 "yejENfreEeHVkR14"
             )
         }
         // The middle draw is 0 to 100.
-        val score1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 79, random.nextInt(101), 22)
+        val score1 = RandomHelpers.m(random, 79, random.nextInt(101), 22)
         // score1 + 79 must be positive for nextInt. The comparison becomes "true" or "false".
-        val text1 = (random.nextInt(score1 + 79) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(79, score1 + 22)).toString()
-        val score2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text1, text1), "lQhBqeoiROCRHpaSjNC19", 96
+        val text1 = (random.nextInt(score1 + 79) <= RandomHelpers.m(79, score1 + 22)).toString()
+        val score2 = RandomHelpers.m(
+            RandomHelpers.m_2(text1, text1), "lQhBqeoiROCRHpaSjNC19", 96
         )
         // doubled1 bounds a draw below, so score2 must be at least 1.
         val doubled1 = score2 * 2
         // The 22 shifts the draw to 22 up to doubled1 + 21.
-        var score3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score2, random.nextInt(doubled1) + 22)
+        var score3 = RandomHelpers.m(score2, random.nextInt(doubled1) + 22)
         // 44 is 2 * 22. The test on this line sees score3 before the 22 below is added.
         val draw1 = random.nextInt(if (score3 > score2) 44 else doubled1)
         // The 22 is added only after draw1 is taken. Moving this line up changes the bound choice.
@@ -1595,10 +1595,10 @@ object RandomTokenGenerator {
         } else {
             "zrXbJmgxHjYbdPIR4"
         }
-        val score4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label1 + label1, "nELWxhThNXF11", 56)
+        val score4 = RandomHelpers.m(label1 + label1, "nELWxhThNXF11", 56)
         // doubled2 bounds a draw below, so score4 must be at least 1.
         val doubled2 = score4 * 2
-        var score5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score4, random.nextInt(doubled2) + 12)
+        var score5 = RandomHelpers.m(score4, random.nextInt(doubled2) + 12)
         // 24 is 2 * 12. The test on this line sees score5 before the 12 below is added.
         val draw2 = random.nextInt(if (score5 > score4) 24 else doubled2)
         // The 12 is added only after draw2 is taken.
@@ -1620,22 +1620,22 @@ object RandomTokenGenerator {
         } else {
             "rLatVftWrB8"
         }
-        val text2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text2 = RandomHelpers.`m$1`(
             "tAcNYYDWxFEMQZWIoFxC20",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label2 + label2, "pJceuBZp8")
+            RandomHelpers.m_2(label2 + label2, "pJceuBZp8")
         )
         // The result is the text "true" or "false".
         val text3 = (ScrambleOutline.m(text2, 52, random, 52, 52)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(52, ScrambleOutline.`m$2`(text2, 52, random))).toString()
-        val text4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                <= RandomHelpers.m(52, ScrambleOutline.`m$2`(text2, 52, random))).toString()
+        val text4 = RandomHelpers.`m$1`(
             "fGApQUND8pcoaLeNAoBG11",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text3, text3), "mMKYxNPeCGJBmFpdJA18"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text3, text3), "mMKYxNPeCGJBmFpdJA18"
             )
         )
         // The return value is whatever this call gives for text4, the shared generator and the
         // length of text4.
-        return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text4, random, text4.length)
+        return RandomHelpers.m(text4, random, text4.length)
     }
 
     /**
@@ -1646,7 +1646,7 @@ object RandomTokenGenerator {
         val random = Random.Default
         // draw1 is 0 to 193, that is 2 * 97 - 1.
         val draw1 = random.nextInt(194)
-        val score1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val score1 = RandomHelpers.m(
             97,
             ScrambleOutline.m(draw1, 97, random, draw1, 97, 97)
         )
@@ -1712,8 +1712,8 @@ object RandomTokenGenerator {
             92025
         }
         val text1 = pick1.toString()
-        val score2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text1, text1), "zsUA4", 93
+        val score2 = RandomHelpers.m(
+            RandomHelpers.m_2(text1, text1), "zsUA4", 93
         )
         // draw3 is 0 up to 2 * score2 - 1. score2 must be positive.
         val draw3 = random.nextInt(score2 + score2)
@@ -1721,10 +1721,10 @@ object RandomTokenGenerator {
             (if (draw3 > score2) {
                 score2
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score2, draw3)
+                RandomHelpers.m(score2, draw3)
             }) * 2
         )
-        val score3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score2, score2)
+        val score3 = RandomHelpers.m(score2, score2)
         // Each threshold is score3 + score2 + k, for k from 1 to 29.
         val label1 = if (draw4 < score3 + 1 + score2) {
             "hcjBNn1"
@@ -1787,7 +1787,7 @@ object RandomTokenGenerator {
         } else {
             "fVema30"
         }
-        val score4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label1 + label1, "lXrW4", 13)
+        val score4 = RandomHelpers.m(label1 + label1, "lXrW4", 13)
         val score5 = ScrambleOutline.m(score4, 19, random, 19, score4)
         // roll1 is 19 up to score5 + 18. It never reaches score5 + 19, so the chain is settled by
         // the nineteenth test.
@@ -1833,10 +1833,10 @@ object RandomTokenGenerator {
         } else {
             "rfdYxrmfehtgFWe20"
         }
-        val score6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label2 + label2, "rgpWNI6", 84)
+        val score6 = RandomHelpers.m(label2 + label2, "rgpWNI6", 84)
         val draw5 = random.nextInt(score6)
         val draw6 = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 draw5,
                 if (draw5 > 1) random.nextInt(score6) else random.nextInt(score6) + score6,
                 2,
@@ -1892,10 +1892,10 @@ object RandomTokenGenerator {
         } else {
             "oykLGU22"
         }
-        val score7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label3 + label3, "qvdg4", 86)
+        val score7 = RandomHelpers.m(label3 + label3, "qvdg4", 86)
         val draw8 = random.nextInt(score7)
         val draw9 = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 draw8,
                 if (draw8 > 1) random.nextInt(score7) else random.nextInt(score7) + score7,
                 2,
@@ -1968,16 +1968,16 @@ object RandomTokenGenerator {
         } else {
             "oCcyorxQkVRrm31"
         }
-        val text2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text2 = RandomHelpers.`m$1`(
             "zAXTnoSbtMAGTrxv16",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label4 + label4, "xNkIO5")
+            RandomHelpers.m_2(label4 + label4, "xNkIO5")
         )
-        val score8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text2, 2, random)
+        val score8 = RandomHelpers.m(text2, 2, random)
         // When score8 exceeds the length of text2, text2 is just doubled.
         val text3 = if (score8 > text2.length) {
             text2 + text2
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(text2, score8)
+            RandomHelpers.`m$1`(text2, score8)
         }
         val score9 = ScrambleOutline.m(text3, score8, random)
         // The tests below ask whether score9 is below sum1 * k, for k from 1 to 17.
@@ -2019,10 +2019,10 @@ object RandomTokenGenerator {
         } else {
             "pZFRfrePFhCo18"
         }
-        val score10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label5 + label5, "tjo3", 52)
+        val score10 = RandomHelpers.m(label5 + label5, "tjo3", 52)
         val draw11 = random.nextInt(score10)
         val draw12 = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 draw11,
                 if (draw11 > 1) random.nextInt(score10) else random.nextInt(score10) + score10,
                 2,
@@ -2074,9 +2074,9 @@ object RandomTokenGenerator {
         } else {
             "wvfgFmebYzAihNNJRXo21"
         }
-        val score11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label6 + label6, "nCcZ4", 50)
+        val score11 = RandomHelpers.m(label6 + label6, "nCcZ4", 50)
         val score12 = ScrambleOutline.`m$1`(score11, 2, random, score11)
-        val score13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, score12, score12, score12, score11)
+        val score13 = RandomHelpers.m(random, score12, score12, score12, score11)
         // draw14 is 0 up to score11 - 1, so score11 must be positive.
         val draw14 = random.nextInt(score11)
         // Each branch covers a gap two wide in score13 - draw14. A gap of 2 or less gives 6401,
@@ -2113,10 +2113,10 @@ object RandomTokenGenerator {
             score11 * 52914
         }
         val text4 = pick2.toString()
-        val score14 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text4, text4), "sae3", 53
+        val score14 = RandomHelpers.m(
+            RandomHelpers.m_2(text4, text4), "sae3", 53
         )
-        val score15 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score14, score14, random)
+        val score15 = RandomHelpers.m(score14, score14, random)
         val score16 = ScrambleOutline.m(score14, score15, 2, random, score14)
         // Each threshold below is score15 + 2 * score14 + k, because score14 appears in sum2 and
         // again in the test.

@@ -1,7 +1,7 @@
 package com.selneno.broadvpn.service
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.RandomHelper
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomMixHelper
 import kotlin.random.Random
 
@@ -28,14 +28,14 @@ object RandomTokenGenerator2 {
         if (90165 == rnd.nextInt(1077924)) {
             val roll = RandomMixHelper.nextSummedInt(rnd, 100, 87, 87)
             val extra = rnd.nextInt(100)
-            val flagText = (roll <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(87, extra + extra)).toString()
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "dFFDS5", 35
+            val flagText = (roll <= RandomHelpers.m(87, extra + extra)).toString()
+            val bound = RandomHelpers.m(
+                RandomHelpers.m_2(flagText, flagText), "dFFDS5", 35
             )
             // doubled is passed to nextInt, so bound must be at least 1. With zero or a negative
             // value, nextInt throws IllegalArgumentException.
             val doubled = bound * 2
-            var mark = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, rnd.nextInt(doubled) + 17)
+            var mark = RandomHelpers.m(bound, rnd.nextInt(doubled) + 17)
             // When mark is above bound, base is drawn from 0..33. Otherwise it is drawn from 0
             // until doubled. mark is compared here before the +17 on the next line.
             val base = rnd.nextInt(if (mark > bound) 34 else doubled)
@@ -64,9 +64,9 @@ object RandomTokenGenerator2 {
                 else -> "kHucHahGjb16"
             }
             // bound2 is a var because the when at 47 replaces it with a value derived from itself.
-            var bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "ttQno5", 67)
+            var bound2 = RandomHelpers.m(word + word, "ttQno5", 67)
             val half = RandomHelper.randomWithOffset(bound2, 2, rnd, bound2)
-            val threshold = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, half, half, half, bound2)
+            val threshold = RandomHelpers.m(rnd, half, half, half, bound2)
             val pick = rnd.nextInt(bound2)
             // The offsets in this table are not in order. Each arm adds its own constant, except
             // the else arm, which multiplies.
@@ -91,10 +91,10 @@ object RandomTokenGenerator2 {
             // amountText is the decimal form of bound2. It carries a leading minus sign if the
             // product at 63 wrapped below zero.
             val amountText = bound2.toString()
-            val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val text = RandomHelpers.`m$1`(
                 "yXQlKmoirxwTeMY15",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText, amountText), "oxWsKf6"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(amountText, amountText), "oxWsKf6"
                 )
             )
             // nextInt requires text.length to be at least 1. An empty text would throw here.
@@ -143,8 +143,8 @@ object RandomTokenGenerator2 {
             val raw = rnd.nextInt(154)
             // raw is in 0..153. Above 77 the bound is fixed at 77 * 2 = 154. Otherwise it is m(77,
             // raw) * 2, and nextInt throws unless that product is positive.
-            val a = rnd.nextInt((if (raw > 77) 77 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(77, raw)) * 2)
-            val b = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(77, 77)
+            val a = rnd.nextInt((if (raw > 77) 77 else RandomHelpers.m(77, raw)) * 2)
+            val b = RandomHelpers.m(77, 77)
             // The arms compare b with growing multiples of a. If a is 0, every product is 0, so
             // the arm taken depends only on b's sign.
             val c = when {
@@ -176,8 +176,8 @@ object RandomTokenGenerator2 {
                 b < a * 26 -> "mMzLGHROGmRatEaG26"
                 else -> "mWyDuJsfPGjYkgxgkE27"
             }
-            val prefix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-                "exQVgcyZBXdgSRKf16", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(c + c, "bkwU4")
+            val prefix = RandomHelpers.`m$1`(
+                "exQVgcyZBXdgSRKf16", RandomHelpers.m_2(c + c, "bkwU4")
             )
             val mid = rnd.nextInt(prefix.length)
             val extra = RandomHelper.randomOfSummedLength(prefix, prefix.length, mid, rnd)
@@ -200,20 +200,20 @@ object RandomTokenGenerator2 {
                 biasLen < prefix.length + (base + 6) -> "lByHHLEAvPOqjlT6"
                 else -> "rVZzMnJQHJUZSRXgNlua7"
             }
-            val prefix2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-                "kxIxMEZqXEzx12", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "aAgy4")
+            val prefix2 = RandomHelpers.`m$1`(
+                "kxIxMEZqXEzx12", RandomHelpers.m_2(word + word, "aAgy4")
             )
             // flagStr1 is the text "true" or "false". It is used only for its characters at 164.
-            val flagStr1 = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(prefix2, 28, rnd, 28, 28)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val flagStr1 = (RandomHelpers.m(prefix2, 28, rnd, 28, 28)
+                    <= RandomHelpers.m(
                 28, RandomHelper.randomOfLengthPlus(prefix2, 28, rnd)
             )).toString()
-            val salted2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagStr1, flagStr1), "zwatwX6", 44, rnd, 7
+            val salted2 = RandomHelpers.m(
+                RandomHelpers.m_2(flagStr1, flagStr1), "zwatwX6", 44, rnd, 7
             )
             // A salted2 above 7 is raised by 7 before m builds pad2. At 7 or below it is passed
             // unchanged.
-            val pad2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("fgTmlL6", if (salted2 > 7) salted2 + 7 else salted2)
+            val pad2 = RandomHelpers.m("fgTmlL6", if (salted2 > 7) salted2 + 7 else salted2)
             val total2 = RandomHelper.randomOfLength(pad2, pad2.length, rnd)
             // pad2.length must be at least 1, or nextInt throws.
             val start2 = RandomHelper.randomIndexScaled(pad2, rnd, rnd.nextInt(pad2.length), 2)
@@ -250,11 +250,11 @@ object RandomTokenGenerator2 {
                 total2 < start2 + 30 -> "dlfomrhZArqxBLDbPti30"
                 else -> "cNxfyrkpRpWdSYxv31"
             }
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(token2 + token2, "sdn3", 39)
+            val bound = RandomHelpers.m(token2 + token2, "sdn3", 39)
             // roll is in 0 until bound + bound. Both bound + bound and the bound at 208 must be
             // positive.
             val roll = rnd.nextInt(bound + bound)
-            val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val spread = RandomHelpers.m(
                 bound, RandomHelper.randomNestedOffsets(roll, bound, rnd, roll, bound, bound)
             )
             val limit = rnd.nextInt(bound)
@@ -285,7 +285,7 @@ object RandomTokenGenerator2 {
             }
             val codeText = code.toString()
             RandomHelper.logDebug(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText),
+                RandomHelpers.m_2(codeText, codeText),
                 "lqMkYMdwsRGGdvKud17",
                 "lqMkYMdwsRGGdvKud17"
             )
@@ -294,15 +294,15 @@ object RandomTokenGenerator2 {
         // here only as the text "true" or "false", so later steps depend on that text's length and
         // content, not on a truth value.
         val gammaStr = verifyRandomState().toString()
-        val hook = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(gammaStr, gammaStr), "axPBizgDO9", 2, rnd, 13
+        val hook = RandomHelpers.m(
+            RandomHelpers.m_2(gammaStr, gammaStr), "axPBizgDO9", 2, rnd, 13
         )
         // A hook above 13 is raised by 13. At 13 or below it is passed unchanged, same as the rule
         // at 167.
-        val seedValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("sdndNIIdKpW11", if (hook > 13) hook + 13 else hook)
+        val seedValue = RandomHelpers.m("sdndNIIdKpW11", if (hook > 13) hook + 13 else hook)
         val instanceSeed = RandomHelper.randomOfLength(seedValue, seedValue.length, rnd)
         // seedValue.length must be at least 1, or nextInt throws.
-        val anchor = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seedValue, rnd, rnd.nextInt(seedValue.length))
+        val anchor = RandomHelpers.m(seedValue, rnd, rnd.nextInt(seedValue.length))
         val a2 = when {
             anchor < instanceSeed + 1 -> "dfGVUSzhVtHefW1"
             anchor < instanceSeed + 2 -> "sqKfEiNFbVuPUFKkk2"
@@ -315,13 +315,13 @@ object RandomTokenGenerator2 {
             anchor < instanceSeed + 9 -> "jHlKeFpDhn9"
             else -> "tvqjjRRZzgYh10"
         }
-        val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(a2 + a2, "zYEPdGOnw9", 90)
+        val bound = RandomHelpers.m(a2 + a2, "zYEPdGOnw9", 90)
         // roll is in 0 until 2 * bound, and bound must be positive.
         val roll = rnd.nextInt(bound + bound)
         // When roll is above bound, the next draw's range is capped at 2 * bound. Otherwise
         // m(bound, roll) * 2 sets it, and that must be positive for nextInt.
-        val pick = rnd.nextInt((if (roll > bound) bound else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, roll)) * 2)
-        val level = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, bound)
+        val pick = rnd.nextInt((if (roll > bound) bound else RandomHelpers.m(bound, roll)) * 2)
+        val level = RandomHelpers.m(bound, bound)
         val a3 = when {
             pick < level + 1 -> "ozxElXRXAwFQ1"
             pick < level + 2 -> "ycDUhsvvlsFS2"
@@ -355,12 +355,12 @@ object RandomTokenGenerator2 {
             pick < level + 30 -> "htGmVNTUVDqfdzeoig30"
             else -> "rCGRYJDMuAxT31"
         }
-        val slice = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val slice = RandomHelpers.`m$1`(
             "dyzNRhhzx9bvXcUjApyqGDZLeuUDC19",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(a3 + a3, "vZqrxNPZxQnZkiiMkD18")
+            RandomHelpers.m_2(a3 + a3, "vZqrxNPZxQnZkiiMkD18")
         )
         // This is the only value this function returns. The slice length comes from m(slice).
-        return RandomMixHelper.randomSlice(slice, rnd, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(slice))
+        return RandomMixHelper.randomSlice(slice, rnd, RandomHelpers.m(slice))
     }
 
     /**
@@ -382,7 +382,7 @@ object RandomTokenGenerator2 {
         if (416176 == rnd.nextInt(1036385)) {
             // r0 is in 0..153, twice the 77 used as the bound around it.
             val r0 = rnd.nextInt(154)
-            val center = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val center = RandomHelpers.m(
                 77, RandomHelper.randomNestedOffsets(r0, 77, rnd, r0, 77, 77)
             )
             // j is in 0..76. Each arm matches at most one more value of j than the one before,
@@ -401,19 +401,19 @@ object RandomTokenGenerator2 {
                 else -> 24887
             }
             val token = pivot.toString()
-            val combo = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val combo = RandomHelpers.`m$1`(
                 "uLbEscUpZrwJlUsVOSM19",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(token, token), "ywwdr5"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(token, token), "ywwdr5"
                 )
             )
-            val zone = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(combo, 2, rnd)
+            val zone = RandomHelpers.m(combo, 2, rnd)
             // If zone is larger than combo's length, combo is doubled instead of passed to m$1.
             // This branch only chooses which string follows, and neither path cuts combo.
             val finalStr = if (zone > combo.length) {
                 combo + combo
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(combo, zone)
+                RandomHelpers.`m$1`(combo, zone)
             }
             val step = RandomHelper.randomOfLength(finalStr, zone, rnd)
             // peel adds zone back onto the length of the chosen string.
@@ -437,17 +437,17 @@ object RandomTokenGenerator2 {
                 peel < step + 16 -> "qMQANbsAoHki16"
                 else -> "nvPXuz17"
             }
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(choice + choice, "yNmqc5", 58)
-            val proof = (26 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                bound, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, bound, 13, 13)
+            val bound = RandomHelpers.m(choice + choice, "yNmqc5", 58)
+            val proof = (26 <= RandomHelpers.m(
+                bound, RandomHelpers.m(rnd, bound, 13, 13)
             )).toString()
-            val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(proof, proof), "zrKZ4", 56
+            val bound2 = RandomHelpers.m(
+                RandomHelpers.m_2(proof, proof), "zrKZ4", 56
             )
             // Same capping pattern as at 259–260, here over bound2.
             val roll = rnd.nextInt(bound2 + bound2)
-            val a = rnd.nextInt((if (roll > bound2) bound2 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound2, roll)) * 2)
-            val b = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound2, bound2)
+            val a = rnd.nextInt((if (roll > bound2) bound2 else RandomHelpers.m(bound2, roll)) * 2)
+            val b = RandomHelpers.m(bound2, bound2)
             val word = when {
                 b < a * 1 -> "rIGTCYPg1"
                 b < a * 2 -> "lQkbNV2"
@@ -475,9 +475,9 @@ object RandomTokenGenerator2 {
                 b < a * 24 -> "aPdjTbHFXLOLoVqmJMVJ24"
                 else -> "eZUCkkRBZhVHJCSXBmao25"
             }
-            val bound3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "yKW3", 73)
+            val bound3 = RandomHelpers.m(word + word, "yKW3", 73)
             val doubled = bound3 * 2
-            var mark = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound3, rnd.nextInt(doubled) + 10)
+            var mark = RandomHelpers.m(bound3, rnd.nextInt(doubled) + 10)
             // When mark is above bound3, base comes from 0..19. Otherwise it comes from 0 until
             // doubled, and doubled must be positive.
             val base = rnd.nextInt(if (mark > bound3) 20 else doubled)
@@ -524,12 +524,12 @@ object RandomTokenGenerator2 {
             // finishStr is "true" for 27 of the 40 possible batch values (13..39) and "false" for
             // the other 13.
             val finishStr = (batch <= 39).toString()
-            val hashB = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(finishStr, finishStr), "vlv3", 65, rnd, 21
+            val hashB = RandomHelpers.m(
+                RandomHelpers.m_2(finishStr, finishStr), "vlv3", 65, rnd, 21
             )
             // A hashB above 21 is raised by 21 before m builds seedB. At 21 or below it is passed
             // unchanged.
-            val seedB = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("dXvYLhLQSYVxkpdCseO19", if (hashB > 21) hashB + 21 else hashB)
+            val seedB = RandomHelpers.m("dXvYLhLQSYVxkpdCseO19", if (hashB > 21) hashB + 21 else hashB)
             val ptr = RandomHelper.randomOfLength(seedB, seedB.length, rnd)
             val window = RandomHelper.randomIndexScaled(seedB, rnd, rnd.nextInt(seedB.length), 2)
             val a55 = when {
@@ -555,8 +555,8 @@ object RandomTokenGenerator2 {
                 ptr < window + 20 -> "nfGW20"
                 else -> "tOIrsHjqvOEvNqEwTr21"
             }
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(a55 + a55, "nOl3", 67)
-            val extra = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, bound, rnd)
+            val bound = RandomHelpers.m(a55 + a55, "nOl3", 67)
+            val extra = RandomHelpers.m(bound, bound, rnd)
             val pick = RandomHelper.randomScaledSum(bound, extra, 2, rnd, bound)
             val base = bound + extra
             val a56 = when {
@@ -591,12 +591,12 @@ object RandomTokenGenerator2 {
                 pick < base + 29 -> "kbsDCsYqpupEpJnZj29"
                 else -> "vDRF30"
             }
-            val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(a56 + a56, "jpP3", 70)
+            val bound2 = RandomHelpers.m(a56 + a56, "jpP3", 70)
             val first = rnd.nextInt(bound2)
             // When first is 0 or 1, the second argument adds bound2 onto a fresh draw, giving a
             // range of bound2..2*bound2-1. Otherwise a plain draw is used.
             val step = rnd.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     first, if (first > 1) rnd.nextInt(bound2) else rnd.nextInt(bound2) + bound2, 2, bound2
                 )
             )
@@ -633,15 +633,15 @@ object RandomTokenGenerator2 {
                 level < step * 25 -> "kfvjQvdB25"
                 else -> "adlyQipIJDfhcfPD26"
             }
-            val bound3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word3 + word3, "uTk3", 43)
-            val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, bound3, rnd.nextInt(bound3 * 8), 8)
+            val bound3 = RandomHelpers.m(word3 + word3, "uTk3", 43)
+            val mixed = RandomHelpers.m(rnd, bound3, rnd.nextInt(bound3 * 8), 8)
             // bound3 * mixed is a nextInt bound, so the product must be at least 1.
             val flagText = (rnd.nextInt(bound3 * mixed)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound3, mixed + 8)).toString()
-            val bound4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "dbMlf5", 6
+                    <= RandomHelpers.m(bound3, mixed + 8)).toString()
+            val bound4 = RandomHelpers.m(
+                RandomHelpers.m_2(flagText, flagText), "dbMlf5", 6
             )
-            val extra2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound4, bound4, rnd)
+            val extra2 = RandomHelpers.m(bound4, bound4, rnd)
             val pick2 = RandomHelper.randomScaledSum(bound4, extra2, 2, rnd, bound4)
             val base2 = bound4 + extra2
             val result5 = when {
@@ -679,14 +679,14 @@ object RandomTokenGenerator2 {
         val alpha = RandomMixHelper.nextScaledInt(rnd, 50, 29, 29)
         // beta is in 0..608, so beta * beta is at most 370,881 and stays within Int.
         val beta = rnd.nextInt(609)
-        val gammaStr = (alpha <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(29, beta * beta)).toString()
-        val hook = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(gammaStr, gammaStr), "dCEmoQEQOvn11", 91, rnd, 14
+        val gammaStr = (alpha <= RandomHelpers.m(29, beta * beta)).toString()
+        val hook = RandomHelpers.m(
+            RandomHelpers.m_2(gammaStr, gammaStr), "dCEmoQEQOvn11", 91, rnd, 14
         )
         // A hook above 14 is raised by 14. At 14 or below it is passed unchanged.
-        val seedValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("cGKqJYfOGHOC12", if (hook > 14) hook + 14 else hook)
+        val seedValue = RandomHelpers.m("cGKqJYfOGHOC12", if (hook > 14) hook + 14 else hook)
         val instanceSeed = RandomHelper.randomOfLength(seedValue, seedValue.length, rnd)
-        val anchor = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seedValue, rnd, rnd.nextInt(seedValue.length))
+        val anchor = RandomHelpers.m(seedValue, rnd, rnd.nextInt(seedValue.length))
         val a2 = when {
             anchor < instanceSeed + 1 -> "rmjMJyfwwlyXrKFbD1"
             anchor < instanceSeed + 2 -> "bUtSJFPY2"
@@ -707,11 +707,11 @@ object RandomTokenGenerator2 {
             anchor < instanceSeed + 17 -> "rhOowUxIJseuGjIBieBf17"
             else -> "tmdSjTDj18"
         }
-        val slice = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "aKhGqd6", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(a2 + a2, "mcftgkVh8")
+        val slice = RandomHelpers.`m$1`(
+            "aKhGqd6", RandomHelpers.m_2(a2 + a2, "mcftgkVh8")
         )
         // measure and extra are both derived from slice with 24 as their parameter.
-        val measure = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(slice, 24, rnd, 24, 24)
+        val measure = RandomHelpers.m(slice, 24, rnd, 24, 24)
         val extra = RandomHelper.randomOfLength(slice, 24, rnd)
         // The result is true when measure is at most slice.length + extra. For example, a slice of
         // length 30 with extra 5 accepts any measure up to 35.
@@ -728,7 +728,7 @@ object RandomTokenGenerator2 {
         val rnd = Random.Default
         // offset1 is in 0..95, twice the 48 used as the bound beside it.
         val offset1 = rnd.nextInt(96)
-        val rangeA = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val rangeA = RandomHelpers.m(
             48, RandomHelper.randomNestedOffsets(offset1, 48, rnd, offset1, 48, 48)
         )
         // offset2 is in 0..47.
@@ -743,13 +743,13 @@ object RandomTokenGenerator2 {
             else -> 1053
         }
         val codeText = code.toString()
-        val rangeB = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "pzmYHj6", 13
+        val rangeB = RandomHelpers.m(
+            RandomHelpers.m_2(codeText, codeText), "pzmYHj6", 13
         )
         // rangeB must be positive for this draw and for the draws at 639 and 644.
         val a = rnd.nextInt(rangeB)
         val b = rnd.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 a, if (a > 1) rnd.nextInt(rangeB) else rnd.nextInt(rangeB) + rangeB, 2, rangeB
             )
         )
@@ -774,10 +774,10 @@ object RandomTokenGenerator2 {
             b < pad + 15 + rangeB -> "sZoizj15"
             else -> "iPzCsgzBjn16"
         }
-        val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(filler + filler, "kiJJ4", 64)
+        val bound = RandomHelpers.m(filler + filler, "kiJJ4", 64)
         val roll = rnd.nextInt(bound + bound)
-        val step = rnd.nextInt((if (roll > bound) bound else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, roll)) * 2)
-        val level = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, bound)
+        val step = rnd.nextInt((if (roll > bound) bound else RandomHelpers.m(bound, roll)) * 2)
+        val level = RandomHelpers.m(bound, bound)
         val segment = when {
             level < step * 1 -> "kABfgNxlygiyyOXQhCCe1"
             level < step * 2 -> "rtkXmlvowrUDgoj2"
@@ -804,12 +804,12 @@ object RandomTokenGenerator2 {
             level < step * 23 -> "tcUjbONHnVRyCxXLPxm23"
             else -> "wyFgOeLJnwtj24"
         }
-        val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(segment + segment, "fOaNK5", 100)
-        val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, bound2, rnd.nextInt(bound2 * 9), 9)
+        val bound2 = RandomHelpers.m(segment + segment, "fOaNK5", 100)
+        val mixed = RandomHelpers.m(rnd, bound2, rnd.nextInt(bound2 * 9), 9)
         // flagText is the text "true" or "false". Only its characters reach bound3.
         val flagText = (mixed <= RandomHelper.randomWithOffset(bound2, mixed, rnd, 9)).toString()
-        var bound3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "gAgf4", 23
+        var bound3 = RandomHelpers.m(
+            RandomHelpers.m_2(flagText, flagText), "gAgf4", 23
         )
         val half = RandomHelper.randomWithOffset(bound3, 2, rnd, bound3)
         val threshold = RandomHelper.randomFromBounds(rnd, half, half, half, bound3)
@@ -827,16 +827,16 @@ object RandomTokenGenerator2 {
             else -> 45510
         }
         val amountText = bound3.toString()
-        val hash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText, amountText), "mPInj5", 48, rnd, 17
+        val hash = RandomHelpers.m(
+            RandomHelpers.m_2(amountText, amountText), "mPInj5", 48, rnd, 17
         )
         // A hash above 17 is raised by 17 before m builds text. At 17 or below it is passed
         // unchanged.
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("cPpOTajFbvaQZRe15", if (hash > 17) hash + 17 else hash)
+        val text = RandomHelpers.m("cPpOTajFbvaQZRe15", if (hash > 17) hash + 17 else hash)
         // offset and target are both drawn with text.length as their bound. An empty text would
         // make the nextInt at 720 throw.
         val offset = RandomHelper.randomOfLength(text, text.length, rnd)
-        val target = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, rnd, rnd.nextInt(text.length))
+        val target = RandomHelpers.m(text, rnd, rnd.nextInt(text.length))
         val leading = when {
             target < offset + 1 -> "bNPhaRSaFJPu1"
             target < offset + 2 -> "qFFwFlEpvSdxLtUTth2"
@@ -870,9 +870,9 @@ object RandomTokenGenerator2 {
             target < offset + 30 -> "qkehWWhFsyCnMauchNW30"
             else -> "jiJXevBvl31"
         }
-        val bound4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(leading + leading, "lNIMP5", 78)
+        val bound4 = RandomHelpers.m(leading + leading, "lNIMP5", 78)
         val roll2 = rnd.nextInt(bound4 + bound4)
-        val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val spread = RandomHelpers.m(
             bound4, RandomHelper.randomNestedOffsets(roll2, bound4, rnd, roll2, bound4, bound4)
         )
         val limit = rnd.nextInt(bound4)
@@ -884,10 +884,10 @@ object RandomTokenGenerator2 {
             else -> bound4 + 4894
         }
         val code2Text = code2.toString()
-        val bound5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val bound5 = RandomHelpers.m(
             "bSUDnQfdPcrBKXv15",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(code2Text, code2Text), "icB3"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(code2Text, code2Text), "icB3"
             )
         )
         // range is in bound5..2*bound5-1, and bound5 must be positive.
@@ -902,7 +902,7 @@ object RandomTokenGenerator2 {
             range < start + 5 -> "jcxsbqKVfykkHGvV5"
             else -> "mSJaWFRlzV6"
         }
-        val bound6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(trailing + trailing, "qnJa4", 94)
+        val bound6 = RandomHelpers.m(trailing + trailing, "qnJa4", 94)
         // shift must be positive for the nextInt on the next line.
         val shift = RandomHelper.randomOffsetSum(bound6, 10, rnd, 10, bound6)
         // requested is in 10..shift + 9. The +10 here matches the +10 in every threshold below.
@@ -961,8 +961,8 @@ object RandomTokenGenerator2 {
             nameSeed < padding1 + 19 -> "qNIjIYXmXlGSrCglKBj19"
             else -> "iqpNNhTUrkNG20"
         }
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
-            "oNvsdOmXDXIQHcbJmXx19", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(case1 + case1, "dLItUI6")
+        val text = RandomHelpers.`m$1`(
+            "oNvsdOmXDXIQHcbJmXx19", RandomHelpers.m_2(case1 + case1, "dLItUI6")
         )
         val length = text.length
         // nameSeed2 is in length..2*length-1, and text must be non-empty. With a length of 30, it
@@ -983,11 +983,11 @@ object RandomTokenGenerator2 {
             pick < text.length + (nameSeed2 + 10) -> "xxFnhKYUX10"
             else -> "foOahtU11"
         }
-        val rangeFlag = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(medial + medial, "yuRP4", 35)
+        val rangeFlag = RandomHelpers.m(medial + medial, "yuRP4", 35)
         val braceCount = rnd.nextInt(rangeFlag)
         // Same pattern as at 508, over rangeFlag.
         val branch = rnd.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 braceCount, if (braceCount > 1) rnd.nextInt(rangeFlag) else rnd.nextInt(rangeFlag) + rangeFlag, 2, rangeFlag
             )
         )
@@ -1015,8 +1015,8 @@ object RandomTokenGenerator2 {
             branch < getHalf + 18 -> "gCSOEP18"
             else -> "laBhDLnw19"
         }
-        val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tail2 + tail2, "zriIjH6", 10)
-        val extra = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, bound, rnd)
+        val bound = RandomHelpers.m(tail2 + tail2, "zriIjH6", 10)
+        val extra = RandomHelpers.m(bound, bound, rnd)
         val pick2 = RandomHelper.randomScaledSum(bound, extra, 2, rnd, bound)
         val base2 = bound + extra
         val a3 = when {
@@ -1051,14 +1051,14 @@ object RandomTokenGenerator2 {
             pick2 < base2 + 29 -> "uHckXodAvYjoWIgJe29"
             else -> "msoseJNXzVnXhjexsef30"
         }
-        val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(a3 + a3, "qDn3", 78)
+        val bound2 = RandomHelpers.m(a3 + a3, "qDn3", 78)
         // The nextInt bound is bound2 * 18, which must be positive.
-        val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, bound2, rnd.nextInt(bound2 * 18), 18)
-        val flagText = (mixed <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val mixed = RandomHelpers.m(rnd, bound2, rnd.nextInt(bound2 * 18), 18)
+        val flagText = (mixed <= RandomHelpers.m(
             bound2, RandomHelper.randomBetween(bound2, mixed, rnd)
         )).toString()
-        var bound3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "xetO4", 64
+        var bound3 = RandomHelpers.m(
+            RandomHelpers.m_2(flagText, flagText), "xetO4", 64
         )
         val half = RandomHelper.randomWithOffset(bound3, 2, rnd, bound3)
         val threshold = RandomHelper.randomFromBounds(rnd, half, half, half, bound3)
@@ -1076,18 +1076,18 @@ object RandomTokenGenerator2 {
             else -> 6919
         }
         val amountText = bound3.toString()
-        val bound4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amountText, amountText), "slYVD5", 40
+        val bound4 = RandomHelpers.m(
+            RandomHelpers.m_2(amountText, amountText), "slYVD5", 40
         )
         // bound4 + 13 must be positive, which means bound4 must be at least -12.
-        val mixed2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rnd, bound4, rnd.nextInt(bound4 + 13), 13)
-        val flagText2 = (mixed2 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val mixed2 = RandomHelpers.m(rnd, bound4, rnd.nextInt(bound4 + 13), 13)
+        val flagText2 = (mixed2 <= RandomHelpers.m(
             bound4, RandomMixHelper.randomCombined(bound4, mixed2, rnd)
         )).toString()
-        val text2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val text2 = RandomHelpers.`m$1`(
             "sKXrFzJSWtuWT13",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText2, flagText2), "jnWbXz6"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(flagText2, flagText2), "jnWbXz6"
             )
         )
         val index = rnd.nextInt(text2.length)
@@ -1113,8 +1113,8 @@ object RandomTokenGenerator2 {
             pick3 < text2.length + (base3 + 11) -> "qnPwxovxNDA11"
             else -> "rSXLztNZK12"
         }
-        val bound5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            "pMANuoWQGHPamVrgG17", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(a5 + a5, "pUfaOS6")
+        val bound5 = RandomHelpers.m(
+            "pMANuoWQGHPamVrgG17", RandomHelpers.m_2(a5 + a5, "pUfaOS6")
         )
         // range is in bound5..2*bound5-1, and pick4 lies in 0 until range.
         val range = rnd.nextInt(bound5) + bound5
@@ -1134,8 +1134,8 @@ object RandomTokenGenerator2 {
             pick4 < range * 11 -> "xOWAcEvOWvwEIcT11"
             else -> "tHIlb12"
         }
-        val bound6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            "dPLEyFUsjOGLbba15", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(a6 + a6, "tTt3")
+        val bound6 = RandomHelpers.m(
+            "dPLEyFUsjOGLbba15", RandomHelpers.m_2(a6 + a6, "tTt3")
         )
         // range2 is in bound6..2*bound6-1, and start is drawn below it. The same bounds hold as at
         // 773–774.

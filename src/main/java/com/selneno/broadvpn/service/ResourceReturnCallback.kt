@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.service
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.dialog.RandomTokenGenerator2
 import kotlin.random.Random
 
@@ -19,7 +19,7 @@ class ResourceReturnCallback : MyResource.OnReturn<Any> {
             // count is 17..72. 17 stays 17 and 18..72 become 35..89, so the second argument is 17
             // or in 35..89.
             val count = random.nextInt(56) + 17
-            val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val text = RandomHelpers.m(
                 "atixjMhvRfcRuib15", if (count > 17) count + 17 else count)
             val position = `BarbQM6$$ExternalSyntheticOutline0`.m(text, text.length, random)
             val bound = `BarbQM6$$ExternalSyntheticOutline0`.m(text, random, random.nextInt(text.length), 2)
@@ -29,7 +29,7 @@ class ResourceReturnCallback : MyResource.OnReturn<Any> {
                 position < bound + 3 -> "dztbgLWjbAYXKbRXimn3"
                 else -> "ifVsFjwFoTWABMht4"
             }
-            val wordSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "wKIZ4", 33)
+            val wordSeed = RandomHelpers.m(word + word, "wKIZ4", 33)
             val range = `BarbQM6$$ExternalSyntheticOutline0`.m(wordSeed, 14, random, 14, wordSeed)
             val pick = random.nextInt(range) + 14
             val label = when {
@@ -39,11 +39,11 @@ class ResourceReturnCallback : MyResource.OnReturn<Any> {
                 pick < range + 4 -> "yzey4"
                 else -> "wMwFQADNVCOjtn5"
             }
-            val labelSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "zNWyxf6", 87)
+            val labelSeed = RandomHelpers.m(label + label, "zNWyxf6", 87)
             // labelSeed * labelSeed must stay a positive Int for nextInt; labelSeed 10 gives draws
             // in 0..99.
             val squareDraw = random.nextInt(labelSeed * labelSeed)
-            val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(labelSeed,
+            val mixed = RandomHelpers.m(labelSeed,
                 `FJTPlGdL8$$ExternalSyntheticOutline2`.m(squareDraw, labelSeed, random, squareDraw, labelSeed, labelSeed))
             val unit = random.nextInt(labelSeed)
             val amount = (when {
@@ -77,9 +77,9 @@ class ResourceReturnCallback : MyResource.OnReturn<Any> {
                 mixed <= unit * 28 -> 49884
                 else -> 81129 * labelSeed
             }).toString()
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("jetYlCdcv9",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amount, amount), "lkXb4"))
+            val joined = RandomHelpers.`m$1`("jetYlCdcv9",
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(amount, amount), "lkXb4"))
             // joined must be non-empty, because nextInt(0) throws.
             val offset = random.nextInt(joined.length)
             val spread = `BarbQM6$$ExternalSyntheticOutline0`.m(joined, joined.length, offset, random)
@@ -100,13 +100,13 @@ class ResourceReturnCallback : MyResource.OnReturn<Any> {
                 mark < joined.length + (edge + 3) -> "esJLyCtULuAxkH3"
                 else -> "bneDck4"
             }
-            val secondJoined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("wOioiARIUNOsrRhDL17",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tag + tag, "eDz3"))
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondJoined, 2, random)
+            val secondJoined = RandomHelpers.`m$1`("wOioiARIUNOsrRhDL17",
+                RandomHelpers.m_2(tag + tag, "eDz3"))
+            val cut = RandomHelpers.m(secondJoined, 2, random)
             val trimmed = if (cut > secondJoined.length) {
                 secondJoined + secondJoined
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(secondJoined, cut)
+                RandomHelpers.`m$1`(secondJoined, cut)
             }
             val trimmedPosition = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed, cut, random)
             val trimmedEdge = trimmed.length + cut
@@ -135,7 +135,7 @@ class ResourceReturnCallback : MyResource.OnReturn<Any> {
                 trimmedPosition < trimmedEdge * 22 -> "ltcipLFVyAoULfYqwISV22"
                 else -> "cXSqmHoCUupD23"
             }
-            val nameSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(name + name, "ipLqXp6", 91)
+            val nameSeed = RandomHelpers.m(name + name, "ipLqXp6", 91)
             val nameRange = `BarbQM6$$ExternalSyntheticOutline0`.m(nameSeed, 9, random, 9, nameSeed)
             val namePick = random.nextInt(nameRange) + 9
             val finalWord = when {
@@ -157,8 +157,8 @@ class ResourceReturnCallback : MyResource.OnReturn<Any> {
         if (871128 == random.nextInt(1071946)) {
             val token = RandomTokenGenerator2.buildRandomLabel().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(token, token), "kyJpIzTtZ9"),
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(token, token), "kyJpIzTtZ9"),
                 "HpUqqVmPQPMA12", "HpUqqVmPQPMA12")
         }
         // Reached on every call, whichever branches ran. Inside MyResource.setResource this stops

@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.service
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 /**
@@ -14,7 +14,7 @@ object TokenGenerator {
     fun pickSegment(): String {
         // No seed is set, so outputs change from run to run and a result cannot be replayed.
         val d = Random.Default
-        var base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(32, d.nextInt(64) + 14)
+        var base = RandomHelpers.m(32, d.nextInt(64) + 14)
         val roll = d.nextInt(if (base > 32) 28 else 64)
         base += 14
         val first = when {
@@ -37,14 +37,14 @@ object TokenGenerator {
             base < roll + 14 -> "nQkYPCHCgSZtblMipBVt14"
             else -> "yROYRLkMuTiyfVEYXdg15"
         }
-        val firstHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(first + first, "sDDrqP6", 45)
+        val firstHash = RandomHelpers.m(first + first, "sDDrqP6", 45)
         // nextInt needs firstHash + firstHash to be positive. That means firstHash must lie in 1
         // through 1073741823.
         val spread = d.nextInt(firstHash + firstHash)
         val spreadRoll = d.nextInt(
-            (if (spread > firstHash) firstHash else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstHash, spread)) * 2
+            (if (spread > firstHash) firstHash else RandomHelpers.m(firstHash, spread)) * 2
         )
-        val firstMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstHash, firstHash)
+        val firstMix = RandomHelpers.m(firstHash, firstHash)
         val second = when {
             firstMix < spreadRoll * 1 -> "bKiMOtrGGqEVUyfHUUlT1"
             firstMix < spreadRoll * 2 -> "heWADwGaEAy2"
@@ -56,11 +56,11 @@ object TokenGenerator {
             firstMix < spreadRoll * 8 -> "btxTMS8"
             else -> "rXWKuQvfAnYBp9"
         }
-        val secondHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(second + second, "pSeQx5", 7)
+        val secondHash = RandomHelpers.m(second + second, "pSeQx5", 7)
         // secondHash * secondHash stays positive only for secondHash 1 through 46340. At 46341 the
         // product passes Int.MAX_VALUE (2147483647) and wraps negative, and nextInt then throws.
         val squareRoll = d.nextInt(secondHash * secondHash)
-        val secondMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val secondMix = RandomHelpers.m(
             secondHash,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(squareRoll, secondHash, d, squareRoll, secondHash, secondHash)
         )
@@ -82,10 +82,10 @@ object TokenGenerator {
         // A negative number becomes text with a leading minus sign, so the text can be one
         // character longer than the digits alone.
         val numberText = number.toString()
-        val numberHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val numberHash = RandomHelpers.m(
             "qghFzouSamYAtLcdZYJ19",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "rWCUhO6"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(numberText, numberText), "rWCUhO6"
             )
         )
         // numberHash must be positive for nextInt, and twice its value must fit in Int. range then
@@ -166,17 +166,17 @@ object TokenGenerator {
                 roll < range * 11 -> "pvHygga11"
                 else -> "bdMmtTJxDbtlksJ12"
             }
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joined = RandomHelpers.`m$1`(
                 "baNWeEAtUYURDz14",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(first + first, "gny3")
+                RandomHelpers.m_2(first + first, "gny3")
             )
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, d)
+            val cut = RandomHelpers.m(joined, 2, d)
             // When cut exceeds the string length, the string is doubled instead of being passed on
             // with cut. The next steps then see twice the length.
             val trimmed = if (cut > joined.length) {
                 joined + joined
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, cut)
+                RandomHelpers.`m$1`(joined, cut)
             }
             val trimmedRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed, cut, d)
             val offset = trimmed.length + cut
@@ -202,9 +202,9 @@ object TokenGenerator {
                 trimmedRoll < trimmed.length + (offset + 17) -> "ltwGF17"
                 else -> "dPXzddfhJAU18"
             }
-            val secondHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(second + second, "wfn3", 100)
+            val secondHash = RandomHelpers.m(second + second, "wfn3", 100)
             val doubled = secondHash * 2
-            var mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondHash, d.nextInt(doubled) + 8)
+            var mixed = RandomHelpers.m(secondHash, d.nextInt(doubled) + 8)
             val mixedRoll = d.nextInt(if (mixed > secondHash) 16 else doubled)
             mixed += 8
             // The thresholds start one above 2 * (mixed + 8). For example, mixed 5 gives
@@ -232,9 +232,9 @@ object TokenGenerator {
                 mixedRoll < mixedDoubled + 19 -> "kGTMwPHOSYdz19"
                 else -> "rGYMHwr20"
             }
-            val thirdHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(third + third, "ePFcHd6", 54)
+            val thirdHash = RandomHelpers.m(third + third, "ePFcHd6", 54)
             val thirdSpread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(thirdHash, 2, d, thirdHash)
-            val thirdMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(d, thirdSpread, thirdSpread, thirdSpread, thirdHash)
+            val thirdMix = RandomHelpers.m(d, thirdSpread, thirdSpread, thirdSpread, thirdHash)
             val stepRoll = d.nextInt(thirdHash)
             // stepRoll can be 0, and then every threshold is 0. The outcome then depends only on
             // whether thirdMix is at most 0: 2323 if so, otherwise thirdHash * 13817.
@@ -257,10 +257,10 @@ object TokenGenerator {
                 else if (thirdMix <= stepRoll * 16) 84748
                 else thirdHash * 13817
                 ).toString()
-            val numberHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "atl3", 45
+            val numberHash = RandomHelpers.m(
+                RandomHelpers.m_2(numberText, numberText), "atl3", 45
             )
-            val numberShift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(numberHash, numberHash, d)
+            val numberShift = RandomHelpers.m(numberHash, numberHash, d)
             val numberStep = `BarbQM6$$ExternalSyntheticOutline0`.m(numberHash, numberShift, 2, d, numberHash)
             val numberSum = numberHash + numberShift
             val fourth = when {
@@ -289,8 +289,8 @@ object TokenGenerator {
                 numberSum < numberStep * 23 -> "bRsWCyfXkitkTZNedE23"
                 else -> "hATugGwEUJnHrhPTxyAd24"
             }
-            val fourthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourth + fourth, "gAIKI5", 48)
-            val fourthShift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthHash, fourthHash, d)
+            val fourthHash = RandomHelpers.m(fourth + fourth, "gAIKI5", 48)
+            val fourthShift = RandomHelpers.m(fourthHash, fourthHash, d)
             val fourthStep = `BarbQM6$$ExternalSyntheticOutline0`.m(fourthHash, fourthShift, 2, d, fourthHash)
             val fourthSum = fourthHash + fourthShift
             val fifth = when {
@@ -310,22 +310,22 @@ object TokenGenerator {
                 fourthSum < fourthStep * 14 -> "qSNlt14"
                 else -> "jJTwdQ15"
             }
-            val fifthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifth + fifth, "xLADXL6", 24)
-            val fifthMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(d, fifthHash, d.nextInt(fifthHash * 18), 18)
+            val fifthHash = RandomHelpers.m(fifth + fifth, "xLADXL6", 24)
+            val fifthMix = RandomHelpers.m(d, fifthHash, d.nextInt(fifthHash * 18), 18)
             val flagText = (d.nextInt(fifthHash * fifthMix)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthHash, fifthMix + 18)).toString()
-            val flagJoined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                <= RandomHelpers.m(fifthHash, fifthMix + 18)).toString()
+            val flagJoined = RandomHelpers.`m$1`(
                 "iDPbKxH7",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "lEf3"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(flagText, flagText), "lEf3"
                 )
             )
             val resultText = (`BarbQM6$$ExternalSyntheticOutline0`.m(flagJoined, 38, d, 38, 38)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                <= RandomHelpers.m(
                     38, `BarbQM6$$ExternalSyntheticOutline0`.`m$2`(flagJoined, 38, d)
                 )).toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(resultText, resultText),
+                RandomHelpers.m_2(resultText, resultText),
                 "pbWXj5", "pbWXj5"
             )
         }
@@ -368,9 +368,9 @@ object TokenGenerator {
             range < roll + 28 -> "atOUePtnvXN28"
             else -> "aDVoO29"
         }
-        val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val joined = RandomHelpers.`m$1`(
             "vbEuj5",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(first + first, "wMWUXnmcZYwIZDKvY17")
+            RandomHelpers.m_2(first + first, "wMWUXnmcZYwIZDKvY17")
         )
         // nextInt(joined.length) throws if joined is empty, so joined must hold at least one
         // character.
@@ -411,16 +411,16 @@ object TokenGenerator {
             squaredRoll < step * 18 -> "tyxJTzE18"
             else -> "hXGsnzlRSDie19"
         }
-        val secondJoined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val secondJoined = RandomHelpers.`m$1`(
             "oPKKUcYQrlQxxMIMHe18",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(second + second, "kjtPRvbdKLLtCyKai17")
+            RandomHelpers.m_2(second + second, "kjtPRvbdKLLtCyKai17")
         )
-        val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondJoined, 2, d)
+        val cut = RandomHelpers.m(secondJoined, 2, d)
         // A cut past the end of secondJoined doubles the string rather than passing the cut on.
         val trimmed = if (cut > secondJoined.length) {
             secondJoined + secondJoined
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(secondJoined, cut)
+            RandomHelpers.`m$1`(secondJoined, cut)
         }
         val trimmedRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed, cut, d)
         val trimmedSum = trimmed.length + cut
@@ -439,13 +439,13 @@ object TokenGenerator {
             trimmedSum < trimmedRoll + 12 -> "zSYsJiNdhCzUYZy12"
             else -> "gsevTEOXeHqPMR13"
         }
-        val thirdHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(third + third, "aOgzoeKtSVTvIRHrANWm20", 3)
+        val thirdHash = RandomHelpers.m(third + third, "aOgzoeKtSVTvIRHrANWm20", 3)
         // nextInt(thirdHash) requires thirdHash > 0.
         val thirdRoll = d.nextInt(thirdHash)
         // The outer nextInt throws unless the value it is given is positive. thirdRoll > 1 selects
         // the smaller inner draw, and otherwise thirdHash is added on top.
         val stepRoll = d.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 thirdRoll,
                 if (thirdRoll > 1) d.nextInt(thirdHash) else d.nextInt(thirdHash) + thirdHash,
                 2,
@@ -506,28 +506,28 @@ object TokenGenerator {
                 roll < step * 6 -> "rnDPXnBSYlNyOKmGiBE6"
                 else -> "xSsbGQqfq7"
             }
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joined = RandomHelpers.`m$1`(
                 "gIbIRzitalZoormo16",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(first + first, "pdtNV5")
+                RandomHelpers.m_2(first + first, "pdtNV5")
             )
             // flagText is either "true" or "false". The join below therefore starts from one of
             // only two texts.
-            val flagText = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 82, d, 82, 82)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val flagText = (RandomHelpers.m(joined, 82, d, 82, 82)
+                <= RandomHelpers.m(
                     82, `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(joined, 82, d)
                 )).toString()
-            val flagJoined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val flagJoined = RandomHelpers.`m$1`(
                 "dgcIViv7",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "zymJGf6"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(flagText, flagText), "zymJGf6"
                 )
             )
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(flagJoined, 2, d)
+            val cut = RandomHelpers.m(flagJoined, 2, d)
             // A cut beyond flagJoined.length doubles the text instead.
             val trimmed = if (cut > flagJoined.length) {
                 flagJoined + flagJoined
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(flagJoined, cut)
+                RandomHelpers.`m$1`(flagJoined, cut)
             }
             val trimmedRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed, cut, d)
             val offset = trimmed.length + cut
@@ -566,11 +566,11 @@ object TokenGenerator {
                 trimmedRoll < trimmed.length + (offset + 30) -> "fTMhYtDvrRn30"
                 else -> "kZPrJweCErVgvWMIbTbm31"
             }
-            val secondHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(second + second, "nPUXt5", 54)
+            val secondHash = RandomHelpers.m(second + second, "nPUXt5", 54)
             // Same limit as pickSegment: secondHash must lie in 1..46340 for the square to remain
             // a valid positive bound.
             val squareRoll = d.nextInt(secondHash * secondHash)
-            val secondMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val secondMix = RandomHelpers.m(
                 secondHash,
                 `FJTPlGdL8$$ExternalSyntheticOutline2`.m(squareRoll, secondHash, d, squareRoll, secondHash, secondHash)
             )
@@ -606,8 +606,8 @@ object TokenGenerator {
                 else if (secondMix <= stepRoll * 25) 80075
                 else secondHash * 29026
                 ).toString()
-            val numberHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "tletz5", 38
+            val numberHash = RandomHelpers.m(
+                RandomHelpers.m_2(numberText, numberText), "tletz5", 38
             )
             var numberStep = `BarbQM6$$ExternalSyntheticOutline0`.m(numberHash, 6, d, 6, numberHash)
             // nextInt(numberStep) throws IllegalArgumentException unless numberStep is positive.
@@ -628,12 +628,12 @@ object TokenGenerator {
         }
         // This block runs on average once in 1049077 calls. Its result is not kept.
         if (916943 == d.nextInt(1049077)) {
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(d, 3, d.nextInt(45), 15)
+            val base = RandomHelpers.m(d, 3, d.nextInt(45), 15)
             // flagText is "true" or "false". Equality with the right-hand side counts as "true".
             val flagText = (d.nextInt(base * 3)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(3, base + 15)).toString()
-            val flagHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "vpkxR5", 22
+                <= RandomHelpers.m(3, base + 15)).toString()
+            val flagHash = RandomHelpers.m(
+                RandomHelpers.m_2(flagText, flagText), "vpkxR5", 22
             )
             val flagStep = `BarbQM6$$ExternalSyntheticOutline0`.m(flagHash, 22, d, 22, flagHash)
             // nextInt(flagStep) needs flagStep > 0, or it throws IllegalArgumentException. The +22
@@ -656,9 +656,9 @@ object TokenGenerator {
                 flagRoll < flagStep + 14 + 22 -> "qIBxLdIyyu14"
                 else -> "lYbnbeFZvSSWMF15"
             }
-            val firstHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val firstHash = RandomHelpers.m(
                 "dKOAbcnnK9",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(first + first, "jgjP4")
+                RandomHelpers.m_2(first + first, "jgjP4")
             )
             // range lies in firstHash through 2 * firstHash - 1, and nextInt requires firstHash >
             // 0. The sum must also stay within Int.
@@ -693,8 +693,8 @@ object TokenGenerator {
                 roll < range * 26 -> "ajsuAAvmqrFDzLJrhsrL26"
                 else -> "oDoyOuRTRuYOGXTLzGZJ27"
             }
-            val secondHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(second + second, "xoynZs6", 76)
-            val secondShift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondHash, secondHash, d)
+            val secondHash = RandomHelpers.m(second + second, "xoynZs6", 76)
+            val secondShift = RandomHelpers.m(secondHash, secondHash, d)
             val secondStep = `BarbQM6$$ExternalSyntheticOutline0`.m(secondHash, secondShift, 2, d, secondHash)
             val secondSum = secondHash + secondShift
             val third = when {
@@ -728,9 +728,9 @@ object TokenGenerator {
                 secondStep < secondSum + 28 -> "hlrrpNQKxhpvg28"
                 else -> "lBADgfS29"
             }
-            val thirdHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(third + third, "eqQBOy6", 23)
+            val thirdHash = RandomHelpers.m(third + third, "eqQBOy6", 23)
             val thirdSpread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(thirdHash, 2, d, thirdHash)
-            val thirdMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(d, thirdSpread, thirdSpread, thirdSpread, thirdHash)
+            val thirdMix = RandomHelpers.m(d, thirdSpread, thirdSpread, thirdSpread, thirdHash)
             val stepRoll = d.nextInt(thirdHash)
             // A stepRoll of 0 leaves only two outcomes: 4213 when thirdMix is at most 0, and
             // thirdHash * 43014 otherwise.
@@ -751,7 +751,7 @@ object TokenGenerator {
                 else thirdHash * 43014
                 ).toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText),
+                RandomHelpers.m_2(numberText, numberText),
                 "szgvISDuzMo11", "szgvISDuzMo11"
             )
         }
@@ -759,9 +759,9 @@ object TokenGenerator {
         // pickSegment and buildSuffix. None of these call back into shouldRotate or pickLabel, so
         // there is no recursion.
         val label = pickLabel()
-        val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val joined = RandomHelpers.`m$1`(
             "oYiXFQuiviMIo13",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label + label, "cKiosmrYp9")
+            RandomHelpers.m_2(label + label, "cKiosmrYp9")
         )
         // joined must be non-empty here too, or nextInt throws IllegalArgumentException.
         val lengthRoll = d.nextInt(joined.length)
@@ -807,13 +807,13 @@ object TokenGenerator {
             squaredRoll < joined.length + (offset + 24) -> "gykbiNueKSPRnIByK24"
             else -> "ifGKiPQOcMiyoPXLWU25"
         }
-        val wordJoined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val wordJoined = RandomHelpers.`m$1`(
             "jMMdUKFp8ioadXeVB8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "xPtSTLgHcvCvWM14")
+            RandomHelpers.m_2(word + word, "xPtSTLgHcvCvWM14")
         )
         // Every word above depends on draws from d, so two calls in a row can return different
         // values.
-        return wordJoined.length > `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordJoined, 2, d)
+        return wordJoined.length > RandomHelpers.m(wordJoined, 2, d)
     }
 
     /**
@@ -822,7 +822,7 @@ object TokenGenerator {
     @JvmStatic
     fun buildSuffix(): String {
         val d = Random.Default
-        val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(56, d.nextInt(112) + 16)
+        val base = RandomHelpers.m(56, d.nextInt(112) + 16)
         // Here too the bound is picked from the unshifted base. Unlike pickSegment, base itself
         // stays unchanged and the shifted value lives in its own val.
         val roll = d.nextInt(if (base > 56) 32 else 112)
@@ -854,8 +854,8 @@ object TokenGenerator {
             shifted < roll + 22 -> "xNnq22"
             else -> "pjgOUsXaPd23"
         }
-        val firstHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(first + first, "njRmbL6", 64)
-        val firstShift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstHash, firstHash, d)
+        val firstHash = RandomHelpers.m(first + first, "njRmbL6", 64)
+        val firstShift = RandomHelpers.m(firstHash, firstHash, d)
         val firstStep = `BarbQM6$$ExternalSyntheticOutline0`.m(firstHash, firstShift, 2, d, firstHash)
         val firstSum = firstShift + firstHash
         val second = when {
@@ -870,18 +870,18 @@ object TokenGenerator {
             firstStep < firstSum + 9 + firstHash -> "xijqHQKDDikxtP9"
             else -> "cOPBsSIXShsmj10"
         }
-        val secondHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(second + second, "yVi3", 93, d, 16)
+        val secondHash = RandomHelpers.m(second + second, "yVi3", 93, d, 16)
         val limitText = (secondHash <= 272).toString()
-        val limitHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(limitText, limitText), "pVF3", 89
+        val limitHash = RandomHelpers.m(
+            RandomHelpers.m_2(limitText, limitText), "pVF3", 89
         )
         // rangeText is "true" or "false" as well, so rangeHash starts from one of two texts.
         val rangeText = (d.nextInt(limitHash) + 17
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(limitHash, 68)).toString()
-        val rangeHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(rangeText, rangeText), "yEg3", 61
+            <= RandomHelpers.m(limitHash, 68)).toString()
+        val rangeHash = RandomHelpers.m(
+            RandomHelpers.m_2(rangeText, rangeText), "yEg3", 61
         )
-        val rangeShift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rangeHash, rangeHash, d)
+        val rangeShift = RandomHelpers.m(rangeHash, rangeHash, d)
         val rangeStep = `BarbQM6$$ExternalSyntheticOutline0`.m(rangeHash, rangeShift, 2, d, rangeHash)
         val rangeSum = rangeHash + rangeShift
         val third = when {
@@ -915,13 +915,13 @@ object TokenGenerator {
             rangeStep < rangeSum + 28 -> "rRQcdaJGUetvWJAZO28"
             else -> "nCSIZOaRYcqVaSqH29"
         }
-        val thirdHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(third + third, "dQGsUS6", 85)
+        val thirdHash = RandomHelpers.m(third + third, "dQGsUS6", 85)
         // The test includes equality, so a right-hand value of exactly 14 gives "true".
-        val boundText = (14 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            thirdHash, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(d, thirdHash, 7, 7)
+        val boundText = (14 <= RandomHelpers.m(
+            thirdHash, RandomHelpers.m(d, thirdHash, 7, 7)
         )).toString()
-        val boundHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(boundText, boundText), "zcAnR5", 90
+        val boundHash = RandomHelpers.m(
+            RandomHelpers.m_2(boundText, boundText), "zcAnR5", 90
         )
         val boundStep = `BarbQM6$$ExternalSyntheticOutline0`.m(boundHash, 8, d, 8, boundHash)
         val boundRoll = d.nextInt(boundStep) + 8
@@ -942,12 +942,12 @@ object TokenGenerator {
             boundRoll < boundStep + 14 + 8 -> "rgDAcinMwkZlnRIxZoY14"
             else -> "yRCHyXzgnBczEqh15"
         }
-        val fourthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourth + fourth, "pPHhMF6", 19, d, 16)
-        val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val fourthHash = RandomHelpers.m(fourth + fourth, "pPHhMF6", 19, d, 16)
+        val padded = RandomHelpers.m(
             "uXxnVrtONSynxW14", if (fourthHash > 16) fourthHash + 16 else fourthHash
         )
         var paddedStep = `BarbQM6$$ExternalSyntheticOutline0`.m(padded, padded.length, d)
-        val paddedRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(padded, d, d.nextInt(padded.length))
+        val paddedRoll = RandomHelpers.m(padded, d, d.nextInt(padded.length))
         val result = when {
             paddedRoll < paddedStep + 1 -> "xOSXNPWEANRIUxZ1"
             paddedRoll < paddedStep + 2 -> "uyUszjezTQ2"
@@ -996,15 +996,15 @@ object TokenGenerator {
             roll < step * 7 -> "gOGdSNmQG7"
             else -> "xzdIxLb8"
         }
-        val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val joined = RandomHelpers.`m$1`(
             "kRZgSdudXIkcpytkWED19",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(first + first, "vEGAk5")
+            RandomHelpers.m_2(first + first, "vEGAk5")
         )
-        val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, d)
+        val cut = RandomHelpers.m(joined, 2, d)
         val trimmed = if (cut > joined.length) {
             joined + joined
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, cut)
+            RandomHelpers.`m$1`(joined, cut)
         }
         val trimmedRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(trimmed, cut, d)
         val trimmedSum = trimmed.length + cut
@@ -1015,14 +1015,14 @@ object TokenGenerator {
             trimmedRoll < trimmedSum * 4 -> "jWMfmAPTy4"
             else -> "tpYpteyuXKGffXuRHQv5"
         }
-        val secondHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(second + second, "igmc4", 62)
+        val secondHash = RandomHelpers.m(second + second, "igmc4", 62)
         // secondHash must lie in 1..1073741823 so that the doubled bound is positive and fits in
         // Int.
         val spread = d.nextInt(secondHash + secondHash)
         val spreadRoll = d.nextInt(
-            (if (spread > secondHash) secondHash else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondHash, spread)) * 2
+            (if (spread > secondHash) secondHash else RandomHelpers.m(secondHash, spread)) * 2
         )
-        val secondMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondHash, secondHash)
+        val secondMix = RandomHelpers.m(secondHash, secondHash)
         val third = when {
             spreadRoll < secondMix + 1 + secondHash -> "yIcaOwVwqRZbYtxt1"
             spreadRoll < secondMix + 2 + secondHash -> "fBiWeEipHkvs2"
@@ -1038,12 +1038,12 @@ object TokenGenerator {
             spreadRoll < secondMix + 12 + secondHash -> "tPLRNd12"
             else -> "soNAG13"
         }
-        val thirdHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(third + third, "djW3", 46, d, 16)
-        val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val thirdHash = RandomHelpers.m(third + third, "djW3", 46, d, 16)
+        val padded = RandomHelpers.m(
             "cEhltxGaapWcRk14", if (thirdHash > 16) thirdHash + 16 else thirdHash
         )
         val paddedStep = `BarbQM6$$ExternalSyntheticOutline0`.m(padded, padded.length, d)
-        val paddedRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(padded, d, d.nextInt(padded.length))
+        val paddedRoll = RandomHelpers.m(padded, d, d.nextInt(padded.length))
         val fourth = when {
             paddedRoll < padded.length + (paddedStep + 1) -> "xfFAKWqJzKRGYWqKxSaa1"
             paddedRoll < padded.length + (paddedStep + 2) -> "nqkynSQsOdNSkjie2"
@@ -1059,16 +1059,16 @@ object TokenGenerator {
             paddedRoll < padded.length + (paddedStep + 12) -> "lAOXgKRQzxJvonEdgkl12"
             else -> "cVtFDNpUzYVb13"
         }
-        val fourthJoined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val fourthJoined = RandomHelpers.`m$1`(
             "wummCvBYQaMNOYFh16",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourth + fourth, "uRx3")
+            RandomHelpers.m_2(fourth + fourth, "uRx3")
         )
-        val fourthCut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthJoined, 2, d)
+        val fourthCut = RandomHelpers.m(fourthJoined, 2, d)
         // Same rule as above: an oversized fourthCut doubles fourthJoined.
         val fourthTrimmed = if (fourthCut > fourthJoined.length) {
             fourthJoined + fourthJoined
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(fourthJoined, fourthCut)
+            RandomHelpers.`m$1`(fourthJoined, fourthCut)
         }
         val fourthRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(fourthTrimmed, fourthCut, d)
         val offset = fourthTrimmed.length + fourthCut
@@ -1097,7 +1097,7 @@ object TokenGenerator {
             fourthRoll < fourthTrimmed.length + (offset + 20) -> "dSPkIfYIGrjvM20"
             else -> "yMPizrxQwrHPf21"
         }
-        val fifthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifth + fifth, "gipJ4", 3)
+        val fifthHash = RandomHelpers.m(fifth + fifth, "gipJ4", 3)
         val fifthSpread = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(fifthHash, 2, d, fifthHash)
         val fifthMix = `BarbQM6$$ExternalSyntheticOutline0`.m(d, fifthSpread, fifthSpread, fifthSpread, fifthHash)
         // nextInt(fifthHash) needs fifthHash > 0.
@@ -1124,10 +1124,10 @@ object TokenGenerator {
             else -> fifthHash + 83117
         }
         val numberText = number.toString()
-        val numberHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "vKeZo5", 97, d, 13
+        val numberHash = RandomHelpers.m(
+            RandomHelpers.m_2(numberText, numberText), "vKeZo5", 97, d, 13
         )
-        val numberPadded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val numberPadded = RandomHelpers.m(
             "yZoPWypVOBL11", if (numberHash > 13) numberHash + 13 else numberHash
         )
         val numberRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(numberPadded, numberPadded.length, d)
@@ -1139,8 +1139,8 @@ object TokenGenerator {
             numberRoll < numberStep + 4 -> "xDOQMlgbicxIp4"
             else -> "vUxSEekqCkhiKottRjWa5"
         }
-        val sixthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixth + sixth, "wIwFY5", 24, d, 19)
-        val sixthPadded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val sixthHash = RandomHelpers.m(sixth + sixth, "wIwFY5", 24, d, 19)
+        val sixthPadded = RandomHelpers.m(
             "dDrVQfufPZkkVwFcw17", if (sixthHash > 19) sixthHash + 19 else sixthHash
         )
         val sixthRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(sixthPadded, sixthPadded.length, d)
@@ -1159,9 +1159,9 @@ object TokenGenerator {
             sixthRoll < sixthStep + 11 -> "ffvBTC11"
             else -> "ailzuoYrVr12"
         }
-        val seventhHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val seventhHash = RandomHelpers.m(
             "vZAEjDkEMeiBeoBtvE18",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seventh + seventh, "spgypu6")
+            RandomHelpers.m_2(seventh + seventh, "spgypu6")
         )
         // seventhHash must be positive. finalRange then lies in seventhHash through 2 *
         // seventhHash - 1.

@@ -9,8 +9,6 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.View
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
-
 import com.selneno.broadvpn.R
 import com.selneno.broadvpn.RandomBounds
 import com.selneno.broadvpn.RandomHelpers
@@ -64,7 +62,7 @@ class MyProgressBar @JvmOverloads constructor(
         val gateRoll = random.nextInt(1023427)
         // Rarely taken filler branch; everything it computes is discarded
         if (473496 == gateRoll) {
-            var base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(83, random.nextInt(166) + 19)
+            var base = RandomHelpers.m(83, random.nextInt(166) + 19)
             var offset = random.nextInt(if (base > 83) 38 else 166)
             base += 19
             val firstLabel = when {
@@ -81,14 +79,14 @@ class MyProgressBar @JvmOverloads constructor(
                     if (base < offset + 19) "uXsAQ9" else "czSEODMB10"
                 }
             }
-            val firstCode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "hDrJs5", 57)
-            val firstSample = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, firstCode, random.nextInt(firstCode + 20), 20)
-            val firstFlag = (firstSample <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstCode,
+            val firstCode = RandomHelpers.m(firstLabel + firstLabel, "hDrJs5", 57)
+            val firstSample = RandomHelpers.m(random, firstCode, random.nextInt(firstCode + 20), 20)
+            val firstFlag = (firstSample <= RandomHelpers.m(firstCode,
                 RandomHelpers.m(firstCode, firstSample, random))).toString()
-            val flagCode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag,
+            val flagCode = RandomHelpers.m(RandomHelpers.m_2(firstFlag,
                 firstFlag), "hsG3", 2)
             val flagRoll = random.nextInt(flagCode)
-            val flagPick = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(flagRoll,
+            val flagPick = random.nextInt(RandomHelpers.`m$1`(flagRoll,
                 if (flagRoll > 1) random.nextInt(flagCode) else random.nextInt(flagCode) + flagCode, 2, flagCode))
             var flagOffset = random.nextInt(flagCode * flagCode)
             val secondLabel = when {
@@ -106,8 +104,8 @@ class MyProgressBar @JvmOverloads constructor(
                     if (flagPick < flagOffset) "nnSjqeQxlAUSOFvAHp10" else "rWBQaH11"
                 }
             }
-            val secondCode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "isRAAK6", 70)
-            val secondSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondCode, secondCode, random)
+            val secondCode = RandomHelpers.m(secondLabel + secondLabel, "isRAAK6", 70)
+            val secondSpread = RandomHelpers.m(secondCode, secondCode, random)
             val secondPick = RandomBounds.m(secondCode, secondSpread, 2, random, secondCode)
             var secondOffset = secondSpread + secondCode
             val thirdLabel = when {
@@ -142,14 +140,14 @@ class MyProgressBar @JvmOverloads constructor(
                     if (secondPick < secondOffset + secondCode) "mddFvOrsLK27" else "jNGxE28"
                 }
             }
-            val thirdCode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "ihcg4", 78)
-            val thirdSample = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, thirdCode, random.nextInt(thirdCode + 17), 17)
-            val thirdFlag = (thirdSample <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdCode,
+            val thirdCode = RandomHelpers.m(thirdLabel + thirdLabel, "ihcg4", 78)
+            val thirdSample = RandomHelpers.m(random, thirdCode, random.nextInt(thirdCode + 17), 17)
+            val thirdFlag = (thirdSample <= RandomHelpers.m(thirdCode,
                 RandomHelpers.m(thirdCode, thirdSample, random))).toString()
-            val thirdFlagCode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdFlag,
+            val thirdFlagCode = RandomHelpers.m(RandomHelpers.m_2(thirdFlag,
                 thirdFlag), "xJbE4", 37)
             val thirdFlagRoll = random.nextInt(thirdFlagCode)
-            val thirdFlagPick = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(thirdFlagRoll,
+            val thirdFlagPick = random.nextInt(RandomHelpers.`m$1`(thirdFlagRoll,
                 if (thirdFlagRoll > 1) random.nextInt(thirdFlagCode) else random.nextInt(thirdFlagCode) + thirdFlagCode, 2, thirdFlagCode))
             var thirdFlagOffset = random.nextInt(thirdFlagCode * thirdFlagCode)
             val fourthLabel = when {
@@ -164,13 +162,13 @@ class MyProgressBar @JvmOverloads constructor(
                     if (thirdFlagPick < thirdFlagOffset + thirdFlagCode) "avRuiiRtwyPyWnDPtI7" else "qHrTboTyUxMrUaOIAb8"
                 }
             }
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("wzlPYsxbZrE11",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthLabel + fourthLabel, "cILjKk6"))
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, random)
+            val joined = RandomHelpers.`m$1`("wzlPYsxbZrE11",
+                RandomHelpers.m_2(fourthLabel + fourthLabel, "cILjKk6"))
+            val cut = RandomHelpers.m(joined, 2, random)
             val trimmed = if (cut > joined.length) {
                 joined + joined
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, cut)
+                RandomHelpers.`m$1`(joined, cut)
             }
             val trimPick = RandomBounds.m(trimmed, cut, random)
             val trimStep = trimmed.length + cut
@@ -185,14 +183,14 @@ class MyProgressBar @JvmOverloads constructor(
                 trimPick < trimStep * 8 -> "sVjJNsvISDfwzqUrDLYx8"
                 else -> "rrzeayFdLoTiCZZWltZ9"
             }
-            val fifthCode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthLabel + fifthLabel, "cGIZPD6", 93)
-            val fifthSample = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, fifthCode, random.nextInt(fifthCode * 15), 15)
-            val fifthFlag = (fifthSample <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthCode,
+            val fifthCode = RandomHelpers.m(fifthLabel + fifthLabel, "cGIZPD6", 93)
+            val fifthSample = RandomHelpers.m(random, fifthCode, random.nextInt(fifthCode * 15), 15)
+            val fifthFlag = (fifthSample <= RandomHelpers.m(fifthCode,
                 RandomBounds.m(fifthCode, fifthSample, random))).toString()
-            val fifthFlagCode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthFlag,
+            val fifthFlagCode = RandomHelpers.m(RandomHelpers.m_2(fifthFlag,
                 fifthFlag), "dpxrMB6", 66)
             val fifthFlagRoll = random.nextInt(fifthFlagCode)
-            val fifthFlagPick = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(fifthFlagRoll,
+            val fifthFlagPick = random.nextInt(RandomHelpers.`m$1`(fifthFlagRoll,
                 if (fifthFlagRoll > 1) random.nextInt(fifthFlagCode) else random.nextInt(fifthFlagCode) + fifthFlagCode, 2, fifthFlagCode))
             var fifthFlagOffset = random.nextInt(fifthFlagCode * fifthFlagCode)
             val sixthLabel = when {
@@ -287,8 +285,8 @@ class MyProgressBar @JvmOverloads constructor(
         // Rarely taken filler branch; everything it computes is discarded
         if (393011 == random.nextInt(1078935)) {
             val roll = random.nextInt(98)
-            val pick = random.nextInt((if (roll > 49) 49 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(49, roll)) * 2)
-            var offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(49, 49)
+            val pick = random.nextInt((if (roll > 49) 49 else RandomHelpers.m(49, roll)) * 2)
+            var offset = RandomHelpers.m(49, 49)
             val firstLabel = when {
                 pick < offset + 1 + 49 -> "ypjVhtVBsiPqxk1"
                 pick < offset + 2 + 49 -> "wgTuyxTzzbmVMT2"
@@ -310,9 +308,9 @@ class MyProgressBar @JvmOverloads constructor(
                     if (pick < offset + 49) "krCnlJTtgD16" else "lXLWCeiAqNkUDDQ17"
                 }
             }
-            val firstCode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "hKzVpm6", 67)
+            val firstCode = RandomHelpers.m(firstLabel + firstLabel, "hKzVpm6", 67)
             val firstRoll = random.nextInt(firstCode + firstCode)
-            val firstPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstCode,
+            val firstPick = RandomHelpers.m(firstCode,
                 RandomBounds.m(firstRoll, firstCode, random, firstRoll, firstCode, firstCode))
             var firstOffset = random.nextInt(firstCode)
             val firstValue = when {
@@ -343,9 +341,9 @@ class MyProgressBar @JvmOverloads constructor(
                 }
             }
             val firstText = firstValue.toString()
-            val secondCode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText,
+            val secondCode = RandomHelpers.m(RandomHelpers.m_2(firstText,
                 firstText), "uFu3", 64)
-            val secondSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondCode, secondCode, random)
+            val secondSpread = RandomHelpers.m(secondCode, secondCode, random)
             val secondPick = RandomBounds.m(secondCode, secondSpread, 2, random, secondCode)
             var secondOffset = secondSpread + secondCode
             val secondLabel = when {
@@ -370,9 +368,9 @@ class MyProgressBar @JvmOverloads constructor(
                     if (secondPick < secondOffset + secondCode) "kHMmfRTHvcXPx17" else "aSFrTbZ18"
                 }
             }
-            var thirdValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "zqGadM6", 91)
+            var thirdValue = RandomHelpers.m(secondLabel + secondLabel, "zqGadM6", 91)
             val thirdSpread = RandomBounds.`m$1`(thirdValue, 2, random, thirdValue)
-            var thirdOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, thirdSpread, thirdSpread, thirdSpread, thirdValue)
+            var thirdOffset = RandomHelpers.m(random, thirdSpread, thirdSpread, thirdSpread, thirdValue)
             val thirdPick = random.nextInt(thirdValue)
             thirdValue = when {
                 thirdPick <= thirdOffset + 1 -> thirdValue + 5582
@@ -402,17 +400,17 @@ class MyProgressBar @JvmOverloads constructor(
                 }
             }
             val thirdText = thirdValue.toString()
-            val fourthCode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdText,
+            val fourthCode = RandomHelpers.m(RandomHelpers.m_2(thirdText,
                 thirdText), "afUN4", 52)
-            val fourthSample = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, fourthCode, random.nextInt(fourthCode + 9), 9)
-            val fourthFlag = (fourthSample <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthCode,
+            val fourthSample = RandomHelpers.m(random, fourthCode, random.nextInt(fourthCode + 9), 9)
+            val fourthFlag = (fourthSample <= RandomHelpers.m(fourthCode,
                 RandomHelpers.m(fourthCode, fourthSample, random))).toString()
-            val fourthFlagCode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthFlag,
+            val fourthFlagCode = RandomHelpers.m(RandomHelpers.m_2(fourthFlag,
                 fourthFlag), "lxYKOt6", 72)
             val fourthRoll = random.nextInt(fourthFlagCode + fourthFlagCode)
             val fourthPick = random.nextInt((if (fourthRoll > fourthFlagCode) fourthFlagCode
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthFlagCode, fourthRoll)) * 2)
-            var fourthOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthFlagCode, fourthFlagCode)
+                else RandomHelpers.m(fourthFlagCode, fourthRoll)) * 2)
+            var fourthOffset = RandomHelpers.m(fourthFlagCode, fourthFlagCode)
             val fourthLabel = when {
                 fourthPick < fourthOffset + 1 + fourthFlagCode -> "yXaEmdZRIi1"
                 fourthPick < fourthOffset + 2 + fourthFlagCode -> "aioLd2"
@@ -425,8 +423,8 @@ class MyProgressBar @JvmOverloads constructor(
                     if (fourthPick < fourthOffset + fourthFlagCode) "miAYghpBmcTHhJnyutCx7" else "xKIN8"
                 }
             }
-            val fifthCode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("jxQxurejMNjgigsnuOAX20",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthLabel + fourthLabel, "xvg3"))
+            val fifthCode = RandomHelpers.m("jxQxurejMNjgigsnuOAX20",
+                RandomHelpers.m_2(fourthLabel + fourthLabel, "xvg3"))
             val fifthPick = random.nextInt(fifthCode) + fifthCode
             var fifthOffset = random.nextInt(fifthPick)
             val fifthLabel = when {
@@ -463,7 +461,7 @@ class MyProgressBar @JvmOverloads constructor(
                     if (fifthPick < fifthOffset) "wNJpNspuyKJhepQIOel29" else "ovyNWzvrtACHpNaS30"
                 }
             }
-            val sixthCode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthLabel + fifthLabel, "leemNM6", 74)
+            val sixthCode = RandomHelpers.m(fifthLabel + fifthLabel, "leemNM6", 74)
             var sixthOffset = RandomBounds.m(sixthCode, 16, random, 16, sixthCode)
             val sixthPick = random.nextInt(sixthOffset) + 16
             val sixthLabel = when {
@@ -478,7 +476,7 @@ class MyProgressBar @JvmOverloads constructor(
                     if (sixthPick < sixthOffset) "zYkNX7" else "ajsBkje8"
                 }
             }
-            val seventhCode = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthLabel + sixthLabel, "lwlxyv6", 11)
+            val seventhCode = RandomHelpers.m(sixthLabel + sixthLabel, "lwlxyv6", 11)
             var seventhOffset = RandomBounds.m(seventhCode, 9, random, 9, seventhCode)
             val seventhPick = random.nextInt(seventhOffset) + 9
             val seventhLabel = when {
@@ -508,9 +506,9 @@ class MyProgressBar @JvmOverloads constructor(
                     if (seventhPick < seventhOffset) "dacOTXHZW22" else "xDpVn23"
                 }
             }
-            var eighthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhLabel + seventhLabel, "jAetnW6", 18)
+            var eighthValue = RandomHelpers.m(seventhLabel + seventhLabel, "jAetnW6", 18)
             val eighthRoll = random.nextInt(eighthValue)
-            val eighthSpread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eighthRoll, eighthRoll, eighthRoll, eighthValue)
+            val eighthSpread = RandomHelpers.m(eighthRoll, eighthRoll, eighthRoll, eighthValue)
             val eighthPick = random.nextInt(eighthSpread) + eighthSpread
             var eighthOffset = random.nextInt(eighthSpread + eighthSpread + eighthValue)
             eighthValue = when {
@@ -548,7 +546,7 @@ class MyProgressBar @JvmOverloads constructor(
                 }
             }
             val eighthText = eighthValue.toString()
-            RandomBounds.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(eighthText, eighthText), "mzumpC6",
+            RandomBounds.m(RandomHelpers.m_2(eighthText, eighthText), "mzumpC6",
                 "mzumpC6")
         }
         // A second branch of the same kind, taken when the draw hits one value out of 1051163. Its
@@ -556,7 +554,7 @@ class MyProgressBar @JvmOverloads constructor(
         if (889881 == random.nextInt(1051163)) {
             RandomTokenFactory
             val token = RandomTokenFactory.buildToken().toString()
-            RandomBounds.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(token,
+            RandomBounds.m(RandomHelpers.m_2(RandomHelpers.m_2(token,
                 token), "cbZXMClCkpxh12"), "ZpEvYs6", "ZpEvYs6")
         }
         // Example: with 10 tiles, setProgress(45) gives 45 * 10 / 100 = 4 tiles, because the

@@ -8,10 +8,10 @@ import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
 import android.widget.ImageView
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
 import com.selneno.broadvpn.R
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomOps
 import com.selneno.broadvpn.ScaledRandom
 import com.selneno.broadvpn.activity.MainActivity
@@ -42,10 +42,10 @@ object MyUtil {
         // Each call enters this block with odds of 1 in 1033373, because nextInt(bound) returns 0
         // to bound - 1 uniformly. No value computed inside it reaches density or the return value.
         if (493164 == random.nextInt(1033373)) {
-            val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 39, random.nextInt(46), 7)
-            val flagText = (random.nextInt(base + 39) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(39, base + 7)).toString()
-            val firstBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("eSoIC5",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText,
+            val base = RandomHelpers.m(random, 39, random.nextInt(46), 7)
+            val flagText = (random.nextInt(base + 39) <= RandomHelpers.m(39, base + 7)).toString()
+            val firstBound = RandomHelpers.m("eSoIC5",
+                RandomHelpers.m_2(RandomHelpers.m_2(flagText,
                     flagText), "vmqhHw6"))
             // firstRange lies in [firstBound, 2 * firstBound). nextInt throws
             // IllegalArgumentException unless its bound is positive, so firstBound must be above
@@ -88,9 +88,9 @@ object MyUtil {
                     if (firstRange < firstPick) "lPEYIFdieo29" else "zizDYOSs30"
                 }
             }
-            val secondBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "yPGc4", 17)
+            val secondBound = RandomHelpers.m(firstWord + firstWord, "yPGc4", 17)
             val secondSeed = random.nextInt(secondBound)
-            val secondStep = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(secondSeed,
+            val secondStep = random.nextInt(RandomHelpers.`m$1`(secondSeed,
                 if (secondSeed > 1) random.nextInt(secondBound) else random.nextInt(secondBound) + secondBound, 2, secondBound))
             // Squaring secondBound overflows Int once it passes 46340. A negative product would
             // make nextInt throw.
@@ -129,10 +129,10 @@ object MyUtil {
                 secondPick < secondStep * 28 -> "jxtjA28"
                 else -> "duSYePTIkWMuOOvt29"
             }
-            val thirdSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondWord + secondWord, "dBrc4", 38, random, 14)
-            val paddedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("uZEiPwlAYukl12", if (thirdSeed > 14) thirdSeed + 14 else thirdSeed)
+            val thirdSeed = RandomHelpers.m(secondWord + secondWord, "dBrc4", 38, random, 14)
+            val paddedText = RandomHelpers.m("uZEiPwlAYukl12", if (thirdSeed > 14) thirdSeed + 14 else thirdSeed)
             var thirdOffset = `BarbQM6$$ExternalSyntheticOutline0`.m(paddedText, paddedText.length, random)
-            val thirdPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(paddedText, random, random.nextInt(paddedText.length))
+            val thirdPick = RandomHelpers.m(paddedText, random, random.nextInt(paddedText.length))
             // The first threshold paddedText.length + thirdOffset + n that exceeds thirdPick
             // decides the word. Each step up in n moves to the next entry.
             val thirdWord = when {
@@ -174,7 +174,7 @@ object MyUtil {
         if (139908 == random.nextInt(1041117)) {
             RandomTokenGenerator5
             val probeText = RandomTokenGenerator5.runProbes().toString()
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(probeText,
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(RandomHelpers.m_2(probeText,
                 probeText), "yeNGzNFUXD10"), "TtvEoEt7", "TtvEoEt7")
         }
         // density is the number of physical pixels per dp, which is 1.0 on a 160 dpi screen.
@@ -201,7 +201,7 @@ object MyUtil {
         // Rarely taken branch of filler computations; every result is discarded.
         if (454191 == trigger) {
             val seed = random.nextInt(152)
-            val startCount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(76,
+            val startCount = RandomHelpers.m(76,
                 `BarbQM6$$ExternalSyntheticOutline0`.m(seed, 76, random, seed, 76, 76))
             var threshold = random.nextInt(76)
             val code = when {
@@ -214,10 +214,10 @@ object MyUtil {
                 }
             }
             val codeText = code.toString()
-            val codeScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "yyn3", 31)
+            val codeScore = RandomHelpers.m(
+                RandomHelpers.m_2(codeText, codeText), "yyn3", 31)
             val doubledScore = codeScore * 2
-            var wordScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(codeScore, random.nextInt(doubledScore) + 9)
+            var wordScore = RandomHelpers.m(codeScore, random.nextInt(doubledScore) + 9)
             var wordRoll = random.nextInt(if (wordScore > codeScore) 18 else doubledScore)
             wordScore += 9
             val word = when {
@@ -231,15 +231,15 @@ object MyUtil {
                     if (wordScore < wordRoll) "slcCXNT6" else "pAwhDVjazwf7"
                 }
             }
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("yiwsBCohVotSo13",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word + word, "vURyah6"))
-            val cut = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 2, random)
+            val joined = RandomHelpers.`m$1`("yiwsBCohVotSo13",
+                RandomHelpers.m_2(word + word, "vURyah6"))
+            val cut = RandomHelpers.m(joined, 2, random)
             // When the cut is past the end of the string, the string is doubled instead of cut, so
             // no index beyond the length is used.
             val piece = if (cut > joined.length) {
                 joined + joined
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(joined, cut)
+                RandomHelpers.`m$1`(joined, cut)
             }
             val pieceRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(piece, cut, random)
             val pieceSpan = piece.length + cut
@@ -264,8 +264,8 @@ object MyUtil {
                 pieceRoll < pieceSpan * 18 -> "nROK18"
                 else -> "gyBHRZMos19"
             }
-            val tagScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("ppuOIbziDj10",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tag + tag, "sgvyj5"))
+            val tagScore = RandomHelpers.m("ppuOIbziDj10",
+                RandomHelpers.m_2(tag + tag, "sgvyj5"))
             val tagBound = random.nextInt(tagScore) + tagScore
             val tagRoll = random.nextInt(tagBound)
             val label = when {
@@ -284,18 +284,18 @@ object MyUtil {
                 tagRoll < tagBound * 13 -> "aJlFZTVRmFeJQHXY13"
                 else -> "mNJQC14"
             }
-            val labelScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "tkQzOY6", 28)
-            val labelFactor = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, labelScore,
+            val labelScore = RandomHelpers.m(label + label, "tkQzOY6", 28)
+            val labelFactor = RandomHelpers.m(random, labelScore,
                 random.nextInt(labelScore * 9), 9)
             val verdict = (random.nextInt(labelScore * labelFactor)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(labelScore, labelFactor + 9)).toString()
-            var number = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(verdict, verdict), "zOj3", 3)
+                    <= RandomHelpers.m(labelScore, labelFactor + 9)).toString()
+            var number = RandomHelpers.m(
+                RandomHelpers.m_2(verdict, verdict), "zOj3", 3)
             // Random.nextInt(bound) throws IllegalArgumentException when the bound is not
             // positive. Every bound in this branch must therefore stay above zero for the branch
             // to finish without throwing.
             val numberRoll = random.nextInt(number)
-            val numberBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(numberRoll, numberRoll, numberRoll, number)
+            val numberBase = RandomHelpers.m(numberRoll, numberRoll, numberRoll, number)
             val numberBound = random.nextInt(numberBase) + numberBase
             var numberLimit = random.nextInt(numberBase + numberBase + number)
             number = when {
@@ -332,9 +332,9 @@ object MyUtil {
                 }
             }
             val numberText = number.toString()
-            val phrase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("gnLQnRFlScVAQEeVeo18",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "lxn3"))
+            val phrase = RandomHelpers.`m$1`("gnLQnRFlScVAQEeVeo18",
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(numberText, numberText), "lxn3"))
             val phraseRoll = random.nextInt(phrase.length)
             val phraseScore = `BarbQM6$$ExternalSyntheticOutline0`.m(phrase, phrase.length, phraseRoll, random)
             val span = if (phraseScore < phrase.length) {
@@ -374,7 +374,7 @@ object MyUtil {
                     if (areaTotal < areaRoll) "uNGY20" else "jKBaTx21"
                 }
             }
-            val markScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mark + mark, "hoIm4", 66)
+            val markScore = RandomHelpers.m(mark + mark, "hoIm4", 66)
             var markBound = `BarbQM6$$ExternalSyntheticOutline0`.m(markScore, 17, random, 17, markScore)
             val markRoll = random.nextInt(markBound) + 17
             val token = when {
@@ -409,20 +409,20 @@ object MyUtil {
                     if (markRoll < markBound + 17) "eHrsqfXMycaSHiJLBC27" else "tjYlNqXT28"
                 }
             }
-            val tokenText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("wdIemhvffmijbHNx16",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(token + token, "mfma4"))
-            val tokenScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tokenText, 20, random, 20, 20)
+            val tokenText = RandomHelpers.`m$1`("wdIemhvffmijbHNx16",
+                RandomHelpers.m_2(token + token, "mfma4"))
+            val tokenScore = RandomHelpers.m(tokenText, 20, random, 20, 20)
             val tokenOffset = `BarbQM6$$ExternalSyntheticOutline0`.m(tokenText, 20, random)
             val outcome = (tokenScore <= tokenText.length + tokenOffset).toString()
-            val outcomeScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(outcome, outcome), "tXsg4", 83)
+            val outcomeScore = RandomHelpers.m(
+                RandomHelpers.m_2(outcome, outcome), "tXsg4", 83)
             val outcomeRoll = random.nextInt(outcomeScore + outcomeScore)
             // If the roll is at most the score, the bound comes from the helper instead of the
             // score. In both cases it is doubled before being passed to nextInt, which needs a
             // positive bound.
             val finalRoll = random.nextInt((if (outcomeRoll > outcomeScore) outcomeScore
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(outcomeScore, outcomeRoll)) * 2)
-            var finalBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(outcomeScore, outcomeScore)
+                else RandomHelpers.m(outcomeScore, outcomeRoll)) * 2)
+            var finalBase = RandomHelpers.m(outcomeScore, outcomeScore)
             val result = when {
                 finalRoll < finalBase + 1 -> "jQYrRabjRHgfzahdJ1"
                 finalRoll < finalBase + 2 -> "tsrkIZ2"
@@ -1334,7 +1334,7 @@ object MyUtil {
         // with their arguments can matter.
         if (571526 == random.nextInt(1006437)) {
             val seed = random.nextInt(7569)
-            val numbersSum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(87, `FJTPlGdL8$$ExternalSyntheticOutline2`.m(seed, 87, random, seed, 87, 87))
+            val numbersSum = RandomHelpers.m(87, `FJTPlGdL8$$ExternalSyntheticOutline2`.m(seed, 87, random, seed, 87, 87))
             val rnd = random.nextInt(87)
             val num = when {
                 numbersSum <= rnd + 2 -> 1681
@@ -1363,7 +1363,7 @@ object MyUtil {
                 numbersSum <= rnd + 48 -> 1478976
                 else -> 8267175
             }
-            val nn = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("dtUwitWldIQqmKj15", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$num", "$num"), "ios3"))
+            val nn = RandomHelpers.`m$1`("dtUwitWldIQqmKj15", RandomHelpers.m_2(RandomHelpers.m_2("$num", "$num"), "ios3"))
             // random.nextInt(bound) throws IllegalArgumentException when the bound is zero or
             // less, so every bound passed here must stay positive.
             val p1 = nn.length + random.nextInt(nn.length)
@@ -1378,7 +1378,7 @@ object MyUtil {
                 nn1 < (p1 + 5) + nn.length -> "xppxyn"+"XHCgHNuy"+"5"
                 else -> "o"+"DWg"+"cQ"+"r6"
             }
-            val dd1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("bdZAgDAWLGxjvE14", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(ss + ss, "fXZukR6"))
+            val dd1 = RandomHelpers.`m$1`("bdZAgDAWLGxjvE14", RandomHelpers.m_2(ss + ss, "fXZukR6"))
             val d1 = random.nextInt(dd1.length)
             val d2 = `BarbQM6$$ExternalSyntheticOutline0`.m(dd1, dd1.length, d1, random)
             val d3 = (if(d2 < dd1.length) dd1.length else d2 + dd1.length)
@@ -1403,14 +1403,14 @@ object MyUtil {
                 d5 < (d6 + 15) + dd1.length -> "n"+"AWBk1"+"5"
                 else -> "h"+"fGXLS"+"1"+"6"
             }
-            val dd2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("fwcoKVKEzNbxYHlTV17", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(aa + aa, "ySktcQ6"))
+            val dd2 = RandomHelpers.`m$1`("fwcoKVKEzNbxYHlTV17", RandomHelpers.m_2(aa + aa, "ySktcQ6"))
             val e1 = `BarbQM6$$ExternalSyntheticOutline0`.m(dd2, 6, random, 6, 6)
-            val e2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(dd2, 6, random)
+            val e2 = RandomHelpers.m(dd2, 6, random)
             val bm = e1 <= dd2.length + e2
-            val f1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2("$bm", "$bm"), "ekPs4", 55)
+            val f1 = RandomHelpers.m(RandomHelpers.m_2("$bm", "$bm"), "ekPs4", 55)
             val n2 = random.nextInt(f1 + f1)
-            val ni = random.nextInt(2 * (if (n2 > f1) f1 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(f1, n2)))
-            val g1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(f1, f1)
+            val ni = random.nextInt(2 * (if (n2 > f1) f1 else RandomHelpers.m(f1, n2)))
+            val g1 = RandomHelpers.m(f1, f1)
             val f3 = when {
                 ni < (g1 + 1) -> "xBbuqZsLvx1"
                 ni < (g1 + 2) -> "bvv"+"zLP"+"LEOGt"+"X"+"b"+"2"
@@ -1419,7 +1419,7 @@ object MyUtil {
                 ni < (g1 + 5) -> "u"+"aI"+"di"+"Q5"
                 else -> "osSoRPKvPIPa6"
             }
-            val g2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(f3 + f3, "vFof4", 45)
+            val g2 = RandomHelpers.m(f3 + f3, "vFof4", 45)
             val g3 = `BarbQM6$$ExternalSyntheticOutline0`.m(g2, 8, random, 8, g2)
             val x1 = random.nextInt(g3)
             val x2 = x1 + 8
@@ -1444,10 +1444,10 @@ object MyUtil {
                 else -> "jS"+"CnBF"+"pF"+"CVRfJD"+"MO17"
             }
             val zz8 = hj
-            val mm = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(zz8 + zz8, "dRj3", 50)
+            val mm = RandomHelpers.m(zz8 + zz8, "dRj3", 50)
             var seed1 = random.nextInt(mm)
             var seedz = seed1
-            var seedsum = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed1, seedz, seed1, mm)
+            var seedsum = RandomHelpers.m(seed1, seedz, seed1, mm)
             var seedd = random.nextInt(seedsum) + seedsum
             var r = random.nextInt(seedsum + seedsum + mm)
             val result = when {
@@ -1483,7 +1483,7 @@ object MyUtil {
                 else -> mm + 9430
             }
             val ddv = result
-            val sss = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(ddv.toString(), ddv.toString())
+            val sss = RandomHelpers.m_2(ddv.toString(), ddv.toString())
             // The return value of this call is dropped.
             `BarbQM6$$ExternalSyntheticOutline0`.m(sss, "z" + "b" + "d" + "Fh" + "Va" + "b" + "h" + "j1" + "0", "z" + "b" + "d" + "Fh" + "Va" + "b" + "h" + "j1" + "0")
         }
@@ -1492,7 +1492,7 @@ object MyUtil {
         if (128025 == random.nextInt(1060602)) {
             RandomSeedGenerator
             val seedText = RandomSeedGenerator.isSeedValid().toString()
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seedText, seedText), "kbeqwHRzL9"), "Q"+"D"+"JP"+"Lp"+"ZntS"+"sf"+"Xo"+"wO"+"YZ"+"u19", "Q"+"D"+"JP"+"Lp"+"ZntS"+"sf"+"Xo"+"wO"+"YZ"+"u19")
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(RandomHelpers.m_2(seedText, seedText), "kbeqwHRzL9"), "Q"+"D"+"JP"+"Lp"+"ZntS"+"sf"+"Xo"+"wO"+"YZ"+"u19", "Q"+"D"+"JP"+"Lp"+"ZntS"+"sf"+"Xo"+"wO"+"YZ"+"u19")
         }
         // Look for MyService among the running services
         val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
@@ -1740,12 +1740,12 @@ object MyUtil {
         if (176153 == random.nextInt(1079424)) {
             val scaled = ScaledRandom.nextScaledInt(random, 24, 4, 4)
             val base = random.nextInt(80)
-            val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(4, base * base)
+            val bound = RandomHelpers.m(4, base * base)
             val flagText = (scaled <= bound).toString()
-            val firstHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "sTpg4", 1, random, 19
+            val firstHash = RandomHelpers.m(
+                RandomHelpers.m_2(flagText, flagText), "sTpg4", 1, random, 19
             )
-            val firstText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val firstText = RandomHelpers.m(
                 "eXuvmWOJvfeKXifuv17", if (firstHash > 19) firstHash + 19 else firstHash
             )
             val firstPick = RandomOps.randomOfLength(firstText, firstText.length, random)
@@ -1757,9 +1757,9 @@ object MyUtil {
                 firstPick < firstLimit + 4 -> "yRVCBJitrsp4"
                 else -> "aSpafVTVkmPIYBdu5"
             }
-            val secondHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val secondHash = RandomHelpers.m(
                 "iBrfPnOSjNprBLOAnOC19",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstChoice + firstChoice, "swuug5")
+                RandomHelpers.m_2(firstChoice + firstChoice, "swuug5")
             )
             // Kotlin's nextInt(bound) needs a positive bound and throws IllegalArgumentException
             // otherwise, so secondHash must be above zero here; the same holds for every bound
@@ -1781,9 +1781,9 @@ object MyUtil {
             }
             // The string doubled with itself goes into the helper, as in each stage below; each
             // stage's chosen text or number feeds only the next stage.
-            var thirdValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondChoice + secondChoice, "eWO3", 71)
+            var thirdValue = RandomHelpers.m(secondChoice + secondChoice, "eWO3", 71)
             val thirdSeed = random.nextInt(thirdValue)
-            val thirdBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(thirdSeed, thirdSeed, thirdSeed, thirdValue)
+            val thirdBase = RandomHelpers.`m$2`(thirdSeed, thirdSeed, thirdSeed, thirdValue)
             val thirdLimit = random.nextInt(thirdBase) + thirdBase
             val thirdPick = random.nextInt(thirdBase * thirdBase + thirdValue)
             // The checks run in order and the first match wins, so the thresholds rise from
@@ -1802,14 +1802,14 @@ object MyUtil {
                 thirdValue *= 5585
             }
             val thirdText = thirdValue.toString()
-            val fourthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdText, thirdText), "qufPg5", 35, random, 9
+            val fourthHash = RandomHelpers.m(
+                RandomHelpers.m_2(thirdText, thirdText), "qufPg5", 35, random, 9
             )
-            val fourthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val fourthText = RandomHelpers.m(
                 "fanAlvmp8", if (fourthHash > 9) fourthHash + 9 else fourthHash
             )
             val fourthLimit = RandomOps.randomOfLength(fourthText, fourthText.length, random)
-            val fourthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val fourthPick = RandomHelpers.m(
                 fourthText, random, random.nextInt(fourthText.length)
             )
             val fourthChoice = when {
@@ -1822,8 +1822,8 @@ object MyUtil {
                 fourthPick < fourthLimit + 7 -> "cdaJ7"
                 else -> "qGPwzxpZgytrTXdi8"
             }
-            val fifthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthChoice + fourthChoice, "skC3", 18, random, 20)
-            val fifthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val fifthHash = RandomHelpers.m(fourthChoice + fourthChoice, "skC3", 18, random, 20)
+            val fifthText = RandomHelpers.m(
                 "zHEkqZcZXmupPWeZnL18", if (fifthHash > 20) fifthHash + 20 else fifthHash
             )
             val fifthPick = RandomOps.randomOfLength(fifthText, fifthText.length, random)
@@ -1844,9 +1844,9 @@ object MyUtil {
                 fifthPick < fifthLimit + 13 -> "kWOyLtqVCgbxEYtex13"
                 else -> "tuiSsnL14"
             }
-            val sixthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthChoice + fifthChoice, "cvKzS5", 96)
+            val sixthHash = RandomHelpers.m(fifthChoice + fifthChoice, "cvKzS5", 96)
             val sixthSeed = random.nextInt(sixthHash)
-            val sixthBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthSeed, sixthSeed, sixthSeed, sixthHash)
+            val sixthBase = RandomHelpers.m(sixthSeed, sixthSeed, sixthSeed, sixthHash)
             val sixthPick = random.nextInt(sixthBase) + sixthBase
             val sixthLimit = random.nextInt(sixthBase + sixthBase + sixthHash)
             // Thresholds step by two from sixthLimit + 2 to + 18; a pick above all of them uses
@@ -1864,18 +1864,18 @@ object MyUtil {
                 else -> sixthHash + 67610
             }
             val sixthText = sixthValue.toString()
-            val seventhHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthText, sixthText), "nue3", 43
+            val seventhHash = RandomHelpers.m(
+                RandomHelpers.m_2(sixthText, sixthText), "nue3", 43
             )
             // The text is "true" unless the helper's result is below 16, in which case it is
             // "false".
-            val seventhText = (if (16 > `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val seventhText = (if (16 > RandomHelpers.m(
                     seventhHash,
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, seventhHash, 8, 8)
+                    RandomHelpers.m(random, seventhHash, 8, 8)
                 )
             ) false else true).toString()
-            var eighthValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seventhText, seventhText), "iFBuWF6", 84
+            var eighthValue = RandomHelpers.m(
+                RandomHelpers.m_2(seventhText, seventhText), "iFBuWF6", 84
             )
             val eighthOffset = RandomOps.randomWithOffset(eighthValue, 2, random, eighthValue)
             val eighthPick = RandomOps.nestedRandomScaled(random, eighthOffset, eighthOffset, eighthOffset, eighthValue)
@@ -1894,13 +1894,13 @@ object MyUtil {
                 else -> eighthValue + 2509
             }
             val eighthText = eighthValue.toString()
-            val ninthHash = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(eighthText, eighthText), "dnW3", 14
+            val ninthHash = RandomHelpers.m(
+                RandomHelpers.m_2(eighthText, eighthText), "dnW3", 14
             )
             // nextInt needs ninthHash + ninthHash above zero; the sum is Int and can wrap for
             // large hashes.
             val ninthSeed = random.nextInt(ninthHash + ninthHash)
-            val ninthPick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val ninthPick = RandomHelpers.m(
                 ninthHash,
                 RandomOps.randomNestedOffsets(ninthSeed, ninthHash, random, ninthSeed, ninthHash, ninthHash)
             )
@@ -1939,7 +1939,7 @@ object MyUtil {
             // This call is the branch's only effect beyond drawing numbers from Random.Default;
             // the same text is passed twice.
             RandomOps.logDebug(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(ninthText, ninthText),
+                RandomHelpers.m_2(ninthText, ninthText),
                 "qykWtKHGYjvFGmqJj17",
                 "qykWtKHGYjvFGmqJj17"
             )

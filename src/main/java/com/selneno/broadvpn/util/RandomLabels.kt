@@ -2,9 +2,9 @@
 
 package com.selneno.broadvpn.util
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 /**
@@ -52,14 +52,14 @@ fun pickRandomToken(): String {
     // Appending the label to itself doubles its length, so a 7-character label reaches m as 14
     // characters.
     val doubledFirst = firstLabel + firstLabel
-    val firstBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(doubledFirst, "asaBkF6", 1)
+    val firstBound = RandomHelpers.m(doubledFirst, "asaBkF6", 1)
     // firstBound must be at least 1 here, and doubling it wraps to a negative Int once firstBound
     // exceeds 1073741823.
     val firstRoll = random.nextInt(firstBound + firstBound)
     // When firstRoll is above firstBound, the bound for secondRoll is 2 * firstBound. Otherwise it
     // is twice the value m derives from firstBound and firstRoll, and that value must be positive.
-    val secondRoll = random.nextInt((if (firstRoll > firstBound) firstBound else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstBound, firstRoll)) * 2)
-    val secondBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstBound, firstBound)
+    val secondRoll = random.nextInt((if (firstRoll > firstBound) firstBound else RandomHelpers.m(firstBound, firstRoll)) * 2)
+    val secondBound = RandomHelpers.m(firstBound, firstBound)
     val secondLabel = when {
         // The pick is the smallest k with secondRoll * k above secondBound, so secondBound 20 and
         // secondRoll 6 give k = 4. A secondRoll of 0 makes every product 0, so a row can match
@@ -80,11 +80,11 @@ fun pickRandomToken(): String {
         secondBound < secondRoll * 14 -> "xeuKhT14"
         else -> "eWDQkSLzRl15"
     }
-    val thirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "ygUOVf6", 46)
+    val thirdBound = RandomHelpers.m(secondLabel + secondLabel, "ygUOVf6", 46)
     val thirdRange = thirdBound * 2
     // nextInt(thirdRange) needs thirdBound of at least 1, and the +10 shifts that roll to
     // 10..thirdRange+9 before m combines it with thirdBound.
-    val thirdMixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdBound, random.nextInt(thirdRange) + 10)
+    val thirdMixed = RandomHelpers.m(thirdBound, random.nextInt(thirdRange) + 10)
     // Once thirdMixed is above thirdBound, the roll is limited to 0..19. Otherwise it spans
     // 0..thirdRange-1.
     val thirdRoll = random.nextInt(if (thirdMixed > thirdBound) 20 else thirdRange)
@@ -126,15 +126,15 @@ fun pickRandomToken(): String {
         thirdRoll < thirdLimit + 30 -> "aBvJdOpJPUp30"
         else -> "cfMwgWvE31"
     }
-    val fourthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("oJFzcYoMJJBCcIY15",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdLabel + thirdLabel, "eDsJR5"))
-    val fourthOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthText, 2, random)
+    val fourthText = RandomHelpers.`m$1`("oJFzcYoMJJBCcIY15",
+        RandomHelpers.m_2(thirdLabel + thirdLabel, "eDsJR5"))
+    val fourthOffset = RandomHelpers.m(fourthText, 2, random)
     // Offsets beyond the text length take the doubling path, so m$1 only receives offsets up to
     // fourthText.length.
     val fifthText = if (fourthOffset > fourthText.length) {
         fourthText + fourthText
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(fourthText, fourthOffset)
+        RandomHelpers.`m$1`(fourthText, fourthOffset)
     }
     val fifthRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(fifthText, fourthOffset, random)
     // fifthLimit grows with both the chosen text and the offset: a 40-character text with offset 3
@@ -169,8 +169,8 @@ fun pickRandomToken(): String {
         fifthLimit < fifthRoll + 24 -> "hfmQKtmqqhbU24"
         else -> "aYeAyujxIakZ25"
     }
-    val sixthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("urRcH5",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthLabel + fourthLabel, "pzIxqS6"))
+    val sixthBound = RandomHelpers.m("urRcH5",
+        RandomHelpers.m_2(fourthLabel + fourthLabel, "pzIxqS6"))
     // sixthBound must be at least 1. sixthRange then lies in sixthBound..2*sixthBound-1, which is
     // 5..9 for sixthBound 5.
     val sixthRange = random.nextInt(sixthBound) + sixthBound
@@ -186,21 +186,21 @@ fun pickRandomToken(): String {
         sixthRoll < sixthRange * 6 -> "smQUKvPc6"
         else -> "qHYMLIEbrBvvw7"
     }
-    val seventhText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("twrzGz6",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthLabel + fifthLabel, "uKSBX5"))
+    val seventhText = RandomHelpers.`m$1`("twrzGz6",
+        RandomHelpers.m_2(fifthLabel + fifthLabel, "uKSBX5"))
     val seventhMixed = `BarbQM6$$ExternalSyntheticOutline0`.m(seventhText, 95, random, 95, 95)
     // Boolean.toString yields "true" or "false", so only two distinct texts reach the m_2 call
     // below.
-    val firstFlag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhText, 95, random)
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(95, seventhText.length + seventhMixed)).toString()
-    val eighthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag, firstFlag), "sDTdG5", 3)
+    val firstFlag = (RandomHelpers.m(seventhText, 95, random)
+            <= RandomHelpers.m(95, seventhText.length + seventhMixed)).toString()
+    val eighthBound = RandomHelpers.m(
+        RandomHelpers.m_2(firstFlag, firstFlag), "sDTdG5", 3)
     // random.nextInt(eighthBound) + 15 lies in 15..eighthBound+14, and eighthBound must be at
     // least 1.
     val secondFlag = (random.nextInt(eighthBound) + 15
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eighthBound, 60)).toString()
-    val ninthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag), "tKOR4", 87)
+            <= RandomHelpers.m(eighthBound, 60)).toString()
+    val ninthBound = RandomHelpers.m(
+        RandomHelpers.m_2(secondFlag, secondFlag), "tKOR4", 87)
     val ninthMixed = `BarbQM6$$ExternalSyntheticOutline0`.m(ninthBound, 18, random, 18, ninthBound)
     // ninthMixed must be at least 1, and ninthRoll then lies in 18..ninthMixed+17.
     val ninthRoll = random.nextInt(ninthMixed) + 18
@@ -233,15 +233,15 @@ fun pickRandomToken(): String {
         ninthRoll < ninthMixed + 23 + 18 -> "gwIjYMyzKcPvyeN23"
         else -> "svaRCawyiq24"
     }
-    val tenthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("fZEqupdLUUntOAbS16",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthLabel + sixthLabel, "rrqwG5"))
-    val tenthOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tenthText, 2, random)
+    val tenthText = RandomHelpers.`m$1`("fZEqupdLUUntOAbS16",
+        RandomHelpers.m_2(sixthLabel + sixthLabel, "rrqwG5"))
+    val tenthOffset = RandomHelpers.m(tenthText, 2, random)
     // Offsets beyond the text length take the doubling path, so m$1 only receives offsets up to
     // tenthText.length.
     val eleventhText = if (tenthOffset > tenthText.length) {
         tenthText + tenthText
     } else {
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(tenthText, tenthOffset)
+        RandomHelpers.`m$1`(tenthText, tenthOffset)
     }
     val eleventhRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(eleventhText, tenthOffset, random)
     val eleventhLimit = eleventhText.length + tenthOffset
@@ -268,8 +268,8 @@ fun pickRandomToken(): String {
         eleventhRoll < eleventhLimit * 17 -> "pYOdIVxbzULEbWfItjVG17"
         else -> "krJqMjFaldpXBa18"
     }
-    val twelfthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("xjqTxq6",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seventhLabel + seventhLabel, "pKOzU5"))
+    val twelfthText = RandomHelpers.`m$1`("xjqTxq6",
+        RandomHelpers.m_2(seventhLabel + seventhLabel, "pKOzU5"))
     // twelfthText must not be empty, because nextInt(0) throws.
     val twelfthRoll = random.nextInt(twelfthText.length)
     val twelfthMixed = `BarbQM6$$ExternalSyntheticOutline0`.m(twelfthText, twelfthText.length, twelfthRoll, random)
@@ -342,10 +342,10 @@ fun computeCheckValue(): String {
         // start lies in 14..93. The value passed to m is 14 when start is 14, and start + 14
         // (29..107) otherwise.
         val start = random.nextInt(80) + 14
-        val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("hUJRfQlIvPNE12", if (start > 14) start + 14 else start)
+        val text = RandomHelpers.m("hUJRfQlIvPNE12", if (start > 14) start + 14 else start)
         val offset = `BarbQM6$$ExternalSyntheticOutline0`.m(text, text.length, random)
         // nextInt(text.length) requires the text returned by m to be non-empty.
-        val roll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, random, random.nextInt(text.length))
+        val roll = RandomHelpers.m(text, random, random.nextInt(text.length))
         val firstLabel = when {
             // Each threshold is text.length + offset + k, so a 12-character text with offset 2
             // puts the first threshold at 15.
@@ -364,11 +364,11 @@ fun computeCheckValue(): String {
             roll < text.length + (offset + 13) -> "tINI13"
             else -> "jHRlvfd14"
         }
-        val firstBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "rHP3", 19)
+        val firstBound = RandomHelpers.m(firstLabel + firstLabel, "rHP3", 19)
         val firstRoll = random.nextInt(firstBound + firstBound)
         val secondRoll = random.nextInt((if (firstRoll > firstBound) firstBound
-            else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstBound, firstRoll)) * 2)
-        val secondBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstBound, firstBound)
+            else RandomHelpers.m(firstBound, firstRoll)) * 2)
+        val secondBound = RandomHelpers.m(firstBound, firstBound)
         val secondLabel = when {
             // Thresholds stack secondBound, firstBound and k. With secondBound 10 and firstBound
             // 8, the first threshold is 19, and secondRoll 25 takes the label ending in 8.
@@ -405,12 +405,12 @@ fun computeCheckValue(): String {
             else -> "bRmkCidcDGkCgzxp31"
         }
         // The comparison against 90 becomes "true" or "false" before it feeds the next m_2 call.
-        val firstFlag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "gDSh4", 17, random,
+        val firstFlag = (RandomHelpers.m(secondLabel + secondLabel, "gDSh4", 17, random,
             9) <= 90).toString()
-        val thirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag, firstFlag), "bgSOX5", 85)
+        val thirdBound = RandomHelpers.m(
+            RandomHelpers.m_2(firstFlag, firstFlag), "bgSOX5", 85)
         val thirdRange = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(thirdBound, 2, random, thirdBound)
-        val thirdMixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, thirdRange, thirdRange, thirdRange, thirdBound)
+        val thirdMixed = RandomHelpers.m(random, thirdRange, thirdRange, thirdRange, thirdBound)
         // thirdRoll lies in 0..thirdBound-1.
         val thirdRoll = random.nextInt(thirdBound)
         val firstNumber = when {
@@ -438,9 +438,9 @@ fun computeCheckValue(): String {
         // The fallback thirdBound * 97318 wraps past Int range once thirdBound exceeds 22066, so
         // this text can start with a minus sign.
         val firstNumberText = firstNumber.toString()
-        val fourthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstNumberText, firstNumberText)
-        val fourthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthText, "vpcR4", 16)
-        val fourthMixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthBound, fourthBound, random)
+        val fourthText = RandomHelpers.m_2(firstNumberText, firstNumberText)
+        val fourthBound = RandomHelpers.m(fourthText, "vpcR4", 16)
+        val fourthMixed = RandomHelpers.m(fourthBound, fourthBound, random)
         val fourthRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(fourthBound, fourthMixed, 2, random, fourthBound)
         val fourthLimit = fourthBound + fourthMixed
         val thirdLabel = when {
@@ -461,11 +461,11 @@ fun computeCheckValue(): String {
             fourthRoll < fourthLimit + 13 -> "hOGcwVoNoSUCXlGkgD13"
             else -> "vZaltkedOxwFnlcmDGL14"
         }
-        val fifthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "yhqatD6", 1)
+        val fifthBound = RandomHelpers.m(thirdLabel + thirdLabel, "yhqatD6", 1)
         // nextInt needs fifthBound * fifthBound to be positive. A zero fifthBound throws, and so
         // does a product that wraps negative past 46340. fifthBound 7 gives a roll in 0..48.
         val fifthRoll = random.nextInt(fifthBound * fifthBound)
-        val fifthMixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthBound,
+        val fifthMixed = RandomHelpers.m(fifthBound,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(fifthRoll, fifthBound, random, fifthRoll, fifthBound, fifthBound))
         val sixthRoll = random.nextInt(fifthBound)
         val secondNumber = when {
@@ -493,12 +493,12 @@ fun computeCheckValue(): String {
             else -> fifthBound * 96819
         }
         val secondNumberText = secondNumber.toString()
-        val sixthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondNumberText, secondNumberText), "eCe3", 53)
+        val sixthBound = RandomHelpers.m(
+            RandomHelpers.m_2(secondNumberText, secondNumberText), "eCe3", 53)
         val sixthRange = sixthBound * 2
         // sixthBound must be at least 1 for nextInt(sixthRange), and the +8 moves that roll to
         // 8..sixthRange+7.
-        val sixthMixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthBound, random.nextInt(sixthRange) + 8)
+        val sixthMixed = RandomHelpers.m(sixthBound, random.nextInt(sixthRange) + 8)
         // When sixthMixed is above sixthBound, the roll is limited to 0..15.
         val seventhRoll = random.nextInt(if (sixthMixed <= sixthBound) sixthRange else 16)
         val sixthLimit = sixthMixed + 8
@@ -531,13 +531,13 @@ fun computeCheckValue(): String {
             sixthLimit < seventhRoll + 23 + 8 -> "jOex23"
             else -> "mniPWr24"
         }
-        val seventhBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthLabel + fourthLabel, "uMs3", 33, random, 19)
+        val seventhBound = RandomHelpers.m(fourthLabel + fourthLabel, "uMs3", 33, random, 19)
         // m receives seventhBound + 19 only when seventhBound exceeds 19.
-        val seventhText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("eTLJJzuZZJeoHXRCQ17",
+        val seventhText = RandomHelpers.m("eTLJJzuZZJeoHXRCQ17",
             if (seventhBound > 19) seventhBound + 19 else seventhBound)
         val seventhOffset = `BarbQM6$$ExternalSyntheticOutline0`.m(seventhText, seventhText.length, random)
         // nextInt(seventhText.length) requires a non-empty seventhText.
-        val eighthRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhText, random, random.nextInt(seventhText.length))
+        val eighthRoll = RandomHelpers.m(seventhText, random, random.nextInt(seventhText.length))
         val fifthLabel = when {
             // These thresholds depend only on seventhOffset. An eighthRoll up to seventhOffset
             // takes the first label, and seventhOffset + 4 or more takes the else label.
@@ -547,7 +547,7 @@ fun computeCheckValue(): String {
             eighthRoll < seventhOffset + 4 -> "gdbaSBu4"
             else -> "lkFnxUUWqvimhwtEVZ5"
         }
-        val eighthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthLabel + fifthLabel, "jAV3", 21)
+        val eighthBound = RandomHelpers.m(fifthLabel + fifthLabel, "jAV3", 21)
         val eighthRange = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(eighthBound, 2, random, eighthBound)
         val eighthMixed = `BarbQM6$$ExternalSyntheticOutline0`.m(random, eighthRange, eighthRange, eighthRange, eighthBound)
         val ninthRoll = random.nextInt(eighthBound)
@@ -576,34 +576,34 @@ fun computeCheckValue(): String {
             else -> eighthBound + 30220
         }
         val thirdNumberText = thirdNumber.toString()
-        val ninthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdNumberText, thirdNumberText), "dWgOB5", 25)
+        val ninthBound = RandomHelpers.m(
+            RandomHelpers.m_2(thirdNumberText, thirdNumberText), "dWgOB5", 25)
         // nextInt(ninthBound * 14) needs ninthBound in 1..153391689 so that the product stays
         // positive.
-        val ninthMixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, ninthBound, random.nextInt(ninthBound * 14), 14)
+        val ninthMixed = RandomHelpers.m(random, ninthBound, random.nextInt(ninthBound * 14), 14)
         // nextInt needs ninthBound * ninthMixed to be positive.
         val secondFlag = (random.nextInt(ninthBound * ninthMixed)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(ninthBound, ninthMixed + 14)).toString()
-        `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag),
+                <= RandomHelpers.m(ninthBound, ninthMixed + 14)).toString()
+        `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(secondFlag, secondFlag),
             "eWUANVCvUftycd14", "eWUANVCvUftycd14")
     }
     // nextInt(598) yields 0..597 before m combines it with 46 and 13.
-    val base = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 46, random.nextInt(598), 13)
+    val base = RandomHelpers.m(random, 46, random.nextInt(598), 13)
     val firstFlag = (base
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(46, `BarbQM6$$ExternalSyntheticOutline0`.m(base, 46, random))).toString()
-    val firstText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("jsNMxxKADybNITMT16",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag,
+            <= RandomHelpers.m(46, `BarbQM6$$ExternalSyntheticOutline0`.m(base, 46, random))).toString()
+    val firstText = RandomHelpers.`m$1`("jsNMxxKADybNITMT16",
+        RandomHelpers.m_2(RandomHelpers.m_2(firstFlag,
             firstFlag), "jjrTBtmKiFMqmHk15"))
-    val secondFlag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstText, 51, random, 51, 51)
-            <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(51,
+    val secondFlag = (RandomHelpers.m(firstText, 51, random, 51, 51)
+            <= RandomHelpers.m(51,
         `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(firstText, 51, random))).toString()
-    val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag), "itzImaPY8", 74)
+    val bound = RandomHelpers.m(
+        RandomHelpers.m_2(secondFlag, secondFlag), "itzImaPY8", 74)
     // bound must be at least 1.
     val firstRoll = random.nextInt(bound)
     // Both branches draw one more value. The second branch adds bound, giving bound..2*bound-1
     // when firstRoll is 0 or 1.
-    val secondRoll = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(firstRoll,
+    val secondRoll = random.nextInt(RandomHelpers.`m$1`(firstRoll,
         if (firstRoll > 1) random.nextInt(bound) else random.nextInt(bound) + bound, 2, bound))
     // bound * bound wraps to a non-positive value past 46340, and nextInt rejects that.
     val thirdRoll = random.nextInt(bound * bound)
@@ -648,7 +648,7 @@ fun buildSuffixToken(): String {
     val random = Random.Default
     // start lies in 0..56.
     val start = random.nextInt(57)
-    val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(start, start, start, 57)
+    val bound = RandomHelpers.m(start, start, start, 57)
     // bound must be at least 1, and limit then lies in bound..2*bound-1.
     val limit = random.nextInt(bound) + bound
     // The roll spans 0..2*bound+56.
@@ -678,13 +678,13 @@ fun buildSuffixToken(): String {
         else -> 63377
     }
     val firstNumberText = firstNumber.toString()
-    val firstBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstNumberText, firstNumberText), "lWVJx5", 19)
+    val firstBound = RandomHelpers.m(
+        RandomHelpers.m_2(firstNumberText, firstNumberText), "lWVJx5", 19)
     // firstBound must be at least 1, and doubling it wraps once firstBound exceeds 1073741823.
     val firstRoll = random.nextInt(firstBound + firstBound)
     val secondRoll = random.nextInt((if (firstRoll > firstBound) firstBound
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstBound, firstRoll)) * 2)
-    val secondBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstBound, firstBound)
+        else RandomHelpers.m(firstBound, firstRoll)) * 2)
+    val secondBound = RandomHelpers.m(firstBound, firstBound)
     val firstLabel = when {
         // A secondRoll up to secondBound takes the first label, and secondBound + 4 or more takes
         // the else label.
@@ -694,12 +694,12 @@ fun buildSuffixToken(): String {
         secondRoll < secondBound + 4 -> "eCywLBePMUeqPcea4"
         else -> "tLleEpJDuiYsMIZb5"
     }
-    val thirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "stiE4", 76, random, 8)
+    val thirdBound = RandomHelpers.m(firstLabel + firstLabel, "stiE4", 76, random, 8)
     // m receives thirdBound + 8 only when thirdBound exceeds 8.
-    val firstText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("lTFGCKm7", if (thirdBound > 8) thirdBound + 8 else thirdBound)
+    val firstText = RandomHelpers.m("lTFGCKm7", if (thirdBound > 8) thirdBound + 8 else thirdBound)
     val firstOffset = `BarbQM6$$ExternalSyntheticOutline0`.m(firstText, firstText.length, random)
     // nextInt(firstText.length) requires a non-empty firstText.
-    val thirdRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstText, random, random.nextInt(firstText.length))
+    val thirdRoll = RandomHelpers.m(firstText, random, random.nextInt(firstText.length))
     val secondLabel = when {
         // Each threshold is firstText.length + firstOffset + k, so length 8 with offset 2 puts the
         // first threshold at 11.
@@ -710,9 +710,9 @@ fun buildSuffixToken(): String {
         thirdRoll < firstText.length + (firstOffset + 5) -> "aaRpVGixImIZPhJA5"
         else -> "qLdrGflPMmK6"
     }
-    val fourthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "agwa4", 90, random, 9)
+    val fourthBound = RandomHelpers.m(secondLabel + secondLabel, "agwa4", 90, random, 9)
     // m receives fourthBound + 9 only when fourthBound exceeds 9.
-    val secondText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("fpLJPujQ8", if (fourthBound > 9) fourthBound + 9 else fourthBound)
+    val secondText = RandomHelpers.m("fpLJPujQ8", if (fourthBound > 9) fourthBound + 9 else fourthBound)
     val secondOffset = `BarbQM6$$ExternalSyntheticOutline0`.m(secondText, secondText.length, random)
     val fourthRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(secondText, random, random.nextInt(secondText.length), 2)
     val thirdLabel = when {
@@ -739,18 +739,18 @@ fun buildSuffixToken(): String {
         secondOffset < fourthRoll + 19 -> "cOMVpXP19"
         else -> "tPnrKVgQAbt20"
     }
-    val fifthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "sqdGy5", 55)
+    val fifthBound = RandomHelpers.m(thirdLabel + thirdLabel, "sqdGy5", 55)
     // The flag is "true" or "false", so only two distinct texts reach m_2 below.
-    val firstFlag = (26 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthBound,
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, fifthBound, 13, 13))).toString()
-    val sixthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstFlag, firstFlag), "fEQWG5", 99)
+    val firstFlag = (26 <= RandomHelpers.m(fifthBound,
+        RandomHelpers.m(random, fifthBound, 13, 13))).toString()
+    val sixthBound = RandomHelpers.m(
+        RandomHelpers.m_2(firstFlag, firstFlag), "fEQWG5", 99)
     // random.nextInt(sixthBound) + 9 lies in 9..sixthBound+8, and sixthBound must be at least 1.
-    val secondFlag = (random.nextInt(sixthBound) + 9 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthBound, 36)).toString()
-    val seventhBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondFlag, secondFlag), "oSi3", 63)
+    val secondFlag = (random.nextInt(sixthBound) + 9 <= RandomHelpers.m(sixthBound, 36)).toString()
+    val seventhBound = RandomHelpers.m(
+        RandomHelpers.m_2(secondFlag, secondFlag), "oSi3", 63)
     val seventhRange = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(seventhBound, 2, random, seventhBound)
-    val seventhMixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, seventhRange, seventhRange, seventhRange, seventhBound)
+    val seventhMixed = RandomHelpers.m(random, seventhRange, seventhRange, seventhRange, seventhBound)
     val fifthRoll = random.nextInt(seventhBound)
     // The fallback seventhBound * 7008 wraps once seventhBound exceeds 306433, so this text can
     // start with a minus sign.
@@ -766,8 +766,8 @@ fun buildSuffixToken(): String {
         seventhMixed <= fifthRoll * 7 -> 2621
         else -> seventhBound * 7008
     }).toString()
-    val thirdText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("vJLRXXgnPjXcckZinY18",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondNumberText,
+    val thirdText = RandomHelpers.`m$1`("vJLRXXgnPjXcckZinY18",
+        RandomHelpers.m_2(RandomHelpers.m_2(secondNumberText,
             secondNumberText), "wvl3"))
     // thirdText must not be empty, because nextInt(0) throws.
     val sixthRoll = random.nextInt(thirdText.length)
@@ -796,8 +796,8 @@ fun buildSuffixToken(): String {
         seventhRoll < thirdLimit * 12 -> "sugbABodIJxFNaoWlllP12"
         else -> "jJtmgxRKWifcTMzHjBer13"
     }
-    val fourthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("xOPpXJGDqzbdkdRDy17",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthLabel + fourthLabel, "lVEiX5"))
+    val fourthText = RandomHelpers.`m$1`("xOPpXJGDqzbdkdRDy17",
+        RandomHelpers.m_2(fourthLabel + fourthLabel, "lVEiX5"))
     // fourthText must not be empty, because nextInt(0) throws.
     val eighthRoll = random.nextInt(fourthText.length)
     val fourthMixed = `BarbQM6$$ExternalSyntheticOutline0`.m(fourthText, fourthText.length, eighthRoll, random)
@@ -849,7 +849,7 @@ fun generateSeedValue(): Int {
     val random = Random.Default
     // start lies in 0..101.
     val start = random.nextInt(102)
-    val firstOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(51,
+    val firstOffset = RandomHelpers.m(51,
         `BarbQM6$$ExternalSyntheticOutline0`.m(start, 51, random, start, 51, 51))
     // firstRoll lies in 0..50.
     val firstRoll = random.nextInt(51)
@@ -881,11 +881,11 @@ fun generateSeedValue(): Int {
         else -> 77274
     }
     val firstNumberText = firstNumber.toString()
-    val firstBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstNumberText, firstNumberText), "cic3", 94)
+    val firstBound = RandomHelpers.m(
+        RandomHelpers.m_2(firstNumberText, firstNumberText), "cic3", 94)
     // firstBound must be at least 1.
     val secondRoll = random.nextInt(firstBound)
-    val secondBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondRoll, secondRoll, secondRoll, firstBound)
+    val secondBound = RandomHelpers.m(secondRoll, secondRoll, secondRoll, firstBound)
     // secondBound must be at least 1, and secondLimit then lies in secondBound..2*secondBound-1.
     val secondLimit = random.nextInt(secondBound) + secondBound
     // The roll spans 0..2*secondBound+firstBound-1.
@@ -922,8 +922,8 @@ fun generateSeedValue(): Int {
         else -> firstBound + 66427
     }
     val secondNumberText = secondNumber.toString()
-    val firstText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("sDkpUTedKjo11",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondNumberText,
+    val firstText = RandomHelpers.`m$1`("sDkpUTedKjo11",
+        RandomHelpers.m_2(RandomHelpers.m_2(secondNumberText,
             secondNumberText), "nAUMC5"))
     // firstText must not be empty, because nextInt(0) throws.
     val fourthRoll = random.nextInt(firstText.length)
@@ -960,9 +960,9 @@ fun generateSeedValue(): Int {
         fifthRoll < firstText.length + (firstLimit + 21) -> "xVBXMRL21"
         else -> "tbqKpOWKD22"
     }
-    val thirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "aidRX5", 23)
+    val thirdBound = RandomHelpers.m(firstLabel + firstLabel, "aidRX5", 23)
     val thirdRange = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(thirdBound, 2, random, thirdBound)
-    val thirdMixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, thirdRange, thirdRange, thirdRange, thirdBound)
+    val thirdMixed = RandomHelpers.m(random, thirdRange, thirdRange, thirdRange, thirdBound)
     val sixthRoll = random.nextInt(thirdBound)
     val thirdNumber = when {
         // There are 28 rows stepping by two with <=. The fallback thirdBound * 96829 wraps once
@@ -998,11 +998,11 @@ fun generateSeedValue(): Int {
         else -> thirdBound * 96829
     }
     val thirdNumberText = thirdNumber.toString()
-    val fourthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdNumberText, thirdNumberText), "bUo3", 39)
+    val fourthBound = RandomHelpers.m(
+        RandomHelpers.m_2(thirdNumberText, thirdNumberText), "bUo3", 39)
     // fourthBound must be at least 1.
     val seventhRoll = random.nextInt(fourthBound)
-    val fourthSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(seventhRoll, seventhRoll, seventhRoll, fourthBound)
+    val fourthSize = RandomHelpers.`m$2`(seventhRoll, seventhRoll, seventhRoll, fourthBound)
     // fourthSize must be at least 1, and fourthLimit then lies in fourthSize..2*fourthSize-1.
     val fourthLimit = random.nextInt(fourthSize) + fourthSize
     // The bound fourthSize * fourthSize + fourthBound must stay positive. fourthSize 5 and
@@ -1018,8 +1018,8 @@ fun generateSeedValue(): Int {
         else -> fourthBound * 9715
     }
     val fourthNumberText = fourthNumber.toString()
-    val fifthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthNumberText, fourthNumberText), "mHvY4", 25)
+    val fifthBound = RandomHelpers.m(
+        RandomHelpers.m_2(fourthNumberText, fourthNumberText), "mHvY4", 25)
     val fifthMixed = `BarbQM6$$ExternalSyntheticOutline0`.m(fifthBound, 7, random, 7, fifthBound)
     // fifthMixed must be at least 1, and ninthRoll then lies in 7..fifthMixed+6.
     val ninthRoll = random.nextInt(fifthMixed) + 7
@@ -1055,7 +1055,7 @@ fun generateSeedValue(): Int {
         ninthRoll < fifthMixed + 28 + 7 -> "gunzIbqpgfAYt28"
         else -> "dOjpOAnpFCQesP29"
     }
-    val sixthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "urpxw5", 76)
+    val sixthBound = RandomHelpers.m(secondLabel + secondLabel, "urpxw5", 76)
     val sixthRange = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(sixthBound, 2, random, sixthBound)
     val sixthMixed = `BarbQM6$$ExternalSyntheticOutline0`.m(random, sixthRange, sixthRange, sixthRange, sixthBound)
     val tenthRoll = random.nextInt(sixthBound)
@@ -1135,12 +1135,12 @@ fun computeCheckNumber(): Int {
             roll < limit + 22 + 6 -> "spYybvLFerNn22"
             else -> "nvlApcmA23"
         }
-        val firstBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "epc3", 65, random, 16)
+        val firstBound = RandomHelpers.m(firstLabel + firstLabel, "epc3", 65, random, 16)
         // m receives firstBound + 16 only when firstBound exceeds 16.
-        val firstText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("eWJqcMpWFsQwJH14", if (firstBound > 16) firstBound + 16 else firstBound)
+        val firstText = RandomHelpers.m("eWJqcMpWFsQwJH14", if (firstBound > 16) firstBound + 16 else firstBound)
         val firstOffset = `BarbQM6$$ExternalSyntheticOutline0`.m(firstText, firstText.length, random)
         // nextInt(firstText.length) requires a non-empty firstText.
-        val firstRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstText, random, random.nextInt(firstText.length))
+        val firstRoll = RandomHelpers.m(firstText, random, random.nextInt(firstText.length))
         val secondLabel = when {
             // These thresholds depend only on firstOffset. A firstRoll of firstOffset + 6 or more
             // takes the else label.
@@ -1152,10 +1152,10 @@ fun computeCheckNumber(): Int {
             firstRoll < firstOffset + 6 -> "hrRbsjyTtSjYEOfxvex6"
             else -> "vkCEGbedQMmy7"
         }
-        val secondBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "qvjs4", 90)
+        val secondBound = RandomHelpers.m(secondLabel + secondLabel, "qvjs4", 90)
         // secondBound must be at least 1.
         val secondRoll = random.nextInt(secondBound)
-        val secondSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(secondRoll, secondRoll, secondRoll, secondBound)
+        val secondSize = RandomHelpers.`m$2`(secondRoll, secondRoll, secondRoll, secondBound)
         val secondLimit = random.nextInt(secondSize) + secondSize
         // The bound secondSize * secondSize + secondBound must stay positive.
         val thirdRoll = random.nextInt(secondSize * secondSize + secondBound)
@@ -1171,12 +1171,12 @@ fun computeCheckNumber(): Int {
             secondLimit <= thirdRoll * 7 -> 4551
             else -> secondBound * 8828
         }).toString()
-        val thirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "gXGZ4", 25)
+        val thirdBound = RandomHelpers.m(
+            RandomHelpers.m_2(numberText, numberText), "gXGZ4", 25)
         val fourthRoll = random.nextInt(thirdBound)
         // Both branches draw one more value. The second branch adds thirdBound, giving
         // thirdBound..2*thirdBound-1 when fourthRoll is 0 or 1.
-        val fifthRoll = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(fourthRoll,
+        val fifthRoll = random.nextInt(RandomHelpers.`m$1`(fourthRoll,
             if (fourthRoll > 1) random.nextInt(thirdBound) else random.nextInt(thirdBound) + thirdBound, 2, thirdBound))
         val sixthRoll = random.nextInt(thirdBound * thirdBound)
         val thirdLabel = when {
@@ -1201,20 +1201,20 @@ fun computeCheckNumber(): Int {
             fifthRoll < sixthRoll + 17 + thirdBound -> "yWzyDhxBjiIbEqKQW17"
             else -> "usKZnzDJadHWeMRLAiiZ18"
         }
-        val secondText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("zQTlgxUOOp10",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdLabel + thirdLabel, "psZ3"))
+        val secondText = RandomHelpers.`m$1`("zQTlgxUOOp10",
+            RandomHelpers.m_2(thirdLabel + thirdLabel, "psZ3"))
         val secondMixed = `BarbQM6$$ExternalSyntheticOutline0`.m(secondText, 74, random, 74, 74)
-        val thirdMixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondText, 74, random)
+        val thirdMixed = RandomHelpers.m(secondText, 74, random)
         // The comparison becomes "true" or "false" before it is doubled and passed on.
         val flag = (secondMixed <= secondText.length + thirdMixed).toString()
-        `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag),
+        `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(flag, flag),
             "gXstBFEkobXn12", "gXstBFEkobXn12")
     }
     // This block runs with probability 1 in 1022007 per call, and it is the only place here that
     // calls generateSeedValue.
     if (85802 == random.nextInt(1022007)) {
         val seedText = generateSeedValue().toString()
-        `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seedText, seedText),
+        `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(seedText, seedText),
             "oakXYVAzYawcEFG15", "oakXYVAzYawcEFG15")
     }
     // This block runs with probability 1 in 1031532 per call.
@@ -1242,7 +1242,7 @@ fun computeCheckNumber(): Int {
             roll < limit + 12 + 17 -> "isumME12"
             else -> "mvQHqxnIUHvDftpJv13"
         }
-        val firstBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "bIHn4", 95)
+        val firstBound = RandomHelpers.m(firstLabel + firstLabel, "bIHn4", 95)
         val firstMixed = `BarbQM6$$ExternalSyntheticOutline0`.m(firstBound, 19, random, 19, firstBound)
         // firstMixed must be at least 1, and firstRoll then lies in 19..firstMixed+18.
         val firstRoll = random.nextInt(firstMixed) + 19
@@ -1267,15 +1267,15 @@ fun computeCheckNumber(): Int {
             firstRoll < firstMixed + 15 -> "oLVMuOx15"
             else -> "icdjOBX16"
         }
-        val firstText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("woewFvqzbp10",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondLabel + secondLabel, "iso3"))
+        val firstText = RandomHelpers.`m$1`("woewFvqzbp10",
+            RandomHelpers.m_2(secondLabel + secondLabel, "iso3"))
         // The comparison becomes "true" or "false", so only two distinct texts reach m_2 below.
         val flag = (`BarbQM6$$ExternalSyntheticOutline0`.m(firstText, 73, random, 73, 73)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(73,
+                <= RandomHelpers.m(73,
             `BarbQM6$$ExternalSyntheticOutline0`.`m$2`(firstText, 73, random))).toString()
-        val secondBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "rBBbS5", 40)
-        val secondMixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondBound, secondBound, random)
+        val secondBound = RandomHelpers.m(
+            RandomHelpers.m_2(flag, flag), "rBBbS5", 40)
+        val secondMixed = RandomHelpers.m(secondBound, secondBound, random)
         val secondRoll = `BarbQM6$$ExternalSyntheticOutline0`.m(secondBound, secondMixed, 2, random, secondBound)
         val secondLimit = secondMixed + secondBound
         val thirdLabel = when {
@@ -1309,10 +1309,10 @@ fun computeCheckNumber(): Int {
             secondRoll < secondLimit + 26 + secondBound -> "llGAKRwL26"
             else -> "fpwfyRXDAQXPcnYQce27"
         }
-        val thirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdLabel + thirdLabel, "eMLx4", 51)
+        val thirdBound = RandomHelpers.m(thirdLabel + thirdLabel, "eMLx4", 51)
         // thirdBound must be at least 1.
         val thirdRoll = random.nextInt(thirdBound)
-        val thirdSize = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(thirdRoll, thirdRoll, thirdRoll, thirdBound)
+        val thirdSize = RandomHelpers.`m$2`(thirdRoll, thirdRoll, thirdRoll, thirdBound)
         val thirdLimit = random.nextInt(thirdSize) + thirdSize
         // The bound thirdSize * thirdSize + thirdBound must stay positive.
         val fourthRoll = random.nextInt(thirdSize * thirdSize + thirdBound)
@@ -1341,16 +1341,16 @@ fun computeCheckNumber(): Int {
             thirdLimit <= fourthRoll * 20 -> 81760
             else -> thirdBound * 87521
         }).toString()
-        `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "bkpLT5",
+        `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(numberText, numberText), "bkpLT5",
             "bkpLT5")
     }
     // computeCheckValue runs on every call, after the rare blocks, and it is the only generator
     // this function always uses.
     val check = computeCheckValue()
-    val firstBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(check + check, "hSUBfhpzH9", 2)
+    val firstBound = RandomHelpers.m(check + check, "hSUBfhpzH9", 2)
     val firstRange = firstBound * 2
     // firstBound must be at least 1, and the +16 moves that roll to 16..firstRange+15.
-    val firstMixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstBound, random.nextInt(firstRange) + 16)
+    val firstMixed = RandomHelpers.m(firstBound, random.nextInt(firstRange) + 16)
     // Once firstMixed is above firstBound, the roll is limited to 0..31.
     val firstRoll = random.nextInt(if (firstMixed > firstBound) 32 else firstRange)
     val firstLimit = firstMixed + 16
@@ -1380,12 +1380,12 @@ fun computeCheckNumber(): Int {
         firstLimit < firstRoll + 20 + 16 -> "jXSwuyk20"
         else -> "cqQBvMZa21"
     }
-    val secondBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "cZMMzYqODmz11", 22)
+    val secondBound = RandomHelpers.m(firstLabel + firstLabel, "cZMMzYqODmz11", 22)
     // secondBound must be at least 1.
     val secondRoll = random.nextInt(secondBound)
     // Both branches draw one more value. The second branch adds secondBound when secondRoll is 0
     // or 1.
-    val thirdRoll = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(secondRoll,
+    val thirdRoll = random.nextInt(RandomHelpers.`m$1`(secondRoll,
         if (secondRoll > 1) random.nextInt(secondBound) else random.nextInt(secondBound) + secondBound, 2, secondBound))
     // secondBound * secondBound wraps to a non-positive value past 46340, and nextInt rejects
     // that.
@@ -1410,9 +1410,9 @@ fun computeCheckNumber(): Int {
         thirdRoll < fourthRoll + 15 -> "sgFlj15"
         else -> "iAJzZuei16"
     }
-    val text = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("zNzIcwBHGb10trLkWyzuvgVLLhl15",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondLabel + secondLabel, "hVDFtkGhssqIJoGWO17"))
+    val text = RandomHelpers.`m$1`("zNzIcwBHGb10trLkWyzuvgVLLhl15",
+        RandomHelpers.m_2(secondLabel + secondLabel, "hVDFtkGhssqIJoGWO17"))
     // The value m returns for the combined text, the generator and the text length becomes the
     // function's result as is.
-    return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(text, random, text.length)
+    return RandomHelpers.m(text, random, text.length)
 }

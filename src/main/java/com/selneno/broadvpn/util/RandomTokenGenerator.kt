@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.util
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 /**
@@ -92,12 +92,12 @@ object RandomTokenGenerator {
                 "wRmvcAhi31"
             }
         }
-        val seed2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word1 + word1, "urKCe5", 9, random, 12)
+        val seed2 = RandomHelpers.m(word1 + word1, "urKCe5", 9, random, 12)
         // Seeds above 12 get 12 more added, so the passed value jumps past 13..24. Seeds up to 12
         // pass through unchanged.
-        val word2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("ebcOvJikzZ10", if (seed2 > 12) seed2 + 12 else seed2)
+        val word2 = RandomHelpers.m("ebcOvJikzZ10", if (seed2 > 12) seed2 + 12 else seed2)
         var roll2 = `BarbQM6$$ExternalSyntheticOutline0`.m(word2, word2.length, random)
-        val pick2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2, random, random.nextInt(word2.length))
+        val pick2 = RandomHelpers.m(word2, random, random.nextInt(word2.length))
         val word3 = if (pick2 < roll2 + 1) {
             "nSWIDjPY1"
         } else if (pick2 < roll2 + 2) {
@@ -118,11 +118,11 @@ object RandomTokenGenerator {
                 "uAwLKObjjyfdMKKE7"
             }
         }
-        val seed3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word3 + word3, "qxQcM5", 45)
+        val seed3 = RandomHelpers.m(word3 + word3, "qxQcM5", 45)
         // nextInt throws IllegalArgumentException unless seed3 is positive.
         val roll3 = random.nextInt(seed3)
         val pick3 = random.nextInt(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            RandomHelpers.`m$1`(
                 roll3,
                 if (roll3 > 1) random.nextInt(seed3) else random.nextInt(seed3) + seed3, 2, seed3
             )
@@ -164,8 +164,8 @@ object RandomTokenGenerator {
                 "jHYfacKcMpKRlc14"
             }
         }
-        val seed4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word4 + word4, "wEBNy5", 81)
-        val roll4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed4, seed4, random)
+        val seed4 = RandomHelpers.m(word4 + word4, "wEBNy5", 81)
+        val roll4 = RandomHelpers.m(seed4, seed4, random)
         val limit4 = `BarbQM6$$ExternalSyntheticOutline0`.m(seed4, roll4, 2, random, seed4)
         val sum4 = seed4 + roll4
         // Rungs compare sum4 with multiples of limit4. With limit4 = 10, a sum4 of 25 fails < 10
@@ -179,8 +179,8 @@ object RandomTokenGenerator {
         } else {
             "xdLfxnvHUvTsBSGxt4"
         }
-        val seed5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word5 + word5, "gGxdiQ6", 76)
-        val roll5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed5, seed5, random)
+        val seed5 = RandomHelpers.m(word5 + word5, "gGxdiQ6", 76)
+        val roll5 = RandomHelpers.m(seed5, seed5, random)
         val pick5 = `BarbQM6$$ExternalSyntheticOutline0`.m(seed5, roll5, 2, random, seed5)
         var sum5 = seed5 + roll5
         // Each rung is one past sum5 = seed5 + roll5. A pick5 of sum5 + 3 skips the first three
@@ -218,9 +218,9 @@ object RandomTokenGenerator {
                 "uPZaPAzoqWy14"
             }
         }
-        var total6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word6 + word6, "tHUrt5", 7)
+        var total6 = RandomHelpers.m(word6 + word6, "tHUrt5", 7)
         val roll6 = random.nextInt(total6)
-        val bound6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll6, roll6, roll6, total6)
+        val bound6 = RandomHelpers.m(roll6, roll6, roll6, total6)
         // offset6 lies in bound6 until 2 * bound6. bound6 must be positive or nextInt throws.
         var offset6 = random.nextInt(bound6) + bound6
         // pick6 lies in 0 until 2 * bound6 + total6, so it can sit below, inside or above the
@@ -287,11 +287,11 @@ object RandomTokenGenerator {
         // total6 goes through its decimal form, so a negative value would bring a leading minus
         // into the string.
         val text7 = total6.toString()
-        val seed7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text7, text7), "bkb3", 73
+        val seed7 = RandomHelpers.m(
+            RandomHelpers.m_2(text7, text7), "bkb3", 73
         )
         val doubled7 = seed7 * 2
-        var roll7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed7, random.nextInt(doubled7) + 17)
+        var roll7 = RandomHelpers.m(seed7, random.nextInt(doubled7) + 17)
         // roll7 is compared with seed7 before the 17 below is added. Moving the += 17 above this
         // line would change which bound is used. 34 is 2 * 17, the alternative to doubled7.
         val pick7 = random.nextInt(if (roll7 > seed7) 34 else doubled7)
@@ -361,10 +361,10 @@ object RandomTokenGenerator {
                 "cTDSqhCqokBeCmUPkdaB28"
             }
         }
-        val seed8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word8 + word8, "nWvNK5", 37)
+        val seed8 = RandomHelpers.m(word8 + word8, "nWvNK5", 37)
         // The bound is seed8 squared. seed8 must be non-zero for the draw to succeed.
         val square8 = random.nextInt(seed8 * seed8)
-        val roll8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val roll8 = RandomHelpers.m(
             seed8,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(square8, seed8, random, square8, seed8, seed8)
         )
@@ -458,9 +458,9 @@ object RandomTokenGenerator {
                 "axcHyMQSfOZnVdu4"
             }
         }
-        val seed2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word1 + word1, "xcHD4", 63)
+        val seed2 = RandomHelpers.m(word1 + word1, "xcHD4", 63)
         val doubled2 = seed2 * 2
-        var roll2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed2, random.nextInt(doubled2) + 14)
+        var roll2 = RandomHelpers.m(seed2, random.nextInt(doubled2) + 14)
         // 28 is 2 * 14. roll2 is compared with seed2 before its own + 14 below, so keep this
         // order.
         val pick2 = random.nextInt(if (roll2 > seed2) 28 else doubled2)
@@ -496,17 +496,17 @@ object RandomTokenGenerator {
         } else {
             "zDWKJ14"
         }
-        val word3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val word3 = RandomHelpers.`m$1`(
             "wOUkGUREYhwhii14",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word2 + word2, "kQnJ4")
+            RandomHelpers.m_2(word2 + word2, "kQnJ4")
         )
-        val cut3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word3, 2, random)
+        val cut3 = RandomHelpers.m(word3, 2, random)
         // Only a cut3 within word3's length is passed to m$1. A larger cut3 yields word3 repeated
         // twice instead.
         val text3 = if (cut3 > word3.length) {
             word3 + word3
         } else {
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(word3, cut3)
+            RandomHelpers.`m$1`(word3, cut3)
         }
         val pick3 = `BarbQM6$$ExternalSyntheticOutline0`.m(text3, cut3, random)
         // Example: a text3 of length 10 with cut3 = 2 gives step3 = 12, so a pick3 of 30 fails <
@@ -551,9 +551,9 @@ object RandomTokenGenerator {
         } else {
             "efLxZvlSCuGD19"
         }
-        var total5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word4 + word4, "uuyR4", 30)
+        var total5 = RandomHelpers.m(word4 + word4, "uuyR4", 30)
         val roll5 = random.nextInt(total5)
-        val bound5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll5, roll5, roll5, total5)
+        val bound5 = RandomHelpers.m(roll5, roll5, roll5, total5)
         // offset5 lies in bound5 until 2 * bound5. bound5 must be positive for nextInt.
         var offset5 = random.nextInt(bound5) + bound5
         // The bound 2 * bound5 + total5 puts pick5 anywhere around the offset5 + 1..+30 band.
@@ -622,8 +622,8 @@ object RandomTokenGenerator {
             total5 += if (pick5 <= offset5) 92560 else 40131
         }
         val text6 = total5.toString()
-        var total6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text6, text6), "gfLH4", 83
+        var total6 = RandomHelpers.m(
+            RandomHelpers.m_2(text6, text6), "gfLH4", 83
         )
         val bound6 = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(total6, 2, random, total6)
         var offset6 = `BarbQM6$$ExternalSyntheticOutline0`.m(random, bound6, bound6, bound6, total6)
@@ -656,14 +656,14 @@ object RandomTokenGenerator {
         val text7 = total6.toString()
         // Boolean.toString makes flag7 either "true" or "false". So the string given to m_2 below
         // has only those two possible values.
-        val flag7 = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text7, text7), "nvh3", 76, random, 15
+        val flag7 = (RandomHelpers.m(
+            RandomHelpers.m_2(text7, text7), "nvh3", 76, random, 15
         ) <= 240).toString()
-        var total8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag7, flag7), "gQWc4", 31
+        var total8 = RandomHelpers.m(
+            RandomHelpers.m_2(flag7, flag7), "gQWc4", 31
         )
         val roll8 = random.nextInt(total8)
-        val bound8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(roll8, roll8, roll8, total8)
+        val bound8 = RandomHelpers.`m$2`(roll8, roll8, roll8, total8)
         var offset8 = random.nextInt(bound8) + bound8
         // Here the bound is bound8 squared plus total8, not a sum of two bounds as at 499.
         val pick8 = random.nextInt(bound8 * bound8 + total8)
@@ -687,10 +687,10 @@ object RandomTokenGenerator {
             }
         }
         val text9 = total8.toString()
-        val word9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val word9 = RandomHelpers.`m$1`(
             "eqhYTMd7",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text9, text9), "jzoH4"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text9, text9), "jzoH4"
             )
         )
         val roll9 = random.nextInt(word9.length)
@@ -737,11 +737,11 @@ object RandomTokenGenerator {
                 "bFgEHIqwCYl12"
             }
         }
-        val seed11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word10 + word10, "qns3", 16, random, 13)
+        val seed11 = RandomHelpers.m(word10 + word10, "qns3", 16, random, 13)
         // Same step as at 88 with 13: seeds above 13 get 13 added.
-        val word11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("eLpiqvHJYzk11", if (seed11 > 13) seed11 + 13 else seed11)
+        val word11 = RandomHelpers.m("eLpiqvHJYzk11", if (seed11 > 13) seed11 + 13 else seed11)
         var roll11 = `BarbQM6$$ExternalSyntheticOutline0`.m(word11, word11.length, random)
-        val pick11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word11, random, random.nextInt(word11.length))
+        val pick11 = RandomHelpers.m(word11, random, random.nextInt(word11.length))
         val result = if (pick11 < roll11 + 1) {
             "wksaLeuUW1"
         } else if (pick11 < roll11 + 2) {
@@ -773,7 +773,7 @@ object RandomTokenGenerator {
         val random = Random.Default
         // roll1 lies in 0..79, twice the 40 used for pick1 below.
         val roll1 = random.nextInt(80)
-        var offset1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        var offset1 = RandomHelpers.m(
             40,
             `BarbQM6$$ExternalSyntheticOutline0`.m(roll1, 40, random, roll1, 40, 40)
         )
@@ -808,10 +808,10 @@ object RandomTokenGenerator {
             if (pick1 <= offset1) 21964 else 35653
         }
         val text1 = value1.toString()
-        val word2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val word2 = RandomHelpers.`m$1`(
             "ysvifxYprHlVf13",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text1, text1), "kNh3"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(text1, text1), "kNh3"
             )
         )
         val roll2 = random.nextInt(word2.length)
@@ -853,20 +853,20 @@ object RandomTokenGenerator {
                 "pzmHZq10"
             }
         }
-        val word4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val word4 = RandomHelpers.`m$1`(
             "zQycByvcddO11",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word3 + word3, "lIGZh5")
+            RandomHelpers.m_2(word3 + word3, "lIGZh5")
         )
         // flag4 is "true" or "false", so seed5 is derived from one of two strings.
-        val flag4 = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word4, 44, random, 44, 44)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val flag4 = (RandomHelpers.m(word4, 44, random, 44, 44)
+                <= RandomHelpers.m(
             44,
             `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(word4, 44, random)
         )).toString()
-        val seed5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag4, flag4), "usR3", 51
+        val seed5 = RandomHelpers.m(
+            RandomHelpers.m_2(flag4, flag4), "usR3", 51
         )
-        val roll5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed5, seed5, random)
+        val roll5 = RandomHelpers.m(seed5, seed5, random)
         val pick5 = `BarbQM6$$ExternalSyntheticOutline0`.m(seed5, roll5, 2, random, seed5)
         var sum5 = roll5 + seed5
         // The threshold is roll5 + 2 * seed5 + k. sum5 already holds seed5, and another seed5 is
@@ -954,29 +954,29 @@ object RandomTokenGenerator {
         if (954219 == random.nextInt(1068649)) {
             val number = nextNumber().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(number, number), "tDMeiP6",
+                RandomHelpers.m_2(number, number), "tDMeiP6",
                 "tDMeiP6"
             )
         }
         val gate = random.nextInt(1074614)
         if (410949 == gate) {
             // 288 is 16 * 18, matching the 16 and 18 passed alongside it.
-            val bound1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 16, random.nextInt(288), 18)
+            val bound1 = RandomHelpers.m(random, 16, random.nextInt(288), 18)
             // bound1 * 16 must be positive for nextInt. The result is turned into "true" or
             // "false" for the next step.
-            val flag1 = (random.nextInt(bound1 * 16) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(16, bound1 + 18)).toString()
-            val word2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val flag1 = (random.nextInt(bound1 * 16) <= RandomHelpers.m(16, bound1 + 18)).toString()
+            val word2 = RandomHelpers.`m$1`(
                 "iQdjINSyneeA12",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag1, flag1), "zdrNe5"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(flag1, flag1), "zdrNe5"
                 )
             )
-            val cut2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2, 2, random)
+            val cut2 = RandomHelpers.m(word2, 2, random)
             // As at 449, only a cut2 within the length reaches m$1.
             val text2 = if (cut2 > word2.length) {
                 word2 + word2
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(word2, cut2)
+                RandomHelpers.`m$1`(word2, cut2)
             }
             val pick2 = `BarbQM6$$ExternalSyntheticOutline0`.m(text2, cut2, random)
             // The rungs test pick2 < text2.length + step2 + k, counting the length twice.
@@ -996,15 +996,15 @@ object RandomTokenGenerator {
                     "tAJJM5"
                 }
             }
-            val word4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val word4 = RandomHelpers.`m$1`(
                 "yuNGnqhK8",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word3 + word3, "pHOubs6")
+                RandomHelpers.m_2(word3 + word3, "pHOubs6")
             )
-            val cut4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word4, 2, random)
+            val cut4 = RandomHelpers.m(word4, 2, random)
             val text4 = if (cut4 > word4.length) {
                 word4 + word4
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(word4, cut4)
+                RandomHelpers.`m$1`(word4, cut4)
             }
             var pick4 = `BarbQM6$$ExternalSyntheticOutline0`.m(text4, cut4, random)
             val step4 = text4.length + cut4
@@ -1038,9 +1038,9 @@ object RandomTokenGenerator {
                     "pPQmjprHoGWMlvfQGVU12"
                 }
             }
-            val word6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val word6 = RandomHelpers.`m$1`(
                 "gfzOpOU7",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word5 + word5, "mmGTq5")
+                RandomHelpers.m_2(word5 + word5, "mmGTq5")
             )
             val roll6 = random.nextInt(word6.length)
             val pick6 = `BarbQM6$$ExternalSyntheticOutline0`.m(word6, word6.length, roll6, random)
@@ -1064,9 +1064,9 @@ object RandomTokenGenerator {
             } else {
                 "edkANYzyRwTS4"
             }
-            val seed8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val seed8 = RandomHelpers.m(
                 "tmmzzkdrgpSBSfKY16",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word7 + word7, "qvsu4")
+                RandomHelpers.m_2(word7 + word7, "qvsu4")
             )
             // range8 lies in seed8 until 2 * seed8. seed8 must be positive for both draws.
             val range8 = random.nextInt(seed8) + seed8
@@ -1080,12 +1080,12 @@ object RandomTokenGenerator {
             } else {
                 "xKphMlxMAfH4"
             }
-            val seed9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word8 + word8, "uGFXV5", 31)
+            val seed9 = RandomHelpers.m(word8 + word8, "uGFXV5", 31)
             val roll9 = random.nextInt(seed9)
             // bound9 is a draw below the value m$1 returns. The inner operand follows the same
             // 0-or-1 rule as at 114.
             val bound9 = random.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     roll9,
                     if (roll9 > 1) random.nextInt(seed9) else random.nextInt(seed9) + seed9, 2, seed9
                 )
@@ -1111,22 +1111,22 @@ object RandomTokenGenerator {
                 "mwQccbSOwCOPMfCThJLJ8"
             }
             // flag10 is "true" or "false" from the comparison with 48.
-            val flag10 = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val flag10 = (RandomHelpers.m(
                 word9 + word9, "vzA3", 91,
                 random, 16
             ) <= 48).toString()
-            val word11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val word11 = RandomHelpers.`m$1`(
                 "xZrKTxeDdcoDYjdIj17",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag10, flag10), "eLJvQ5"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(flag10, flag10), "eLJvQ5"
                 )
             )
-            val cut11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word11, 2, random)
+            val cut11 = RandomHelpers.m(word11, 2, random)
             // As at 449, only an in-range cut11 reaches m$1.
             val text11 = if (cut11 > word11.length) {
                 word11 + word11
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(word11, cut11)
+                RandomHelpers.`m$1`(word11, cut11)
             }
             var pick11 = `BarbQM6$$ExternalSyntheticOutline0`.m(text11, cut11, random)
             val step11 = text11.length + cut11
@@ -1164,13 +1164,13 @@ object RandomTokenGenerator {
                     "nkeVEtcWVtPTnUxeiOlk14"
                 }
             }
-            val seed13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word12 + word12, "iWe3", 38, random, 20)
-            val word13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val seed13 = RandomHelpers.m(word12 + word12, "iWe3", 38, random, 20)
+            val word13 = RandomHelpers.m(
                 "yHgnDuemeyrtMjjJEZ18",
                 if (seed13 > 20) seed13 + 20 else seed13
             )
             var roll13 = `BarbQM6$$ExternalSyntheticOutline0`.m(word13, word13.length, random)
-            val pick13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word13, random, random.nextInt(word13.length))
+            val pick13 = RandomHelpers.m(word13, random, random.nextInt(word13.length))
             // Rungs sit at word13.length + roll13 + k, so a longer word13 shifts every threshold
             // up.
             val word14 = if (pick13 < word13.length + (roll13 + 1)) {
@@ -1210,9 +1210,9 @@ object RandomTokenGenerator {
             val roll1 = random.nextInt(84)
             val pick1 = random.nextInt(
                 (if (roll1 > 42) 42
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(42, roll1)) * 2
+                else RandomHelpers.m(42, roll1)) * 2
             )
-            var bound1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(42, 42)
+            var bound1 = RandomHelpers.m(42, 42)
             val word1 = if (pick1 < bound1 + 1) {
                 "oAbRBRuexcV1"
             } else if (pick1 < bound1 + 2) {
@@ -1274,9 +1274,9 @@ object RandomTokenGenerator {
                     "tUpohUtDJsCDMyh28"
                 }
             }
-            val seed2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word1 + word1, "xPI3", 43)
+            val seed2 = RandomHelpers.m(word1 + word1, "xPI3", 43)
             val doubled2 = seed2 * 2
-            var roll2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed2, random.nextInt(doubled2) + 14)
+            var roll2 = RandomHelpers.m(seed2, random.nextInt(doubled2) + 14)
             // As at 413, roll2 is compared with seed2 before its own + 14.
             val pick2 = random.nextInt(if (roll2 > seed2) 28 else doubled2)
             roll2 += 14
@@ -1314,21 +1314,21 @@ object RandomTokenGenerator {
                     "pTLljthiRThqYbSgPBK14"
                 }
             }
-            val word3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val word3 = RandomHelpers.`m$1`(
                 "dTvpWMOqIXoEOi14",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(word2 + word2, "myYTQz6")
+                RandomHelpers.m_2(word2 + word2, "myYTQz6")
             )
             // flag3 is "true" or "false". It feeds total4 as a two-valued string.
             val flag3 = (`BarbQM6$$ExternalSyntheticOutline0`.m(word3, 88, random, 88, 88)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+                    <= RandomHelpers.m(
                 88,
                 `BarbQM6$$ExternalSyntheticOutline0`.`m$2`(word3, 88, random)
             )).toString()
-            var total4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag3, flag3), "kgbks5", 7
+            var total4 = RandomHelpers.m(
+                RandomHelpers.m_2(flag3, flag3), "kgbks5", 7
             )
             val roll4 = random.nextInt(total4)
-            val bound4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(roll4, roll4, roll4, total4)
+            val bound4 = RandomHelpers.`m$2`(roll4, roll4, roll4, total4)
             var offset4 = random.nextInt(bound4) + bound4
             // As at 601, the bound is bound4 squared plus total4.
             val pick4 = random.nextInt(bound4 * bound4 + total4)
@@ -1391,18 +1391,18 @@ object RandomTokenGenerator {
                 }
             }
             val text5 = total4.toString()
-            val word5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val word5 = RandomHelpers.`m$1`(
                 "iiWgXFCzJG10",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(text5, text5), "lRHbay6"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(text5, text5), "lRHbay6"
                 )
             )
-            val cut5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word5, 2, random)
+            val cut5 = RandomHelpers.m(word5, 2, random)
             // As at 449, only an in-range cut5 reaches m$1.
             val text6 = if (cut5 > word5.length) {
                 word5 + word5
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(word5, cut5)
+                RandomHelpers.`m$1`(word5, cut5)
             }
             val pick6 = `BarbQM6$$ExternalSyntheticOutline0`.m(text6, cut5, random)
             var step6 = text6.length + cut5
@@ -1472,9 +1472,9 @@ object RandomTokenGenerator {
                 "qExxnalypHkrT9"
             }
         }
-        val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "mwRRbzrDJuAtYSM15", 4)
+        val seed = RandomHelpers.m(word + word, "mwRRbzrDJuAtYSM15", 4)
         val square = random.nextInt(seed * seed)
-        val offset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        val offset = RandomHelpers.m(
             seed,
             `FJTPlGdL8$$ExternalSyntheticOutline2`.m(square, seed, random, square, seed, seed)
         )
@@ -1498,11 +1498,11 @@ object RandomTokenGenerator {
         else if (offset <= step * 14) 42142
         else if (offset <= step * 15) 67845
         else seed * 20716).toString()
-        var total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(valueText, valueText), "psLLtqBboW10", 84
+        var total = RandomHelpers.m(
+            RandomHelpers.m_2(valueText, valueText), "psLLtqBboW10", 84
         )
         val doubledRoll = random.nextInt(total + total)
-        var bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+        var bound = RandomHelpers.m(
             total,
             `BarbQM6$$ExternalSyntheticOutline0`.m(doubledRoll, total, random, doubledRoll, total, total)
         )
@@ -1522,22 +1522,22 @@ object RandomTokenGenerator {
             }
         }
         val totalText = total.toString()
-        val word2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+        val word2 = RandomHelpers.`m$1`(
             "rMHvvoUKdkULACai16",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(totalText, totalText), "tqatRzAUWSkMYujvG17"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(totalText, totalText), "tqatRzAUWSkMYujvG17"
             )
         )
-        val shift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word2, 23, random, 23, 23)
+        val shift = RandomHelpers.m(word2, 23, random, 23, 23)
         // flag is "true" or "false", so word3 is built from one of two strings.
         val flag = (`BarbQM6$$ExternalSyntheticOutline0`.m(word2, 23, random)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(23, word2.length + shift)).toString()
-        val word3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                <= RandomHelpers.m(23, word2.length + shift)).toString()
+        val word3 = RandomHelpers.`m$1`(
             "hAKichhyhyIbeJpcJA18aYyhWnKc8",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "dywoWXQSObUqeH14"
+            RandomHelpers.m_2(
+                RandomHelpers.m_2(flag, flag), "dywoWXQSObUqeH14"
             )
         )
-        return word3.length > `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word3, 2, random)
+        return word3.length > RandomHelpers.m(word3, 2, random)
     }
 }

@@ -1,8 +1,8 @@
 package com.selneno.broadvpn.util
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import kotlin.random.Random
 
 // Builds random-looking tokens by chaining random draws through fixed word and number tables.
@@ -11,7 +11,7 @@ object RandomTokenGenerator2 {
     fun buildHeaderToken(): String {
         val random = Random.Default
         // nextInt(34) + 7 lies in 7..40, and that draw goes into the helper together with 17.
-        val firstRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(17, random.nextInt(34) + 7)
+        val firstRoll = RandomHelpers.m(17, random.nextInt(34) + 7)
         // The bound is 14 when firstRoll exceeds 17 and 34 otherwise, so firstBound is 0..13 or
         // 0..33. Both bounds are positive, so nextInt cannot throw here.
         val firstBound = random.nextInt(if (firstRoll > 17) 14 else 34)
@@ -43,12 +43,12 @@ object RandomTokenGenerator2 {
         }
         // The seed is computed from firstWord and fixed arguments, so changing any word in the
         // table above changes every later draw range.
-        val secondSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "nTrjP5", 58)
+        val secondSeed = RandomHelpers.m(firstWord + firstWord, "nTrjP5", 58)
         // nextInt throws IllegalArgumentException unless its bound is positive, so this needs
         // secondSeed of at least 1. Doubling also wraps negative once secondSeed passes
         // 1073741823.
         val secondRoll = random.nextInt(secondSeed + secondSeed)
-        val secondScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondSeed, `BarbQM6$$ExternalSyntheticOutline0`.m(secondRoll, secondSeed, random, secondRoll, secondSeed, secondSeed))
+        val secondScore = RandomHelpers.m(secondSeed, `BarbQM6$$ExternalSyntheticOutline0`.m(secondRoll, secondSeed, random, secondRoll, secondSeed, secondSeed))
         val secondBound = random.nextInt(secondSeed)
         // Thresholds rise in steps of 2 with <=, so each code covers two gap values. A gap
         // secondScore - secondBound of 2 or less gives 9912, 3 or 4 gives 3904, and anything above
@@ -86,7 +86,7 @@ object RandomTokenGenerator2 {
         // Only the decimal text of code is used afterwards, so its digits, not its size, decide
         // the next seed.
         val codeText = code.toString()
-        val thirdSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("bFnsYzm7", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "mmb3"))
+        val thirdSeed = RandomHelpers.m("bFnsYzm7", RandomHelpers.m_2(RandomHelpers.m_2(codeText, codeText), "mmb3"))
         // thirdRange lies between thirdSeed and 2 * thirdSeed - 1, which needs thirdSeed of at
         // least 1.
         val thirdRange = random.nextInt(thirdSeed) + thirdSeed
@@ -120,8 +120,8 @@ object RandomTokenGenerator2 {
             thirdRange < thirdBound + 23 -> "uLicpcQm23"
             else -> "yDhrHPseroi24"
         }
-        val fourthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "alpOXz6", 84)
-        val fourthOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthSeed, fourthSeed, random)
+        val fourthSeed = RandomHelpers.m(thirdWord + thirdWord, "alpOXz6", 84)
+        val fourthOffset = RandomHelpers.m(fourthSeed, fourthSeed, random)
         val step = `BarbQM6$$ExternalSyntheticOutline0`.m(fourthSeed, fourthOffset, 2, random, fourthSeed)
         val total = fourthSeed + fourthOffset
         // Splits total into bands of width step. A total below step gives the first word, below 2
@@ -150,8 +150,8 @@ object RandomTokenGenerator2 {
         val random = Random.Default
         // Boolean.toString yields only "true" or "false", so firstSeed is computed from one of
         // those two strings.
-        val flagText = (289 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(66, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 66, 17, 17))).toString()
-        val firstSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "cdjLL5", 57)
+        val flagText = (289 <= RandomHelpers.m(66, RandomHelpers.m(random, 66, 17, 17))).toString()
+        val firstSeed = RandomHelpers.m(RandomHelpers.m_2(flagText, flagText), "cdjLL5", 57)
         val firstOffset = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(firstSeed, 2, random, firstSeed)
         val firstScore = `BarbQM6$$ExternalSyntheticOutline0`.m(random, firstOffset, firstOffset, firstOffset, firstSeed)
         // nextInt needs firstSeed of at least 1.
@@ -187,11 +187,11 @@ object RandomTokenGenerator2 {
         }
         // Only the digits of firstCode feed the next seed.
         val firstCodeText = firstCode.toString()
-        val secondSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstCodeText, firstCodeText), "zjRYMo6", 90)
+        val secondSeed = RandomHelpers.m(RandomHelpers.m_2(firstCodeText, firstCodeText), "zjRYMo6", 90)
         // Needs secondSeed of at least 1. Doubling wraps negative once secondSeed passes
         // 1073741823, and nextInt then throws.
         val secondRoll = random.nextInt(secondSeed + secondSeed)
-        val secondScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondSeed, `BarbQM6$$ExternalSyntheticOutline0`.m(secondRoll, secondSeed, random, secondRoll, secondSeed, secondSeed))
+        val secondScore = RandomHelpers.m(secondSeed, `BarbQM6$$ExternalSyntheticOutline0`.m(secondRoll, secondSeed, random, secondRoll, secondSeed, secondSeed))
         val secondBound = random.nextInt(secondSeed)
         val secondCode = when {
             secondScore <= secondBound + 1 -> 3293
@@ -223,7 +223,7 @@ object RandomTokenGenerator2 {
             else -> 62127 + secondSeed
         }
         val secondCodeText = secondCode.toString()
-        val thirdSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondCodeText, secondCodeText), "jhkC4", 59)
+        val thirdSeed = RandomHelpers.m(RandomHelpers.m_2(secondCodeText, secondCodeText), "jhkC4", 59)
         val thirdBound = `BarbQM6$$ExternalSyntheticOutline0`.m(thirdSeed, 8, random, 8, thirdSeed)
         // thirdRoll lies in 8..thirdBound + 7, and nextInt requires thirdBound of at least 1.
         val thirdRoll = random.nextInt(thirdBound) + 8
@@ -253,12 +253,12 @@ object RandomTokenGenerator2 {
             thirdRoll < thirdBound + 23 + 8 -> "dPdjVLUpnWqqdXh23"
             else -> "sqAQ24"
         }
-        val fourthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "zasUH5", 54)
+        val fourthSeed = RandomHelpers.m(thirdWord + thirdWord, "zasUH5", 54)
         // Doubling wraps negative once fourthSeed passes 1073741823, and nextInt(fourthRange) then
         // throws.
         val fourthRange = fourthSeed * 2
         val fourthRoll = random.nextInt(fourthRange)
-        val fourthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthSeed, fourthRoll + 12)
+        val fourthScore = RandomHelpers.m(fourthSeed, fourthRoll + 12)
         // The draw shrinks to 0..23 when fourthScore exceeds fourthSeed; otherwise it spans
         // fourthRange.
         val fourthBound = random.nextInt(if (fourthScore > fourthSeed) 24 else fourthRange)
@@ -284,9 +284,9 @@ object RandomTokenGenerator2 {
                 else -> "qNAx14"
             }
         }
-        val fifthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthWord + fourthWord, "foWxf5", 81)
+        val fifthSeed = RandomHelpers.m(fourthWord + fourthWord, "foWxf5", 81)
         val fifthRange = fifthSeed * 2
-        val fifthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthSeed, random.nextInt(fifthRange) + 6)
+        val fifthScore = RandomHelpers.m(fifthSeed, random.nextInt(fifthRange) + 6)
         // Same shape as the previous stage with 6 in place of 12, so the bound is 0..11 when
         // fifthScore exceeds fifthSeed.
         val fifthBound = random.nextInt(if (fifthScore > fifthSeed) 12 else fifthRange)
@@ -337,7 +337,7 @@ object RandomTokenGenerator2 {
         // firstRoll is 0..15. Above 8 the base is the fixed 16-character string, so firstStep is
         // then 25..31.
         val firstRoll = random.nextInt(16)
-        val base = if (firstRoll > 8) "tRKFZeL7tRKFZeL7" else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("tRKFZeL7", firstRoll)
+        val base = if (firstRoll > 8) "tRKFZeL7tRKFZeL7" else RandomHelpers.m("tRKFZeL7", firstRoll)
         val firstScore = `BarbQM6$$ExternalSyntheticOutline0`.m(base, firstRoll, random)
         val firstStep = base.length + firstRoll
         // Bands of width firstStep: a firstScore below firstStep gives the first word, each
@@ -365,9 +365,9 @@ object RandomTokenGenerator2 {
                 else -> "beROenl18"
             }
         }
-        val secondSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "oQbl4", 4)
+        val secondSeed = RandomHelpers.m(firstWord + firstWord, "oQbl4", 4)
         val secondRange = secondSeed * 2
-        val secondScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondSeed, random.nextInt(secondRange) + 8)
+        val secondScore = RandomHelpers.m(secondSeed, random.nextInt(secondRange) + 8)
         val secondRoll = random.nextInt(if (secondScore > secondSeed) 16 else secondRange)
         val secondWord = run {
             // threshold doubles secondScore + 8. Example: secondScore 3 gives 22, and secondRoll
@@ -404,11 +404,11 @@ object RandomTokenGenerator2 {
                 else -> "tEgV28"
             }
         }
-        val thirdSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondWord + secondWord, "aDWehx6", 55)
+        val thirdSeed = RandomHelpers.m(secondWord + secondWord, "aDWehx6", 55)
         // thirdSeed * thirdSeed wraps past Int.MAX_VALUE once thirdSeed exceeds 46340, and a
         // wrapped non-positive bound makes nextInt throw.
         val thirdRoll = random.nextInt(thirdSeed * thirdSeed)
-        val thirdScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdSeed, `FJTPlGdL8$$ExternalSyntheticOutline2`.m(thirdRoll, thirdSeed, random, thirdRoll, thirdSeed, thirdSeed))
+        val thirdScore = RandomHelpers.m(thirdSeed, `FJTPlGdL8$$ExternalSyntheticOutline2`.m(thirdRoll, thirdSeed, random, thirdRoll, thirdSeed, thirdSeed))
         val thirdBound = random.nextInt(thirdSeed)
         // Steps of 2 with <=. The fallback 94416 * thirdSeed wraps from thirdSeed 22745 up, and
         // the wrapped value, sign included, is what reaches codeText.
@@ -431,12 +431,12 @@ object RandomTokenGenerator2 {
             else -> 94416 * thirdSeed
         }
         val codeText = code.toString()
-        val fourthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "rEvr4", 100)
+        val fourthSeed = RandomHelpers.m(RandomHelpers.m_2(codeText, codeText), "rEvr4", 100)
         // flagText is only "true" or "false", so fifthSeed comes from one of two strings. nextInt
         // needs fourthSeed of at least 1.
-        val flagText = (random.nextInt(fourthSeed) + 17 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthSeed, 83521)).toString()
-        val fifthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "bzeDvS6", 74)
-        val fifthOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthSeed, fifthSeed, random)
+        val flagText = (random.nextInt(fourthSeed) + 17 <= RandomHelpers.m(fourthSeed, 83521)).toString()
+        val fifthSeed = RandomHelpers.m(RandomHelpers.m_2(flagText, flagText), "bzeDvS6", 74)
+        val fifthOffset = RandomHelpers.m(fifthSeed, fifthSeed, random)
         val pick = `BarbQM6$$ExternalSyntheticOutline0`.m(fifthSeed, fifthOffset, 2, random, fifthSeed)
         val total = fifthOffset + fifthSeed
         // Compare pick - total - fifthSeed: 0 or less gives the first word, g gives word g + 1,
@@ -501,9 +501,9 @@ object RandomTokenGenerator2 {
                 firstPick < firstThreshold + 6 + 16 -> "vZtLpniTVcTGC6"
                 else -> "cZqREpWccTpOMKo7"
             }
-            val secondSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "hjRYF5", 17)
+            val secondSeed = RandomHelpers.m(firstWord + firstWord, "hjRYF5", 17)
             val secondRange = secondSeed * 2
-            val secondScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondSeed, random.nextInt(secondRange) + 6)
+            val secondScore = RandomHelpers.m(secondSeed, random.nextInt(secondRange) + 6)
             val secondBound = random.nextInt(if (secondScore > secondSeed) 12 else secondRange)
             val secondWord = run {
                 val shifted = secondScore + 6
@@ -539,7 +539,7 @@ object RandomTokenGenerator2 {
                     else -> "vUPvDUdXKvvrDOc29"
                 }
             }
-            val thirdSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("ofjtMuYU8", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondWord + secondWord, "riFzoz6"))
+            val thirdSeed = RandomHelpers.m("ofjtMuYU8", RandomHelpers.m_2(secondWord + secondWord, "riFzoz6"))
             // thirdRange lies between thirdSeed and 2 * thirdSeed - 1, which needs thirdSeed of at
             // least 1.
             val thirdRange = random.nextInt(thirdSeed) + thirdSeed
@@ -576,11 +576,11 @@ object RandomTokenGenerator2 {
                 thirdRange < thirdBound + 29 -> "gfaoIGSB29"
                 else -> "iEHFXE30"
             }
-            val thirdMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("gbpPTAelQ9", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdWord + thirdWord, "oiKQx5"))
-            val fourthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdMix, 78, random, 78, 78)
-            val fourthLimit = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(78, `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(thirdMix, 78, random))
+            val thirdMix = RandomHelpers.`m$1`("gbpPTAelQ9", RandomHelpers.m_2(thirdWord + thirdWord, "oiKQx5"))
+            val fourthScore = RandomHelpers.m(thirdMix, 78, random, 78, 78)
+            val fourthLimit = RandomHelpers.m(78, `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(thirdMix, 78, random))
             val fourthFlag = (fourthScore <= fourthLimit).toString()
-            val fifthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("xFLrwLt7", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fourthFlag, fourthFlag), "oXOJ4"))
+            val fifthSeed = RandomHelpers.m("xFLrwLt7", RandomHelpers.m_2(RandomHelpers.m_2(fourthFlag, fourthFlag), "oXOJ4"))
             val fifthRange = random.nextInt(fifthSeed) + fifthSeed
             val fifthBound = random.nextInt(fifthRange)
             val fifthWord = when {
@@ -601,13 +601,13 @@ object RandomTokenGenerator2 {
                 fifthRange < fifthBound + 15 -> "dXJQEmsyHMrHBhMowY15"
                 else -> "nLVdlaJYAnuTDoLVuPX16"
             }
-            val sixthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fifthWord + fifthWord, "xSM3", 50)
+            val sixthSeed = RandomHelpers.m(fifthWord + fifthWord, "xSM3", 50)
             val sixthRoll = random.nextInt(sixthSeed + sixthSeed)
             // sixthStep can be 0, and then every sixthScore < 0 test fails for a non-negative
             // score, so the else word is chosen. The doubled bound must be at least 1 or nextInt
             // throws.
-            val sixthStep = random.nextInt((if (sixthRoll > sixthSeed) sixthSeed else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthSeed, sixthRoll)) * 2)
-            val sixthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthSeed, sixthSeed)
+            val sixthStep = random.nextInt((if (sixthRoll > sixthSeed) sixthSeed else RandomHelpers.m(sixthSeed, sixthRoll)) * 2)
+            val sixthScore = RandomHelpers.m(sixthSeed, sixthSeed)
             val sixthWord = when {
                 sixthScore < sixthStep * 1 -> "sTrKjEVZg1"
                 sixthScore < sixthStep * 2 -> "crrAxi2"
@@ -640,17 +640,17 @@ object RandomTokenGenerator2 {
                 sixthScore < sixthStep * 29 -> "yGFLGf29"
                 else -> "hgDzwIFHkhDZzYF30"
             }
-            val sixthMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("tJlkCJ6", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sixthWord + sixthWord, "wLFnMb6"))
-            val seventhScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sixthMix, 30, random, 30, 30)
+            val sixthMix = RandomHelpers.`m$1`("tJlkCJ6", RandomHelpers.m_2(sixthWord + sixthWord, "wLFnMb6"))
+            val seventhScore = RandomHelpers.m(sixthMix, 30, random, 30, 30)
             val seventhOffset = `BarbQM6$$ExternalSyntheticOutline0`.m(sixthMix, 30, random)
             // seventhFlag is only "true" or "false", so eighthSeed comes from one of two strings.
             val seventhFlag = (seventhScore <= sixthMix.length + seventhOffset).toString()
-            val eighthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seventhFlag, seventhFlag), "sjL3", 68)
+            val eighthSeed = RandomHelpers.m(RandomHelpers.m_2(seventhFlag, seventhFlag), "sjL3", 68)
             // eighthFlag is "true" when the helper result is 36 or more and "false" below 36.
-            val eighthFlag = (if (36 > `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eighthSeed, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, eighthSeed, 6, 6))) false else true).toString()
-            val ninthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(eighthFlag, eighthFlag), "vEzC4", 58)
+            val eighthFlag = (if (36 > RandomHelpers.m(eighthSeed, RandomHelpers.m(random, eighthSeed, 6, 6))) false else true).toString()
+            val ninthSeed = RandomHelpers.m(RandomHelpers.m_2(eighthFlag, eighthFlag), "vEzC4", 58)
             val ninthOffset = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(ninthSeed, 2, random, ninthSeed)
-            val ninthScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, ninthOffset, ninthOffset, ninthOffset, ninthSeed)
+            val ninthScore = RandomHelpers.m(random, ninthOffset, ninthOffset, ninthOffset, ninthSeed)
             val ninthBound = random.nextInt(ninthSeed)
             // Steps of 2 with <=. Gaps above 22 give ninthSeed * 39012, which wraps from ninthSeed
             // 55047 up.
@@ -669,8 +669,8 @@ object RandomTokenGenerator2 {
                 else -> ninthSeed * 39012
             }
             val codeText = code.toString()
-            val tenthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText), "opnGAa6", 74)
-            val tenthOffset = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tenthSeed, tenthSeed, random)
+            val tenthSeed = RandomHelpers.m(RandomHelpers.m_2(codeText, codeText), "opnGAa6", 74)
+            val tenthOffset = RandomHelpers.m(tenthSeed, tenthSeed, random)
             val tenthPick = `BarbQM6$$ExternalSyntheticOutline0`.m(tenthSeed, tenthOffset, 2, random, tenthSeed)
             val tenthTotal = tenthSeed + tenthOffset
             // Compare tenthPick - tenthTotal: below 1 gives the first word, g gives word g + 1,
@@ -720,7 +720,7 @@ object RandomTokenGenerator2 {
             firstPick < firstThreshold + 25 + 12 -> "qROGKOVG25"
             else -> "qOWusUgvip26"
         }
-        val secondSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstWord + firstWord, "jhbctkSnYyEyoVQPl17", 33)
+        val secondSeed = RandomHelpers.m(firstWord + firstWord, "jhbctkSnYyEyoVQPl17", 33)
         val secondScore = `BarbQM6$$ExternalSyntheticOutline0`.m(secondSeed, 17, random, 17, secondSeed)
         val secondBound = `BarbQM6$$ExternalSyntheticOutline0`.m(random, secondScore, 17, 2)
         val secondWord = when {
@@ -733,7 +733,7 @@ object RandomTokenGenerator2 {
             secondScore < secondBound + 7 -> "dqHEAEoHHRz7"
             else -> "dOoIgfptirsKwX8"
         }
-        val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("kskuNlGugJd11", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondWord + secondWord, "qGooLfKfm9"))
+        val mixed = RandomHelpers.`m$1`("kskuNlGugJd11", RandomHelpers.m_2(secondWord + secondWord, "qGooLfKfm9"))
         // nextInt(mixed.length) throws on an empty mixed string.
         val mixedRoll = random.nextInt(mixed.length)
         val mixedScore = `BarbQM6$$ExternalSyntheticOutline0`.m(mixed, mixed.length, mixedRoll, random)
@@ -761,13 +761,13 @@ object RandomTokenGenerator2 {
             thirdScore < thirdBound + 15 -> "maAzJjDRFCEXD15"
             else -> "ewTVRy16"
         }
-        val fourthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdWord + thirdWord, "rSlaoMHMaEal12", 56, random, 16)
+        val fourthSeed = RandomHelpers.m(thirdWord + thirdWord, "rSlaoMHMaEal12", 56, random, 16)
         // fourthSeed above 16 is raised by another 16 before it goes into the helper; 16 or less
         // passes unchanged.
-        val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("pJRBVlwABNZfsi14", if (fourthSeed > 16) fourthSeed + 16 else fourthSeed)
+        val padded = RandomHelpers.m("pJRBVlwABNZfsi14", if (fourthSeed > 16) fourthSeed + 16 else fourthSeed)
         val lastOffset = `BarbQM6$$ExternalSyntheticOutline0`.m(padded, padded.length, random)
         // nextInt(padded.length) throws if padded is empty.
-        val lastScore = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(padded, random, random.nextInt(padded.length))
+        val lastScore = RandomHelpers.m(padded, random, random.nextInt(padded.length))
         val lastWord = when {
             // Compare lastScore - padded.length - lastOffset: below 1 gives the first word, g
             // gives word g + 1, and 14 or more gives "sGyExjtFRo15".

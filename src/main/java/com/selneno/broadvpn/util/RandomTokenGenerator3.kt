@@ -1,6 +1,6 @@
 package com.selneno.broadvpn.util
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomMathHelper
 import com.selneno.broadvpn.RandomRangeHelper
 import kotlin.random.Random
@@ -12,12 +12,12 @@ object RandomTokenGenerator3 {
         // Random.Default is shared by all four methods, so calling one advances the sequence the
         // others see.
         val random = Random.Default
-        val input0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 62, random.nextInt(434), 7)
-        val length0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(62, RandomMathHelper.randomWithOffset(input0, 62, random))
+        val input0 = RandomHelpers.m(random, 62, random.nextInt(434), 7)
+        val length0 = RandomHelpers.m(62, RandomMathHelper.randomWithOffset(input0, 62, random))
         // A Boolean converts to "true" or "false", so the step below can only receive one of two
         // strings here.
         val string0 = (input0 <= length0).toString()
-        val string1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(string0, string0), "iDslR5", 36)
+        val string1 = RandomHelpers.m(RandomHelpers.m_2(string0, string0), "iDslR5", 36)
         val scaled0 = RandomMathHelper.randomPlusTimes(string1, 13, random, 13, string1)
         // nextInt(scaled0) requires scaled0 >= 1; adding 13 puts salt0 in 13..scaled0 + 12.
         val salt0 = random.nextInt(scaled0) + 13
@@ -47,11 +47,11 @@ object RandomTokenGenerator3 {
             salt0 < scaled0 + 23 + 13 -> "zcnUhIjGdnHJxd23"
             else -> "qGmSQeWdGWdciJpdxF24"
         }
-        var coeffIndex0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(prefix0 + prefix0, "qEEM4", 82)
+        var coeffIndex0 = RandomHelpers.m(prefix0 + prefix0, "qEEM4", 82)
         // nextInt throws unless coeffIndex0 is at least 1, so the value returned above must be
         // positive.
         val roll0 = random.nextInt(coeffIndex0)
-        val constant0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(roll0, roll0, roll0, coeffIndex0)
+        val constant0 = RandomHelpers.`m$2`(roll0, roll0, roll0, coeffIndex0)
         val result0 = random.nextInt(constant0) + constant0
         // The bound is Int arithmetic, so constant0 * constant0 wraps once constant0 passes
         // 46,340. A wrapped or zero bound makes nextInt throw IllegalArgumentException, so
@@ -80,14 +80,14 @@ object RandomTokenGenerator3 {
             else -> coeffIndex0 * 73516
         }
         val length1 = coeffIndex0.toString()
-        val bucketIndex0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(length1, length1), "venzp5", 4)
+        val bucketIndex0 = RandomHelpers.m(RandomHelpers.m_2(length1, length1), "venzp5", 4)
         // The draw plus 10 spans 10..bucketIndex0 + 9. The comparison again reduces the result to
         // "true" or "false".
-        val string2 = (random.nextInt(bucketIndex0) + 10 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucketIndex0, 10000)).toString()
-        val bucketIndex1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(string2, string2), "fRL3", 51)
+        val string2 = (random.nextInt(bucketIndex0) + 10 <= RandomHelpers.m(bucketIndex0, 10000)).toString()
+        val bucketIndex1 = RandomHelpers.m(RandomHelpers.m_2(string2, string2), "fRL3", 51)
         // bucketIndex1 must be positive, because it is the nextInt bound.
         val roll2 = random.nextInt(bucketIndex1)
-        val coeffIndex1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll2, roll2, roll2, bucketIndex1)
+        val coeffIndex1 = RandomHelpers.m(roll2, roll2, roll2, bucketIndex1)
         val seededPair0 = random.nextInt(coeffIndex1) + coeffIndex1
         val roll3 = random.nextInt(coeffIndex1 + coeffIndex1 + bucketIndex1)
         // Thresholds step by 2 above roll3. For example, seededPair0 = roll3 + 5 fails the first
@@ -120,11 +120,11 @@ object RandomTokenGenerator3 {
             else -> bucketIndex1 + 79224
         }
         val length3 = resultValue0.toString()
-        val bucketIndex2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(length3, length3), "mIsULM6", 8)
+        val bucketIndex2 = RandomHelpers.m(RandomHelpers.m_2(length3, length3), "mIsULM6", 8)
         // The draw plus 16 spans 16..bucketIndex2 + 15 before it is compared.
-        val string5 = (random.nextInt(bucketIndex2) + 16 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucketIndex2, 64)).toString()
-        val bucketIndex3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(string5, string5), "zLpb4", 84)
-        val seededPair1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucketIndex3, bucketIndex3, random)
+        val string5 = (random.nextInt(bucketIndex2) + 16 <= RandomHelpers.m(bucketIndex2, 64)).toString()
+        val bucketIndex3 = RandomHelpers.m(RandomHelpers.m_2(string5, string5), "zLpb4", 84)
+        val seededPair1 = RandomHelpers.m(bucketIndex3, bucketIndex3, random)
         val boundedLength0 = RandomMathHelper.boundedRandom(bucketIndex3, seededPair1, 2, random, bucketIndex3)
         val offset0 = seededPair1 + bucketIndex3
         // First match wins, and each branch covers one more unit above offset0 + bucketIndex3.
@@ -153,7 +153,7 @@ object RandomTokenGenerator3 {
         val random = Random.Default
         // roll0 spans 0..69. The fixed 70 appears again as the bound offset below.
         val roll0 = random.nextInt(70)
-        val sample0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(roll0, roll0, roll0, 70)
+        val sample0 = RandomHelpers.`m$2`(roll0, roll0, roll0, 70)
         val sample1 = random.nextInt(sample0) + sample0
         // sample0 * sample0 + 70 must stay positive for nextInt. A sample0 above 46,340 would wrap
         // the product and throw.
@@ -185,12 +185,12 @@ object RandomTokenGenerator3 {
             else -> 6350540
         }
         val string0 = sample2.toString()
-        val bucketIndex0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(string0, string0), "myeoju6", 89)
+        val bucketIndex0 = RandomHelpers.m(RandomHelpers.m_2(string0, string0), "myeoju6", 89)
         val roll2 = random.nextInt(bucketIndex0 + bucketIndex0)
         // The bound is twice whichever side of the if is taken. It must come out positive, or
         // nextInt throws.
-        val sample3 = random.nextInt((if (roll2 > bucketIndex0) bucketIndex0 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucketIndex0, roll2)) * 2)
-        val sample5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucketIndex0, bucketIndex0)
+        val sample3 = random.nextInt((if (roll2 > bucketIndex0) bucketIndex0 else RandomHelpers.m(bucketIndex0, roll2)) * 2)
+        val sample5 = RandomHelpers.m(bucketIndex0, bucketIndex0)
         // The thresholds are multiples of sample3, which can be 0. In that case every threshold is
         // 0, and only the sign of sample5 picks between the first label and the last one.
         val label0 = when {
@@ -219,18 +219,18 @@ object RandomTokenGenerator3 {
             sample5 < sample3 * 23 -> "tlOKBHKTHOwCbV23"
             else -> "pKUfONoarNkzVx24"
         }
-        val string1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("rdOcfzfViKBpmRHmI17",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label0 + label0, "tvPMv5"))
-        val sample6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(string1, 88, random, 88, 88)
+        val string1 = RandomHelpers.`m$1`("rdOcfzfViKBpmRHmI17",
+                RandomHelpers.m_2(label0 + label0, "tvPMv5"))
+        val sample6 = RandomHelpers.m(string1, 88, random, 88, 88)
         val sample7 = RandomMathHelper.randomOfLength(string1, 88, random)
         val sample8 = string1.length + sample7
         val string2 = (sample6 <= sample8).toString()
-        val bucketIndex1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(string2, string2), "wtJ3", 25)
+        val bucketIndex1 = RandomHelpers.m(RandomHelpers.m_2(string2, string2), "wtJ3", 25)
         // roll3 spans 0..2 * bucketIndex1 - 1, so the test below picks each side about half the
         // time.
         val roll3 = random.nextInt(bucketIndex1 + bucketIndex1)
-        val sample9 = random.nextInt((if (roll3 > bucketIndex1) bucketIndex1 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucketIndex1, roll3)) * 2)
-        val sample10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucketIndex1, bucketIndex1)
+        val sample9 = random.nextInt((if (roll3 > bucketIndex1) bucketIndex1 else RandomHelpers.m(bucketIndex1, roll3)) * 2)
+        val sample10 = RandomHelpers.m(bucketIndex1, bucketIndex1)
         val label1 = when {
             sample9 < sample10 + 1 + bucketIndex1 -> "ezcYh1"
             sample9 < sample10 + 2 + bucketIndex1 -> "usByVqucRllDOsIrw2"
@@ -248,10 +248,10 @@ object RandomTokenGenerator3 {
             else -> "mjdLrHNZCEpuEyZF14"
         }
         // The comparison with 57 leaves only "true" or "false" for the next step.
-        val string3 = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label1 + label1, "qchwgh6", 5, random, 19) <= 57).toString()
-        val bucketIndex2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(string3, string3), "oYmSQC6", 48)
+        val string3 = (RandomHelpers.m(label1 + label1, "qchwgh6", 5, random, 19) <= 57).toString()
+        val bucketIndex2 = RandomHelpers.m(RandomHelpers.m_2(string3, string3), "oYmSQC6", 48)
         val roll4 = random.nextInt(bucketIndex2)
-        val sample11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll4, roll4, roll4, bucketIndex2)
+        val sample11 = RandomHelpers.m(roll4, roll4, roll4, bucketIndex2)
         val sample12 = random.nextInt(sample11) + sample11
         val roll5 = random.nextInt(sample11 + sample11 + bucketIndex2)
         return when {
@@ -286,16 +286,16 @@ object RandomTokenGenerator3 {
         // so both blocks can run on the same call.
         if (742188 == random.nextInt(1082596)) {
             val score0 = randomInt().toString()
-            RandomMathHelper.logDebug(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(score0, score0),
+            RandomMathHelper.logDebug(RandomHelpers.m_2(score0, score0),
                     "mUIBKrkSlBwSruCc16", "mUIBKrkSlBwSruCc16")
         }
         // This block runs on about one call in 1,004,815. Everything inside it only feeds the log
         // call at its end and never reaches the return value.
         if (575538 == random.nextInt(1004815)) {
-            val offset0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 47, random.nextInt(67), 20)
+            val offset0 = RandomHelpers.m(random, 47, random.nextInt(67), 20)
             val string6 = (offset0 <= RandomMathHelper.randomSumOffset(offset0, 47, random, 20)).toString()
-            val bucketIndex5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("mAzCvvbzTsmygI14",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(string6, string6), "dMlUT5"))
+            val bucketIndex5 = RandomHelpers.m("mAzCvvbzTsmygI14",
+                    RandomHelpers.m_2(RandomHelpers.m_2(string6, string6), "dMlUT5"))
             // salt1 spans bucketIndex5..2 * bucketIndex5 - 1.
             val salt1 = random.nextInt(bucketIndex5) + bucketIndex5
             val seed0 = random.nextInt(salt1)
@@ -321,8 +321,8 @@ object RandomTokenGenerator3 {
                 salt1 < seed0 + 19 -> "fTAYFOYQCDRxoVuh19"
                 else -> "lFnzC20"
             }
-            val bucketIndex6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score1 + score1, "ypIKGH6", 24)
-            val seededPair2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucketIndex6, bucketIndex6, random)
+            val bucketIndex6 = RandomHelpers.m(score1 + score1, "ypIKGH6", 24)
+            val seededPair2 = RandomHelpers.m(bucketIndex6, bucketIndex6, random)
             val boundedLength1 = RandomMathHelper.boundedRandom(bucketIndex6, seededPair2, 2, random, bucketIndex6)
             val offset1 = seededPair2 + bucketIndex6
             val score2 = when {
@@ -351,13 +351,13 @@ object RandomTokenGenerator3 {
                 boundedLength1 < offset1 + 23 + bucketIndex6 -> "zppla23"
                 else -> "dqgUBRxieuhk24"
             }
-            val bucketIndex7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score2 + score2, "wJLu4", 49)
+            val bucketIndex7 = RandomHelpers.m(score2 + score2, "wJLu4", 49)
             // coeffIndex2 spans 0..2 * bucketIndex7 - 1. Only the values above bucketIndex7 take
             // the plain bucketIndex7 bound.
             val coeffIndex2 = random.nextInt(bucketIndex7 + bucketIndex7)
             val constant4 = random.nextInt((if (coeffIndex2 > bucketIndex7) bucketIndex7
-                    else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucketIndex7, coeffIndex2)) * 2)
-            val result1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucketIndex7, bucketIndex7)
+                    else RandomHelpers.m(bucketIndex7, coeffIndex2)) * 2)
+            val result1 = RandomHelpers.m(bucketIndex7, bucketIndex7)
             val string10 = when {
                 constant4 < result1 + 1 -> "gsWgDkIRyg1"
                 constant4 < result1 + 2 -> "hzsItrlSmpIYNqHV2"
@@ -390,8 +390,8 @@ object RandomTokenGenerator3 {
                 constant4 < result1 + 29 -> "vggtXHHDHtKYgQvi29"
                 else -> "gVcZBnnttaNax30"
             }
-            val bucketIndex8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(string10 + string10, "wFO3", 28)
-            val seededPair3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucketIndex8, bucketIndex8, random)
+            val bucketIndex8 = RandomHelpers.m(string10 + string10, "wFO3", 28)
+            val seededPair3 = RandomHelpers.m(bucketIndex8, bucketIndex8, random)
             val boundedLength2 = RandomMathHelper.boundedRandom(bucketIndex8, seededPair3, 2, random, bucketIndex8)
             val offset2 = seededPair3 + bucketIndex8
             val string71 = when {
@@ -402,8 +402,8 @@ object RandomTokenGenerator3 {
                 boundedLength2 < offset2 + 5 + bucketIndex8 -> "tLcFyLMGR5"
                 else -> "jPthbKlMoakUCrf6"
             }
-            val bucketIndex9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(string71 + string71, "bbZ3", 99)
-            val seededPair4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucketIndex9, bucketIndex9, random)
+            val bucketIndex9 = RandomHelpers.m(string71 + string71, "bbZ3", 99)
+            val seededPair4 = RandomHelpers.m(bucketIndex9, bucketIndex9, random)
             val boundedLength3 = RandomMathHelper.boundedRandom(bucketIndex9, seededPair4, 2, random, bucketIndex9)
             val offset3 = seededPair4 + bucketIndex9
             val score3 = when {
@@ -437,9 +437,9 @@ object RandomTokenGenerator3 {
                 boundedLength3 < offset3 + 28 + bucketIndex9 -> "ljcBEw28"
                 else -> "qqANQoQHgVURGDuHim29"
             }
-            val bucketIndex10 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score3 + score3, "die3", 22)
+            val bucketIndex10 = RandomHelpers.m(score3 + score3, "die3", 22)
             val boundedLength4 = RandomMathHelper.scaledRandomOffset(bucketIndex10, 2, random, bucketIndex10)
-            val seed1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, boundedLength4, boundedLength4, boundedLength4, bucketIndex10)
+            val seed1 = RandomHelpers.m(random, boundedLength4, boundedLength4, boundedLength4, bucketIndex10)
             val salt2 = random.nextInt(bucketIndex10)
             val resultValue0 = when {
                 seed1 <= salt2 + 2 -> 531
@@ -449,21 +449,21 @@ object RandomTokenGenerator3 {
                 else -> bucketIndex10 * 5975
             }
             val string87 = resultValue0.toString()
-            RandomMathHelper.logDebug(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(string87, string87),
+            RandomMathHelper.logDebug(RandomHelpers.m_2(string87, string87),
                     "fXdaoJTPtgQZxNcIeL18", "fXdaoJTPtgQZxNcIeL18")
         }
         // randomCode runs on every call here, not only inside a rare block, so each call also
         // rolls its two rare blocks.
         val result2 = randomCode().toString()
-        val coefficient0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(result2, result2),
+        val coefficient0 = RandomHelpers.m(RandomHelpers.m_2(result2, result2),
                 "wlFPLoWaGqlaXWoSho18", 41, random, 7)
         // Values above 7 are raised by 7, so 9 becomes 16 while 5 stays 5. No input can give a
         // count from 8 to 14.
-        val paddedValue0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("jpBAAB6", if (coefficient0 > 7) coefficient0 + 7 else coefficient0)
+        val paddedValue0 = RandomHelpers.m("jpBAAB6", if (coefficient0 > 7) coefficient0 + 7 else coefficient0)
         val boundedValue0 = RandomMathHelper.randomOfLength(paddedValue0, paddedValue0.length, random)
         // nextInt(paddedValue0.length) needs a non-empty string. An empty paddedValue0 would throw
         // IllegalArgumentException.
-        val transformed0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(paddedValue0, random, random.nextInt(paddedValue0.length))
+        val transformed0 = RandomHelpers.m(paddedValue0, random, random.nextInt(paddedValue0.length))
         val label0 = when {
             transformed0 < boundedValue0 + 1 -> "jLdv1"
             transformed0 < boundedValue0 + 2 -> "fYOwXV2"
@@ -481,10 +481,10 @@ object RandomTokenGenerator3 {
             transformed0 < boundedValue0 + 14 -> "xmwAqyBiH14"
             else -> "jYafvJbfrlRiWgypDpKc15"
         }
-        val coefficient1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label0 + label0, "xatmnnWtNzLIxsfHX17", 35, random, 13)
+        val coefficient1 = RandomHelpers.m(label0 + label0, "xatmnnWtNzLIxsfHX17", 35, random, 13)
         // Values above 13 are raised by 13, so 14 becomes 27 while 10 stays 10. No input can give
         // a count from 14 to 26.
-        val paddedValue1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("dWapZiHtScW11", if (coefficient1 > 13) coefficient1 + 13 else coefficient1)
+        val paddedValue1 = RandomHelpers.m("dWapZiHtScW11", if (coefficient1 > 13) coefficient1 + 13 else coefficient1)
         val boundedValue1 = RandomMathHelper.randomOfLength(paddedValue1, paddedValue1.length, random)
         // paddedValue1 must be non-empty for the same reason, because its length is the nextInt
         // bound.
@@ -517,9 +517,9 @@ object RandomTokenGenerator3 {
             boundedValue1 < transformed1 + 25 -> "feHwiBUOwTwcmSmNJbF25"
             else -> "zYUYUUhCEIBEBQ26"
         }
-        val salt3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("uppOshFmkCB11vfUUCSqxtZccpQSgZ17",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(result3 + result3, "lUJtinxpNlt11"))
-        return `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(salt3, random, salt3.length)
+        val salt3 = RandomHelpers.`m$1`("uppOshFmkCB11vfUUCSqxtZccpQSgZ17",
+                RandomHelpers.m_2(result3 + result3, "lUJtinxpNlt11"))
+        return RandomHelpers.m(salt3, random, salt3.length)
     }
 
     /**
@@ -536,7 +536,7 @@ object RandomTokenGenerator3 {
         if (1012172 == sampledOffset0) {
             // roll0 spans 0..8 and is passed three times alongside the fixed 9.
             val roll0 = random.nextInt(9)
-            val idBytes0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll0, roll0, roll0, 9)
+            val idBytes0 = RandomHelpers.m(roll0, roll0, roll0, 9)
             val count0 = random.nextInt(idBytes0) + idBytes0
             // The bound idBytes0 * 2 + 9 stays at least 9 as long as idBytes0 is not negative.
             val roll1 = random.nextInt(idBytes0 + idBytes0 + 9)
@@ -550,11 +550,11 @@ object RandomTokenGenerator3 {
                 else -> 6726
             }
             val string0 = path0.toString()
-            val bucketIndex11 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(string0, string0), "tKnsL5", 33)
+            val bucketIndex11 = RandomHelpers.m(RandomHelpers.m_2(string0, string0), "tKnsL5", 33)
             val sum1 = bucketIndex11 * 2
             // nextInt(sum1) + 13 spans 13..sum1 + 12, and sum1 is 2 * bucketIndex11, so
             // bucketIndex11 must be at least 1.
-            var result4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucketIndex11, random.nextInt(sum1) + 13)
+            var result4 = RandomHelpers.m(bucketIndex11, random.nextInt(sum1) + 13)
             // The bound is chosen from result4 before the +13 below is applied. Moving the
             // addition above this line would change which bound is picked. 26 is twice the 13
             // offset.
@@ -584,9 +584,9 @@ object RandomTokenGenerator3 {
                 result4 < scaled2 + 19 -> "oQCqCka19"
                 else -> "gbLFdC20"
             }
-            var idBytes1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label0 + label0, "gaVx4", 63)
+            var idBytes1 = RandomHelpers.m(label0 + label0, "gaVx4", 63)
             val roll2 = random.nextInt(idBytes1)
-            val coefficient3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll2, roll2, roll2, idBytes1)
+            val coefficient3 = RandomHelpers.m(roll2, roll2, roll2, idBytes1)
             val count1 = random.nextInt(coefficient3) + coefficient3
             val roll3 = random.nextInt(coefficient3 + coefficient3 + idBytes1)
             idBytes1 = when {
@@ -609,11 +609,11 @@ object RandomTokenGenerator3 {
                 else -> idBytes1 + 16517
             }
             val path1 = idBytes1.toString()
-            val bucketIndex12 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(path1, path1), "twZ3", 6)
+            val bucketIndex12 = RandomHelpers.m(RandomHelpers.m_2(path1, path1), "twZ3", 6)
             val coeffIndex3 = random.nextInt(bucketIndex12 + bucketIndex12)
             val constant5 = random.nextInt((if (coeffIndex3 > bucketIndex12) bucketIndex12
-                    else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucketIndex12, coeffIndex3)) * 2)
-            val score4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucketIndex12, bucketIndex12)
+                    else RandomHelpers.m(bucketIndex12, coeffIndex3)) * 2)
+            val score4 = RandomHelpers.m(bucketIndex12, bucketIndex12)
             val score5 = when {
                 constant5 < score4 + 1 -> "hJgpefOcDltIOLIVpQm1"
                 constant5 < score4 + 2 -> "cOOZyujDlxQNWadYw2"
@@ -630,9 +630,9 @@ object RandomTokenGenerator3 {
                 constant5 < score4 + 13 -> "yRwLbSWJqg13"
                 else -> "gtkHljrNdJCchBQwRc14"
             }
-            var bucketIndex13 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(score5 + score5, "ltT3", 38)
+            var bucketIndex13 = RandomHelpers.m(score5 + score5, "ltT3", 38)
             val roll4 = random.nextInt(bucketIndex13)
-            val coeffIndex4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(roll4, roll4, roll4, bucketIndex13)
+            val coeffIndex4 = RandomHelpers.`m$2`(roll4, roll4, roll4, bucketIndex13)
             val count2 = random.nextInt(coeffIndex4) + coeffIndex4
             // Same overflow rule as in the other squared bounds: coeffIndex4 must stay at or below
             // 46,340, or the bound wraps and nextInt throws.
@@ -647,9 +647,9 @@ object RandomTokenGenerator3 {
                 else -> bucketIndex13 * 7557
             }
             val coefficient4 = bucketIndex13.toString()
-            val bucketIndex14 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(coefficient4, coefficient4), "jvOn4", 43)
+            val bucketIndex14 = RandomHelpers.m(RandomHelpers.m_2(coefficient4, coefficient4), "jvOn4", 43)
             val boundedLength5 = RandomMathHelper.scaledRandomOffset(bucketIndex14, 2, random, bucketIndex14)
-            val quadValue0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, boundedLength5, boundedLength5, boundedLength5, bucketIndex14)
+            val quadValue0 = RandomHelpers.m(random, boundedLength5, boundedLength5, boundedLength5, bucketIndex14)
             val idSum0 = random.nextInt(bucketIndex14)
             val resultValue1 = when {
                 quadValue0 <= idSum0 + 2 -> 2021
@@ -682,8 +682,8 @@ object RandomTokenGenerator3 {
                 else -> bucketIndex14 * 30828
             }
             val string88 = resultValue1.toString()
-            val seededSum0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("dHaOfzQhQyRHkPQFFIeY20",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(string88, string88), "daH3"))
+            val seededSum0 = RandomHelpers.m("dHaOfzQhQyRHkPQFFIeY20",
+                    RandomHelpers.m_2(RandomHelpers.m_2(string88, string88), "daH3"))
             // bucketCount2 spans seededSum0..2 * seededSum0 - 1, so seededSum0 must be at least 1.
             val bucketCount2 = random.nextInt(seededSum0) + seededSum0
             val roll6 = random.nextInt(bucketCount2)
@@ -714,21 +714,21 @@ object RandomTokenGenerator3 {
                 bucketCount2 < roll6 + 24 -> "vfSCOYprGVpHhZNHjDr24"
                 else -> "mFrNTZC25"
             }
-            val bucketIndex15 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label1 + label1, "kGBbI5", 47)
-            val constant6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, bucketIndex15, random.nextInt(bucketIndex15 * 8), 8)
-            val input2 = (constant6 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucketIndex15,
+            val bucketIndex15 = RandomHelpers.m(label1 + label1, "kGBbI5", 47)
+            val constant6 = RandomHelpers.m(random, bucketIndex15, random.nextInt(bucketIndex15 * 8), 8)
+            val input2 = (constant6 <= RandomHelpers.m(bucketIndex15,
                     RandomMathHelper.randomWithOffset(bucketIndex15, constant6, random))).toString()
             // Reached only inside the rare block, so this log line is about as rare as that block.
-            RandomMathHelper.logDebug(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(input2, input2), "aUgsgcHfG9", "aUgsgcHfG9")
+            RandomMathHelper.logDebug(RandomHelpers.m_2(input2, input2), "aUgsgcHfG9", "aUgsgcHfG9")
         }
         // This is a second rare block, about one call in 1,007,982. Its draw is separate from the
         // one above, so both blocks can run on the same call.
         if (730153 == random.nextInt(1007982)) {
-            val string1 = (24 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(79,
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, 79, 12, 12))).toString()
-            var bucketIndex16 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(string1, string1), "hNSP4", 53)
+            val string1 = (24 <= RandomHelpers.m(79,
+                    RandomHelpers.m(random, 79, 12, 12))).toString()
+            var bucketIndex16 = RandomHelpers.m(RandomHelpers.m_2(string1, string1), "hNSP4", 53)
             val roll0 = random.nextInt(bucketIndex16)
-            val coeffIndex5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll0, roll0, roll0, bucketIndex16)
+            val coeffIndex5 = RandomHelpers.m(roll0, roll0, roll0, bucketIndex16)
             val count3 = random.nextInt(coeffIndex5) + coeffIndex5
             val roll1 = random.nextInt(coeffIndex5 + coeffIndex5 + bucketIndex16)
             bucketIndex16 = when {
@@ -741,9 +741,9 @@ object RandomTokenGenerator3 {
                 else -> bucketIndex16 + 6767
             }
             val string2 = bucketIndex16.toString()
-            val bucketIndex17 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(string2, string2), "wcOOr5", 24)
+            val bucketIndex17 = RandomHelpers.m(RandomHelpers.m_2(string2, string2), "wcOOr5", 24)
             val sum2 = bucketIndex17 * 2
-            var result5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucketIndex17, random.nextInt(sum2) + 17)
+            var result5 = RandomHelpers.m(bucketIndex17, random.nextInt(sum2) + 17)
             // Same order as the similar block above: the bound is picked from result5 before 17 is
             // added. 34 is twice that offset.
             val scaled3 = random.nextInt(if (result5 > bucketIndex17) 34 else sum2)
@@ -763,14 +763,14 @@ object RandomTokenGenerator3 {
                 result5 < scaled3 + 12 + 17 -> "aOtIqKRuekyOUS12"
                 else -> "ayeZsbFl13"
             }
-            val string3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("hhDgJY6",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label2 + label2, "lNH3"))
+            val string3 = RandomHelpers.`m$1`("hhDgJY6",
+                    RandomHelpers.m_2(label2 + label2, "lNH3"))
             val sample0 = RandomMathHelper.randomLengthPlusTimes(string3, 60, random, 60, 60)
-            val sample1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(string3, 60, random)
+            val sample1 = RandomHelpers.m(string3, 60, random)
             val string4 = (sample0 <= string3.length + sample1).toString()
-            var bucketIndex18 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(string4, string4), "hNWYaB6", 70)
+            var bucketIndex18 = RandomHelpers.m(RandomHelpers.m_2(string4, string4), "hNWYaB6", 70)
             val roll2 = random.nextInt(bucketIndex18)
-            val coeffIndex6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(roll2, roll2, roll2, bucketIndex18)
+            val coeffIndex6 = RandomHelpers.m(roll2, roll2, roll2, bucketIndex18)
             val count4 = random.nextInt(coeffIndex6) + coeffIndex6
             val roll3 = random.nextInt(coeffIndex6 + coeffIndex6 + bucketIndex18)
             bucketIndex18 = when {
@@ -794,10 +794,10 @@ object RandomTokenGenerator3 {
                 else -> bucketIndex18 + 24118
             }
             val string5 = bucketIndex18.toString()
-            val bucketIndex19 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(string5, string5), "qRBg4", 27)
+            val bucketIndex19 = RandomHelpers.m(RandomHelpers.m_2(string5, string5), "qRBg4", 27)
             // roll4 spans 0..2 * bucketIndex19 - 1 and is passed twice to the spread helper.
             val roll4 = random.nextInt(bucketIndex19 + bucketIndex19)
-            val spread0 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucketIndex19,
+            val spread0 = RandomHelpers.m(bucketIndex19,
                     RandomMathHelper.spreadRandom(roll4, bucketIndex19, random, roll4, bucketIndex19, bucketIndex19))
             val roll5 = random.nextInt(bucketIndex19)
             val resultValue2 = when {
@@ -810,7 +810,7 @@ object RandomTokenGenerator3 {
             }
             val string6 = resultValue2.toString()
             // Like the other logs, it fires only with its enclosing rare block.
-            RandomMathHelper.logDebug(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(string6, string6),
+            RandomMathHelper.logDebug(RandomHelpers.m_2(string6, string6),
                     "qIWbIegOKbRuFCc15", "qIWbIegOKbRuFCc15")
         }
         // roll6 spans 0..4899, so sum3 is an even number in 0..9798 and offset4 lies in 70..9868.
@@ -839,13 +839,13 @@ object RandomTokenGenerator3 {
             boundedLength6 < offset4 + 15 -> "rIMvwl15"
             else -> "qDxW16"
         }
-        val bucketIndex20 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label3 + label3, "grmSsdNcGSLtRlKqArC19", 78)
+        val bucketIndex20 = RandomHelpers.m(label3 + label3, "grmSsdNcGSLtRlKqArC19", 78)
         // bucketIndex20 squared is the bound, so bucketIndex20 must be between 1 and 46,340. Zero,
         // a negative value or wrap-around makes nextInt throw.
         val roll7 = random.nextInt(bucketIndex20 * bucketIndex20)
         // This step calls RandomRangeHelper, not RandomMathHelper as the similar step in the rare
         // block does. Editing one helper does not change the other.
-        val spread1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bucketIndex20,
+        val spread1 = RandomHelpers.m(bucketIndex20,
                 RandomRangeHelper.spreadRandom(roll7, bucketIndex20, random, roll7, bucketIndex20, bucketIndex20))
         val roll8 = random.nextInt(bucketIndex20)
         // roll8 can be 0. Then every threshold is 0, and the result is 383 when spread1 is at most

@@ -1,7 +1,7 @@
 package com.selneno.broadvpn.util
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`RandomBounds$$ExternalSyntheticOutline2`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.`RandomPicker$$ExternalSyntheticOutline0`
 import kotlin.random.Random
 
@@ -13,7 +13,7 @@ fun buildRandomToken(): String {
         // Boolean.toString gives "true" or "false", so only those two texts reach the helper.
         val flagText = pickRandomFlag().toString()
         `RandomPicker$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "dPrOmMpuNGOgG13", "dPrOmMpuNGOgG13")
+            RandomHelpers.m_2(flagText, flagText), "dPrOmMpuNGOgG13", "dPrOmMpuNGOgG13")
     }
 
     // This block runs on about one call in 1,090,608.
@@ -54,12 +54,12 @@ fun buildRandomToken(): String {
 
         // bound1 is used as a nextInt bound below, so it must be positive; zero or a negative
         // value throws IllegalArgumentException.
-        val bound1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(partLabel + partLabel, "kofU4", 4)
+        val bound1 = RandomHelpers.m(partLabel + partLabel, "kofU4", 4)
         // first1 is 0 through bound1 - 1.
         val first1 = Random.nextInt(bound1)
         // When first1 is 0 or 1, the inner draw is shifted up by bound1 into bound1 through 2 *
         // bound1 - 1. The value m$1 returns must be positive for the outer nextInt.
-        val second1 = Random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(first1,
+        val second1 = Random.nextInt(RandomHelpers.`m$1`(first1,
             if (first1 > 1) Random.nextInt(bound1) else Random.nextInt(bound1) + bound1, 2, bound1))
         // Int multiplication wraps silently, so bound1 * bound1 stays positive only while bound1
         // is at most 46340 (46341 squared exceeds Int.MAX_VALUE).
@@ -94,10 +94,10 @@ fun buildRandomToken(): String {
         else "mItocWUAlHLEQbOF26"
 
         // doubled2 must stay positive for nextInt, so bound2 must be 1 through 2^30 - 1.
-        val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label1 + label1, "csz3", 94)
+        val bound2 = RandomHelpers.m(label1 + label1, "csz3", 94)
         val doubled2 = bound2 * 2
         // The draw passed in is 20 through doubled2 + 19.
-        val raw2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound2, Random.nextInt(doubled2) + 20)
+        val raw2 = RandomHelpers.m(bound2, Random.nextInt(doubled2) + 20)
         // The range is a fixed 40 when raw2 exceeds bound2, and doubled2 otherwise.
         val pick2 = Random.nextInt(if (raw2 > bound2) 40 else doubled2)
         val shifted2 = raw2 + 20
@@ -128,10 +128,10 @@ fun buildRandomToken(): String {
         else "fOnfTEJfCZTJsl23"
 
         // bound3 feeds nextInt and its own square below, so it must be 1 through 46340.
-        val bound3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label2 + label2, "tIe3", 66)
+        val bound3 = RandomHelpers.m(label2 + label2, "tIe3", 66)
         val first3 = Random.nextInt(bound3)
         // As above, first3 of 0 or 1 shifts the inner draw into bound3 through 2 * bound3 - 1.
-        val second3 = Random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(first3,
+        val second3 = Random.nextInt(RandomHelpers.`m$1`(first3,
             if (first3 > 1) Random.nextInt(bound3) else Random.nextInt(bound3) + bound3, 2, bound3))
         val square3 = Random.nextInt(bound3 * bound3)
         // Each test is second3 < square3 + bound3 + k. For example, square3 = 0, bound3 = 5 and
@@ -145,17 +145,17 @@ fun buildRandomToken(): String {
         else if (second3 < square3 + 7 + bound3) "gJPkuBX7"
         else "ucybIXBI8"
 
-        val joined3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("fQSJmmJkKTKzArNni17",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label3 + label3, "fDgfpL6"))
-        val offset4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined3, 67, Random, 67, 67)
+        val joined3 = RandomHelpers.`m$1`("fQSJmmJkKTKzArNni17",
+            RandomHelpers.m_2(label3 + label3, "fDgfpL6"))
+        val offset4 = RandomHelpers.m(joined3, 67, Random, 67, 67)
         // The comparison is turned into "true" or "false" before it is used as text.
         val flagText4 = (`RandomPicker$$ExternalSyntheticOutline0`.m(joined3, 67, Random)
-                <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(67, joined3.length + offset4)).toString()
-        val bound5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText4, flagText4), "gVVgHD6", 36)
+                <= RandomHelpers.m(67, joined3.length + offset4)).toString()
+        val bound5 = RandomHelpers.m(
+            RandomHelpers.m_2(flagText4, flagText4), "gVVgHD6", 36)
         // bound5 must be 1 through 46340 for this draw and the square below.
         val first5 = Random.nextInt(bound5)
-        val second5 = Random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(first5,
+        val second5 = Random.nextInt(RandomHelpers.`m$1`(first5,
             if (first5 > 1) Random.nextInt(bound5) else Random.nextInt(bound5) + bound5, 2, bound5))
         val square5 = Random.nextInt(bound5 * bound5)
         // Any second5 <= square5 takes the first label. second5 = square5 + 4 takes the fifth.
@@ -182,10 +182,10 @@ fun buildRandomToken(): String {
         else if (second5 < square5 + 20) "uHYRu20"
         else "iGohwKmFsxoIOp21"
 
-        val bound6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label5 + label5, "zEY3", 72)
+        val bound6 = RandomHelpers.m(label5 + label5, "zEY3", 72)
         // bound6 + bound6 must stay positive, so bound6 must be 1 through 2^30 - 1.
         val pick6 = Random.nextInt(bound6 + bound6)
-        val spread6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound6,
+        val spread6 = RandomHelpers.m(bound6,
             `RandomPicker$$ExternalSyntheticOutline0`.m(pick6, bound6, Random, pick6, bound6, bound6))
         val step6 = Random.nextInt(bound6)
         // The thresholds step by 2: the first k with spread6 <= step6 + 2k wins. For example,
@@ -210,11 +210,11 @@ fun buildRandomToken(): String {
         // The decimal text of the number, for example 2038 becomes "2038".
         val numberText6 = number6.toString()
 
-        val bound7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText6, numberText6), "uUEPD5", 80)
+        val bound7 = RandomHelpers.m(
+            RandomHelpers.m_2(numberText6, numberText6), "uUEPD5", 80)
         // bound7 * bound7 needs bound7 at most 46340 to stay a positive nextInt bound.
         val pick7 = Random.nextInt(bound7 * bound7)
-        val spread7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound7,
+        val spread7 = RandomHelpers.m(bound7,
             `RandomBounds$$ExternalSyntheticOutline2`.m(pick7, bound7, Random, pick7, bound7, bound7))
         val step7 = Random.nextInt(bound7)
         // The thresholds step by 2 up to step7 + 18. The fallback 92410 * bound7 is exact only
@@ -231,17 +231,17 @@ fun buildRandomToken(): String {
         else 92410 * bound7
         val numberText7 = number7.toString()
         `RandomPicker$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText7, numberText7), "jEIvd5", "jEIvd5")
+            RandomHelpers.m_2(numberText7, numberText7), "jEIvd5", "jEIvd5")
     }
 
     // The main token path always starts from pickRandomNumber's result in decimal.
     val numberText = pickRandomNumber().toString()
-    val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText, numberText), "feJhZLeIz9", 90)
+    val bound = RandomHelpers.m(
+        RandomHelpers.m_2(numberText, numberText), "feJhZLeIz9", 90)
     // doubled must stay positive, so bound must be 1 through 2^30 - 1.
     val doubled = bound * 2
     // The draw passed in is 17 through doubled + 16.
-    val raw = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, Random.nextInt(doubled) + 17)
+    val raw = RandomHelpers.m(bound, Random.nextInt(doubled) + 17)
     // The range is a fixed 34 when raw exceeds bound, and doubled otherwise.
     val pick = Random.nextInt(if (raw > bound) 34 else doubled)
     val shifted = raw + 17
@@ -270,9 +270,9 @@ fun buildRandomToken(): String {
     else if (shifted < pick + 20) "bOuKANKIlMCF20"
     else if (shifted < pick + 21) "yLaMzqxTSrlw21"
     else "eMvPsLcaxgr22"
-    val input = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("cKRUFGHuTsAfG13dFNIjCzlGFMavZInf17",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label + label, "hPNuwNpapIFH12"))
-    return `RandomBounds$$ExternalSyntheticOutline2`.m(input, Random, `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(input))
+    val input = RandomHelpers.`m$1`("cKRUFGHuTsAfG13dFNIjCzlGFMavZInf17",
+        RandomHelpers.m_2(label + label, "hPNuwNpapIFH12"))
+    return `RandomBounds$$ExternalSyntheticOutline2`.m(input, Random, RandomHelpers.m(input))
 }
 
 /**
@@ -281,10 +281,10 @@ fun buildRandomToken(): String {
  */
 fun buildRandomCode(): String {
     // The comparison becomes "true" or "false", and that text seeds the first bound.
-    val flagText = (24 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(82,
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, 82, 12, 12))).toString()
-    val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "ewZVP5", 26)
+    val flagText = (24 <= RandomHelpers.m(82,
+        RandomHelpers.m(Random, 82, 12, 12))).toString()
+    val bound = RandomHelpers.m(
+        RandomHelpers.m_2(flagText, flagText), "ewZVP5", 26)
     // limit must be positive, or nextInt below throws.
     val limit = `RandomPicker$$ExternalSyntheticOutline0`.m(bound, 7, Random, 7, bound)
     // pick is 7 through limit + 6, which is always below limit + 8, so the first test holds on
@@ -301,10 +301,10 @@ fun buildRandomCode(): String {
     else if (pick < limit + 9 + 7) "xAWbyjuzgkztqYw9"
     else "xXmlnrlgwmYYy10"
 
-    val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "ndWfW5", 40)
+    val bound2 = RandomHelpers.m(label + label, "ndWfW5", 40)
     // bound2 must be 1 through 2^30 - 1 so that the doubled range stays positive.
     val pick2 = Random.nextInt(bound2 + bound2)
-    val spread2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound2,
+    val spread2 = RandomHelpers.m(bound2,
         `RandomPicker$$ExternalSyntheticOutline0`.m(pick2, bound2, Random, pick2, bound2, bound2))
     val step2 = Random.nextInt(bound2)
     // The thresholds step by 2 up to step2 + 54. Above that, bound2 is added to 48328.
@@ -339,9 +339,9 @@ fun buildRandomCode(): String {
     // The decimal text of number2.
     val numberText2 = number2.toString()
 
-    val joined3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("xHunFBQnNlIFcfdg16",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText2, numberText2), "wWVDgN6"))
+    val joined3 = RandomHelpers.`m$1`("xHunFBQnNlIFcfdg16",
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(numberText2, numberText2), "wWVDgN6"))
     // An empty joined3 would make nextInt(0) throw, so joined3 must have at least one character.
     val pick3 = Random.nextInt(joined3.length)
     val spread3 = `RandomPicker$$ExternalSyntheticOutline0`.m(joined3, joined3.length, pick3, Random)
@@ -382,7 +382,7 @@ fun buildRandomCode(): String {
     else if (total3 < step3 + 26) "eGgJjLFdIpBtkaaSpwx26"
     else "ppfPPBvAJqQnnITlWvNy27"
 
-    val bound4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label3 + label3, "jqlMi5", 9)
+    val bound4 = RandomHelpers.m(label3 + label3, "jqlMi5", 9)
     // limit4 must be positive for the nextInt below.
     val limit4 = `RandomPicker$$ExternalSyntheticOutline0`.m(bound4, 15, Random, 15, bound4)
     // pick4 is 15 through limit4 + 14, always below limit4 + 16, so the first label is taken on
@@ -404,13 +404,13 @@ fun buildRandomCode(): String {
     else if (pick4 < limit4 + 14 + 15) "aghdfNgQDZN14"
     else "qqtgDAW15"
 
-    val bound5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label4 + label4, "dOfl4", 23, Random, 10)
+    val bound5 = RandomHelpers.m(label4 + label4, "dOfl4", 23, Random, 10)
     // A bound5 above 10 is passed as bound5 + 10; otherwise it is passed unchanged. For example,
     // 12 becomes 22 and 10 stays 10, so 11 through 20 never reach the helper.
-    val repeated5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("dGeSPnbOW9", if (bound5 > 10) bound5 + 10 else bound5)
+    val repeated5 = RandomHelpers.m("dGeSPnbOW9", if (bound5 > 10) bound5 + 10 else bound5)
     val step5 = `RandomPicker$$ExternalSyntheticOutline0`.m(repeated5, repeated5.length, Random)
     // repeated5 must be non-empty, or nextInt(0) throws.
-    val spread5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(repeated5, Random, Random.nextInt(repeated5.length))
+    val spread5 = RandomHelpers.m(repeated5, Random, Random.nextInt(repeated5.length))
     // spread5 = step5 + 3 takes the fourth label. Anything at or above step5 + 28 takes the last.
     val label5 = if (spread5 < step5 + 1) "mODFo1"
     else if (spread5 < step5 + 2) "pRXWZJUbiPdzIpxAn2"
@@ -442,10 +442,10 @@ fun buildRandomCode(): String {
     else if (spread5 < step5 + 28) "kjFUCtJBbomgeL28"
     else "kDvBvXJeIZgsEz29"
 
-    val bound6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label5 + label5, "uftd4", 84)
+    val bound6 = RandomHelpers.m(label5 + label5, "uftd4", 84)
     // bound6 must be 1 through 2^30 - 1 so that bound6 + bound6 stays positive.
     val pick6 = Random.nextInt(bound6 + bound6)
-    val spread6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound6,
+    val spread6 = RandomHelpers.m(bound6,
         `RandomPicker$$ExternalSyntheticOutline0`.m(pick6, bound6, Random, pick6, bound6, bound6))
     val step6 = Random.nextInt(bound6)
     // bound6 is added to whichever constant wins. For example, bound6 = 10 and step6 = spread6 + 3
@@ -467,9 +467,9 @@ fun buildRandomCode(): String {
     // The decimal text of sum6.
     val sumText6 = sum6.toString()
 
-    val joined7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("bdpTHY6",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sumText6, sumText6), "hQR3"))
+    val joined7 = RandomHelpers.`m$1`("bdpTHY6",
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(sumText6, sumText6), "hQR3"))
     val joinedLength7 = joined7.length
     // joinedLength7 must be positive. range7 is joinedLength7 through 2 * joinedLength7 - 1.
     val range7 = Random.nextInt(joinedLength7) + joinedLength7
@@ -499,7 +499,7 @@ fun buildRandomCode(): String {
     else if (pick7 < joined7.length + (range7 + 21)) "uWkrdWo21"
     else "mtdzZxLOP22"
 
-    val bound8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label7 + label7, "ebuA4", 3)
+    val bound8 = RandomHelpers.m(label7 + label7, "ebuA4", 3)
     // limit8 must be positive for the nextInt below.
     val limit8 = `RandomPicker$$ExternalSyntheticOutline0`.m(bound8, 20, Random, 20, bound8)
     val pick8 = Random.nextInt(limit8) + 20
@@ -552,14 +552,14 @@ fun pickRandomNumber(): Int {
     // This runs on about one call in 1,003,412.
     if (114535 == Random.nextInt(1003412)) {
         // Random.nextInt(85) is 0 through 84.
-        val shift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, 78, Random.nextInt(85), 7)
+        val shift = RandomHelpers.m(Random, 78, Random.nextInt(85), 7)
         // The comparison is turned into "true" or "false" and seeds the next bound.
-        val flagText = (Random.nextInt(shift + 78) <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(78, shift + 7)).toString()
-        val bound1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "aAcZFJ6", 41)
+        val flagText = (Random.nextInt(shift + 78) <= RandomHelpers.m(78, shift + 7)).toString()
+        val bound1 = RandomHelpers.m(
+            RandomHelpers.m_2(flagText, flagText), "aAcZFJ6", 41)
         // doubled1 must stay positive, so bound1 must be 1 through 2^30 - 1.
         val doubled1 = bound1 * 2
-        val raw1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound1, Random.nextInt(doubled1) + 7)
+        val raw1 = RandomHelpers.m(bound1, Random.nextInt(doubled1) + 7)
         // The range is a fixed 14 when raw1 exceeds bound1, and doubled1 otherwise.
         val pick1 = Random.nextInt(if (raw1 > bound1) 14 else doubled1)
         val shifted1 = raw1 + 7
@@ -581,12 +581,12 @@ fun pickRandomNumber(): Int {
         else if (shifted1 < pick1 + 14 + 7) "bbdR14"
         else "gMXdvJdDdBUgDQ15"
 
-        val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label1 + label1, "vrI3", 73)
+        val bound2 = RandomHelpers.m(label1 + label1, "vrI3", 73)
         val pick2 = Random.nextInt(bound2 + bound2)
         // The doubled argument must be positive. It is 2 * bound2 whenever pick2 exceeds bound2.
         val second2 = Random.nextInt((if (pick2 > bound2) bound2
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound2, pick2)) * 2)
-        val square2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound2, bound2)
+        else RandomHelpers.m(bound2, pick2)) * 2)
+        val square2 = RandomHelpers.m(bound2, bound2)
         // Any second2 <= square2 takes the first label. second2 = square2 + 2 takes the third. At
         // or above square2 + 5, the last label is taken.
         val label2 = if (second2 < square2 + 1) "zaOOzq1"
@@ -596,11 +596,11 @@ fun pickRandomNumber(): Int {
         else if (second2 < square2 + 5) "roXMVEqyujJBFpZw5"
         else "gdfvCNUR6"
 
-        val bound3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label2 + label2, "tchT4", 76)
+        val bound3 = RandomHelpers.m(label2 + label2, "tchT4", 76)
         val pick3 = Random.nextInt(bound3 + bound3)
         val second3 = Random.nextInt((if (pick3 > bound3) bound3
-        else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound3, pick3)) * 2)
-        val square3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound3, bound3)
+        else RandomHelpers.m(bound3, pick3)) * 2)
+        val square3 = RandomHelpers.m(bound3, bound3)
         // If second3 is 0, every product is 0, no test passes, and the last label wins.
         val label3 = if (square3 < second3 * 1) "nfnITyvsSTuaMvH1"
         else if (square3 < second3 * 2) "ccLhhTZUquX2"
@@ -623,8 +623,8 @@ fun pickRandomNumber(): Int {
         else if (square3 < second3 * 19) "tVQvfNPmJ19"
         else "jdWkI20"
 
-        val joined4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("bPeuohOysBYnN13",
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label3 + label3, "wRwaW5"))
+        val joined4 = RandomHelpers.`m$1`("bPeuohOysBYnN13",
+            RandomHelpers.m_2(label3 + label3, "wRwaW5"))
         // joined4 must be non-empty, or nextInt(0) throws.
         val pick4 = Random.nextInt(joined4.length)
         val spread4 = `RandomPicker$$ExternalSyntheticOutline0`.m(joined4, joined4.length, pick4, Random)
@@ -664,7 +664,7 @@ fun pickRandomNumber(): Int {
         else if (total4 < step4 + 25) "tFKgjSjBiKJPwPzHV25"
         else "abEXgkxfuxyQZ26"
 
-        val bound5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label4 + label4, "fiL3", 5)
+        val bound5 = RandomHelpers.m(label4 + label4, "fiL3", 5)
         val limit5 = `RandomPicker$$ExternalSyntheticOutline0`.m(bound5, 21, Random, 21, bound5)
         val step5 = `RandomPicker$$ExternalSyntheticOutline0`.m(Random, limit5, 21, 2)
         val label5 = if (limit5 < step5 + 1) "zqednCtzzPSjn1"
@@ -684,7 +684,7 @@ fun pickRandomNumber(): Int {
         else if (limit5 < step5 + 15) "pHMGLsZPzFAF15"
         else "iWxZboJVBmkfpKuV16"
 
-        val bound6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label5 + label5, "kiFPDn6", 68)
+        val bound6 = RandomHelpers.m(label5 + label5, "kiFPDn6", 68)
         val range6 = `RandomPicker$$ExternalSyntheticOutline0`.`m$1`(bound6, 2, Random, bound6)
         val spread6 = `RandomPicker$$ExternalSyntheticOutline0`.m(Random, range6, range6, range6, bound6)
         val step6 = Random.nextInt(bound6)
@@ -716,11 +716,11 @@ fun pickRandomNumber(): Int {
         else bound6 + 81725
         val numberText6 = number6.toString()
 
-        val bound7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText6, numberText6), "yVTX4", 93)
+        val bound7 = RandomHelpers.m(
+            RandomHelpers.m_2(numberText6, numberText6), "yVTX4", 93)
         // bound7 must be 1 through 2^30 - 1 so that the doubled range stays positive.
         val pick7 = Random.nextInt(bound7 + bound7)
-        val spread7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound7,
+        val spread7 = RandomHelpers.m(bound7,
             `RandomPicker$$ExternalSyntheticOutline0`.m(pick7, bound7, Random, pick7, bound7, bound7))
         val step7 = Random.nextInt(bound7)
         // The thresholds step by 1 up to step7 + 18. Above that, bound7 is added to 42119.
@@ -745,8 +745,8 @@ fun pickRandomNumber(): Int {
         else 42119 + bound7
         val numberText7 = number7.toString()
 
-        val bound8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText7, numberText7), "omn3", 78)
+        val bound8 = RandomHelpers.m(
+            RandomHelpers.m_2(numberText7, numberText7), "omn3", 78)
         val limit8 = `RandomPicker$$ExternalSyntheticOutline0`.m(bound8, 12, Random, 12, bound8)
         val step8 = `RandomPicker$$ExternalSyntheticOutline0`.m(Random, limit8, 12, 2)
         // limit8 = step8 + 4 takes the fifth label. At or above step8 + 28, the last label is
@@ -781,8 +781,8 @@ fun pickRandomNumber(): Int {
         else if (limit8 < step8 + 28) "hVGiAWVObFwbvyIx28"
         else "tgxURaD29"
 
-        val bound9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label8 + label8, "rSjI4", 60, Random, 16)
-        val repeated9 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("qQQjHnMqyMxwEr14",
+        val bound9 = RandomHelpers.m(label8 + label8, "rSjI4", 60, Random, 16)
+        val repeated9 = RandomHelpers.m("qQQjHnMqyMxwEr14",
             if (bound9 > 16) bound9 + 16 else bound9)
         val limit9 = `RandomPicker$$ExternalSyntheticOutline0`.m(repeated9, repeated9.length, Random)
         val step9 = `RandomPicker$$ExternalSyntheticOutline0`.m(repeated9, Random, Random.nextInt(repeated9.length), 2)
@@ -798,8 +798,8 @@ fun pickRandomNumber(): Int {
     // pick is 0 through 83. Values above 42 are capped to 42 on the next line.
     val pick = Random.nextInt(84)
     // When pick exceeds 42, the argument is 84, so second is 0 through 83.
-    val second = Random.nextInt((if (pick > 42) 42 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(42, pick)) * 2)
-    val square = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(42, 42)
+    val second = Random.nextInt((if (pick > 42) 42 else RandomHelpers.m(42, pick)) * 2)
+    val square = RandomHelpers.m(42, 42)
     // Each test is second < square + 42 + k, so any second <= square + 42 takes the first label.
     val label = if (second < square + 1 + 42) "aGZyToj1"
     else if (second < square + 2 + 42) "cYBFesIhdrULWWyBx2"
@@ -824,12 +824,12 @@ fun pickRandomNumber(): Int {
     else if (second < square + 21 + 42) "feeQbGWTvCKjeZlk21"
     else "gPfTOyLLsCalgzT22"
 
-    val bound1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "gDvYvxXNCSYKhN14", 7)
+    val bound1 = RandomHelpers.m(label + label, "gDvYvxXNCSYKhN14", 7)
     // bound1 must be 1 through 2^30 - 1 for this draw.
     val pick1 = Random.nextInt(bound1 + bound1)
     val second1 = Random.nextInt((if (pick1 > bound1) bound1
-    else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound1, pick1)) * 2)
-    val square1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound1, bound1)
+    else RandomHelpers.m(bound1, pick1)) * 2)
+    val square1 = RandomHelpers.m(bound1, bound1)
     // A second1 of 0 passes no test and gives the last label.
     val label1 = if (square1 < second1 * 1) "vKPxIVlUcJxu1"
     else if (square1 < second1 * 2) "lbahc2"
@@ -855,10 +855,10 @@ fun pickRandomNumber(): Int {
     else if (square1 < second1 * 22) "kBVOjCYFnvSXphbke22"
     else "hjmMeZKNkhX23"
 
-    val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label1 + label1, "oEuLYQVmqTsMFFkW16", 21)
+    val bound2 = RandomHelpers.m(label1 + label1, "oEuLYQVmqTsMFFkW16", 21)
     // bound2 must be 1 through 2^30 - 1 for this draw.
     val pick2 = Random.nextInt(bound2 + bound2)
-    val spread2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound2,
+    val spread2 = RandomHelpers.m(bound2,
         `RandomPicker$$ExternalSyntheticOutline0`.m(pick2, bound2, Random, pick2, bound2, bound2))
     val step2 = Random.nextInt(bound2)
     // spread2 at most step2 + 2 returns 8032. Above step2 + 6 the return is bound2 + 8094; for
@@ -875,11 +875,11 @@ fun pickRandomNumber(): Int {
  */
 fun buildRandomLabel(): String {
     // The comparison becomes "true" or "false" and seeds the first bound.
-    val flagText = (100 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(4,
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, 4, 10, 10))).toString()
-    val bound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "ayzBa5", 43)
-    val randomStart = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound, bound, Random)
+    val flagText = (100 <= RandomHelpers.m(4,
+        RandomHelpers.m(Random, 4, 10, 10))).toString()
+    val bound = RandomHelpers.m(
+        RandomHelpers.m_2(flagText, flagText), "ayzBa5", 43)
+    val randomStart = RandomHelpers.m(bound, bound, Random)
     val scaledEnd = `RandomPicker$$ExternalSyntheticOutline0`.m(bound, randomStart, 2, Random, bound)
     val endValue = bound + randomStart
     // endValue is bound + randomStart. For example, bound = 4, randomStart = 3 and scaledEnd = 12
@@ -916,12 +916,12 @@ fun buildRandomLabel(): String {
     else if (scaledEnd < endValue + 30) "bVqQsWwBwyEoTfJpCLyY30"
     else "haeMIreHlweYf31"
 
-    val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "kFRG4", 38, Random, 16)
+    val bound2 = RandomHelpers.m(label + label, "kFRG4", 38, Random, 16)
     // A bound2 above 16 is passed as bound2 + 16; otherwise it is passed unchanged.
-    val repeated2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("fHWNCdRYqZkgYe14", if (bound2 > 16) bound2 + 16 else bound2)
+    val repeated2 = RandomHelpers.m("fHWNCdRYqZkgYe14", if (bound2 > 16) bound2 + 16 else bound2)
     val step2 = `RandomPicker$$ExternalSyntheticOutline0`.m(repeated2, repeated2.length, Random)
     // repeated2 must be non-empty, or nextInt(0) throws.
-    val spread2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(repeated2, Random, Random.nextInt(repeated2.length))
+    val spread2 = RandomHelpers.m(repeated2, Random, Random.nextInt(repeated2.length))
     // repeated2.length is added on the right. For example, a length of 14, step2 = 0 and spread2 =
     // 16 give the third label.
     val label2 = if (spread2 < repeated2.length + (step2 + 1)) "bybxCnLVPaTCUbYhPiZH1"
@@ -951,12 +951,12 @@ fun buildRandomLabel(): String {
     else if (spread2 < repeated2.length + (step2 + 25)) "baamkIrjm25"
     else "ysMsyn26"
 
-    val bound3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label2 + label2, "yZPpEj6", 56)
+    val bound3 = RandomHelpers.m(label2 + label2, "yZPpEj6", 56)
     // bound3 must be 1 through 2^30 - 1 for this draw.
     val pick3 = Random.nextInt(bound3 + bound3)
     val second3 = Random.nextInt((if (pick3 > bound3) bound3
-    else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound3, pick3)) * 2)
-    val square3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound3, bound3)
+    else RandomHelpers.m(bound3, pick3)) * 2)
+    val square3 = RandomHelpers.m(bound3, bound3)
     // A second3 of 0 passes no test and gives the last label.
     val label3 = if (square3 < second3 * 1) "aWhgCe1"
     else if (square3 < second3 * 2) "wBNnYYLKVqYNtrc2"
@@ -968,10 +968,10 @@ fun buildRandomLabel(): String {
     else if (square3 < second3 * 8) "lbKzYzOBZaSIRsC8"
     else "tPMuQYLW9"
 
-    val bound4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label3 + label3, "pUC3", 66)
+    val bound4 = RandomHelpers.m(label3 + label3, "pUC3", 66)
     // bound4 above 46340 makes bound4 * bound4 wrap, and nextInt rejects a non-positive bound.
     val pick4 = Random.nextInt(bound4 * bound4)
-    val spread4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound4,
+    val spread4 = RandomHelpers.m(bound4,
         `RandomBounds$$ExternalSyntheticOutline2`.m(pick4, bound4, Random, pick4, bound4, bound4))
     val step4 = Random.nextInt(bound4)
     // The thresholds are multiples of step4. The fallback 99526 * bound4 is exact only while
@@ -1003,10 +1003,10 @@ fun buildRandomLabel(): String {
     else if (spread4 <= step4 * 25) 91575
     else 99526 * bound4).toString()
 
-    val bound5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText4, numberText4), "scN3", 14)
+    val bound5 = RandomHelpers.m(
+        RandomHelpers.m_2(numberText4, numberText4), "scN3", 14)
     val range5 = `RandomPicker$$ExternalSyntheticOutline0`.`m$1`(bound5, 2, Random, bound5)
-    val spread5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, range5, range5, range5, bound5)
+    val spread5 = RandomHelpers.m(Random, range5, range5, range5, bound5)
     val step5 = Random.nextInt(bound5)
     // The thresholds step by 2 up to step5 + 32. The fallback bound5 * 23017 is exact only while
     // bound5 <= 93299.
@@ -1029,8 +1029,8 @@ fun buildRandomLabel(): String {
     else bound5 * 23017
     val numberText5 = number5.toString()
 
-    val bound6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText5, numberText5), "ecGo4", 17)
+    val bound6 = RandomHelpers.m(
+        RandomHelpers.m_2(numberText5, numberText5), "ecGo4", 17)
     // limit6 must be positive for the nextInt below.
     val limit6 = `RandomPicker$$ExternalSyntheticOutline0`.m(bound6, 12, Random, 12, bound6)
     val pick6 = Random.nextInt(limit6) + 12
@@ -1065,7 +1065,7 @@ fun pickRandomFlag(): Boolean {
     // builds the text from pick.
     val pick = Random.nextInt(36)
     val repeated = if (pick > 18) "cNRwoenfvpxZCRuS16cNRwoenfvpxZCRuS16"
-    else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("cNRwoenfvpxZCRuS16", pick)
+    else RandomHelpers.m("cNRwoenfvpxZCRuS16", pick)
     val spread = `RandomPicker$$ExternalSyntheticOutline0`.m(repeated, pick, Random)
     // total is repeated.length + pick.
     val total = repeated.length + pick
@@ -1076,9 +1076,9 @@ fun pickRandomFlag(): Boolean {
     else if (spread < total * 3) "ygEIbLyhkKLyTQKXLFY3"
     else "uvvJpXR4"
 
-    val bound1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "fLiuj5", 61)
+    val bound1 = RandomHelpers.m(label + label, "fLiuj5", 61)
     val pick1 = Random.nextInt(bound1 + bound1)
-    val spread1 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound1,
+    val spread1 = RandomHelpers.m(bound1,
         `RandomPicker$$ExternalSyntheticOutline0`.m(pick1, bound1, Random, pick1, bound1, bound1))
     val step1 = Random.nextInt(bound1)
     // The thresholds step by 2 up to step1 + 26. Above that, bound1 is added to 13314.
@@ -1098,25 +1098,25 @@ fun pickRandomFlag(): Boolean {
     else bound1 + 13314
     val numberText1 = number1.toString()
 
-    val bound2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText1, numberText1), "gTHQDY6", 53)
+    val bound2 = RandomHelpers.m(
+        RandomHelpers.m_2(numberText1, numberText1), "gTHQDY6", 53)
     // bound2 + 10 must be positive for nextInt.
-    val offset2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, bound2, Random.nextInt(bound2 + 10), 10)
-    val spread2 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound2,
+    val offset2 = RandomHelpers.m(Random, bound2, Random.nextInt(bound2 + 10), 10)
+    val spread2 = RandomHelpers.m(bound2,
         `RandomBounds$$ExternalSyntheticOutline2`.m(bound2, offset2, Random))
     // The comparison becomes "true" or "false" and seeds the next bound.
     val flagText2 = (offset2 <= spread2).toString()
-    val bound3 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText2, flagText2), "xlBab5", 54)
+    val bound3 = RandomHelpers.m(
+        RandomHelpers.m_2(flagText2, flagText2), "xlBab5", 54)
     // The comparison against 361 is turned into "true" or "false".
-    val flagText3 = (361 <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound3,
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, bound3, 19, 19))).toString()
+    val flagText3 = (361 <= RandomHelpers.m(bound3,
+        RandomHelpers.m(Random, bound3, 19, 19))).toString()
 
-    val bound4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText3, flagText3), "jyUIG5", 52)
+    val bound4 = RandomHelpers.m(
+        RandomHelpers.m_2(flagText3, flagText3), "jyUIG5", 52)
     // bound4 above 46340 makes bound4 * bound4 wrap.
     val pick4 = Random.nextInt(bound4 * bound4)
-    val spread4 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound4,
+    val spread4 = RandomHelpers.m(bound4,
         `RandomBounds$$ExternalSyntheticOutline2`.m(pick4, bound4, Random, pick4, bound4, bound4))
     val step4 = Random.nextInt(bound4)
     // The thresholds are multiples of step4. The fallback bound4 * 3028 is exact only while bound4
@@ -1130,10 +1130,10 @@ fun pickRandomFlag(): Boolean {
     else if (spread4 <= step4 * 7) 8141
     else bound4 * 3028).toString()
 
-    val bound5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText4, numberText4), "vIo3", 36)
+    val bound5 = RandomHelpers.m(
+        RandomHelpers.m_2(numberText4, numberText4), "vIo3", 36)
     val pick5 = Random.nextInt(bound5 + bound5)
-    val spread5 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound5,
+    val spread5 = RandomHelpers.m(bound5,
         `RandomPicker$$ExternalSyntheticOutline0`.m(pick5, bound5, Random, pick5, bound5, bound5))
     val step5 = Random.nextInt(bound5)
     // The thresholds step by 2 up to step5 + 20. Above that, bound5 is added to 13811.
@@ -1150,10 +1150,10 @@ fun pickRandomFlag(): Boolean {
     else bound5 + 13811
     val numberText5 = number5.toString()
 
-    val bound6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText5, numberText5), "kdiv4", 88)
+    val bound6 = RandomHelpers.m(
+        RandomHelpers.m_2(numberText5, numberText5), "kdiv4", 88)
     val range6 = `RandomPicker$$ExternalSyntheticOutline0`.`m$1`(bound6, 2, Random, bound6)
-    val spread6 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(Random, range6, range6, range6, bound6)
+    val spread6 = RandomHelpers.m(Random, range6, range6, range6, bound6)
     val step6 = Random.nextInt(bound6)
     // The thresholds step by 2 up to step6 + 12. The fallback bound6 * 1967 is exact only while
     // bound6 <= 1091755.
@@ -1166,11 +1166,11 @@ fun pickRandomFlag(): Boolean {
     else bound6 * 1967
     val numberText6 = number6.toString()
 
-    val bound7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(numberText6, numberText6), "dnzWf5", 15)
+    val bound7 = RandomHelpers.m(
+        RandomHelpers.m_2(numberText6, numberText6), "dnzWf5", 15)
     // bound7 above 46340 makes bound7 * bound7 wrap.
     val pick7 = Random.nextInt(bound7 * bound7)
-    val spread7 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(bound7,
+    val spread7 = RandomHelpers.m(bound7,
         `RandomBounds$$ExternalSyntheticOutline2`.m(pick7, bound7, Random, pick7, bound7, bound7))
     val step7 = Random.nextInt(bound7)
     // The thresholds step by 1 up to spread7 + 19, each adding bound7. The fallback bound7 * 38520
@@ -1197,10 +1197,10 @@ fun pickRandomFlag(): Boolean {
     else bound7 * 38520
     val sumText7 = sum7.toString()
 
-    val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("gvtYNaensAcsJtVoymX19",
-        `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(sumText7, sumText7), "xXfX4"))
+    val joined = RandomHelpers.`m$1`("gvtYNaensAcsJtVoymX19",
+        RandomHelpers.m_2(
+            RandomHelpers.m_2(sumText7, sumText7), "xXfX4"))
     val limit = `RandomPicker$$ExternalSyntheticOutline0`.m(joined, 68, Random, 68, 68)
-    val spread8 = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(joined, 68, Random)
+    val spread8 = RandomHelpers.m(joined, 68, Random)
     return limit <= joined.length + spread8
 }

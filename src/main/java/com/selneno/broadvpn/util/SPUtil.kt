@@ -3,13 +3,12 @@ package com.selneno.broadvpn.util
 import android.content.Context
 import android.content.Context.MODE_PRIVATE
 import android.content.SharedPreferences
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0` as TableInfoOutline
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0` as BarbQM6Outline
 import com.selneno.broadvpn.`FJTPlGdL8$$ExternalSyntheticOutline2`
 import com.selneno.broadvpn.OutlineHelper
 import com.selneno.broadvpn.RandomHelper
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.RandomSumHelper
 import com.selneno.broadvpn.activity.TokenGenerator3
 import com.selneno.broadvpn.activity.VpnFilterActivity
@@ -848,7 +847,7 @@ object SPUtil {
                         if (roll <= offset + 25) 88765 else 96841
                     }
                 }
-            }.toString().let { `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(it, it) }.let { `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(it, "eYwcY5", 40) }
+            }.toString().let { RandomHelpers.m_2(it, it) }.let { RandomHelpers.m(it, "eYwcY5", 40) }
             val spread = OutlineHelper.randomDoubledOffset(codeMix, 9, random, 9, codeMix)
             val limit = OutlineHelper.randomPlusTimes(random, spread, 9, 2)
             val wordMix: Int = run {
@@ -937,13 +936,13 @@ object SPUtil {
                         if (spread < limit + 21) "iYTRbErWccwMq21" else "rArrfyrmKTVSlcack22"
                     }
                 }
-            }.let { it + it }.let { `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(it, "tAmv4", 40) }
+            }.let { it + it }.let { RandomHelpers.m(it, "tAmv4", 40) }
             // nextInt needs a positive bound, so wordMix + wordMix must be above zero. Otherwise
             // IllegalArgumentException propagates out of getOpenFirst.
             val firstRoll = random.nextInt(wordMix + wordMix)
             // firstRoll lies in 0 until 2 * wordMix. The bound passed here must also be positive.
-            val secondRoll = random.nextInt((if (firstRoll > wordMix) wordMix else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordMix, firstRoll)) * 2)
-            val pairMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(wordMix, wordMix)
+            val secondRoll = random.nextInt((if (firstRoll > wordMix) wordMix else RandomHelpers.m(wordMix, firstRoll)) * 2)
+            val pairMix = RandomHelpers.m(wordMix, wordMix)
             val label: String = run {
                 when {
                     pairMix < secondRoll * 1 -> {
@@ -1028,9 +1027,9 @@ object SPUtil {
                 }
             }.let { it + it }
             // flagText is only ever "true" or "false".
-            val flagText = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label, "lMk3", 65, random, 21) <= 63).toString()
-            val combined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("zFOPJqkIIVvK12",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText), "xPBO4"))
+            val flagText = (RandomHelpers.m(label, "lMk3", 65, random, 21) <= 63).toString()
+            val combined = RandomHelpers.`m$1`("zFOPJqkIIVvK12",
+                RandomHelpers.m_2(RandomHelpers.m_2(flagText, flagText), "xPBO4"))
             val length = combined.length
             // bound lies between length and 2 * length - 1, for example 10 to 19 when length is
             // 10. A length of 0 makes nextInt throw.
@@ -1240,7 +1239,7 @@ object SPUtil {
                         if (half < roll + 11) "fXMpvTIHcMBDHVs11" else "yeIvaJNFiylEqBHVbLt12"
                     }
                 }
-            }.let { it + it }.let { `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("kmJOV5", `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(it, "fDrkFT6")) }
+            }.let { it + it }.let { RandomHelpers.m("kmJOV5", RandomHelpers.m_2(it, "fDrkFT6")) }
             // spanA lies between firstMix and 2 * firstMix - 1, which requires firstMix to be
             // positive for both nextInt calls.
             val spanA = random.nextInt(firstMix) + firstMix
@@ -1317,10 +1316,10 @@ object SPUtil {
                         "kOUOrxIsJCOPxXUT17"
                     }
                 }
-            }.let { it + it }.let { `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(it, "pAZVvF6", 28) }
+            }.let { it + it }.let { RandomHelpers.m(it, "pAZVvF6", 28) }
             // nextInt requires secondMix > 0.
             val rollB = random.nextInt(secondMix)
-            val pickB = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(rollB,
+            val pickB = random.nextInt(RandomHelpers.`m$1`(rollB,
                 if (rollB > 1) random.nextInt(secondMix) else random.nextInt(secondMix) + secondMix, 2, secondMix))
             val thirdMix: Int = run {
                 // secondMix * secondMix must stay a positive Int. Above 46,340 the product
@@ -1353,8 +1352,8 @@ object SPUtil {
                         "wAedLeLzVfhrNcRX6"
                     }
                 }
-            }.let { it + it }.let { `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(it, "uXx3", 12) }
-            val extraC = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(thirdMix, thirdMix, random)
+            }.let { it + it }.let { RandomHelpers.m(it, "uXx3", 12) }
+            val extraC = RandomHelpers.m(thirdMix, thirdMix, random)
             val pickC = OutlineHelper.boundedRandom(thirdMix, extraC, 2, random, thirdMix)
             // sumC is the threshold base for the cases below. For example, thirdMix 12 and extraC
             // 5 give sumC 17, so the first case needs pickC of 17 or less.
@@ -1445,8 +1444,8 @@ object SPUtil {
                         "pBYakxzzJ21"
                     }
                 }
-            }.let { it + it }.let { `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(it, "bcB3", 82) }
-            val extraD = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthMix, fourthMix, random)
+            }.let { it + it }.let { RandomHelpers.m(it, "bcB3", 82) }
+            val extraD = RandomHelpers.m(fourthMix, fourthMix, random)
             val pickD = OutlineHelper.boundedRandom(fourthMix, extraD, 2, random, fourthMix)
             // Same pattern as sumC: the next when compares against multiples of pickD rather than
             // offsets.
@@ -1471,10 +1470,10 @@ object SPUtil {
                         "mSEhBKogLTXzIIV4"
                     }
                 }
-            }.let { it + it }.let { `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(it, "tugpY5", 36) }
+            }.let { it + it }.let { RandomHelpers.m(it, "tugpY5", 36) }
             // nextInt requires fifthMix > 0.
             val rollE = random.nextInt(fifthMix)
-            val pickE = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(rollE,
+            val pickE = random.nextInt(RandomHelpers.`m$1`(rollE,
                 if (rollE > 1) random.nextInt(fifthMix) else random.nextInt(fifthMix) + fifthMix, 2, fifthMix))
             val tail: String = run {
                 // fifthMix * fifthMix overflows Int above 46,340, which makes this bound negative
@@ -1929,15 +1928,15 @@ object SPUtil {
             } else {
                 "78214"
             }
-            var mixed = TableInfoOutline.`m$1`("bYzNJjny8",
-                    TableInfoOutline.m_2(TableInfoOutline.m_2(str, str), "mRRisI6"))
-            var cut = TableInfoOutline.m(mixed, 2, Random)
+            var mixed = RandomHelpers.`m$1`("bYzNJjny8",
+                    RandomHelpers.m_2(RandomHelpers.m_2(str, str), "mRRisI6"))
+            var cut = RandomHelpers.m(mixed, 2, Random)
             var trimmed: String
             // When cut is past the end of mixed, the string is doubled instead of passed on with cut.
             trimmed = if (cut > mixed.length) {
                 mixed + mixed
             } else {
-                TableInfoOutline.`m$1`(mixed, cut)
+                RandomHelpers.`m$1`(mixed, cut)
             }
             var pick: Int
             pick = BarbQM6Outline.m(trimmed, cut, Random)
@@ -1954,14 +1953,14 @@ object SPUtil {
             } else {
                 "xCFuWmSQKlHIYJawa5"
             }
-            var mixed2 = TableInfoOutline.`m$1`("fKwuojwvZBFjaYZ15",
-                    TableInfoOutline.m_2(word + word, "bTtcU5"))
-            var cut2 = TableInfoOutline.m(mixed2, 2, Random)
+            var mixed2 = RandomHelpers.`m$1`("fKwuojwvZBFjaYZ15",
+                    RandomHelpers.m_2(word + word, "bTtcU5"))
+            var cut2 = RandomHelpers.m(mixed2, 2, Random)
             var trimmed2: String
             trimmed2 = if (cut2 > mixed2.length) {
                 mixed2 + mixed2
             } else {
-                TableInfoOutline.`m$1`(mixed2, cut2)
+                RandomHelpers.`m$1`(mixed2, cut2)
             }
             var pick2: Int
             pick2 = BarbQM6Outline.m(trimmed2, cut2, Random)
@@ -2016,18 +2015,18 @@ object SPUtil {
             } else {
                 "bTrqOJmH24"
             }
-            var mixed3 = TableInfoOutline.`m$1`("sPBrOuAue9",
-                    TableInfoOutline.m_2(char + char, "qPcdz5"))
+            var mixed3 = RandomHelpers.`m$1`("sPBrOuAue9",
+                    RandomHelpers.m_2(char + char, "qPcdz5"))
             var scaled = BarbQM6Outline.m(mixed3, 52, Random, 52, 52)
-            var index = TableInfoOutline.m(mixed3, 52, Random)
+            var index = RandomHelpers.m(mixed3, 52, Random)
             var b = scaled <= (mixed3.length + index)
             var str1: String
             str1 = b.toString()
-            var limit = TableInfoOutline.m(TableInfoOutline.m_2(str1, str1), "gWAzC5", 16)
+            var limit = RandomHelpers.m(RandomHelpers.m_2(str1, str1), "gWAzC5", 16)
             // Random.nextInt(bound) throws IllegalArgumentException unless the bound is positive. The
             // same holds for range at 179 and for range + range + limit at 180.
             var roll = Random.nextInt(limit)
-            var range = TableInfoOutline.m(roll, roll, roll, limit)
+            var range = RandomHelpers.m(roll, roll, roll, limit)
             var target = Random.nextInt(range) + range
             var floor = Random.nextInt(range + range + limit)
             // This chain ends in limit + 54513 rather than a fixed literal. For example, limit = 16
@@ -2059,15 +2058,15 @@ object SPUtil {
             } else {
                 (limit + 54513).toString()
             }
-            var mixed4 = TableInfoOutline.`m$1`("mhJsaSNdDbInkZl15",
-                    TableInfoOutline.m_2(TableInfoOutline.m_2(str2, str2), "cffD4"))
-            var scaled2 = TableInfoOutline.m(mixed4, 23, Random, 23, 23)
+            var mixed4 = RandomHelpers.`m$1`("mhJsaSNdDbInkZl15",
+                    RandomHelpers.m_2(RandomHelpers.m_2(str2, str2), "cffD4"))
+            var scaled2 = RandomHelpers.m(mixed4, 23, Random, 23, 23)
             var index2 = BarbQM6Outline.m(mixed4, 23, Random)
             var b1 = scaled2 <= (mixed4.length + index2)
             var str3: String
             str3 = b1.toString()
-            var limit2 = TableInfoOutline.m(TableInfoOutline.m_2(str3, str3), "lyQNnS6", 59)
-            var roll2 = TableInfoOutline.m(limit2, limit2, Random)
+            var limit2 = RandomHelpers.m(RandomHelpers.m_2(str3, str3), "lyQNnS6", 59)
+            var roll2 = RandomHelpers.m(limit2, limit2, Random)
             var target2 = BarbQM6Outline.m(limit2, roll2, 2, Random, limit2)
             val span3 = limit2 + roll2
             var chars: String
@@ -2147,7 +2146,7 @@ object SPUtil {
         if (218890 == random.nextInt(1087736)) {
             // nextInt(196) yields 0..195, and the nextInt(14) below yields 0..13.
             val firstRoll = random.nextInt(196)
-            val firstMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(14,
+            val firstMix = RandomHelpers.m(14,
                     `FJTPlGdL8$$ExternalSyntheticOutline2`.m(firstRoll, 14, random, firstRoll, 14, 14))
             val firstStep = random.nextInt(14)
             // The when picks the first branch whose bound holds, so the thresholds must stay
@@ -2168,13 +2167,13 @@ object SPUtil {
                 else -> 71568
             }
             val firstText = firstPick.toString()
-            val secondBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(firstText, firstText), "fByzE5", 86)
+            val secondBound = RandomHelpers.m(
+                    RandomHelpers.m_2(firstText, firstText), "fByzE5", 86)
             // secondBound * secondBound is Int math. nextInt throws IllegalArgumentException when
             // its bound is zero or negative, and that includes a product that wraps past
             // Int.MAX_VALUE.
             val secondRoll = random.nextInt(secondBound * secondBound)
-            val secondMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondBound,
+            val secondMix = RandomHelpers.m(secondBound,
                     `FJTPlGdL8$$ExternalSyntheticOutline2`.m(secondRoll, secondBound, random, secondRoll, secondBound, secondBound))
             val secondStep = random.nextInt(secondBound)
             val secondText = when {
@@ -2208,10 +2207,10 @@ object SPUtil {
                 secondMix <= secondStep * 25 -> 70275
                 else -> secondBound * 30526
             }.toString()
-            val thirdBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(secondText, secondText), "fNyUG5", 25)
+            val thirdBound = RandomHelpers.m(
+                    RandomHelpers.m_2(secondText, secondText), "fNyUG5", 25)
             val thirdSeed = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(thirdBound, 2, random, thirdBound)
-            val thirdMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, thirdSeed, thirdSeed, thirdSeed, thirdBound)
+            val thirdMix = RandomHelpers.m(random, thirdSeed, thirdSeed, thirdSeed, thirdBound)
             val thirdStep = random.nextInt(thirdBound)
             val thirdText = when {
                 thirdMix <= thirdStep * 1 -> 9733
@@ -2242,8 +2241,8 @@ object SPUtil {
                 thirdMix <= thirdStep * 26 -> 65778
                 else -> thirdBound * 82427
             }.toString()
-            val fourthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(thirdText, thirdText), "abvu4", 6)
+            val fourthBound = RandomHelpers.m(
+                    RandomHelpers.m_2(thirdText, thirdText), "abvu4", 6)
             val fourthLimit = `BarbQM6$$ExternalSyntheticOutline0`.m(fourthBound, 13, random, 13, fourthBound)
             // Adding 13 shifts the roll into 13..fourthLimit+12, so the thresholds below carry the
             // same +13 offset.
@@ -2261,9 +2260,9 @@ object SPUtil {
                 fourthRoll < fourthLimit + 10 + 13 -> "eUVXFsi10"
                 else -> "duGIHul11"
             }
-            val fifthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(fourthText + fourthText, "yli3", 9)
+            val fifthBound = RandomHelpers.m(fourthText + fourthText, "yli3", 9)
             val fifthRoll = random.nextInt(fifthBound)
-            val fifthStep = random.nextInt(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(fifthRoll,
+            val fifthStep = random.nextInt(RandomHelpers.`m$1`(fifthRoll,
                     if (fifthRoll > 1) random.nextInt(fifthBound) else random.nextInt(fifthBound) + fifthBound, 2, fifthBound))
             val fifthMix = random.nextInt(fifthBound * fifthBound)
             // Here the compare is strict, so a fifthMix equal to fifthStep * k falls through to
@@ -2279,8 +2278,8 @@ object SPUtil {
                 fifthMix < fifthStep * 8 -> "qalyVBIw8"
                 else -> "oaewttWKKUfFr9"
             }
-            val sixthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("ugYRb5",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(fifthText + fifthText, "eGO3"))
+            val sixthText = RandomHelpers.`m$1`("ugYRb5",
+                    RandomHelpers.m_2(fifthText + fifthText, "eGO3"))
             // nextInt(sixthText.length) throws when the text is empty, so this stage needs a
             // non-empty sixthText.
             val sixthRoll = random.nextInt(sixthText.length)
@@ -2323,22 +2322,22 @@ object SPUtil {
                 sixthValue < sixthLimit + 22 -> "dJinXCQuzgSuPXVqrOF22"
                 else -> "enWfXFgm23"
             }
-            val seventhBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhText + seventhText, "kBNez5", 49)
-            val seventhMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seventhBound,
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, seventhBound, 6, 6))
+            val seventhBound = RandomHelpers.m(seventhText + seventhText, "kBNez5", 49)
+            val seventhMix = RandomHelpers.m(seventhBound,
+                    RandomHelpers.m(random, seventhBound, 6, 6))
             // Boolean.toString() yields "true" or "false", so the text passed on has one of two
             // fixed lengths.
             val seventhFlag = (12 <= seventhMix).toString()
-            val eighthText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`("iPIELTZu8",
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                            `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(seventhFlag, seventhFlag), "jEEmA5"))
-            val eighthFlag = (`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(eighthText, 99, random, 99, 99)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(99,
+            val eighthText = RandomHelpers.`m$1`("iPIELTZu8",
+                    RandomHelpers.m_2(
+                            RandomHelpers.m_2(seventhFlag, seventhFlag), "jEEmA5"))
+            val eighthFlag = (RandomHelpers.m(eighthText, 99, random, 99, 99)
+                    <= RandomHelpers.m(99,
                     `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(eighthText, 99, random))).toString()
-            val ninthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(eighthFlag, eighthFlag), "ukqZtI6", 84)
+            val ninthBound = RandomHelpers.m(
+                    RandomHelpers.m_2(eighthFlag, eighthFlag), "ukqZtI6", 84)
             val ninthRoll = random.nextInt(ninthBound)
-            val ninthSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(ninthRoll, ninthRoll, ninthRoll, ninthBound)
+            val ninthSeed = RandomHelpers.`m$2`(ninthRoll, ninthRoll, ninthRoll, ninthBound)
             val ninthMix = random.nextInt(ninthSeed) + ninthSeed
             val ninthStep = random.nextInt(ninthSeed * ninthSeed + ninthBound)
             val ninthPick = when {
@@ -2367,12 +2366,12 @@ object SPUtil {
                 else -> ninthBound * 64623
             }
             val ninthText = ninthPick.toString()
-            val tenthBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(ninthText, ninthText), "tYa3", 46)
-            val tenthMix = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, tenthBound, random.nextInt(tenthBound + 14), 14)
-            val tenthFlag = (tenthMix <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tenthBound,
+            val tenthBound = RandomHelpers.m(
+                    RandomHelpers.m_2(ninthText, ninthText), "tYa3", 46)
+            val tenthMix = RandomHelpers.m(random, tenthBound, random.nextInt(tenthBound + 14), 14)
+            val tenthFlag = (tenthMix <= RandomHelpers.m(tenthBound,
                     `FJTPlGdL8$$ExternalSyntheticOutline2`.m(tenthBound, tenthMix, random))).toString()
-            `BarbQM6$$ExternalSyntheticOutline0`.m(`TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(tenthFlag, tenthFlag),
+            `BarbQM6$$ExternalSyntheticOutline0`.m(RandomHelpers.m_2(tenthFlag, tenthFlag),
                     "xHJcyRDBzdjDryuVvd18", "xHJcyRDBzdjDryuVvd18")
         }
         // MODE_PRIVATE keeps the file named by SP_NAME private to this app.
@@ -2393,10 +2392,10 @@ object SPUtil {
         // Filler that only runs on a rare random roll; its results are discarded.
         if (450404 == random.nextInt(1080616)) {
             val flag = (RandomSumHelper.`m$1`(random, 91, 85, 85) <= random.nextInt(510) + 6).toString()
-            val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "qUJci5", 47
+            val seed = RandomHelpers.m(
+                RandomHelpers.m_2(flag, flag), "qUJci5", 47
             )
-            val spread = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(seed, seed, random)
+            val spread = RandomHelpers.m(seed, seed, random)
             val roll = RandomHelper.m(seed, spread, 2, random, seed)
             var base = spread + seed
             val label = if (roll < base + 1 + seed) {
@@ -2455,8 +2454,8 @@ object SPUtil {
                     "eXQujcxPkdMytvAq25"
                 }
             }
-            val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "xvyIky6", 69, random, 14)
-            val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val mixed = RandomHelpers.m(label + label, "xvyIky6", 69, random, 14)
+            val padded = RandomHelpers.m(
                 "doNwnqUDsLNI12", if (mixed > 14) mixed + 14 else mixed
             )
             val pick = RandomHelper.m(padded, padded.length, random)
@@ -2483,11 +2482,11 @@ object SPUtil {
                     "rncapeNoelq8"
                 }
             }
-            val hashSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tag + tag, "eaS3", 17)
+            val hashSeed = RandomHelpers.m(tag + tag, "eaS3", 17)
             // The bound hashSeed * hashSeed must be positive. Zero, or an overflow to a negative
             // Int, makes nextInt throw.
             val square = random.nextInt(hashSeed * hashSeed)
-            val level = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val level = RandomHelpers.m(
                 hashSeed,
                 RandomSumHelper.m(square, hashSeed, random, square, hashSeed, hashSeed)
             )
@@ -2534,7 +2533,7 @@ object SPUtil {
             }
             val weightText = weight.toString()
             RandomHelper.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(weightText, weightText),
+                RandomHelpers.m_2(weightText, weightText),
                 "bpTvcHHpnwKvHWEIk17", "bpTvcHHpnwKvHWEIk17"
             )
         }
@@ -2566,14 +2565,14 @@ object SPUtil {
         if (90235 == random.nextInt(1084717)) {
             // nextInt(38) + 22 is at most 59, which is always <= 506, so flag is always "true".
             val flag = (random.nextInt(38) + 22 <= 506).toString()
-            val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "qemj4", 9, random, 18
+            val seed = RandomHelpers.m(
+                RandomHelpers.m_2(flag, flag), "qemj4", 9, random, 18
             )
-            val padded = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val padded = RandomHelpers.m(
                 "mlJESGFzSpbBRXrA16", if (seed > 18) seed + 18 else seed
             )
             var base = RandomHelper.m(padded, padded.length, random)
-            val pick = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(padded, random, random.nextInt(padded.length))
+            val pick = RandomHelpers.m(padded, random, random.nextInt(padded.length))
             val label = if (pick < base + 1) {
                 "isnrPTcSnHvHRfMOSqPa1"
             } else if (pick < base + 2) {
@@ -2628,9 +2627,9 @@ object SPUtil {
                     "qqHVoyJWX24"
                 }
             }
-            val joined = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joined = RandomHelpers.`m$1`(
                 "qiVtXIntBoZVHVSKnl18",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(label + label, "jLMnV5")
+                RandomHelpers.m_2(label + label, "jLMnV5")
             )
             // nextInt needs a positive bound, so joined must not be empty here.
             val offset = random.nextInt(joined.length)
@@ -2704,15 +2703,15 @@ object SPUtil {
                     "sHKVuGMowWYP26"
                 }
             }
-            val hashSeed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tag + tag, "pmrbpb6", 8)
+            val hashSeed = RandomHelpers.m(tag + tag, "pmrbpb6", 8)
             // hashSeed + hashSeed must be positive for nextInt. The bound for second also needs a
             // positive value before it is doubled.
             val first = random.nextInt(hashSeed + hashSeed)
             val second = random.nextInt(
                 (if (first > hashSeed) hashSeed
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(hashSeed, first)) * 2
+                else RandomHelpers.m(hashSeed, first)) * 2
             )
-            var shift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(hashSeed, hashSeed)
+            var shift = RandomHelpers.m(hashSeed, hashSeed)
             val word = if (second < shift + 1 + hashSeed) {
                 "lGOL1"
             } else if (second < shift + 2 + hashSeed) {
@@ -2752,8 +2751,8 @@ object SPUtil {
             RandomTokenGenerator4
             val token = RandomTokenGenerator4.generate().toString()
             RandomHelper.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(token, token), "pJhHvzfiQdekn13"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(token, token), "pJhHvzfiQdekn13"
                 ),
                 "GPCkbkHybucIF13", "GPCkbkHybucIF13"
             )

@@ -11,9 +11,8 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.View
 
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
-
 import com.selneno.broadvpn.`BarbQM6$$ExternalSyntheticOutline0`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.adapter.AdapterValueProvider
 import com.selneno.broadvpn.http.HttpValueProvider
 
@@ -46,9 +45,9 @@ class SpeedBarView @JvmOverloads constructor(context: Context, attributeSet: Att
         if (476164 == rng.nextInt(1000173)) {
             val firstRoll = rng.nextInt(76)
             val firstPick = rng.nextInt(
-                (if (firstRoll > 38) 38 else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(38, firstRoll)) * 2
+                (if (firstRoll > 38) 38 else RandomHelpers.m(38, firstRoll)) * 2
             )
-            val firstBase = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(38, 38)
+            val firstBase = RandomHelpers.m(38, 38)
             val firstLabel =
                 when {
                     firstPick < firstBase + 1 + 38 -> "acBvyUIAoHycjnjtXin1"
@@ -58,7 +57,7 @@ class SpeedBarView @JvmOverloads constructor(context: Context, attributeSet: Att
                     firstPick < firstBase + 5 + 38 -> "iCgShO5"
                     else -> "krFbELkMpcLL6"
                 }
-            val firstCount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(firstLabel + firstLabel, "ovd3", 15)
+            val firstCount = RandomHelpers.m(firstLabel + firstLabel, "ovd3", 15)
             val secondBound = `BarbQM6$$ExternalSyntheticOutline0`.m(firstCount, 6, rng, 6, firstCount)
             val secondPick = rng.nextInt(secondBound) + 6
             val secondLabel =
@@ -77,16 +76,16 @@ class SpeedBarView @JvmOverloads constructor(context: Context, attributeSet: Att
                     secondPick < secondBound + 12 -> "aaBLYIefda12"
                     else -> "qnxbudYVpqezDSvbPRVi13"
                 }
-            val secondCount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(secondLabel + secondLabel, "yevy4", 11)
-            val thirdRoll = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rng, secondCount, rng.nextInt(secondCount * 6), 6)
-            val flagText = (thirdRoll <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val secondCount = RandomHelpers.m(secondLabel + secondLabel, "yevy4", 11)
+            val thirdRoll = RandomHelpers.m(rng, secondCount, rng.nextInt(secondCount * 6), 6)
+            val flagText = (thirdRoll <= RandomHelpers.m(
                 secondCount,
                 `BarbQM6$$ExternalSyntheticOutline0`.m(secondCount, thirdRoll, rng)
             )).toString()
-            val joinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joinedText = RandomHelpers.`m$1`(
                 "yMkOfFU7",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flagText, flagText),
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(flagText, flagText),
                     "bgWkk5"
                 )
             )
@@ -125,9 +124,9 @@ class SpeedBarView @JvmOverloads constructor(context: Context, attributeSet: Att
                     areaRoll < areaStep * 20 -> "cFgXlDqQsk20"
                     else -> "gkJHGiVwYFYjQUaQaAg21"
                 }
-            val areaCount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(areaLabel + areaLabel, "kLr3", 67)
+            val areaCount = RandomHelpers.m(areaLabel + areaLabel, "kLr3", 67)
             val codeRoll = rng.nextInt(areaCount)
-            val codeBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(codeRoll, codeRoll, codeRoll, areaCount)
+            val codeBound = RandomHelpers.m(codeRoll, codeRoll, codeRoll, areaCount)
             val codePick = rng.nextInt(codeBound) + codeBound
             val codeLimit = rng.nextInt(codeBound + codeBound + areaCount)
             val code =
@@ -158,10 +157,10 @@ class SpeedBarView @JvmOverloads constructor(context: Context, attributeSet: Att
                     else -> areaCount + 39024
                 }
             val codeText = code.toString()
-            val codeCount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val codeCount = RandomHelpers.m(
                 "qExDAxYeidDvpY14",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText),
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(codeText, codeText),
                     "skup4"
                 )
             )
@@ -234,9 +233,9 @@ class SpeedBarView @JvmOverloads constructor(context: Context, attributeSet: Att
                     startHalf < startPick + 4 -> "kRhJMvUxQRaJkHTnAzEY4"
                     else -> "ovHqE5"
                 }
-            val startCount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(startLabel + startLabel, "cUQBC5", 33)
+            val startCount = RandomHelpers.m(startLabel + startLabel, "cUQBC5", 33)
             val startDouble = startCount * 2
-            val stepBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(startCount, rng.nextInt(startDouble) + 6)
+            val stepBound = RandomHelpers.m(startCount, rng.nextInt(startDouble) + 6)
             // The bound is 12 when stepBound exceeds startCount, and startDouble otherwise.
             // startDouble must then be positive or nextInt throws.
             val stepPick = rng.nextInt(if (stepBound > startCount) 12 else startDouble)
@@ -254,9 +253,9 @@ class SpeedBarView @JvmOverloads constructor(context: Context, attributeSet: Att
                     stepLimit < stepPick + 9 -> "uoeyymlgtS9"
                     else -> "vytcvbQaeTR10"
                 }
-            val stepCount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(stepLabel + stepLabel, "fdCL4", 44)
+            val stepCount = RandomHelpers.m(stepLabel + stepLabel, "fdCL4", 44)
             val codeRoll = rng.nextInt(stepCount)
-            val codeBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(codeRoll, codeRoll, codeRoll, stepCount)
+            val codeBound = RandomHelpers.`m$2`(codeRoll, codeRoll, codeRoll, stepCount)
             val codePick = rng.nextInt(codeBound) + codeBound
             val codeLimit = rng.nextInt(codeBound * codeBound + stepCount)
             val code =
@@ -277,10 +276,10 @@ class SpeedBarView @JvmOverloads constructor(context: Context, attributeSet: Att
                     else -> stepCount * 1714
                 }
             val codeText = code.toString()
-            val joinedText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val joinedText = RandomHelpers.`m$1`(
                 "ecJjQfIauJwMGCTT16",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(codeText, codeText),
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(codeText, codeText),
                     "rkW3"
                 )
             )
@@ -308,8 +307,8 @@ class SpeedBarView @JvmOverloads constructor(context: Context, attributeSet: Att
                     areaRoll < joinedText.length + (areaStep + 9) -> "hDWbScCkHrCRfSnfQS9"
                     else -> "tbDGoZGtHfAPFuyk10"
                 }
-            val areaCount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(areaLabel + areaLabel, "hYem4", 90)
-            val pairValue = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(areaCount, areaCount, rng)
+            val areaCount = RandomHelpers.m(areaLabel + areaLabel, "hYem4", 90)
+            val pairValue = RandomHelpers.m(areaCount, areaCount, rng)
             val pairPick = `BarbQM6$$ExternalSyntheticOutline0`.m(areaCount, pairValue, 2, rng, areaCount)
             val pairSum = areaCount + pairValue
             val pairLabel =
@@ -341,9 +340,9 @@ class SpeedBarView @JvmOverloads constructor(context: Context, attributeSet: Att
                     pairPick < pairSum + 25 -> "saKpQLXaLwOEbJGs25"
                     else -> "zuKLlAZqhEZvqXvXipyZ26"
                 }
-            val pairCount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pairLabel + pairLabel, "fhSp4", 10)
+            val pairCount = RandomHelpers.m(pairLabel + pairLabel, "fhSp4", 10)
             val pairDouble = pairCount * 2
-            val rangeBound = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(pairCount, rng.nextInt(pairDouble) + 12)
+            val rangeBound = RandomHelpers.m(pairCount, rng.nextInt(pairDouble) + 12)
             // Same pattern as the step roll: the bound is 24 when rangeBound exceeds pairCount,
             // and pairDouble otherwise.
             val rangePick = rng.nextInt(if (rangeBound > pairCount) 24 else pairDouble)
@@ -381,16 +380,16 @@ class SpeedBarView @JvmOverloads constructor(context: Context, attributeSet: Att
                     rangeLimit < rangePick + 29 -> "gnib29"
                     else -> "miwllrHgwjJxnrgPcb30"
                 }
-            val rangeText = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val rangeText = RandomHelpers.`m$1`(
                 "frFqsPPzZRznMtZV16",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(rangeLabel + rangeLabel, "tLYL4")
+                RandomHelpers.m_2(rangeLabel + rangeLabel, "tLYL4")
             )
-            val cutLength = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(rangeText, 2, rng)
+            val cutLength = RandomHelpers.m(rangeText, 2, rng)
             val cutText =
                 if (cutLength > rangeText.length) {
                     rangeText + rangeText
                 } else
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(rangeText, cutLength)
+                    RandomHelpers.`m$1`(rangeText, cutLength)
             val cutPick = `BarbQM6$$ExternalSyntheticOutline0`.m(cutText, cutLength, rng)
             val cutLimit = cutText.length + cutLength
             val cutLabel =
@@ -420,7 +419,7 @@ class SpeedBarView @JvmOverloads constructor(context: Context, attributeSet: Att
                     cutLimit < cutPick + 23 -> "xzArqyK23"
                     else -> "qxiaCfoZus24"
                 }
-            val cutCount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(cutLabel + cutLabel, "iXTGF5", 40)
+            val cutCount = RandomHelpers.m(cutLabel + cutLabel, "iXTGF5", 40)
             val sliceBound = `BarbQM6$$ExternalSyntheticOutline0`.m(cutCount, 16, rng, 16, cutCount)
             val slicePick = rng.nextInt(sliceBound) + 16
             val sliceLabel =
@@ -444,7 +443,7 @@ class SpeedBarView @JvmOverloads constructor(context: Context, attributeSet: Att
                     slicePick < sliceBound + 17 + 16 -> "yGNGBpyfaRKS17"
                     else -> "fSMaEAWzYG18"
                 }
-            val sliceCount = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(sliceLabel + sliceLabel, "ueKzE5", 3)
+            val sliceCount = RandomHelpers.m(sliceLabel + sliceLabel, "ueKzE5", 3)
             val finalBase = `BarbQM6$$ExternalSyntheticOutline0`.`m$1`(sliceCount, 2, rng, sliceCount)
             val finalPick = `BarbQM6$$ExternalSyntheticOutline0`.m(rng, finalBase, finalBase, finalBase, sliceCount)
             val finalLimit = rng.nextInt(sliceCount)
@@ -481,7 +480,7 @@ class SpeedBarView @JvmOverloads constructor(context: Context, attributeSet: Att
                 }
             val finalText = finalCode.toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(finalText, finalText),
+                RandomHelpers.m_2(finalText, finalText),
                 "qpEwvNaNoBK11",
                 "qpEwvNaNoBK11"
             )
@@ -492,8 +491,8 @@ class SpeedBarView @JvmOverloads constructor(context: Context, attributeSet: Att
             HttpValueProvider
             val providedText = HttpValueProvider.provideValue().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(providedText, providedText),
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(providedText, providedText),
                     "gwLxmyFoTmlWBNHB16"
                 ),
                 "PkdVEnYMeWx11",
@@ -506,8 +505,8 @@ class SpeedBarView @JvmOverloads constructor(context: Context, attributeSet: Att
             AdapterValueProvider
             val providedText = AdapterValueProvider.provideValue().toString()
             `BarbQM6$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(providedText, providedText),
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(providedText, providedText),
                     "zqPloaWkl9"
                 ),
                 "TizzpefjouxHbai15",

@@ -2,9 +2,9 @@ package com.selneno.broadvpn.util
 
 import android.content.Context
 import android.widget.Toast
-import androidx.room.util.`TableInfo$ForeignKey$$ExternalSyntheticOutline0`
 import com.selneno.broadvpn.`Filler$$ExternalSyntheticOutline2`
 import com.selneno.broadvpn.`Noise$$ExternalSyntheticOutline0`
+import com.selneno.broadvpn.RandomHelpers
 import com.selneno.broadvpn.listener.RandomTokenGenerator
 import kotlin.random.Random
 
@@ -19,11 +19,11 @@ object ToastUtil {
         if (39252 == random.nextInt(1046596)) {
             val base = `Filler$$ExternalSyntheticOutline2`.`m$2`(random, 93, 84, 84)
             val roll = random.nextInt(93)
-            val flag = (base <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(84, roll + roll)).toString()
-            val seed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val flag = (base <= RandomHelpers.m(84, roll + roll)).toString()
+            val seed = RandomHelpers.`m$1`(
                 "yjxIF5",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "iTFSU5"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(flag, flag), "iTFSU5"
                 )
             )
             val seedLength = seed.length
@@ -78,11 +78,11 @@ object ToastUtil {
                     "qKOOhkABqms20"
                 }
             }
-            val weight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "mScqUl6", 55)
+            val weight = RandomHelpers.m(word + word, "mScqUl6", 55)
             // nextInt(doubled) below requires weight to be positive. A weight above Int.MAX_VALUE
             // / 2 makes doubled wrap negative and throw.
             val doubled = weight * 2
-            var score = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(weight, random.nextInt(doubled) + 15)
+            var score = RandomHelpers.m(weight, random.nextInt(doubled) + 15)
             // offset is drawn below 30 when score exceeds weight, otherwise below doubled, so its
             // range depends on that comparison.
             var offset = random.nextInt(if (score > weight) 30 else doubled)
@@ -137,15 +137,15 @@ object ToastUtil {
                     "cwKwdkqBhRJID21"
                 }
             }
-            val labelWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(label + label, "sQiED5", 59)
+            val labelWeight = RandomHelpers.m(label + label, "sQiED5", 59)
             // spread lies in 0 until 2 * labelWeight, so labelWeight must be positive and its
             // double must not overflow Int.
             val spread = random.nextInt(labelWeight + labelWeight)
             val position = random.nextInt(
                 (if (spread > labelWeight) labelWeight
-                else `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(labelWeight, spread)) * 2
+                else RandomHelpers.m(labelWeight, spread)) * 2
             )
-            var floor = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(labelWeight, labelWeight)
+            var floor = RandomHelpers.m(labelWeight, labelWeight)
             val tag = if (position < floor + 1 + labelWeight) {
                 "udJLGyzVojTE1"
             } else if (position < floor + 2 + labelWeight) {
@@ -203,9 +203,9 @@ object ToastUtil {
                     "epWQlXdeAWAyFkMDnz26"
                 }
             }
-            val tagWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(tag + tag, "dAr3", 31)
+            val tagWeight = RandomHelpers.m(tag + tag, "dAr3", 31)
             val range = `Noise$$ExternalSyntheticOutline0`.`m$1`(tagWeight, 2, random, tagWeight)
-            val sample = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(random, range, range, range, tagWeight)
+            val sample = RandomHelpers.m(random, range, range, range, tagWeight)
             // step lies in 0 until tagWeight. When step is 0 every threshold is 0, so only a
             // sample of 0 or less maps to 613 and every other sample reaches the else branch.
             val step = random.nextInt(tagWeight)
@@ -226,7 +226,7 @@ object ToastUtil {
                 else -> tagWeight * 66612
             }).toString()
             `Noise$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(amount, amount),
+                RandomHelpers.m_2(amount, amount),
                 "lVfuRtiqFz10", "lVfuRtiqFz10"
             )
         }
@@ -235,8 +235,8 @@ object ToastUtil {
             RandomTokenGenerator
             val token = RandomTokenGenerator.randomNumber().toString()
             `Noise$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(token, token), "aAmMAGeOrVllnVSUUc18"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(token, token), "aAmMAGeOrVllnVSUUc18"
                 ),
                 "YaChybbjZNc11", "YaChybbjZNc11"
             )
@@ -258,7 +258,7 @@ object ToastUtil {
             val seed = if (roll > 20) {
                 "fqYYeeZkBTydsLvQMM18fqYYeeZkBTydsLvQMM18"
             } else {
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m("fqYYeeZkBTydsLvQMM18", roll)
+                RandomHelpers.m("fqYYeeZkBTydsLvQMM18", roll)
             }
             var bound = `Noise$$ExternalSyntheticOutline0`.m(seed, roll, random)
             // index is the seed length plus roll, so it ranges from the helper-sized seed up to 40
@@ -332,25 +332,25 @@ object ToastUtil {
                     "cDUBVtCnO31"
                 }
             }
-            val score = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(word + word, "hmx3", 23, random, 14)
+            val score = RandomHelpers.m(word + word, "hmx3", 23, random, 14)
             // flag is always the text "true" or "false".
             val flag = (score <= 210).toString()
-            val mixed = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+            val mixed = RandomHelpers.`m$1`(
                 "mHnsAshB8",
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(
-                    `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(flag, flag), "eHPXB5"
+                RandomHelpers.m_2(
+                    RandomHelpers.m_2(flag, flag), "eHPXB5"
                 )
             )
-            val shift = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(mixed, 79, random, 79, 79)
+            val shift = RandomHelpers.m(mixed, 79, random, 79, 79)
             val check = (`Noise$$ExternalSyntheticOutline0`.m(mixed, 79, random)
-                    <= `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(79, mixed.length + shift)).toString()
-            val checkWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(check, check), "bqBP4", 37
+                    <= RandomHelpers.m(79, mixed.length + shift)).toString()
+            val checkWeight = RandomHelpers.m(
+                RandomHelpers.m_2(check, check), "bqBP4", 37
             )
             // checkWeight must be positive, or this and the later draws throw.
             val first = random.nextInt(checkWeight)
             val target = random.nextInt(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$1`(
+                RandomHelpers.`m$1`(
                     first,
                     if (first > 1) random.nextInt(checkWeight) else random.nextInt(checkWeight) + checkWeight,
                     2, checkWeight
@@ -375,17 +375,17 @@ object ToastUtil {
                     "wABrGeViQqyNVxpxcOc5"
                 }
             }
-            val suffixWeight = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(suffix + suffix, "ubk3", 38)
-            val sample = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
+            val suffixWeight = RandomHelpers.m(suffix + suffix, "ubk3", 38)
+            val sample = RandomHelpers.m(
                 random, suffixWeight, random.nextInt(suffixWeight * 13), 13
             )
             val within = (sample <= `Noise$$ExternalSyntheticOutline0`.`m$1`(suffixWeight, sample, random, 13)).toString()
-            var total = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(within, within), "qkkOuY6", 22
+            var total = RandomHelpers.m(
+                RandomHelpers.m_2(within, within), "qkkOuY6", 22
             )
             // total must be positive here, or nextInt throws.
             val part = random.nextInt(total)
-            val span = `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.`m$2`(part, part, part, total)
+            val span = RandomHelpers.`m$2`(part, part, part, total)
             // edge falls in span until 2 * span. span must be positive or nextInt throws.
             var edge = random.nextInt(span) + span
             // position ranges over 0 until span * span + total, so it can land far above every
@@ -421,7 +421,7 @@ object ToastUtil {
             }
             val result = total.toString()
             `Noise$$ExternalSyntheticOutline0`.m(
-                `TableInfo$ForeignKey$$ExternalSyntheticOutline0`.m_2(result, result),
+                RandomHelpers.m_2(result, result),
                 "abQmBmcDnJjTkaGY16", "abQmBmcDnJjTkaGY16"
             )
         }
