@@ -12,6 +12,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -33,6 +35,7 @@ class ScanSpeedTest {
         val scan = Robolectric.buildActivity(ScanActivity::class.java, Intent(app, ScanActivity::class.java)).setup().get()
         idle(16)
         assertTrue(scan.binding.layoutScanResult.isShown)
+        assertNull(ShadowToast.getLatestToast()) // no debug toast on the result
         return listOf(scan.binding.tvIp, scan.binding.tvCountry, scan.binding.tvState, scan.binding.tvCity).map { it.text.toString() }
     }
 
