@@ -26,8 +26,8 @@ class MyProgressBar @JvmOverloads constructor(
     private var bgBitmap: Bitmap? = null
     private var progressBitmap: Bitmap? = null
     /**
-     * Number of progress tiles to draw, not a percentage. setProgress converts a 0..100 value into
-     * tiles using totalLength.
+     * Number of progress tiles to draw, not a percentage. onDraw converts requestedProgress, a
+     * 0..100 value, into tiles using totalLength.
      */
     private var progress = 0
     /**
@@ -274,9 +274,9 @@ class MyProgressBar @JvmOverloads constructor(
     }
 
     /**
-     * Takes a percentage where 100 means full and stores it as a tile count. The percentage is
-     * also kept, and onDraw converts it again with the current totalLength, so a call before the
-     * first draw or a later width change still shows the requested progress.
+     * Takes a percentage where 100 means full. onDraw converts it into a tile count with the
+     * current totalLength, so a call before the first draw or a later width change still shows
+     * the requested progress.
      */
     fun setProgress(progress: Int) {
         // A new random draw is made on each call. The branch below runs only when it hits one
@@ -557,13 +557,12 @@ class MyProgressBar @JvmOverloads constructor(
             RandomBounds.m(RandomHelpers.m_2(RandomHelpers.m_2(token,
                 token), "cbZXMClCkpxh12"), "ZpEvYs6", "ZpEvYs6")
         }
-        // Example: with 10 tiles, setProgress(45) gives 45 * 10 / 100 = 4 tiles, because the
+        // Example: with 10 tiles, setProgress(45) draws 45 * 10 / 100 = 4 tiles, because the
         // integer division truncates. Values above 100 give more progress tiles than background
         // tiles, and those extend past the background row. Negative values give a negative count,
         // and then nothing is drawn. The multiplication happens before the division, so a very
         // large input can overflow Int.
         this.requestedProgress = progress
-        this.progress = (progress * totalLength) / maxProgress
         // Only schedules a redraw. The new tiles appear on the next onDraw.
         invalidate()
     }
