@@ -16,6 +16,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -112,14 +113,17 @@ class StartUpTest {
     }
 
     @Test
-    fun configErrorStatusKeepsSavedConfig() {
+    fun configErrorStatusOrBrokenBodyKeepsSavedConfig() {
+        // Oslo answers 500; Bergen's connection drops halfway through its body.
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(500).setBody("error page")
+            override fun dispatch(request: RecordedRequest) =
+                if (request.path == "/Oslo") MockResponse().setResponseCode(500).setBody("error page")
+                else MockResponse().setBody("x".repeat(100_000)).setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY)
         }
-        val yaml = File(app.filesDir, "Oslo/config.yaml").apply { parentFile!!.mkdirs(); writeText("mode: rule\n") }
-        launch(JSONObject().put("manual_config", JSONArray().put(server(9, "Oslo", 0))).toString())
-        runUntil { server.requestCount == 1 && OkHttpUtil.client.dispatcher.runningCallsCount() == 0 }
-        assertEquals("mode: rule\n", yaml.readText())
+        val saved = listOf("Oslo", "Bergen").map { File(app.filesDir, "$it/config.yaml").apply { parentFile!!.mkdirs(); writeText("mode: rule\n") } }
+        launch(JSONObject().put("manual_config", JSONArray().put(server(9, "Oslo", 0)).put(server(8, "Bergen", 0))).toString())
+        runUntil { server.requestCount == 2 && OkHttpUtil.client.dispatcher.runningCallsCount() == 0 }
+        for (yaml in saved) assertEquals("mode: rule\n", yaml.readText())
     }
 
     @Test

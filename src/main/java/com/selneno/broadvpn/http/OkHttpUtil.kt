@@ -1237,25 +1237,24 @@ object OkHttpUtil {
                 // The file name is fixed, so each download into the same folder replaces the
                 // previous config.yaml.
                 val file = File(s1, "config.yaml")
-                // The old config.yaml is removed before the new body is read. From here until the
-                // copy ends, readers see a missing, empty or partial file. If the stream breaks
-                // midway, the partial file stays behind, because the catch below does not remove
-                // it.
-                if (file.exists()) {
-                    file.delete()
+                // The body is copied into config.yaml.part, and only a finished copy replaces
+                // config.yaml. If the stream breaks midway, the old config.yaml stays in place.
+                val part = File(s1, "config.yaml.part")
+                if (part.exists()) {
+                    part.delete()
                 }
                 // createNewFile sits outside the try below. If the folder could not be made, its
                 // IOException leaves onResponse, and onFailure is not called for it. The results
                 // of mkdirs and mkdir are not checked, so a failure there surfaces only at this
                 // point.
-                file.createNewFile()
+                part.createNewFile()
                 var fos: FileOutputStream? = null
                 var inputStream: InputStream? = null
                 // If the body is null, the loop is skipped and config.yaml is left as an empty
                 // file.
                 try {
                     inputStream = response.body?.byteStream()
-                    fos = FileOutputStream(file)
+                    fos = FileOutputStream(part)
                     if (inputStream != null) {
                         var len: Int
                         while (inputStream.read(bytes).also { len = it } != -1) {
@@ -1266,8 +1265,10 @@ object OkHttpUtil {
                         }
                     }
                     fos.flush()
+                    part.renameTo(file)
                 } catch (e: Exception) {
-                    // Download errors are ignored.
+                    // A broken download drops its partial copy.
+                    part.delete()
                 } finally {
                     // The input is closed first, which releases the response connection. Both
                     // closes are null-safe, since either stream may never have been opened.
